@@ -1,0 +1,11 @@
+package com.example.jellyclient2025.api
+
+import unnamed.JsonName
+
+/**
+ * library_hits holds MovieItem entries alongside the actor details.
+ */
+data class ActorBackendResponse(
+    @JsonName("info") val info: ActorInfo,
+    @JsonName("library_hits") val library_hits: List<MovieItem>
+)

@@ -1,0 +1,3 @@
+package com.example.jellyclient2025.api
+
+data class DateInfo(val date: String, val timestamp: Long)

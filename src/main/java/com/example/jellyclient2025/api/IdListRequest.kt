@@ -1,0 +1,6 @@
+package com.example.jellyclient2025.api
+
+// Data class to send a list of IDs to the server
+data class IdListRequest(
+    val ids: List<String>
+)

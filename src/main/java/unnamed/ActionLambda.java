@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart lambda for itemSection; both variants make the identical call.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+    public final ItemRepository repository;
+    public final HomeViewModel homeViewModel;
+    public final String name;
+    public final CoroutineScope scope;
+    public final long timeout;
+    public final ContentLambda2 callback;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // The branches are identical, so the variant does not change the behaviour.
+        if (this.variant == 0) {
+            int flags = ComposeSupport.updateChangedFlags(1);
+            ScreenComposables.itemSection(this.repository, this.homeViewModel, this.name, this.scope, this.timeout, this.callback, composer, flags);
+            return Unit.INSTANCE;
+        }
+        int flags2 = ComposeSupport.updateChangedFlags(1);
+        ScreenComposables.itemSection(this.repository, this.homeViewModel, this.name, this.scope, this.timeout, this.callback, composer, flags2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * mask is accepted but never stored.
+     */
+    public ActionLambda(ItemRepository repository, HomeViewModel homeViewModel, String name, CoroutineScope coroutineScope, long timeout, ContentLambda2 callback, int mask, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.homeViewModel = homeViewModel;
+        this.name = name;
+        this.scope = coroutineScope;
+        this.timeout = timeout;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Shows and hides a text toolbar through an ActionMode bound to the view, running requests one
+ * after another.
+ */
+public final class ActionModeHandler implements ToolbarController {
+    public ActionMode actionMode;
+    public final ActionCallback onHideAction;
+    public final ActionCallback onShowAction;
+    public final ContentLambda2 onAction;
+    public final Action onCancel;
+    public final View view;
+    public final MutatorQueue pendingEvents = new MutatorQueue();
+    public Runnable hideRunnable;
+    public ActionMenuState menuState;
+    public final LazyValue lazyHandle = new LazyValue(new ActionCallback(this, 0));
+
+    public ActionModeHandler(View view, ContentLambda2 contentLambda2, Action action) {
+        this.view = view;
+        this.onAction = contentLambda2;
+        this.onCancel = action;
+        this.onShowAction = new ActionCallback(this, 1);
+        this.onHideAction = new ActionCallback(this, 2);
+    }
+
+    @Override
+    public final Object collectGestures(ToolbarRequest request, AbstractSuspendLambda abstractSuspendLambda) {
+        ShowToolbarBlock block = new ShowToolbarBlock(this, request, null, 0);
+        MutatorQueue queue = this.pendingEvents;
+        queue.getClass();
+        // Requests go through the mutator queue, so a new request is serialised against any that
+        // are running.
+        Object result = CoroutineBuilders2.runScoped(new MediaLoadCoroutine(queue, block, null), abstractSuspendLambda);
+        // A suspension marker is passed through; any other finished result is reported as Unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicLongArray;
+
+public final class AtomicTypeAdapter extends fb5 {
+   public final int kind;
+   public final fb5 delegate;
+
+   public AtomicTypeAdapter(fb5 delegate, int kind) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object read(l72 reader) {
+      switch (this.kind) {
+         case 0: {
+            Number number = (Number) this.delegate.read(reader);
+            return new AtomicLong(number.longValue());
+         }
+         default: {
+            ArrayList list = new ArrayList<>();
+            // Reads a JSON array of numbers into a temporary list first, because the array length
+            // is only known after the end of the array.
+            reader.a();
+            while (reader.v()) {
+               list.add(Long.valueOf(((Number) this.delegate.read(reader)).longValue()));
+            }
+            reader.k();
+            int size = list.size();
+            AtomicLongArray array = new AtomicLongArray(size);
+            for (int index = 0; index < size; index++) {
+               // Every element is narrowed to a long, so fractional numbers lose their fraction.
+               array.set(index, (Long) list.get(index));
+            }
+            return array;
+         }
+      }
+   }
+
+   @Override
+   public final void write(t72 writer, Object value) {
+      switch (this.kind) {
+         case 0:
+            // Written as a plain number, so it reads back symmetrically through the same delegate.
+            this.delegate.write(writer, ((AtomicLong) value).get());
+            return;
+         default: {
+            AtomicLongArray array = (AtomicLongArray) value;
+            // Writes the array open and close around the elements; an empty array gives [].
+            writer.g();
+            int length = array.length();
+            for (int index = 0; index < length; index++) {
+               this.delegate.write(writer, array.get(index));
+            }
+            writer.k();
+            return;
+         }
+      }
+   }
+}

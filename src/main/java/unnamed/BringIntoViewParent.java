@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface BringIntoViewParent {
+    /**
+     * Takes a continuation, so callers suspend until the child has been brought into view.
+     */
+    Object bringChildIntoView(ai1 rectProvider, yh0 continuation);
+
+    r34 calculateRectForParent(r34 localRect);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Mode 0 wraps the delegate with a fresh id; any other mode converts nanoseconds to milliseconds
+ * before delegating.
+ */
+public final class ClockTimestampMapper implements ContentLambda2 {
+    public final int mode;
+    public final ContentLambda2 delegate;
+
+    public ClockTimestampMapper(ContentLambda2 contentLambda2, int i) {
+        this.mode = i;
+        this.delegate = contentLambda2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                SparseLongSet sparseLongSet = (SparseLongSet) object;
+                long j;
+                // The lock keeps ids unique across threads.
+                synchronized (GlobalLock.LOCK) {
+                    j = GlobalLock.nextId++;
+                }
+                return new KeyedFunction(j, sparseLongSet, this.delegate);
+            default:
+                // Integer division truncates: 1999999 ns becomes 1 ms.
+                return this.delegate.invoke(Long.valueOf(((Number) object).longValue() / 1000000));
+        }
+    }
+}

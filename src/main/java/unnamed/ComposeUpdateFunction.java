@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Recompose callback that renders the screen again with the captured arguments.
+ */
+public final class ComposeUpdateFunction implements BiContentLambda {
+   public final HolderState holder;
+   public final int flags;
+   public final ContentLambda2 callbackD;
+   public final ContentLambda2 callbackC;
+   public final ContentLambda2 callbackB;
+   public final ScreenConfig config;
+   public final ContentLambda2 callbackA;
+   public final ActionSink sink;
+   public final Modifier2 binding;
+   public final int variant;
+
+   public ComposeUpdateFunction(HolderState holder, ScreenConfig config, Modifier2 binding, ActionSink sink, ContentLambda2 callbackA, ContentLambda2 callbackB, ContentLambda2 callbackC, ContentLambda2 callbackD, int flags, int variant) {
+      this.variant = variant;
+      this.holder = holder;
+      this.config = config;
+      this.binding = binding;
+      this.sink = sink;
+      this.callbackA = callbackA;
+      this.callbackB = callbackB;
+      this.callbackC = callbackC;
+      this.callbackD = callbackD;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArgument, Object changed) {
+      switch(this.variant) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArgument;
+         ((Integer)changed).intValue();
+         // Bit 1 is forced on before the flags are adjusted; every variant does the same.
+         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
+         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         return UnitResult.INSTANCE;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer)composerArgument;
+         ((Integer)changed).intValue();
+         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
+         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         return UnitResult.INSTANCE;
+      }
+      default: {
+         UiComposer composer = (UiComposer)composerArgument;
+         ((Integer)changed).intValue();
+         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
+         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         return UnitResult.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Fixed width, height, headers and factory that never change, so reset has nothing to undo.
+ */
+public final class ConstantSettings implements SizedResult {
+    public final ContentLambda2 factory;
+    public final int height;
+    public final Map headers;
+    public final int width;
+
+    public ConstantSettings(int width, int height, Map headers, ContentLambda2 factory) {
+        this.width = width;
+        this.height = height;
+        this.headers = headers;
+        this.factory = factory;
+    }
+
+    @Override
+    public final ContentLambda2 getFactory() {
+        return this.factory;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        return this.headers;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public final void reset() {}
+}

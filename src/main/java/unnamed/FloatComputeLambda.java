@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspend block that computes a content aspect ratio on the coroutine that runs it and returns it
+ * boxed as a Float.
+ */
+public final class FloatComputeLambda extends AbstractSuspendLambda implements Function2 {
+    public final VideoViewModel analyzer;
+    public final String name;
+    public final int width;
+    public final int height;
+    public final long startMs;
+    public final long endMs;
+
+    public FloatComputeLambda(VideoViewModel analyzer, String name, int width, int height,
+                              long startMs, long endMs, Continuation2 completion) {
+        super(2, completion);
+        this.analyzer = analyzer;
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 c) {
+        return new FloatComputeLambda(this.analyzer, name, width, height, startMs, endMs, c);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy is made per invocation so this instance's state is not reused between runs.
+        FloatComputeLambda lambda = (FloatComputeLambda)
+                create((CoroutineScope2) p1, (Continuation2) p2);
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in from resumption before doing any work.
+        ResultUtils.throwOnFailure(obj);
+
+        List emptyList = VideoViewModel.emptyList;
+        this.analyzer.getClass();
+        float result = VideoViewModel.computeContentAspectRatio(
+                name, width, height, startMs, endMs
+        );
+
+        return new Float(result);
+    }
+}

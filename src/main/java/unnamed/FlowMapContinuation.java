@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowMapContinuation extends ai0 {
+   public Object result;
+   public int label;
+   public final BackupRepository flow;
+
+   public FlowMapContinuation(BackupRepository flow, ai0 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the resume marker, then wraps a completed result in z74; a suspended marker is
+      // returned unwrapped.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.flow.runOnIo(null, this);
+      if (value == rj0.COROUTINE_SUSPENDED) {
+         return value;
+      }
+      return new z74(value);
+   }
+}

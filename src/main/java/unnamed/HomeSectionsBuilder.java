@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.jellyclient2025.api.UserAccountResponse;
+
+import java.util.List;
+
+/**
+ * Builds the rows of the home list for whichever section sectionState currently holds; each case
+ * adds its rows in display order.
+ */
+public final class HomeSectionsBuilder implements ContentLambda2 {
+    public final long refreshKey;
+    public final AppSettingsStore item;
+    public final List items;
+    public final ActionCallback onAction;
+    public final CoroutineScope2 settings;
+    public final String backupTitle;
+    public final boolean kidsModeEnabled;
+    public final ActionCallback playerBlockState;
+    public final List playerBlockItems;
+    public final ActionCallback externalPlayerState;
+    public final boolean maintenanceEnabled;
+    public final String maintenanceMessage;
+    public final List maintenanceItems;
+    public final ContentLambda2 kidsModeAction;
+    public final Context appContext;
+    public final ActionCallback backupNavigator;
+    public final ActionCallback backupRestoreNavigator;
+    public final String proxyMessage;
+    public final MutableValueHolder hardwareCheckState;
+    public final MutableValueHolder speedtestCheckState;
+    public final MutableValueHolder sectionState;
+    public final ValueHolder playerState;
+    public final MutableValueHolder headerState;
+    public final UpdateViewModel navigator;
+    public final ValueHolder proxyState;
+    public final ValueHolder hardwareState;
+    public final ValueHolder speedtestState;
+    public final ValueHolder backupState;
+    public final ValueHolder errorState;
+    public final ValueHolder playerOptionOne;
+    public final ValueHolder playerOptionTwo;
+    public final ValueHolder playerOptionThree;
+    public final ValueHolder playerOptionFour;
+    public final ValueHolder playerOptionFive;
+    public final ValueHolder playerOptionSix;
+    public final ValueHolder playerOptionSeven;
+    public final ValueHolder playerOptionEight;
+    public final ValueHolder playerOptionNine;
+    public final ValueHolder playerOptionTen;
+    public final ValueHolder playerOptionEleven;
+    public final ValueHolder playerOptionTwelve;
+    public final ValueHolder playerOptionThirteen;
+    public final ValueHolder playerOptionFourteen;
+    public final ValueHolder playerOptionFifteen;
+    public final ValueHolder errorReportState;
+    public final ValueHolder genreState;
+    public final ValueHolder castState;
+    public final ValueHolder mediaState;
+    public final ValueHolder serverState;
+    public final MutableValueHolder kidsModeState;
+    public final ValueHolder backupSettingsState;
+    public final MutableValueHolder backupContext;
+    public final ValueHolder backupEnabledState;
+    public final MutableValueHolder backupOptionOne;
+    public final MutableValueHolder backupOptionTwo;
+    public final MutableValueHolder backupOptionThree;
+    public final ValueHolder backupRestoreState;
+    public final MutableValueHolder proxyOptionOne;
+    public final MutableValueHolder proxyOptionTwo;
+    public final ValueHolder proxyStateOne;
+    public final ValueHolder proxyStateTwo;
+    public final ValueHolder proxyStateThree;
+    public final ValueHolder trailerState;
+    public final ValueHolder trailerOptionOne;
+    public final MutableValueHolder trailerOptionTwo;
+
+    /**
+     * The constructor only stores its arguments; several MutableValueHolder parameters are kept
+     * under read-only ValueHolder fields.
+     */
+    public HomeSectionsBuilder(MutableValueHolder sectionState, MutableValueHolder playerState, long refreshKey, AppSettingsStore item, List items, ActionCallback onAction, CoroutineScope2 settings, String backupTitle, MutableValueHolder headerState, UpdateViewModel navigator, MutableValueHolder proxyState, MutableValueHolder hardwareState, MutableValueHolder speedtestState, MutableValueHolder backupState, boolean kidsModeEnabled, MutableValueHolder errorState, ActionCallback playerBlockState, List playerBlockItems, MutableValueHolder playerOptionOne, MutableValueHolder playerOptionTwo, MutableValueHolder playerOptionThree, MutableValueHolder playerOptionFour, MutableValueHolder playerOptionFive, MutableValueHolder playerOptionSix, MutableValueHolder playerOptionSeven, MutableValueHolder playerOptionEight, MutableValueHolder playerOptionNine, MutableValueHolder playerOptionTen, MutableValueHolder playerOptionEleven, MutableValueHolder playerOptionTwelve, MutableValueHolder playerOptionThirteen, MutableValueHolder playerOptionFourteen, MutableValueHolder playerOptionFifteen, ActionCallback externalPlayerState, MutableValueHolder errorReportState, MutableValueHolder genreState, MutableValueHolder castState, MutableValueHolder mediaState, MutableValueHolder serverState, boolean maintenanceEnabled, String maintenanceMessage, List maintenanceItems, ContentLambda2 kidsModeAction, MutableValueHolder kidsModeState, Context appContext, MutableValueHolder backupSettingsState, MutableValueHolder backupContext, MutableValueHolder backupEnabledState, ActionCallback backupNavigator, MutableValueHolder backupOptionOne, MutableValueHolder backupOptionTwo, MutableValueHolder backupOptionThree, ActionCallback backupRestoreNavigator, MutableValueHolder backupRestoreState, MutableValueHolder proxyOptionOne, MutableValueHolder proxyOptionTwo, String proxyMessage, MutableValueHolder proxyStateOne, MutableValueHolder proxyStateTwo, MutableValueHolder proxyStateThree, MutableValueHolder trailerState, MutableValueHolder trailerOptionOne, MutableValueHolder trailerOptionTwo, MutableValueHolder hardwareCheckState, MutableValueHolder speedtestCheckState) {
+        this.sectionState = sectionState;
+        this.playerState = playerState;
+        this.refreshKey = refreshKey;
+        this.item = item;
+        this.items = items;
+        this.onAction = onAction;
+        this.settings = settings;
+        this.backupTitle = backupTitle;
+        this.headerState = headerState;
+        this.navigator = navigator;
+        this.proxyState = proxyState;
+        this.hardwareState = hardwareState;
+        this.speedtestState = speedtestState;
+        this.backupState = backupState;
+        this.kidsModeEnabled = kidsModeEnabled;
+        this.errorState = errorState;
+        this.playerBlockState = playerBlockState;
+        this.playerBlockItems = playerBlockItems;
+        this.playerOptionOne = playerOptionOne;
+        this.playerOptionTwo = playerOptionTwo;
+        this.playerOptionThree = playerOptionThree;
+        this.playerOptionFour = playerOptionFour;
+        this.playerOptionFive = playerOptionFive;
+        this.playerOptionSix = playerOptionSix;
+        this.playerOptionSeven = playerOptionSeven;
+        this.playerOptionEight = playerOptionEight;
+        this.playerOptionNine = playerOptionNine;
+        this.playerOptionTen = playerOptionTen;
+        this.playerOptionEleven = playerOptionEleven;
+        this.playerOptionTwelve = playerOptionTwelve;
+        this.playerOptionThirteen = playerOptionThirteen;
+        this.playerOptionFourteen = playerOptionFourteen;
+        this.playerOptionFifteen = playerOptionFifteen;
+        this.externalPlayerState = externalPlayerState;
+        this.errorReportState = errorReportState;
+        this.genreState = genreState;
+        this.castState = castState;
+        this.mediaState = mediaState;
+        this.serverState = serverState;
+        this.maintenanceEnabled = maintenanceEnabled;
+        this.maintenanceMessage = maintenanceMessage;
+        this.maintenanceItems = maintenanceItems;
+        this.kidsModeAction = kidsModeAction;
+        this.kidsModeState = kidsModeState;
+        this.appContext = appContext;
+        this.backupSettingsState = backupSettingsState;
+        this.backupContext = backupContext;
+        this.backupEnabledState = backupEnabledState;
+        this.backupNavigator = backupNavigator;
+        this.backupOptionOne = backupOptionOne;
+        this.backupOptionTwo = backupOptionTwo;
+        this.backupOptionThree = backupOptionThree;
+        this.backupRestoreNavigator = backupRestoreNavigator;
+        this.backupRestoreState = backupRestoreState;
+        this.proxyOptionOne = proxyOptionOne;
+        this.proxyOptionTwo = proxyOptionTwo;
+        this.proxyMessage = proxyMessage;
+        this.proxyStateOne = proxyStateOne;
+        this.proxyStateTwo = proxyStateTwo;
+        this.proxyStateThree = proxyStateThree;
+        this.trailerState = trailerState;
+        this.trailerOptionOne = trailerOptionOne;
+        this.trailerOptionTwo = trailerOptionTwo;
+        this.hardwareCheckState = hardwareCheckState;
+        this.speedtestCheckState = speedtestCheckState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Reads the section on every invocation, so switching sectionState rebuilds the list with
+        // a different set of rows.
+        ListSectionScope homeList = (ListSectionScope) obj;
+        // Ordinals 0 to 7 are handled; any other ordinal reaches the unreachable branch and
+        // throws.
+        int ordinal = ((HomeSectionType) this.sectionState.getValue()).ordinal();
+        long refreshKey = this.refreshKey;
+        AppSettingsStore item = this.item;
+        List items = this.items;
+        CoroutineScope2 settings = this.settings;
+        UpdateViewModel navigator = this.navigator;
+        Context appContext = this.appContext;
+        // The last argument is the default-argument mask: 3 without a key, 2 with one.
+        switch (ordinal) {
+            case 0:
+                ValueHolder homeState = this.playerState;
+                // The profile row is always added; the account row below it appears only while the
+                // current ViewState2 holds a non-null account.
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1253902428, new ProfileScreenContent(0, refreshKey, homeState), true), 3);
+                // The account is read at build time, so a later change to it shows up only when
+                // this builder runs again.
+                UserAccountResponse account = ((ViewState2) homeState.getValue()).account;
+                if (account != null) {
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1571817338, new ProfileScreenContent(1, refreshKey, account), true), 3);
+                    break;
+                }
+                break;
+            case 1:
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-54653285, new SettingsSectionContent(refreshKey, 5), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(1801395524, new ProfileScreenContent(2, refreshKey, item), true), 3);
+                break;
+            case 2:
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-208426340, new SettingsSectionContent(refreshKey, 8), true), 3);
+                // Settings rows are added without keys, so the list tells them apart by position
+                // alone.
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(1647622469, new SettingsListContent(items, onAction, settings, item, this.backupTitle, this.headerState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(3673700, new ProxySettingsContent(navigator, refreshKey, 1), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1640275069, new ProxySettingsContent(navigator, refreshKey, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(1010743458, new ProxySettingsContent(navigator, refreshKey, 3), true), 3);
+                // proxyState, hardwareState, speedtestState and backupState all go into one
+                // combined row rather than one row each.
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-633205311, new ContentLambda3(refreshKey, navigator, this.proxyState, this.hardwareState, this.speedtestState, this.backupState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(2017813216, new StatusSectionContent(this.kidsModeEnabled, this.errorState, refreshKey, navigator), true), 3);
+                break;
+            case 3:
+                // Player rows carry stable string keys, so each key must stay unique within this
+                // section.
+                ListSectionScope.addItem(homeList, "player_header", new ComposableBlock(-362199395, new SettingsSectionContent(refreshKey, 1), true), 2);
+                ListSectionScope.addItem(homeList, "internal_player_full_block", new ComposableBlock(1493849414, new PlayerBlockContent(this.playerBlockState, refreshKey, navigator, this.playerBlockItems, items, item, settings, this.playerOptionOne, this.playerOptionTwo, this.playerOptionThree, this.playerOptionFour, this.playerOptionFive, this.playerOptionSix, this.playerOptionSeven, this.playerOptionEight, this.playerOptionNine, this.playerOptionTen, this.playerOptionEleven, this.playerOptionTwelve, this.playerOptionThirteen, this.playerOptionFourteen, this.playerOptionFifteen), true), 2);
+                // playerOptionEight is handed to both the internal player block and the external
+                // player block, so the two blocks share that one state.
+                ListSectionScope.addItem(homeList, "external_player_block", new ComposableBlock(-150099355, new UpdateScreenContent(this.externalPlayerState, refreshKey, navigator, this.playerOptionEight), true), 2);
+                ListSectionScope.addItem(homeList, "error_reporting_block", new ComposableBlock(-1794048124, new ErrorReportContent(2, navigator, this.errorReportState), true), 2);
+                // The spacer is a shared static block and gets a key like the other player rows.
+                ListSectionScope.addItem(homeList, "player_spacer", HomeSpacers.playerSpacer, 2);
+                break;
+            case 4:
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-515972450, new SettingsSectionContent(refreshKey, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(1340076359, new GenreSectionContent(refreshKey, settings, item, this.genreState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-303872410, new ContentLambda7(refreshKey, navigator, this.castState, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1947821179, new ProfileMediaLambda(settings, item, this.mediaState, this.serverState, refreshKey), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(703197348, new ContentLambda7(item, settings, refreshKey), true), 3);
+                ListSectionScope.addItem(homeList, null, HomeSpacers.endSpacer, 3);
+                break;
+            case 5:
+                ListSectionScope.addItem(homeList, "maintenance_header", new ComposableBlock(-669745505, new SettingsSectionContent(refreshKey, 3), true), 2);
+                // The card keyed kids_mode_card is built from the maintenance fields together with
+                // the kids-mode action and state.
+                ListSectionScope.addItem(homeList, "kids_mode_card", new ComposableBlock(1186303304, new KidsModeCardContent(this.maintenanceEnabled, refreshKey, this.maintenanceMessage, this.maintenanceItems, this.kidsModeAction, this.kidsModeState), true), 2);
+                ListSectionScope.addItem(homeList, "settings_backup", new ComposableBlock(-457645465, new ProfileMediaLambda(refreshKey, navigator, appContext, this.backupSettingsState, this.backupContext), true), 2);
+                // With backup disabled only the single options row is added; with it enabled the
+                // restore header, restore row, three maintenance actions, proxy options and spacer
+                // are added instead.
+                if (!((Boolean) this.backupEnabledState.getValue())) {
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(760740, new ContentLambda3(refreshKey, this.backupNavigator, navigator, this.backupOptionOne, this.backupOptionTwo, this.backupOptionThree), true), 3);
+                    break;
+                } else {
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1759100805, new SettingsSectionContent(refreshKey, 4), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(1946588708, new ProfileMediaLambda(refreshKey, this.backupRestoreNavigator, navigator, appContext, this.backupRestoreState), true), 3);
+                    // The three maintenance action rows differ only in their last argument, 0, 1
+                    // and 2, and all share backupRestoreState.
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(204364867, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 0), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1537858974, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 1), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(1014884481, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 2), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-727339360, new ProxyOptionsContent(navigator, this.proxyOptionOne, this.proxyOptionTwo, 0), true), 3);
+                    ListSectionScope.addItem(homeList, null, HomeSpacers.maintenanceSpacer, 3);
+                    break;
+                }
+            case 6:
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-823518560, new SettingsSectionContent(refreshKey, 6), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(1032530249, new UpdateScreenContent2(this.proxyMessage, refreshKey, navigator, appContext, this.proxyStateOne, this.proxyStateTwo, this.proxyStateThree, this.trailerState), true), 3);
+                ValueHolder trailerState = this.trailerState;
+                // The trailer row needs both visible set and a non-null videoUrl; either one
+                // missing leaves it out.
+                if (((TrailerState) trailerState.getValue()).visible && ((TrailerState) trailerState.getValue()).videoUrl != null) {
+                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-153012315, new UpdateScreenContent(refreshKey, trailerState, this.trailerOptionOne, this.trailerOptionTwo), true), 3);
+                    break;
+                }
+                break;
+            case 7:
+                ListSectionScope.addItem(homeList, null, new ComposableBlock(-977291615, new SettingsSectionContent(refreshKey, 7), true), 3);
+                // Only case 7 keys its blocks, except for the header row.
+                ListSectionScope.addItem(homeList, "proxy_settings_block", new ComposableBlock(878757194, new ProxySettingsContent(navigator, refreshKey, 0), true), 2);
+                ListSectionScope.addItem(homeList, "hardware_check_block", new ComposableBlock(-765191575, new CheckBlockContent(refreshKey, this.hardwareCheckState, 1), true), 2);
+                ListSectionScope.addItem(homeList, "speedtest_block", new ComposableBlock(1885826952, new CheckBlockContent(refreshKey, this.speedtestCheckState, 2), true), 2);
+                break;
+            default:
+                // Reached only for an ordinal the switch does not list; the return after it is
+                // never used.
+                Unreachable.throwUnreachable();
+                return null;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface IndexQuery {
+    /**
+     * Maps an element position to its index.
+     */
+    int lookupIndex(int elementPos);
+
+    int countOf(int index);
+
+    int nextIndex(int currentPos);
+
+    int sizeOf(int index);
+
+    MeasuredItem toRange(long value);
+
+    Object snapshot();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A span of indices, exposing its bounds, size and count.
+ */
+public interface IndexRange {
+    int getCount();
+
+    int getEnd();
+
+    int getSize();
+
+    int getStart();
+
+    boolean isEmpty();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+/**
+ * Static helpers that construct WindowInsetsAnimation objects and their bounds.
+ */
+public abstract class InsetsAnimations {
+    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets2) {
+        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    }
+
+    public static WindowInsetsAnimation createAnimation(int types, Interpolator interpolator, long duration) {
+        return new WindowInsetsAnimation(types, interpolator, duration);
+    }
+
+    /**
+     * Does nothing.
+     */
+    public static void reset() {
+    }
+}

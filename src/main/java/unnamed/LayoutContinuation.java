@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * State machine frame for a suspending layout call; the fields hold locals saved across suspension
+ * points.
+ */
+public final class LayoutContinuation extends ai0 {
+    public ScopeRecord scope;
+    public Function2 block;
+    public StateRecord state;
+    public BitmaskInputReader reader;
+    public PendingRecord record;
+    public float fraction;
+    public Object result;
+    public int label;
+
+    public LayoutContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call so perform continues from the saved label
+        // instead of starting again.
+        this.label |= 0x80000000;
+        return SuspendCalls.perform(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of LongArrays.load and resumes it.
+ */
+public final class LoaderContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public DataSink sink;
+    public FlowSource source;
+    public Flag flag;
+
+    public LoaderContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells the resumed call that it is continuing, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return LongArrays.load(null, null, null, null, this);
+    }
+}

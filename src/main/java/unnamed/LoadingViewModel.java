@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LoadingViewModel extends aq5 {
+   public final ws4 stateFlow = ObjectUtils.n(e21.o);
+   public final c24 uiState = jv0.h(stateFlow);
+   public final ws4 loadingFlag = ObjectUtils.n(Boolean.FALSE);
+
+   public LoadingViewModel() {
+      // Starts loading in the view model scope on construction, so the data is requested before
+      // anything collects the state.
+      CoroutineBuilders.L(MovieComposables.r0(this), null, null, new MovieCategoryCoroutine(10, null, this), 3);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to FrameCallback and declares no members of its own.
+ */
+public final class NoOpCallback implements FrameCallback {
+}

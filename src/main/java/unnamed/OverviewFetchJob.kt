@@ -1,0 +1,31 @@
+package unnamed
+
+import com.example.jellyclient2025.api.MovieItem
+
+class OverviewFetchJob {
+    /**
+     * 목록을 지정한 위치로 이동한 뒤, 해당 아이템의 ID로 찾은 콜백을 실행합니다.
+     */
+    suspend fun selectAndLoad(proxy: CastSelector, i: Int, items: List<Any>, idGetter: ContentLambda2, playFn: Dispatcher2) {
+        val shared = CastSelector.shared
+        proxy.selectIndex(i, 0)
+        DelayUtils.delay(50L)
+        // Stops silently when the index is past the end or the getter returns null; the callback
+        // is then never looked up.
+        val id = items.getOrNull(i)?.let { idGetter(it) as String? } ?: return
+        // A failing callback is swallowed so selection still counts as done.
+        runCatching { playFn.get(id)?.let { ActionCallback.perform(it) } }
+    }
+
+    /**
+     * 서버에서 아이템 상세 정보를 가져와, 개요가 있고 선택이 그대로이면 상태를 업데이트합니다.
+     */
+    suspend fun fetchOverview(api: ItemRepository, id: String, i: Int, it: MovieItem, density: ActionHandler, activeCastDetails: MutableState<OverlayItem?>) {
+        val overview = api.fetchItemDetail(id)?.getOverview()?.takeUnless { it.isBlank() }
+        // Writes only if the selection did not move during the fetch, so a slow reply cannot
+        // overwrite a newer item's overview.
+        if (overview != null && (density as CounterState).currentValue() == i && activeCastDetails.value?.id == id) {
+            activeCastDetails.value = OverlayItem(id, it.title, overview)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Composable content of the player overlay; it reads the current state values and passes them to
+ * ShowForYouRow.
+ */
+public final class PlayerOverlayContent implements ThreeArgFunction {
+    public final HomeViewModel gestureState;
+    public final CastSelector sizeState;
+    public final ActionCallback windowInsets;
+    public final MutableState density;
+    public final ItemRepository animationSpec;
+    public final MutableState timeline;
+    public final CoroutineScope dimensions;
+    public final long timeoutMs;
+    public final ContentLambda2 onDismiss;
+    public final MutableState isPaused;
+    public final MutableState isPlaying;
+    public final ValueHolder progress;
+    public final MutableState title;
+    public final ActionHandler resources;
+    public final MutableState subtitle;
+
+    public PlayerOverlayContent(HomeViewModel gestureState, CastSelector sizeState, ActionCallback windowInsets, MutableState density, ItemRepository animationSpec, MutableState timeline, CoroutineScope dimensions, long timeoutMs, ContentLambda2 onDismiss, MutableState isPaused, MutableState isPlaying, ValueHolder progress, MutableState title, ActionHandler resources, MutableState subtitle) {
+        this.gestureState = gestureState;
+        this.sizeState = sizeState;
+        this.windowInsets = windowInsets;
+        this.density = density;
+        this.animationSpec = animationSpec;
+        this.timeline = timeline;
+        this.dimensions = dimensions;
+        this.timeoutMs = timeoutMs;
+        this.onDismiss = onDismiss;
+        this.isPaused = isPaused;
+        this.isPlaying = isPlaying;
+        this.progress = progress;
+        this.title = title;
+        this.resources = resources;
+        this.subtitle = subtitle;
+    }
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        contentScope.getClass();
+        // With bit 0 clear and bit 4 set nothing has changed, so the group is skipped unless the
+        // composer must run anyway.
+        boolean shouldRender = (changedFlags & 17) != 16;
+        int forceFlag = changedFlags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            MutableState isPaused = this.isPaused;
+            boolean pausedValue = ((Boolean) isPaused.getValue()).booleanValue();
+            boolean playingValue = ((Boolean) this.isPlaying.getValue()).booleanValue();
+            boolean progressValue = ((Boolean) this.progress.getValue()).booleanValue();
+            MutableState title = this.title;
+            String titleValue = (String) title.getValue();
+            int count = ((AtomicCounter) this.resources).getIntValue();
+            MutableState density = this.density;
+            boolean densityChanged = composerImpl.changed(density);
+            ItemRepository animationSpec = this.animationSpec;
+            boolean specChanged = densityChanged | composerImpl.changedInstance(animationSpec);
+            MutableState timeline = this.timeline;
+            boolean anyChanged = specChanged | composerImpl.changed(timeline);
+            Object rememberedAction = composerImpl.rememberedValue();
+            SlotMarker empty = ComposeSlots.EMPTY;
+            // The seek action is rebuilt when density, animationSpec or timeline changes, so it
+            // never works with stale values.
+            if (anyChanged || rememberedAction == empty) {
+                SeekLambda seekLambda = new SeekLambda(animationSpec, isPaused, density, timeline, 1);
+                composerImpl.updateRememberedValue(seekLambda);
+                rememberedAction = seekLambda;
+            }
+            Action action = (Action) rememberedAction;
+            Object rememberedTitle = composerImpl.rememberedValue();
+            // The title and subtitle wrappers are made once and remembered; they hold the state
+            // objects, so later text changes reach them without being rebuilt.
+            if (rememberedTitle == empty) {
+                rememberedTitle = new SuspendWrapper(title, 12);
+                composerImpl.updateRememberedValue(rememberedTitle);
+            }
+            ContentLambda2 titleLambda = (ContentLambda2) rememberedTitle;
+            Object rememberedSubtitle = composerImpl.rememberedValue();
+            if (rememberedSubtitle == empty) {
+                rememberedSubtitle = new SuspendWrapper(this.subtitle, 13);
+                composerImpl.updateRememberedValue(rememberedSubtitle);
+            }
+            ContentLambda2 subtitleLambda = (ContentLambda2) rememberedSubtitle;
+            // The trailing 432 is the changed-flags mask passed to ShowForYouRow.
+            HomeScreenHelper.ShowForYouRow(this.gestureState, this.sizeState, this.windowInsets, pausedValue, action, this.dimensions, this.timeoutMs, playingValue, progressValue, titleValue, count, titleLambda, this.onDismiss, subtitleLambda, composerImpl, 432);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Copies a snapshot of status, url, source, payload and args into the shared PlayerState when
+ * invoked.
+ */
+public final class PlayerStateUpdater implements Action {
+    public final PlayerState state;
+    public final SourceInfo source;
+    public final PlaybackStatus status;
+    public final String url;
+    public final Object payload;
+    public final Object[] args;
+
+    public PlayerStateUpdater(PlayerState playerState, SourceInfo sourceInfo, PlaybackStatus status, String str, Object obj, Object[] objArr) {
+        this.state = playerState;
+        this.source = sourceInfo;
+        this.status = status;
+        this.url = str;
+        this.payload = obj;
+        this.args = objArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerState playerState = this.state;
+        boolean z = playerState.status != this.status;
+        if (z) {
+            playerState.status = this.status;
+        }
+        if (!ObjectUtils.equal(playerState.url, this.url)) {
+            playerState.url = this.url;
+            z = true;
+        }
+        // Source, payload and args are always overwritten, even when nothing else changed, and
+        // never trigger a refresh by themselves.
+        playerState.source = this.source;
+        playerState.payload = this.payload;
+        playerState.args = this.args;
+        // The current handle is only released when status or url actually changed
+        if (playerState.handle != null && z) {
+            ((Releasable) playerState.handle).release();
+            playerState.handle = null;
+            playerState.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

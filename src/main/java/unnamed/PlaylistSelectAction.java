@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PlaylistSelectAction implements Action {
+    public final VideoViewModel host;
+    public final EpisodeEntry item;
+    public final List playlist;
+    public final ExoPlayer player;
+    public final StateHolder titleState;
+    public final StateHolder urlState;
+    public final StateHolder loadingState;
+
+    public PlaylistSelectAction(VideoViewModel host, EpisodeEntry item, List playlist, ExoPlayer player, StateHolder titleState, StateHolder urlState, StateHolder loadingState) {
+        this.host = host;
+        this.item = item;
+        this.playlist = playlist;
+        this.player = player;
+        this.titleState = titleState;
+        this.urlState = urlState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Switches playback to this entry, reusing the loaded timeline when possible.
+        String itemId = this.item.id;
+        String title = this.item.title;
+        VideoViewModel host = this.host;
+        SleepTimer timer = host.skipDurations;
+        Cancelable sleepJob = timer.sleepJob;
+        if (sleepJob != null) {
+            sleepJob.cancel(null);
+        }
+
+        timer.sleepJob = null;
+        timer.elapsedTimer.set(0L);
+        String previousUrl = host.currentItemUrl;
+        String previousItemId = host.itemId;
+        // A report is launched for the previous item only when switching to a different one.
+        if (previousUrl != null && previousItemId != null && !previousUrl.equals(itemId)) {
+            PlaybackReporter reporter = host.playbackReporter;
+            CoroutineBuilders.launch((ViewModelScope) reporter.scope, null, null, new PlaybackReportJob(previousUrl, 0, previousItemId, null), 3);
+        }
+
+        host.currentItemUrl = itemId;
+        Iterator queueIterator = host.getQueue().iterator();
+
+        Object match;
+        // Finds the first queue entry with this id; match is null when none exists.
+        while (true) {
+            if (queueIterator.hasNext()) {
+                Object candidate = queueIterator.next();
+                if (!((EpisodeEntry) candidate).id.equals(itemId)) {
+                    continue;
+                }
+
+                match = candidate;
+                break;
+            }
+
+            match = null;
+            break;
+        }
+
+        EpisodeEntry entry = (EpisodeEntry) match;
+        // Source name and media URL are only updated when the id is in the queue.
+        if (entry != null) {
+            host.sourceName.setValue(entry.title);
+            host.mediaUrl.setValue(entry.description);
+        }
+
+        // Retry and recovery state are reset so the new item starts fresh.
+        MediaSourceState sourceState = host.mediaSourceState;
+        sourceState.lastSource = null;
+        sourceState.lastError = null;
+        sourceState.attempts = 0;
+        host.isStarting = false;
+        host.lastItemId = null;
+        RecoveryState recovery = host.recoveryState;
+        Cancelable recoveryJob = recovery.job;
+        if (recoveryJob != null) {
+            recoveryJob.cancel(null);
+        }
+
+        recovery.job = null;
+        recovery.active = false;
+        this.titleState.setValue(title);
+        this.urlState.setValue(itemId);
+        List entries = this.playlist;
+        Iterator playlistIterator = entries.iterator();
+
+        int selectedIndex = 0;
+        // selectedIndex is the entry's position in the playlist, or -1 if absent.
+        while (true) {
+            if (!playlistIterator.hasNext()) {
+                selectedIndex = -1;
+                break;
+            }
+
+            if (((EpisodeEntry) playlistIterator.next()).id.equals(itemId)) {
+                break;
+            }
+
+            selectedIndex++;
+        }
+
+        PlayerImpl impl = (PlayerImpl) this.player;
+        if (impl.getCurrentTimeline().getWindowCount() == entries.size()) {
+            // Only seek when the player's timeline already holds this playlist in the same order.
+            boolean matches = true;
+            IndexRange indices = CollectionIndices.indices(entries);
+            // An empty index range skips the loop, leaving matches true.
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator indexIterator = indices.iterator();
+
+                while (((IndexRangeIterator) indexIterator).hasNext) {
+                    int index = ((IndexIterator) indexIterator).nextInt();
+                    // Any window whose media id differs from the entry at the same index prevents
+                    // a seek.
+                    if (!EqualityHelper.areEqual(impl.getCurrentTimeline().getWindow(index, impl.window, 0L).mediaItem.mediaId, ((EpisodeEntry) entries.get(index)).id)) {
+                        matches = false;
+                        break;
+                    }
+                }
+            }
+
+            // Seeking keeps the loaded playlist and avoids a full prepare; otherwise a single new
+            // item is loaded.
+            if (matches && selectedIndex >= 0) {
+                impl.seekTo(selectedIndex, 0L, false);
+                impl.setPlayWhenReady(true);
+                this.loadingState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        PlaybackState2 clipping = new PlaybackState2();
+        SchemeConfig schemeConfig = new SchemeConfig();
+        List emptyList = Collections.EMPTY_LIST;
+        ListEntryType sharedEntries = SharedLists.EMPTY_ENTRIES;
+        NoEntries noEntries = NoEntries.EMPTY;
+        LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
+        RequestInfo requestInfo = RequestInfo.EMPTY;
+        Uri uri = Uri.parse(this.item.url);
+        ItemMetadataBuilder metadataBuilder = new ItemMetadataBuilder();
+        metadataBuilder.title = title;
+        metadataBuilder.description = this.item.description;
+        MediaMetadata2 metadata = new MediaMetadata2(metadataBuilder);
+        // A license URI without a scheme fails this state check.
+        Conditions.checkState(schemeConfig.licenseUri == null || schemeConfig.scheme != null);
+        PlaybackSource source = null;
+        if (uri != null) {
+            SchemeSettings schemeSettings;
+            if (schemeConfig.scheme != null) {
+                schemeSettings = new SchemeSettings(schemeConfig);
+            } else {
+                schemeSettings = null;
+            }
+
+            // Long.MIN_VALUE + 1 passes an unset time to the source.
+            source = new PlaybackSource(uri, null, schemeSettings, null, emptyList, null, noEntries, -9223372036854775807L);
+        }
+
+        PlayableItem playableItem = new PlayableItem(itemId, new DefaultEngine(clipping), source, new LiveSettings(liveBuilder), metadata, requestInfo);
+        // Replaces the whole timeline with this one item before preparing.
+        impl.setMediaItem(playableItem);
+        impl.prepare();
+        impl.setPlayWhenReady(true);
+        this.loadingState.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

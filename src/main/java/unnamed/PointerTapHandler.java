@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Wraps a content block and enabled flag as a pointer input handler that delegates to the tap
+ * gesture helper.
+ */
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public final ContentLambda2 block;
+    public final boolean enabled;
+
+    public PointerTapHandler(ContentLambda2 block, boolean enabled) {
+        this.block = block;
+        this.enabled = enabled;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        Object result = PointerInputHelper.handle(scope, null, new TapGestureBlock(this.block, this.enabled), continuation, 7);
+        // A suspended result must be passed through unchanged so the caller can resume later; any
+        // finished result is turned into unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Decides whether prefetch requests are accepted and queues them with a priority.
+ */
+public interface PrefetchQueue {
+
+    boolean contains(PrefetchEntry key);
+
+    boolean tryAdd(PrefetchCallback request, PrefetchEntry key);
+
+    boolean accepts(LazyItem node);
+
+    /**
+     * By default every node may be prefetched.
+     */
+    default boolean canPrefetch(LazyItem node) {
+        return true;
+    }
+
+    int getPriority();
+
+    void enqueue(
+            PrefetchEntry key,
+            long priority,
+            PrefetchCallback request,
+            int directionMaybe,
+            boolean onDispatch);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the preset serializer singleton.
+ */
+public final class PresetSerializerHolder {
+    public final SerializationStrategy serializer() {
+        return PresetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Releasable2 {
+    /**
+     * Releases what the implementer holds.
+     */
+    void dispose();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs a flow holder with a counter state created at zero.
+ */
+public final class ResourceHolder {
+   public final FlowHolder config;
+   public final CounterState lock;
+
+   public ResourceHolder(EventFlowHolder config) {
+      this.config = config;
+      // The counter always starts at zero.
+      this.lock = new CounterState(0);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RestoreSettingsContinuation extends ContinuationBase {
+    public TwoArgFunction settings;
+    public NavHandle navController;
+    public ScopeHandle scope;
+    public BitmaskInputReader backupState;
+    public CallbackHandle callback;
+    public float progress;
+    public Object result;
+    public int coroutineState;
+
+    public RestoreSettingsContinuation(Continuation2 yh) {
+        super(yh);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so run continues from the saved state
+        // instead of starting over.
+        this.coroutineState |= Integer.MIN_VALUE;
+        return RestoreTasks.run(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the result of a resumed call and sends control back into
+ * FileUtils.execute.
+ */
+public final class ResultContinuation2 extends ai0 {
+    public Object result;
+    public int labelState;
+
+    public ResultContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as a resumption, so the callee knows this is a
+        // re-entry and not a fresh call.
+        int newLabel = this.labelState | Integer.MIN_VALUE;
+        this.labelState = newLabel;
+        FileUtils.execute(null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

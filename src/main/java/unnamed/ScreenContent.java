@@ -1,0 +1,53 @@
+package unnamed;
+
+// Composable content lambda for screen rendering
+public final class ScreenContent implements TwoArgFunction {
+    public final ScreenLayout layout;
+    public final ContentLambda2 header;
+    public final UiModifier modifier;
+    public final ScreenState state;
+    public final ColorPalette palette;
+    public final ContentLambda2 footer;
+    public final EventFlowHolder resources;
+    public final SolidColorBrush spacing;
+    public final boolean isEnabled;
+    public final int columns;
+    public final int rowsCount;
+    public final InsetValues insets;
+    public final PaddingSpec padding;
+    public final boolean isCompact;
+    public final ThreeArgFunction slot;
+    public final int flags;
+    public final int mask;
+
+    public ScreenContent(ScreenLayout layout, ContentLambda2 header, UiModifier modifier, ScreenState state, ColorPalette palette, ContentLambda2 footer, EventFlowHolder resources, SolidColorBrush spacing, boolean isEnabled, int columns, int rowsCount, InsetValues insets, PaddingSpec padding, boolean isCompact, ThreeArgFunction slot, int flags, int mask) {
+        this.layout = layout;
+        this.header = header;
+        this.modifier = modifier;
+        this.state = state;
+        this.palette = palette;
+        this.footer = footer;
+        this.resources = resources;
+        this.spacing = spacing;
+        this.isEnabled = isEnabled;
+        this.columns = columns;
+        this.rowsCount = rowsCount;
+        this.insets = insets;
+        this.padding = padding;
+        this.isCompact = isCompact;
+        this.slot = slot;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        // Bit 1 forces recomposition of the content in its new group.
+        int changedFlags = FlowAwaitKt.mergeFlags(this.flags | 1);
+        int defaultFlags = FlowAwaitKt.mergeFlags(this.mask);
+        // All captured values are passed unchanged; only the composer comes from the call.
+        UiComponents.renderContent(this.layout, header, modifier, state, palette, footer, resources, spacing, isEnabled, columns, rowsCount, insets, padding, isCompact, slot, composer, changedFlags, defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The kind value 0 starts a search for the current query; any other value clears the query and
+ * session token and marks searching as true.
+ */
+public final class SearchLaunchAction implements Action {
+
+    public final int kind;
+    public final UpdateViewModel searchViewModel;
+    public final SnapshotState query;
+    public final SnapshotState isSearching;
+
+    public SearchLaunchAction(UpdateViewModel searchViewModel, SnapshotState query, SnapshotState isSearching, int kind) {
+        this.kind = kind;
+        this.searchViewModel = searchViewModel;
+        this.query = query;
+        this.isSearching = isSearching;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                final String obj = (String)this.query.getValue();
+                // A blank query starts no work and still returns the unit value.
+                if (TextChecks.isBlank(obj)) {
+                    return unit;
+                }
+                String str = (String)this.query.getValue();
+                ResultHandler handler = new ResultHandler(19);
+                SnapshotState snapshotState = this.isSearching;
+                SuspendWrapper wrapper = new SuspendWrapper(snapshotState, 29);
+                // Throws NullPointerException if the query state holds null, before any coroutine
+                // is launched.
+                str.getClass();
+
+                CoroutineBuilders.launch$default(MovieComposables.viewModelScope(this.searchViewModel), null, null, new SuspendingWorkTask(this.searchViewModel, str, handler, wrapper, null, 11), 3);
+                return unit;
+            default:
+                SnapshotState state = this.query;
+                // The reset order is query text, then session token, then the searching flag.
+                state.setValue("");
+                this.searchViewModel.sessionToken.set(null);
+                Boolean booleanValue = Boolean.TRUE;
+                this.isSearching.setValue(booleanValue );
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Sends a flow-control window update for one stream.
+ */
+public final class SendWindowUpdate implements Action {
+    public final Connection connection;
+    public final int streamId;
+    public final int increment;
+
+    public SendWindowUpdate(Connection connection, int streamId, int increment) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.increment = increment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Connection connection = this.connection;
+        int streamId = this.streamId;
+        int increment = this.increment;
+
+        try {
+            Transport writer = connection.writer;
+            writer.windowUpdate(streamId, increment, true);
+        } catch (IOException e) {
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            connection.closeWithError(errorCode, errorCode, e);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

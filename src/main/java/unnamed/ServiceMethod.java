@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Per-method values copied out of the builder when the instance is made; later changes to the
+ * builder are not seen here.
+ */
+public final class ServiceMethod {
+    public final Class type;
+    public final Method method;
+    public final ResponseConverter converter;
+    public final String name;
+    public final String path;
+    public final BodyType responseBody;
+    public final HeaderSet headers;
+    public final boolean isSuspend;
+    public final boolean isFlow;
+    public final boolean isNullable;
+    public final ParameterState[] parameters;
+    public final boolean isOptional;
+
+    public ServiceMethod(ServiceMethodBuilder builder) {
+        this.type = builder.type;
+        this.method = builder.method;
+        // Cast to ResponseConverter; a converter of another type fails here.
+        this.converter = (ResponseConverter) builder.config.converter;
+        this.name = builder.name;
+        this.path = builder.path;
+        this.responseBody = builder.responseBody;
+        this.headers = builder.headers;
+        this.isSuspend = builder.isSuspend;
+        this.isFlow = builder.isFlow;
+        this.isNullable = builder.isNullable;
+        this.parameters = builder.parameters;
+        this.isOptional = builder.isOptional;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Continuation of a suspending call on CompositeHolder: stores the result and
+// marks the label before resuming the call.
+public final class StateMachineContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CompositeHolder this$0;
+
+    public StateMachineContinuation(CompositeHolder holder, ContinuationHandle completion) {
+        super(completion);
+        this.this$0 = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchItemDetails that it is being resumed rather than called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are passed because the resumed call takes its state from this
+        // continuation.
+        return this.this$0.fetchItemDetails(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that resumes a suspended emitIfAdvanced call on the delegate.
+ */
+public final class SuspendCallContinuation extends Continuation {
+   public FlowCollector collector;
+   public final IndexedFlow delegate;
+   public Object suspendResult;
+   public int labelBits;
+
+   public SuspendCallContinuation(IndexedFlow delegate, Continuation2 completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.suspendResult = result;
+      // Sets the sign bit to mark the call as resumed
+      this.labelBits |= Integer.MIN_VALUE;
+      // This re-enters the delegate, which reads the saved result and the flagged label.
+      return this.delegate.emitIfAdvanced(null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingSuspendFunction implements SuspendFunction2 {
+    public final Throwable error;
+
+    public ThrowingSuspendFunction(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public final Object throwStoredError(Object obj, Continuation continuation) {
+        throw rethrow(this.error);
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Coroutine body that schedules the timer key on the scope's repository with the fixed interval.
+ */
+public final class TimerRefreshCollector extends AbstractSuspendLambda implements Function2 {
+    public Object scope;
+    public final long intervalMillis;
+
+    public TimerRefreshCollector(long j, Continuation2 continuation) {
+        super(2, continuation);
+        this.intervalMillis = j;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        TimerRefreshCollector clockDriftCollector = new TimerRefreshCollector(this.intervalMillis, continuation);
+        clockDriftCollector.scope = obj;
+        return clockDriftCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body right away and returns Unit without checking for suspension, since the
+        // body never suspends.
+        TimerRefreshCollector clockDriftCollector = (TimerRefreshCollector) create((TimerScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        clockDriftCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here before any scheduling.
+        ResultUtils.throwOnFailure(obj);
+        DelayRepository delayRepository = ((TimerScope) this.scope).repository;
+        delayRepository.schedule(delayRepository.timerKey, this.intervalMillis, 1);
+        return Unit.INSTANCE;
+    }
+}

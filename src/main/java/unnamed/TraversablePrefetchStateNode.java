@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends LazyItem implements RotaryInputNode {
+
+    public PrefetchRequester state;
+
+    @Override
+    public final Object getNodeKey() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+
+import com.example.jellyclient2025.api.UpdateInfo
+
+import java.util.Objects
+
+/**
+ * Settings and update screen state. Most settings are exposed as stateIn views with their own
+ * defaults, so readers get a value before the store emits. Each mutable flow has a read-only
+ * mirror.
+ */
+class UpdateViewModel(@JvmField val settings: AppSettingsStore) : BaseViewModel() {
+    @JvmField
+    var busy = false
+
+    @JvmField
+    var job: JobHandle? = null
+
+    @JvmField
+    var actionRunning = false
+
+    @JvmField
+    var actionKey: String? = null
+
+    @JvmField
+    val mutableConfig: MutableFlowState = CoreUtils.mutableFlowState(ProxyConfig())
+
+    @JvmField
+    val config: MutableFlowState = mutableConfig
+
+    @JvmField
+    val mutableUpdateStatus: MutableFlowState = CoreUtils.mutableFlowState(UpdateStatus(false, false, null))
+
+    @JvmField
+    val updateStatus: MutableFlowState = mutableUpdateStatus
+
+    @JvmField
+    val mutableStatus: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val status: ReadOnlyState = FlowExtensions.asReadOnly(mutableStatus)
+
+    @JvmField
+    val mutableLoading: MutableFlowState = CoreUtils.mutableFlowState(false)
+
+    @JvmField
+    val loading: ReadOnlyState = FlowExtensions.asReadOnly(mutableLoading)
+
+    @JvmField
+    val mutableError: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val error: ReadOnlyState = FlowExtensions.asReadOnly(mutableError)
+
+    @JvmField
+    val debugMode: ReadOnlyState = FlowExtensions.stateIn(settings.debugMode, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /**
+     * Result discarded, which only starts collecting autoUpdateCheck in the view-model scope. The
+     * same applies to the discarded stateIn calls below.
+     */
+    init {
+        FlowExtensions.stateIn(settings.autoUpdateCheck, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+    }
+
+    /**
+     * config is paired with itself and mapped by ConfigMapper; the view starts as null.
+     */
+    @JvmField
+    val configState: ReadOnlyState = FlowExtensions.stateIn(PairFlow(config, config, ConfigMapper(3, null), 4), Extensions.viewModelScope(this), StartPolicies.standard(), null)
+
+    @JvmField
+    val skipIntro: ReadOnlyState = FlowExtensions.stateIn(settings.skipIntro, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val skipCredits: ReadOnlyState = FlowExtensions.stateIn(settings.skipCredits, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val playerMode: ReadOnlyState = FlowExtensions.stateIn(settings.playerMode, Extensions.viewModelScope(this), StartPolicies.standard(), PlayerMode.AUTOMATIC)
+
+    @JvmField
+    val hardwareDecoding: ReadOnlyState = FlowExtensions.stateIn(settings.hardwareDecoding, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val mutableNotice: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val notice: ReadOnlyState = FlowExtensions.asReadOnly(mutableNotice)
+
+    @JvmField
+    val showRatings: ReadOnlyState = FlowExtensions.stateIn(settings.showRatings, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val showProgress: ReadOnlyState = FlowExtensions.stateIn(settings.showProgress, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+
+    @JvmField
+    val primaryOption: ReadOnlyState
+
+    @JvmField
+    val secondaryOption: ReadOnlyState
+
+    @JvmField
+    val hasSelection: ReadOnlyState
+
+    @JvmField
+    val optionsChanged: ReadOnlyState
+
+    @JvmField
+    val serverLabels: ReadOnlyState
+
+    /**
+     * All four derived states read the same serverState, each with a different ServerStateMapper
+     * variant. selection is kept local and only feeds hasSelection and optionsChanged.
+     */
+    init {
+        val serverState = settings.serverState
+        primaryOption = FlowExtensions.stateIn(FlowOps.map(serverState, ServerStateMapper(null, this, 0)), Extensions.viewModelScope(this), StartPolicies.standard(), DisplayOption.DEFAULT_PRIMARY)
+        secondaryOption = FlowExtensions.stateIn(FlowOps.map(serverState, ServerStateMapper(null, this, 1)), Extensions.viewModelScope(this), StartPolicies.standard(), DisplayOption.DEFAULT_SECONDARY)
+        val selection = FlowExtensions.stateIn(FlowOps.map(serverState, ServerStateMapper(null, this, 2)), Extensions.viewModelScope(this), StartPolicies.standard(), null)
+        hasSelection = FlowExtensions.stateIn(BooleanMapFlow(3, selection), Extensions.viewModelScope(this), StartPolicies.standard(), false)
+        val mapper = CombineMapper(4, null)
+        // optionsChanged recomputes when the primary, secondary or selected option changes.
+        val sources = arrayOf<FlowSource>(primaryOption, secondaryOption, selection)
+        optionsChanged = FlowExtensions.stateIn(CombineFlow(sources, mapper, 1), Extensions.viewModelScope(this), StartPolicies.standard(), false)
+        serverLabels = FlowExtensions.stateIn(FlowOps.map(serverState, ServerLabelMapper(null, this)), Extensions.viewModelScope(this), StartPolicies.standard(), EmptyLabels.INSTANCE)
+    }
+
+    /**
+     * Events are emitted through mutableEvents, and readers get the wrapping EventStream.
+     */
+    @JvmField
+    val mutableEvents: EventChannel = SharedFlows.create(4, 5, null)
+
+    @JvmField
+    val events: EventStream = EventStream(mutableEvents, null)
+
+    init {
+        // Launched from init after the fields above it, but before the fields declared later in
+        // the class are set. Code in this task must not assume those later fields exist yet.
+        Launcher.launch(Extensions.viewModelScope(this), null, null, ViewModelTask(13, null, this), 3)
+    }
+
+    @JvmField
+    val updateChannel: ReadOnlyState = FlowExtensions.stateIn(settings.updateChannel, Extensions.viewModelScope(this), StartPolicies.standard(), UpdateChannel.STABLE)
+
+    @JvmField
+    val subtitlesEnabled: ReadOnlyState = FlowExtensions.stateIn(settings.subtitlesEnabled, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val audioLanguage: ReadOnlyState = FlowExtensions.stateIn(settings.audioLanguage, Extensions.viewModelScope(this), StartPolicies.standard(), "de")
+
+    @JvmField
+    val mutableInfo: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val info: ReadOnlyState = FlowExtensions.asReadOnly(mutableInfo)
+
+    @JvmField
+    val autoPlayNext: ReadOnlyState = FlowExtensions.stateIn(settings.autoPlayNext, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+
+    @JvmField
+    val loopPlayback: ReadOnlyState = FlowExtensions.stateIn(settings.loopPlayback, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val qualityIndex: ReadOnlyState = FlowExtensions.stateIn(settings.qualityIndex, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    /**
+     * Skip lengths default to 30 s forward and 15 s back. Their labels default to the matching
+     * formatDuration text.
+     */
+    @JvmField
+    val forwardSkipMs: ReadOnlyState = FlowExtensions.stateIn(SettingFlow(settings.forwardSkip, 0), Extensions.viewModelScope(this), StartPolicies.standard(), 30000L)
+
+    @JvmField
+    val forwardSkipLabel: ReadOnlyState = FlowExtensions.stateIn(DurationLabelFlow(forwardSkipMs, this, 0), Extensions.viewModelScope(this), StartPolicies.standard(), "30s")
+
+    @JvmField
+    val backwardSkipMs: ReadOnlyState = FlowExtensions.stateIn(SettingFlow(settings.backwardSkip, 1), Extensions.viewModelScope(this), StartPolicies.standard(), 15000L)
+
+    @JvmField
+    val backwardSkipLabel: ReadOnlyState = FlowExtensions.stateIn(DurationLabelFlow(backwardSkipMs, this, 1), Extensions.viewModelScope(this), StartPolicies.standard(), "15s")
+
+    @JvmField
+    val mutableSaving: MutableFlowState = CoreUtils.mutableFlowState(false)
+
+    @JvmField
+    val saving: ReadOnlyState = FlowExtensions.asReadOnly(mutableSaving)
+
+    @JvmField
+    val mutableSyncing: MutableFlowState = CoreUtils.mutableFlowState(false)
+
+    @JvmField
+    val syncing: ReadOnlyState = FlowExtensions.asReadOnly(mutableSyncing)
+
+    @JvmField
+    val gridColumns: ReadOnlyState = FlowExtensions.stateIn(settings.gridColumns, Extensions.viewModelScope(this), StartPolicies.standard(), 2)
+
+    @JvmField
+    val sortOrder: ReadOnlyState = FlowExtensions.stateIn(settings.sortOrder, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    @JvmField
+    val subtitleLanguage: ReadOnlyState = FlowExtensions.stateIn(settings.subtitleLanguage, Extensions.viewModelScope(this), StartPolicies.standard(), "de")
+
+    @JvmField
+    val forcedSubtitles: ReadOnlyState = FlowExtensions.stateIn(settings.forcedSubtitles, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    init {
+        FlowExtensions.stateIn(settings.screensaverEnabled, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+        FlowExtensions.stateIn(settings.screensaverMinutes, Extensions.viewModelScope(this), StartPolicies.standard(), 15)
+    }
+
+    @JvmField
+    val dimmedBackground: ReadOnlyState = FlowExtensions.stateIn(settings.dimmedBackground, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val animationsEnabled: ReadOnlyState = FlowExtensions.stateIn(settings.animationsEnabled, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+
+    @JvmField
+    val mutableResult: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val result: ReadOnlyState = FlowExtensions.asReadOnly(mutableResult)
+
+    @JvmField
+    val mutableRefreshing: MutableFlowState = CoreUtils.mutableFlowState(false)
+
+    @JvmField
+    val refreshing: ReadOnlyState = FlowExtensions.asReadOnly(mutableRefreshing)
+
+    @JvmField
+    val startScreen: ReadOnlyState = FlowExtensions.stateIn(settings.startScreen, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    @JvmField
+    val lastBackup: ReadOnlyState = FlowExtensions.stateIn(settings.lastBackup, Extensions.viewModelScope(this), StartPolicies.standard(), null)
+
+    init {
+        FlowExtensions.stateIn(NonNullFlow(3, lastBackup), Extensions.viewModelScope(this), StartPolicies.standard(), false)
+    }
+
+    @JvmField
+    val mutableNotifications: EventChannel = SharedFlows.create(1, 5, null)
+
+    @JvmField
+    val notifications: EventStream = EventStream(mutableNotifications, null)
+
+    @JvmField
+    val mutableItems: MutableFlowState = CoreUtils.mutableFlowState(EmptyItems.INSTANCE)
+
+    @JvmField
+    val items: ReadOnlyState = FlowExtensions.asReadOnly(mutableItems)
+
+    @JvmField
+    val mutableDownloading: MutableFlowState = CoreUtils.mutableFlowState(false)
+
+    @JvmField
+    val downloading: ReadOnlyState = FlowExtensions.asReadOnly(mutableDownloading)
+
+    @JvmField
+    val mutableItemsError: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val itemsError: ReadOnlyState = FlowExtensions.asReadOnly(mutableItemsError)
+
+    @JvmField
+    val mutableDownloadPath: MutableFlowState = CoreUtils.mutableFlowState(null)
+
+    @JvmField
+    val downloadPath: ReadOnlyState = FlowExtensions.asReadOnly(mutableDownloadPath)
+
+    /**
+     * The application context is used so the repository does not hold an Activity.
+     */
+    fun createRepository(context: Context): BackupRepository {
+        return BackupRepository(Objects.requireNonNull(context.applicationContext), settings)
+    }
+
+    fun loadData(context: Context) {
+        Launcher.launch(Extensions.viewModelScope(this), null, null, ContextTask(this, context, null, 16), 3)
+    }
+
+    /**
+     * Does nothing until a base URL is set. actionKey names which action is running: played or
+     * favorites reset, for Movie or Series. Other pairs run with a null key.
+     */
+    fun runLibraryAction(action: String, type: String, context: Context) {
+        val baseUrl = (mutableConfig.value as ProxyConfig).baseUrl
+        if (baseUrl.length == 0) {
+            return
+        }
+        actionRunning = true
+        actionKey = if (action == "reset-played" && type == "Movie") "playedMovie"
+        else if (action == "reset-played" && type == "Series") "playedSeries"
+        else if (action == "clear-favorites" && type == "Movie") "favMovie"
+        else if (action == "clear-favorites" && type == "Series") "favSeries" else null
+        Launcher.launch(Extensions.viewModelScope(this), null, null, ActionTask(action, type, this, baseUrl, null, 9), 3)
+    }
+
+    /**
+     * Suspending fetch that sets items on success and itemsError to the failure message on
+     * failure. The high bit of label marks a frame being resumed, as in the other frames here.
+     */
+    fun fetchItems(context: Context, query: String, continuation: CoroutineFrame): Any? {
+        var found: FetchItemsFrame? = null
+        if (continuation is FetchItemsFrame) {
+            val label = continuation.label
+            if ((label and Int.MIN_VALUE) != 0) {
+                continuation.label = label - Int.MIN_VALUE
+                found = continuation
+            }
+        }
+        val frame = found ?: FetchItemsFrame(this, continuation)
+        val frameResult = frame.result
+        val label = frame.label
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwIfFailure(frameResult)
+            // On resume the outcome arrives boxed, so it is unwrapped to match the direct-return
+            // path.
+            outcome = (frameResult as ResultBox).value
+        } else {
+            ResultChecks.throwIfFailure(frameResult)
+            val repository = createRepository(context)
+            frame.label = 1
+            outcome = repository.fetch(query, frame)
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // A failure leaves the previous item list in place.
+        if (outcome !is FailureResult) {
+            val list = outcome as List<*>
+            mutableItems.setValue(list)
+        }
+        val e = ResultBox.exceptionOrNull(outcome)
+        if (e != null) {
+            mutableItemsError.setValue(e.message)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Unlike the other guards, a baseUrl of only spaces also counts as unset here.
+     */
+    fun applyFlag(enabled: Boolean) {
+        val baseUrl = (mutableConfig.value as ProxyConfig).baseUrl
+        if (StringChecks.isBlank(baseUrl)) {
+            return
+        }
+        Launcher.launch(Extensions.viewModelScope(this), null, null, FlagTask(this, baseUrl, enabled, null), 3)
+    }
+
+    fun applyConfigValue(value: Int) {
+        val current = mutableConfig.value as ProxyConfig
+        if (current.baseUrl.length == 0) {
+            return
+        }
+        Launcher.launch(Extensions.viewModelScope(this), null, null, ConfigValueTask(this, current, value, null), 3)
+    }
+
+    fun selectIndex(index: Int) {
+        Launcher.launch(Extensions.viewModelScope(this), null, null, IndexTask(this, index, null, 4), 3)
+    }
+
+    fun installUpdate(context: Context, url: String) {
+        val sdk = Build.VERSION.SDK_INT
+        // From API 26 on, installing needs the unknown-sources permission. Without it, this shows
+        // an error and opens the settings screen for this package instead of installing. Below 26
+        // the check is skipped.
+        if (if (sdk >= 26) !context.packageManager.canRequestPackageInstalls() else false) {
+            val errorState = mutableError
+            errorState.updateState(null, "Erlaube 'Unbekannte Quellen' f\u00fcr diese App.")
+            if (sdk >= 26) {
+                val intent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
+                intent.data = Uri.parse("package:" + context.packageName)
+                intent.addFlags(268435456)
+                context.startActivity(intent)
+            }
+            return
+        }
+        val scope = Extensions.viewModelScope(this)
+        val defaultDispatcher: DispatcherRef = DispatcherSet.DEFAULT
+        // The install runs on the background dispatcher, so the work in InstallTask stays off the
+        // main thread.
+        Launcher.launch(scope, BackgroundDispatcher.INSTANCE, null, InstallTask(this, context, url, null), 2)
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun buildUpdateStatus(context: Context, info: UpdateInfo, channel: UpdateChannel): UpdateStatus {
+            val packageManager = context.packageManager
+            val packageName = context.packageName
+            var available = false
+            val packageInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
+            // From API 28 the long version code is read and narrowed to Int. Older releases only
+            // have versionCode.
+            val installedCode = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode.toInt() else packageInfo.versionCode
+            if (info.versionCode > installedCode) {
+                available = true
+            }
+            return UpdateStatus(
+                available,
+                UpdatePolicy.shouldPrompt(channel, packageInfo.versionName, installedCode, info.versionName, info.versionCode, info.isCritical),
+                if (!available) null else info
+            )
+        }
+
+        @JvmStatic
+        fun formatDuration(millis: Long): String {
+            val seconds = millis / 1000L
+            if (seconds >= 60L) {
+                val builder = StringBuilder()
+                return TextFormat.join(seconds / 60L, " min", builder)
+            }
+            return "${seconds}s"
+        }
+    }
+}

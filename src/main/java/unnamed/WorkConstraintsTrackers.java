@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class WorkConstraintsTrackers {
+    /**
+     * Always 0.
+     */
+    public static final int defaultFlags;
+
+    static {
+        defaultFlags = 0;
+        // Registers the log tag when the class loads.
+        Logger.tagWithPrefix("WorkConstraintsTracker");
+    }
+
+    public static final Job launchTrackerJob(ConstraintsTracker tracker, WorkSpec spec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
+        // The job is launched in a new scope built on the given dispatcher, so the caller must
+        // cancel the returned Job to stop tracking.
+        return CoroutineBuilders.launch(CoroutineBuilders2.scopeOf(dispatcher), null, null, new SuspendCaseLambda(tracker, spec, listener, null, 15), 3);
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WrappedFlow implements CoroutineContextHolder {
+    public final CoroutineContextHolder flow;
+
+    public WrappedFlow(CoroutineContextHolder coroutineContextHolder) {
+        this.flow = coroutineContextHolder;
+    }
+
+    @Override // unnamed.CoroutineContextHolder
+    public final Object collect(SuspendFunction2 suspendFunction2, Continuation2 continuation2) {
+        // The holder starts as UNSET so the collector can tell that no value has been received
+        // yet.
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = FlowSymbols.UNSET;
+        ValueCollector valueCollector = new ValueCollector(this, objectRef, suspendFunction2);
+        Object collect = this.flow.collect(valueCollector, continuation2);
+        // The suspension marker is passed through unchanged; any other completion result is
+        // replaced by Unit.
+        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

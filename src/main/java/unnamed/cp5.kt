@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.milliseconds
+
+class InitialStateSetter(
+    private val owner: VideoViewModel,
+    private val firstValue: Int,
+    private val secondValue: Int,
+) {
+    suspend fun set(scope: CoroutineScope) {
+        val startDelay = 300.milliseconds
+
+        // The values are applied only after 300 ms, and isStarting turns false only after all
+        // three are set.
+        delay(startDelay)
+        owner.progress.setValue(firstValue)
+        owner.volume.setValue(secondValue)
+        owner.speed.setValue(0f)
+        owner.isStarting.value = false
+    }
+}
