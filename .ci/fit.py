@@ -18,7 +18,7 @@ if not os.path.exists(kcpf):
 kcp = open(kcpf).read().strip()
 cpf = "/tmp/fit-cp.txt"
 if not os.path.exists(cpf) or os.path.getmtime(cpf) < os.path.getmtime("pom.xml"):
-    subprocess.run(["mvn","-q","-B","dependency:build-classpath","-Dmdep.outputFile="+cpf], check=True)
+    subprocess.run(["mvn","-q","-B","dependency:build-classpath","-Dmdep.includeScope=compile","-Dmdep.outputFile="+cpf], check=True)
 aardir = os.path.join(root, "target/classes-aar")
 if not os.path.isdir(aardir):
     os.makedirs(aardir + ".tmp", exist_ok=True)

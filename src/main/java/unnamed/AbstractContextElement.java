@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for a context element that forms a context by itself, with one key.
  */
-public abstract class AbstractContextElement implements ContextElement {
-    public final ContextElementKey key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
 
-    public AbstractContextElement(ContextElementKey key) {
+    public AbstractContextElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
@@ -22,17 +25,17 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public ContextElement get(ContextElementKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return ObjectUtils.getElement(this, key);
     }
 
     @Override
-    public final ContextElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(ContextElementKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return ObjectUtils.minusKey(this, key);
     }
 }

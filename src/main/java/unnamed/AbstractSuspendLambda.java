@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for suspend lambdas that keeps a fixed arity alongside the continuation.
  */
-public abstract class AbstractSuspendLambda extends ContinuationBase implements ArityFunction {
+public abstract class AbstractSuspendLambda extends ContinuationBase implements FunctionBase {
     private final int arity;
 
-    public AbstractSuspendLambda(int arity, Continuation2 continuation) {
+    public AbstractSuspendLambda(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }
@@ -21,7 +25,7 @@ public abstract class AbstractSuspendLambda extends ContinuationBase implements 
         // With no completion the lambda is rendered as a lambda; otherwise the continuation's own
         // text is used.
         if (getCompletion() == null) {
-            return LambdaRenderer.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several view-model actions chosen by id, so a single class can stand in for many
  * callbacks; ids 17 and above all fall to the default branch.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final int id;
     public final UpdateViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ActionDispatcher implements Action {
     @Override
     public final Object invoke() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UpdateViewModel viewModel = this.viewModel;
         // Every branch returns the unit value; work that needs a coroutine is launched on the view
         // model's scope and not awaited.

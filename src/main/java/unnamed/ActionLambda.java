@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Restart lambda for itemSection; both variants make the identical call.
  */
@@ -10,7 +15,7 @@ public final class ActionLambda implements Function2 {
     public final String name;
     public final CoroutineScope scope;
     public final long timeout;
-    public final ContentLambda2 callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -30,7 +35,7 @@ public final class ActionLambda implements Function2 {
     /**
      * mask is accepted but never stored.
      */
-    public ActionLambda(ItemRepository repository, HomeViewModel homeViewModel, String name, CoroutineScope coroutineScope, long timeout, ContentLambda2 callback, int mask, int variant) {
+    public ActionLambda(ItemRepository repository, HomeViewModel homeViewModel, String name, CoroutineScope coroutineScope, long timeout, Function1 callback, int mask, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.homeViewModel = homeViewModel;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows and hides a text toolbar through an ActionMode bound to the view, running requests one
@@ -11,15 +15,15 @@ public final class ActionModeHandler implements ToolbarController {
     public ActionMode actionMode;
     public final ActionCallback onHideAction;
     public final ActionCallback onShowAction;
-    public final ContentLambda2 onAction;
-    public final Action onCancel;
+    public final Function1 onAction;
+    public final Function0 onCancel;
     public final View view;
     public final MutatorQueue pendingEvents = new MutatorQueue();
     public Runnable hideRunnable;
     public ActionMenuState menuState;
     public final LazyValue lazyHandle = new LazyValue(new ActionCallback(this, 0));
 
-    public ActionModeHandler(View view, ContentLambda2 contentLambda2, Action action) {
+    public ActionModeHandler(View view, Function1 contentLambda2, Function0 action) {
         this.view = view;
         this.onAction = contentLambda2;
         this.onCancel = action;
@@ -36,6 +40,6 @@ public final class ActionModeHandler implements ToolbarController {
         // are running.
         Object result = CoroutineBuilders2.runScoped(new MediaLoadCoroutine(queue, block, null), abstractSuspendLambda);
         // A suspension marker is passed through; any other finished result is reported as Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

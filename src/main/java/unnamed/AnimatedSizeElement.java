@@ -35,7 +35,7 @@ final class AnimatedSizeElement<S> extends ModifierNodeElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectionInfo info) {
+    public final void inspectableProperties(InspectorInfo info) {
         info.setName("sizeTransform");
         info.properties().set(this.sizeAnimation, "sizeAnimation");
         info.properties().set(this.sizeTransform, "sizeTransform");
@@ -45,7 +45,7 @@ final class AnimatedSizeElement<S> extends ModifierNodeElement {
     public final SizeScope scope;
 
    @Override
-   public final ElementNode create() {
+   public final ModifierNode create() {
       AnimatedSizeNode node = new AnimatedSizeNode(1);
       node.sizeAnimation = this.sizeAnimation;
       node.sizeTransform = this.sizeTransform;
@@ -56,7 +56,7 @@ final class AnimatedSizeElement<S> extends ModifierNodeElement {
    }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
       AnimatedSizeNode sizeNode = (AnimatedSizeNode) node;
       sizeNode.sizeAnimation = this.sizeAnimation;
       sizeNode.sizeTransform = this.sizeTransform;

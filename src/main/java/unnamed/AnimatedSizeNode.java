@@ -4,7 +4,7 @@ package unnamed;
  * Layout node that animates a thumb's size and horizontal offset toward targets worked out on each
  * measure.
  */
-public final class AnimatedSizeNode extends LazyItem implements SemanticsNode {
+public final class AnimatedSizeNode extends ModifierNode implements SemanticsNode {
     public AnimatedValue sizeAnimation;
 
     public boolean isExpanded;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One two-argument function object backs five composable bodies; kind picks the branch, and each
@@ -17,7 +22,7 @@ public final class BackupDialogLambda implements Function2 {
      * The kind comes from the caller: 0 casts callback to ListViewModel, 1 to ChannelState and 2
      * to GenreList, so the value passed must match what the caller supplies.
      */
-    public BackupDialogLambda(CoroutineScope scope, AppSettingsStore settings, long argLong, ScopedViewModel viewModel, int unused, int kind) {
+    public BackupDialogLambda(CoroutineScope scope, AppSettingsStore settings, long argLong, ViewModel viewModel, int unused, int kind) {
         this.kind = kind;
         this.payload = scope;
         this.extra = settings;
@@ -28,7 +33,7 @@ public final class BackupDialogLambda implements Function2 {
     /**
      * The restore-prompt body always uses kind 3; argLong is handed to both buttons.
      */
-    public BackupDialogLambda(SettingsBackupMeta backupMeta, long argLong, Action restoreAction, Action laterAction) {
+    public BackupDialogLambda(SettingsBackupMeta backupMeta, long argLong, Function0 restoreAction, Function0 laterAction) {
         kind = 3;
         this.payload = backupMeta;
         this.argLong = argLong;
@@ -39,7 +44,7 @@ public final class BackupDialogLambda implements Function2 {
     /**
      * The result body always uses kind 4 and falls to the default branch.
      */
-    public BackupDialogLambda(SettingsBackupResult result, long argLong, Modifier modifier, Action action, int unused) {
+    public BackupDialogLambda(SettingsBackupResult result, long argLong, Modifier modifier, Function0 action, int unused) {
         kind = 4;
         this.payload = result;
         this.argLong = argLong;
@@ -86,8 +91,8 @@ public final class BackupDialogLambda implements Function2 {
                 return unit;
             case 3:
                 SettingsBackupMeta settingsBackupMeta = (SettingsBackupMeta) payloadArg;
-                Action action = (Action) extraArg;
-                Action action2 = (Action) callbackArg;
+                Function0 action = (Function0) extraArg;
+                Function0 action2 = (Function0) callbackArg;
                 Composer composer4 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The low two bits of the flags word decide whether to run: the pattern 2 in bits
@@ -100,11 +105,11 @@ public final class BackupDialogLambda implements Function2 {
                 if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineBuilders2.top, ContextKey.start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                     Alignments baseModifier = Alignments.DEFAULT;
-                    Modifier columnModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                     UiNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     // Each layout node is started, then created on first insertion or reused on
                     // recomposition, and only then given its policy, locals, key hash and
                     // modifier, in that order.
@@ -115,17 +120,17 @@ public final class BackupDialogLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposerHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    ComposerHelpers.set(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     // The column hash is boxed here because the node setter takes an Object.
                     Integer columnHashValue = columnHash;
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    ComposerHelpers.set(composerImpl, setKeyHash, columnHashValue);
-                    NodeCallback nodeCallback = UiNodeSetters.nodeCallback;
-                    ComposerHelpers.applyCallback(composerImpl, nodeCallback);
+                    NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
+                    NodeSetter nodeCallback = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, nodeCallback);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    ComposerHelpers.set(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     // The title is fixed at 20 sp bold; the trailing integers are the text call's
                     // own flag words and should move with its parameter list.
                     TextKt.text("Gespeicherte Einstellungen gefunden", null, AppColors.title, DimensionUtils.sp(20), null, ColorToken.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
@@ -138,18 +143,18 @@ public final class BackupDialogLambda implements Function2 {
                     // The buttons sit in a row spaced 12 units apart and centred vertically.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), ContextKey.centerVertically, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);
+                    CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    ComposerHelpers.set(composerImpl, setLocals, rowLocals);
-                    HashCodeUtils.applyCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    ComposerHelpers.set(composerImpl, setModifier, rowModifier);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                    NodeUpdater.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     long restoreTextSize = DimensionUtils.sp(14);
                     FixedWidth restoreWidth = new FixedWidth(200.0f);
                     long buttonValue = this.argLong;
@@ -160,8 +165,8 @@ public final class BackupDialogLambda implements Function2 {
                     ButtonKt.actionButton("Sp\u00e4ter", false, buttonValue, null, 40.0f, new FixedWidth(140.0f), laterTextSize, action2, composerImpl, 1794102, 8);
                     // The two end calls close the row node first and then the column node,
                     // matching the two starts above.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,7 +174,7 @@ public final class BackupDialogLambda implements Function2 {
             default:
                 SettingsBackupResult settingsBackupResult = (SettingsBackupResult) payloadArg;
                 Modifier modifier = (Modifier) extraArg;
-                Action action3 = (Action) callbackArg;
+                Function0 action3 = (Function0) callbackArg;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags4 = FlowAwaitKt.updateChangedFlags(1);

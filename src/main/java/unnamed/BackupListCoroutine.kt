@@ -22,7 +22,7 @@ class BackupListCoroutine(val payload: Serializable, val mode: Int) : suspend ()
                 val key = payload as String
                 val response: SettingsBackupListResponse = api.listSettingsBackups(key)
                 // A null backup list is replaced with e21.o, so callers never see null here.
-                return response.backups ?: e21.o
+                return response.backups ?: emptyList()
             }
         }
     }

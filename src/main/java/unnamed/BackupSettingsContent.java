@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupSettingsContent implements TwoArgFunction {
+public final class BackupSettingsContent implements Function2 {
     /**
      * State 0 renders the start button; state 1 renders the restore dialog.
      */
@@ -30,7 +34,7 @@ public final class BackupSettingsContent implements TwoArgFunction {
         this.onClose = mutableState2;
     }
 
-    public BackupSettingsContent(List backups, boolean z, long j, ContentLambda2 onRestoreClick, ContentLambda2 onCancelClick, Action onClose) {
+    public BackupSettingsContent(List backups, boolean z, long j, Function1 onRestoreClick, Function1 onCancelClick, Function0 onClose) {
         this.state = 1;
         this.backups = backups;
         this.enabled = z;
@@ -43,8 +47,8 @@ public final class BackupSettingsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
-        UndefinedMarker obj3 = ComposeConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker obj3 = ComposeConstants.EMPTY;
         boolean z = false;
         Object obj4 = this.onClose;
         Object obj5 = this.onCancelClick;
@@ -56,14 +60,14 @@ public final class BackupSettingsContent implements TwoArgFunction {
                 Context context = (Context) obj6;
                 UpdateViewModel updateViewModel = (UpdateViewModel) obj5;
                 MutableValue mutableState = (MutableValue) obj4;
-                ComposerHandle composerHandle = (ComposerHandle) obj;
+                Composer composerHandle = (Composer) obj;
                 int i2 = (Integer) obj2;
                 // Changed bits other than 2 mean the content must run even if nothing else
                 // changed.
                 if ((i2 & 3) != 2) {
                     z = true;
                 }
-                ComposerState composer = (ComposerState) composerHandle;
+                ComposerImpl composer = (ComposerImpl) composerHandle;
                 if (composer.shouldExecute(i2 & 1, z)) {
                     boolean z2 = this.enabled;
                     // The label depends on enabled: start now, or go to settings.
@@ -83,29 +87,29 @@ public final class BackupSettingsContent implements TwoArgFunction {
                     }
                     // The click action is the remembered one, so it keeps its identity across
                     // recompositions with equal inputs.
-                    UiHelpers.StatusBadge(label, true, j, null, 38.0f, funnelWeight, fontSize, (Action) remembered, composer, 1794096, 8);
+                    UiHelpers.StatusBadge(label, true, j, null, 38.0f, funnelWeight, fontSize, (Function0) remembered, composer, 1794096, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 List list = (List) obj7;
-                ContentLambda2 onRestoreContent = (ContentLambda2) obj6;
-                ContentLambda2 onCancelCallback = (ContentLambda2) obj5;
-                Action onCloseCallback = (Action) obj4;
-                ComposerHandle c = (ComposerHandle) obj;
+                Function1 onRestoreContent = (Function1) obj6;
+                Function1 onCancelCallback = (Function1) obj5;
+                Function0 onCloseCallback = (Function0) obj4;
+                Composer c = (Composer) obj;
                 int i3 = (Integer) obj2;
-                ComposerState g = (ComposerState) c;
+                ComposerImpl g = (ComposerImpl) c;
                 // Skips the whole dialog when the composer reports nothing changed, keeping the
                 // previous output.
                 if (g.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayouts.policy(CoroutineBuilders2.top, ContextKey.start, g, 0);
                     int hashCode = Long.hashCode(g.compoundKeyHash);
-                    LocalsMap locals = g.currentLocals();
+                    LocalsMap locals = g.currentLocalMap();
                     Alignments base = Alignments.EMPTY;
-                    Modifier2 modifier = CoroutineBuilders.materialize(g, base);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(g, base);
                     UiNodeOps.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused and the setters below just update it.
                     g.startNode();
@@ -114,12 +118,12 @@ public final class BackupSettingsContent implements TwoArgFunction {
                     } else {
                         g.useNode();
                     }
-                    DelayHelper.update(g, NodeSetters.setPolicy, policy);
-                    DelayHelper.update(g, NodeSetters.setLocals, locals);
-                    DelayHelper.update(g, NodeSetters.setKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdater.set(g, UiNodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(g, UiNodeSetters.setLocalMap, locals);
+                    NodeUpdater.set(g, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode));
                     // The init setter runs only when the node is first created.
-                    DelayHelper.initialize(g, NodeSetters.onInit);
-                    DelayHelper.update(g, NodeSetters.setModifier, modifier);
+                    NodeUpdater.init(g, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(g, UiNodeSetters.setModifier, modifier);
                     TextViews.text("Einstellungen wiederherstellen", null, TimeSpan.titleColor, DimensionUtils.sp(20), null, ColorToken.heading, 0L, null, 0L, 0, false, 0, 0, null, null, g, 1597830, 0, 262058);
                     FlowAwaitKt.spacer(g, SizeModifiers.height(base, 6.0f));
                     long bodyColor = TimeSpan.bodyColor;
@@ -134,12 +138,12 @@ public final class BackupSettingsContent implements TwoArgFunction {
                     if (empty) {
                         g.startReplaceGroup(-499168065);
                         TextViews.text(enabled ? "Wird geladen…" : "Noch keine Sicherung vorhanden.", null, bodyColor, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, g, 24960, 0, 262122);
-                        g.end(false);
+                        g.endGroup(false);
                     } else {
                         g.startReplaceGroup(-498919445);
                         // The list height is capped at 320 so long backup lists scroll instead of
                         // pushing the cancel button away.
-                        Modifier2 listModifier = SizeModifiers.heightIn(base, 0.0f, 320.0f, 1);
+                        Modifier listModifier = SizeModifiers.heightIn(base, 0.0f, 320.0f, 1);
                         // The item content lambda depends on all five values; leaving one out
                         // would keep a stale list.
                         boolean changed = g.changedInstance(list) | g.changedLong(timeMillis2) | g.changedBoolean(enabled) | g.changed(onRestoreContent) | g.changed(onCancelCallback);
@@ -149,16 +153,16 @@ public final class BackupSettingsContent implements TwoArgFunction {
                             g.updateRememberedValue(backupList);
                             remembered = backupList;
                         }
-                        MathUtils.list(listModifier, null, null, null, null, null, false, null, (ContentLambda2) remembered, g, 6, 510);
+                        MathUtils.list(listModifier, null, null, null, null, null, false, null, (Function1) remembered, g, 6, 510);
                         FlowAwaitKt.spacer(g, SizeModifiers.height(base, 8.0f));
                         TextViews.text("OK stellt wieder her · MENÜ-Taste löscht einen Stand", null, TimeSpan.hintColor, DimensionUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, g, 24966, 0, 262122);
-                        g.end(false);
+                        g.endGroup(false);
                     }
                     FlowAwaitKt.spacer(g, SizeModifiers.height(base, 20.0f));
                     long fontSize = DimensionUtils.sp(14);
                     UiHelpers.StatusBadge("Abbrechen", false, timeMillis2, null, 40.0f, new TextShape(200.0f), fontSize, onCloseCallback, g, 1794102, 8);
                     // Closes the column node opened by startNode.
-                    g.end(true);
+                    g.endGroup(true);
                 } else {
                     g.skipToGroupEnd();
                 }

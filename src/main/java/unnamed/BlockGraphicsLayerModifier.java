@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that runs a graphics-layer block and clips drawing to the outline that block
  * produces.
  */
-public final class BlockGraphicsLayerModifier extends LazyItem implements SemanticsNode, FocusAware {
-    public ContentLambda2 block;
+public final class BlockGraphicsLayerModifier extends ModifierNode implements SemanticsNode, FocusAware {
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ContentLambda2 onDraw) {
+    public BlockGraphicsLayerModifier(Function1 onDraw) {
         this.block = onDraw;
     }
 
@@ -61,7 +63,7 @@ public final class BlockGraphicsLayerModifier extends LazyItem implements Semant
             layerScope.offset = HomeScreenHelper.swapFloatHalves(coordinatorSize);
 
             Snapshot snapshot = Snapshots.currentSnapshot();
-            ContentLambda2 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+            Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // The block runs inside the current snapshot, and the finally clause restores the
             // previous snapshot even when the block throws.
             Snapshot previous = Snapshots.enterSnapshot(snapshot);

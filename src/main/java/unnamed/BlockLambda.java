@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BlockLambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
@@ -25,7 +28,7 @@ public final class BlockLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 // The changed flags get bit 0 set before the call.
-                BoxedContent.render((Modifier2) receiver, composer, FlowAwaitKt.updateChangedFlags(flags | 1));
+                BoxedContent.render((Modifier) receiver, composer, FlowAwaitKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
                 StateUpdater.SectionTitle((String) receiver, composer, FlowAwaitKt.updateChangedFlags(flags | 1));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a home row: reads current state, remembers callbacks across recompositions
  * and forwards everything to ShowHomeRowContent.
@@ -22,11 +27,11 @@ public final class ButtonComposable implements ThreeArgFunction {
 
     public final MutableState focusState;
 
-    public final ContentLambda2 icon;
+    public final Function1 icon;
 
     public final RememberedScope items;
 
-    public final ContentLambda2 content;
+    public final Function1 content;
 
     public final MutableState pressedState;
 
@@ -41,8 +46,8 @@ public final class ButtonComposable implements ThreeArgFunction {
     public ButtonComposable(ItemRepository state, HomeViewModel config, AppSettingsStore handler,
                                String label, long j, CastSelector onClick,
                                ActionCallback modifier, MutableState mutableState,
-                               MutableState mutableState2, ContentLambda2 contentLambda2,
-                               RememberedScope rememberedScope, ContentLambda2 contentLambda22,
+                               MutableState mutableState2, Function1 contentLambda2,
+                               RememberedScope rememberedScope, Function1 contentLambda22,
                                MutableState mutableState3, MutableState mutableState4,
                                MutableState mutableState5, ActionHandler selectionHandler,
                                MutableState mutableState6) {
@@ -90,14 +95,14 @@ public final class ButtonComposable implements ThreeArgFunction {
             ItemRepository state = this.state;
             MutableState mutableState4 = this.focusState;
             Object nextSlotForCache = ((ComposerImpl) composer2).nextSlotForCache();
-            UndefinedMarker undefinedMarker = ComposeConstants.EMPTY_SLOT;
+            EmptyMarker undefinedMarker = ComposeConstants.EMPTY;
             if (z || nextSlotForCache == undefinedMarker) {
-                NoArgFunction seekLambda = new SeekLambda(
+                Function0 seekLambda = new SeekLambda(
                         state, mutableState, mutableState3, mutableState4, 0);
                 ((ComposerImpl) composer2).updateRememberedValue(seekLambda);
                 nextSlotForCache = seekLambda;
             }
-            NoArgFunction seekCallback = (NoArgFunction) nextSlotForCache;
+            Function0 seekCallback = (Function0) nextSlotForCache;
 
             Object nextSlotForCache2 = ((ComposerImpl) composer2).nextSlotForCache();
             // These remembered lambdas are created once and depend only on stable state holders,
@@ -106,21 +111,21 @@ public final class ButtonComposable implements ThreeArgFunction {
                 nextSlotForCache2 = new SuspendWrapper(this.focusedState, 10);
                 ((ComposerImpl) composer2).updateRememberedValue(nextSlotForCache2);
             }
-            ContentLambda2 contentLambda2 = (ContentLambda2) nextSlotForCache2;
+            Function1 contentLambda2 = (Function1) nextSlotForCache2;
 
             Object nextSlotForCache3 = ((ComposerImpl) composer2).nextSlotForCache();
             if (nextSlotForCache3 == undefinedMarker) {
                 nextSlotForCache3 = new FunctionWrapper(13, this.hoveredState, selectionHandler);
                 ((ComposerImpl) composer2).updateRememberedValue(nextSlotForCache3);
             }
-            NoArgFunction hoverCallback = (NoArgFunction) nextSlotForCache3;
+            Function0 hoverCallback = (Function0) nextSlotForCache3;
 
             Object nextSlotForCache4 = ((ComposerImpl) composer2).nextSlotForCache();
             if (nextSlotForCache4 == undefinedMarker) {
                 nextSlotForCache4 = new SuspendWrapper(this.index, 11);
                 ((ComposerImpl) composer2).updateRememberedValue(nextSlotForCache4);
             }
-            ContentLambda2 contentLambda22 = (ContentLambda2) nextSlotForCache4;
+            Function1 contentLambda22 = (Function1) nextSlotForCache4;
 
             boolean changed = ((ComposerImpl) composer2).changedInstance(this.items);
             RememberedScope rememberedScope = this.items;

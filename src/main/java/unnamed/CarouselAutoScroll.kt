@@ -87,7 +87,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit.VALUE
         val scope = value as ScopeHandle
         val continuation = completion as SuspendContinuation
         when (kind) {
@@ -101,7 +101,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
         val value = result
         var attempt = 0
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = UnitValue.VALUE
+        val unit = Unit.VALUE
         when (kind) {
             0 -> {
                 // Moves to a neighbouring page and brings it into view before running the callback.

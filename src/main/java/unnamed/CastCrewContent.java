@@ -3,6 +3,9 @@ package unnamed;
 import com.example.jellyclient2025.api.CastCrew;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that calls CastCrewContent again with the same captured arguments.
@@ -19,12 +22,12 @@ public final class CastCrewContent implements Function2 {
     public final String releaseDate;
     public final List genres;
     public final long runtime;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int argument is ignored.
      */
-    public CastCrewContent(VideoViewModel scope, String title, String subtitle, CastCrew castCrew, long movieId, String posterUrl, String backdropUrl, String overview, String releaseDate, List genres, long runtime, Action onClick, int i) {
+    public CastCrewContent(VideoViewModel scope, String title, String subtitle, CastCrew castCrew, long movieId, String posterUrl, String backdropUrl, String overview, String releaseDate, List genres, long runtime, Function0 onClick, int i) {
         this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;

@@ -5,6 +5,11 @@ import com.example.jellyclient2025.api.BackendActor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One item lambda for lazy cast lists. switchCase selects between the two constructor layouts, and
@@ -21,7 +26,7 @@ public final class CastListContent implements QuadArgAction {
     public final CoroutineScope navigator;
     public final Object selectedState;
 
-    public CastListContent(List actors, ActionCallback dataKey, Map supportingItems, List castItems, CoroutineScope2 onSelect, long sessionId, CoroutineScope navigator, CastSelector selectedState) {
+    public CastListContent(List actors, ActionCallback dataKey, Map supportingItems, List castItems, CoroutineScope onSelect, long sessionId, CoroutineScope navigator, CastSelector selectedState) {
         // Case 0: items are CastItem, supportingItems is a Map, onSelect is a CoroutineScope2 and
         // selectedState is a CastSelector.
         this.switchCase = 0;
@@ -55,7 +60,7 @@ public final class CastListContent implements QuadArgAction {
         ActionCallback dataKey = this.dataKey;
         List castItems = this.castItems;
         Modifier modifier = Alignments.EMPTY;
-        UndefinedMarker marker = ComposeConstants.UNDEFINED;
+        EmptyMarker marker = ComposeConstants.EMPTY;
         List actors = this.actors;
         Object selectedState = this.selectedState;
         CoroutineScope navigator = this.navigator;
@@ -118,7 +123,7 @@ public final class CastListContent implements QuadArgAction {
                         selectEffect = new SelectItemLambda(map, index, dataKey, 0);
                         composerImpl.updateRememberedValue(selectEffect);
                     }
-                    MovieComposables.LaunchedEffect(unit, (ContentLambda2) selectEffect, composerImpl);
+                    MovieComposables.LaunchedEffect(unit, (Function1) selectEffect, composerImpl);
                     String str = local.name;
                     String image = local.image;
                     Modifier modifierCombine = MovieComposables.focusRequester(modifier, dataKey);
@@ -135,33 +140,33 @@ public final class CastListContent implements QuadArgAction {
                         titleCallback = new ItemTitleLambda(local, index);
                         composerImpl.updateRememberedValue(titleCallback);
                     }
-                    Modifier focusRequester3 = ModifierUtils.combine(modifierCombine, (ContentLambda2) titleCallback);
+                    Modifier focusRequester3 = ModifierUtils.combine(modifierCombine, (Function1) titleCallback);
                     // The click handler is rebuilt when the index, the item list, the scope or the
                     // map changes.
                     boolean clickChanged = (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32)
-                            | composerImpl.changedObject(castItems) | composerImpl.changedObject((CoroutineScope2) onSelect)
+                            | composerImpl.changedObject(castItems) | composerImpl.changedObject((CoroutineScope) onSelect)
                             | composerImpl.changedObject(map);
                     Object clickCallback = composerImpl.rememberedValue();
                     if (clickChanged || clickCallback == marker) {
-                        CoroutineScope2 scope = (CoroutineScope2) onSelect;
+                        CoroutineScope scope = (CoroutineScope) onSelect;
                         CastSelector selector = (CastSelector) selectedState;
                         Map selectedMap = (Map) supportingItems;
                         List items = this.castItems;
                         clickCallback = new ItemClickLambda(index, items, scope, selector, selectedMap, 0);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    Modifier clickable2 = ArrayUtils.withHandler(focusRequester3, (ContentLambda2) clickCallback);
+                    Modifier clickable2 = ArrayUtils.withHandler(focusRequester3, (Function1) clickCallback);
                     boolean navigateChanged = composerImpl.changedObject(navigator) | composerImpl.changed(local);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigateChanged || navigateCallback == marker) {
                         navigateCallback = new NavigateLambda(0, navigator, local);
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
-                    Action onClick = (Action) navigateCallback;
+                    Function0 onClick = (Function0) navigateCallback;
                     CastRowKt.renderRow(str, image, sessionId, onClick, clickable2, 0, composerImpl, 0);
                     // Must pair with startReplaceGroup above, or the composer's group stack is
                     // corrupted.
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endGroup(false);
                 } else {
                     // Nothing changed, so the previously emitted content is reused.
                     composerImpl.skipToGroupEnd();
@@ -209,11 +214,11 @@ public final class CastListContent implements QuadArgAction {
                             composerImpl.updateRememberedValue(delayedEffect);
                         }
                         MovieComposables.LaunchedEffectBlock(composerImpl, (Function2) delayedEffect, unit);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endGroup(false);
                     } else {
                         // An empty group keeps the slot structure identical in both branches.
                         composerImpl.startReplaceGroup(-858834125);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endGroup(false);
                     }
                     String name = item.getName();
                     String content = item.getImage();
@@ -227,16 +232,16 @@ public final class CastListContent implements QuadArgAction {
                         nameCallback = new ActorNameLambda(actorName, selectedKey, 1);
                         composerImpl.updateRememberedValue(nameCallback);
                     }
-                    Modifier actorModifier = ModifierUtils.combine(actor, (ContentLambda2) nameCallback);
+                    Modifier actorModifier = ModifierUtils.combine(actor, (Function1) nameCallback);
                     boolean navigateChanged = composerImpl.changedObject(navigator) | composerImpl.changed(item);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigateChanged || navigateCallback == marker) {
                         navigateCallback = new NavigateLambda(3, navigator, item);
                         composerImpl.updateRememberedValue(navigateCallback);
                     }
-                    Action onClick = (Action) navigateCallback;
+                    Function0 onClick = (Function0) navigateCallback;
                     ActorCardKt.ActorCard(48, sessionId, composerImpl, onClick, actorModifier, name, content);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChainedCallback implements ContentLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedCallback implements Function1 {
    public final int mode;
    public final w35 state;
-   public final ContentLambda2 next;
+   public final Function1 next;
 
-   public ChainedCallback(w35 state, ContentLambda2 next, int mode) {
+   public ChainedCallback(w35 state, Function1 next, int mode) {
       this.mode = mode;
       this.state = state;
       this.next = next;
@@ -14,7 +17,7 @@ public final class ChainedCallback implements ContentLambda2 {
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      ContentLambda2 next = this.next;
+      Function1 next = this.next;
       w35 state = this.state;
       switch(mode) {
          case 0:
@@ -27,7 +30,7 @@ public final class ChainedCallback implements ContentLambda2 {
                next.invoke(result);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             xv0 event = (xv0)value;
             // Registration happens before the disposable is built, so the returned action can

@@ -12,7 +12,7 @@ public final class ChildSemanticsElement extends ModifierNodeElement {
     }
 
     @Override
-    public final LazyItem create() {
+    public final ModifierNode create() {
         ChildSemanticsNode node = new ChildSemanticsNode();
         node.semantics = this.semantics;
         return node;
@@ -32,13 +32,13 @@ public final class ChildSemanticsElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void inspectableProperties(InspectorData inspectorData) {
+    public final void inspectableProperties(InspectorInfo inspectorData) {
         inspectorData.name = "childSemantics";
         inspectorData.properties.put(this.semantics, "properties");
     }
 
     @Override
-    public final void update(LazyItem lazyItem) {
+    public final void update(ModifierNode lazyItem) {
         ChildSemanticsNode node = (ChildSemanticsNode) lazyItem;
         node.semantics = this.semantics;
         // The node must re-read its semantics after the block is swapped.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public class ChildSupervisorJob extends SupervisorJobBase {
     @Override
     public final boolean onChildFailure(Throwable th) {
-        CoroutineExceptionHandling.handle(context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
         return true;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 wraps the delegate with a fresh id; any other mode converts nanoseconds to milliseconds
  * before delegating.
  */
-public final class ClockTimestampMapper implements ContentLambda2 {
+public final class ClockTimestampMapper implements Function1 {
     public final int mode;
-    public final ContentLambda2 delegate;
+    public final Function1 delegate;
 
-    public ClockTimestampMapper(ContentLambda2 contentLambda2, int i) {
+    public ClockTimestampMapper(Function1 contentLambda2, int i) {
         this.mode = i;
         this.delegate = contentLambda2;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.tv.material3.TabRowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda class serving four bodies, picked by mode; the meaning of each capture field
@@ -29,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
         boolean z = false;
-        UndefinedMarker empty = ComposeConstants.EMPTY;
+        EmptyMarker empty = ComposeConstants.EMPTY;
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) this.firstCapture;
@@ -54,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContextKey.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = CoroutineBuilders.materialize(composer, withCallback);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withCallback);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // Node creation and its setters must run in this order between
                     // startReusableNode and end(true), otherwise the slot table and the node tree
@@ -67,12 +71,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    DelayHelper.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    DelayHelper.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    DelayHelper.set(composer, UiNodeSetters.setKeyHash, valueOf);
-                    DelayHelper.applyUpdate(composer, UiNodeSetters.keyHashUpdater);
-                    DelayHelper.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, valueOf);
+                    NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     // The header is emitted as the first child of the box, before the action
                     // content.
                     header.invoke(composer, 0);
@@ -81,16 +85,16 @@ public final class ComposeLambda implements Function2 {
                         remembered = new StateAction(this.fourthCapture, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Action action = (Action) remembered;
+                    final Function0 action = (Function0) remembered;
                     actionContent.render(action, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 final UpdateViewModel colorsViewModel = (UpdateViewModel) this.firstCapture;
-                final Action onDeleteForever = (Action) this.secondCapture;
+                final Function0 onDeleteForever = (Function0) this.secondCapture;
                 final MutableState secondState = (MutableState) this.thirdCapture;
                 ComposerImpl composer2 = (ComposerImpl) first;
                 int changed2 = (Integer) second;
@@ -111,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                         onClick = new CapturedAction((Object) colorsViewModel, this.fourthCapture, (Object) onDeleteForever, (Object) secondState, 6);
                         composer2.updateRememberedValue(onClick);
                     }
-                    UiHelpers.actionButton("Endgültig löschen", true, color, null, 35.0f, rotation, fontSize, (Action) onClick, composer2, 1794486, 8);
+                    UiHelpers.actionButton("Endgültig löschen", true, color, null, 35.0f, rotation, fontSize, (Function0) onClick, composer2, 1794486, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -147,7 +151,7 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    public ComposeLambda(UpdateViewModel colorsViewModel, Action onDeleteForever, MutableState mutableState, MutableState otherState) {
+    public ComposeLambda(UpdateViewModel colorsViewModel, Function0 onDeleteForever, MutableState mutableState, MutableState otherState) {
         this.mode = 1;
         this.firstCapture = colorsViewModel;
         this.secondCapture = onDeleteForever;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One wrapper serves two composables. kind 0, built by the title constructor, draws a labeled row,
  * and kind 1, built by the item constructor, draws a section row. The three Object fields are cast
  * back according to kind.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements Function2 {
    public final int kind;
    public final Object primaryArg;
    public final Object secondaryArg;
@@ -42,8 +44,8 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
          case 0: {
             String title = (String)primary;
             String subtitle = (String)secondary;
-            UiModifier modifier = (UiModifier)tertiary;
-            UiComposer composer = (UiComposer)composerArg;
+            Modifier modifier = (Modifier)tertiary;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             int updatedFlags = LayoutSupport.adjustFlags(changedFlags | 1);
             PlaybackRegistry.labeledRow(title, subtitle, this.checked, this.enabled, this.focused, this.color, modifier, this.onClick, composer, updatedFlags);
@@ -55,7 +57,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             SectionItem item = (SectionItem)primary;
             ClickListener secondaryAction = (ClickListener)secondary;
             ClickListener tertiaryAction = (ClickListener)tertiary;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             int updatedFlags = LayoutSupport.adjustFlags(changedFlags | 1);
             SectionRows.sectionRow(item, this.checked, this.enabled, this.focused, this.color, this.onClick, secondaryAction, tertiaryAction, composer, updatedFlags);
@@ -64,7 +66,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
       }
    }
 
-   public ComposeLambdaWrapper(String title, String subtitle, boolean checked, boolean enabled, boolean focused, long color, UiModifier modifier, ClickListener onClick, int changedFlags) {
+   public ComposeLambdaWrapper(String title, String subtitle, boolean checked, boolean enabled, boolean focused, long color, Modifier modifier, ClickListener onClick, int changedFlags) {
       this.kind = 0;
       this.primaryArg = title;
       this.secondaryArg = subtitle;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Recompose callback that renders the screen again with the captured arguments.
  */
 public final class ComposeUpdateFunction implements BiContentLambda {
    public final HolderState holder;
    public final int flags;
-   public final ContentLambda2 callbackD;
-   public final ContentLambda2 callbackC;
-   public final ContentLambda2 callbackB;
+   public final Function1 callbackD;
+   public final Function1 callbackC;
+   public final Function1 callbackB;
    public final ScreenConfig config;
-   public final ContentLambda2 callbackA;
+   public final Function1 callbackA;
    public final ActionSink sink;
-   public final Modifier2 binding;
+   public final Modifier binding;
    public final int variant;
 
-   public ComposeUpdateFunction(HolderState holder, ScreenConfig config, Modifier2 binding, ActionSink sink, ContentLambda2 callbackA, ContentLambda2 callbackB, ContentLambda2 callbackC, ContentLambda2 callbackD, int flags, int variant) {
+   public ComposeUpdateFunction(HolderState holder, ScreenConfig config, Modifier binding, ActionSink sink, Function1 callbackA, Function1 callbackB, Function1 callbackC, Function1 callbackD, int flags, int variant) {
       this.variant = variant;
       this.holder = holder;
       this.config = config;
@@ -32,7 +34,7 @@ public final class ComposeUpdateFunction implements BiContentLambda {
    public final Object invoke(Object composerArgument, Object changed) {
       switch(this.variant) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArgument;
+         Composer composer = (Composer)composerArgument;
          ((Integer)changed).intValue();
          // Bit 1 is forced on before the flags are adjusted; every variant does the same.
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
@@ -40,14 +42,14 @@ public final class ComposeUpdateFunction implements BiContentLambda {
          return UnitResult.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArgument;
+         Composer composer = (Composer)composerArgument;
          ((Integer)changed).intValue();
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
          ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
          return UnitResult.INSTANCE;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArgument;
+         Composer composer = (Composer)composerArgument;
          ((Integer)changed).intValue();
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
          ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);

@@ -463,7 +463,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     } catch (e: Exception) {
       null
     }
-    return response?.body as ItemsResponse?
+    return response?.body() as ItemsResponse?
   }
 
   suspend fun fetchItemsByParent(
@@ -477,7 +477,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     } catch (e: Exception) {
       null
     }
-    return response?.body as ItemsResponse?
+    return response?.body() as ItemsResponse?
   }
 
   suspend fun fetchItemDetails(
@@ -487,7 +487,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     val api = delegate as JellyfinApi
     return try {
       val response = api.getItemDetails(token, itemId)
-      response.body as JellyfinItemDetailFull?
+      response.body() as JellyfinItemDetailFull?
     } catch (e: Exception) {
       null
     }
@@ -502,7 +502,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     } catch (e: Exception) {
       null
     }
-    val body = response?.body as MediaSegmentResponse?
+    val body = response?.body() as MediaSegmentResponse?
     return body?.items ?: emptyList()
   }
 
@@ -515,7 +515,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     } catch (e: Exception) {
       null
     }
-    val body = response?.body as ItemsResponse?
+    val body = response?.body() as ItemsResponse?
     return body?.items ?: emptyList()
   }
 
@@ -529,7 +529,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     } catch (e: Exception) {
       null
     }
-    return response?.body as ItemsResponse?
+    return response?.body() as ItemsResponse?
   }
 
   fun findCachedBitmap(

@@ -115,9 +115,9 @@ public abstract class ConcurrencyUtils implements c10 {
     * Order matters: the group is opened before formatting and closed with the flag afterwards.
     */
    public static String writeAndFormat(ComposerImpl composer, int operation, int startIndex, ComposerImpl target, boolean flag) {
-      composer.b0(operation);
+      composer.startReplaceGroup(operation);
       String result = DelayHelper.k(target, startIndex);
-      composer.p(flag);
+      composer.endGroup(flag);
       return result;
    }
 
@@ -146,7 +146,7 @@ public abstract class ConcurrencyUtils implements c10 {
    }
 
    public static void drawScaled(ComposerImpl composer, int key, Alignments alignment, float scale, ComposerImpl target) {
-      composer.b0(key);
+      composer.startReplaceGroup(key);
       FlowAwaitKt.j(target, pn4.g(alignment, scale));
    }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed width, height, headers and factory that never change, so reset has nothing to undo.
  */
 public final class ConstantSettings implements SizedResult {
-    public final ContentLambda2 factory;
+    public final Function1 factory;
     public final int height;
     public final Map headers;
     public final int width;
 
-    public ConstantSettings(int width, int height, Map headers, ContentLambda2 factory) {
+    public ConstantSettings(int width, int height, Map headers, Function1 factory) {
         this.width = width;
         this.height = height;
         this.headers = headers;
@@ -19,7 +20,7 @@ public final class ConstantSettings implements SizedResult {
     }
 
     @Override
-    public final ContentLambda2 getFactory() {
+    public final Function1 getFactory() {
         return this.factory;
     }
 

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import vnext.app.R;
 
 /**
@@ -123,9 +127,9 @@ public final class ContentLambda3 implements ThreeArgFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         final int kind = this.kind;
         final Alignments h = Alignments.INSTANCE;
-        final UndefinedMarker f = ComposeConstants.EMPTY;
+        final EmptyMarker f = ComposeConstants.EMPTY;
         final ValueHolder valueHolder2 = this.onAction;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object flag = this.flag;
         final Object listener = this.listener;
         final Object model = this.model;
@@ -141,43 +145,43 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final LaunchScope scope = (LaunchScope) listener;
                 final ValueHolder loading = (MutableValue) flag;
                 final ItemReceiver itemReceiver = (ItemReceiver) p1;
-                final ComposerHandle composer = (ComposerHandle) p2;
+                final Composer composer = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 itemReceiver.getClass();
                 // If bits 0x11 equal exactly 16, the inputs are stable and unchanged, so the body
                 // may be skipped. Bit 1 forces it to run anyway.
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                final ComposerCore composerImpl = (ComposerCore) composer;
-                if (composerImpl.shouldUpdate(forceFlag, shouldRun)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // When the list is empty, an empty replaceable group with a different key is
                     // emitted instead, so that both paths keep the slot table balanced.
                     if (!((List) similarItems.getValue()).isEmpty()) {
                         composerImpl.startReplaceableGroup(1118388394);
                         // column layout node
-                        final Modifier2 columnModifier = ObjectUtils.padding(MovieComposables.fraction(h, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        final Modifier columnModifier = ObjectUtils.padding(MovieComposables.fraction(h, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         // The node setup runs in a fixed order: create the node or reuse it, then
                         // set scope, locals, compound hash, update marker and modifier. It is
                         // closed later by endGroup(true); moving or dropping any step
                         // desynchronizes the node tree.
                         final ScopeHolder measurePolicy = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl, 0);
-                        final int compoundHash = Long.hashCode(composerImpl.currentCompoundKey);
+                        final int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
                         final LocalValueMap localMap = composerImpl.compositionContext();
-                        final Modifier2 materialize = CoroutineBuilders.materialize(composerImpl, columnModifier);
-                        ComposeNode.CONSTRUCTOR.getClass();
-                        final NodeConstructor nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                        final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                        UiNodeSetters.constructor.getClass();
+                        final NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelpers.set(composerImpl, ComposeNodeSetters.SCOPE_KEY, measurePolicy);
-                        ComposerHelpers.set(composerImpl, ComposeNodeSetters.COMPOSITION_KEY, localMap);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                         final Integer hashValue = compoundHash;
-                        ComposerHelpers.set(composerImpl, ComposeNodeSetters.HASH_KEY, hashValue);
-                        ComposerHelpers.setMarker(composerImpl, ComposeNodeSetters.UPDATE_MARKER);
-                        ComposerHelpers.set(composerImpl, ComposeNodeSetters.MODIFIER_KEY, materialize);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, hashValue);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialize);
                         final List list = (List) similarItems.getValue();
                         final boolean booleanValue = (Boolean) loading.getValue();
                         final boolean changed = composerImpl.changed(navigation);
@@ -189,7 +193,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rememberedValue = new ValueCallback(navigation, 11);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        final SingleArgFunction onItemClick = (SingleArgFunction) rememberedValue;
+                        final Function1 onItemClick = (Function1) rememberedValue;
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         // These callbacks have no keys, so they are created once per composition
                         // and never replaced.
@@ -197,50 +201,50 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rememberedValue2 = new IndexedLambda(17);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        final SingleArgFunction callback17 = (SingleArgFunction) rememberedValue2;
+                        final Function1 callback17 = (Function1) rememberedValue2;
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (rememberedValue3 == f) {
                             rememberedValue3 = new IndexedLambda(18);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        final SingleArgFunction callback18 = (SingleArgFunction) rememberedValue3;
+                        final Function1 callback18 = (Function1) rememberedValue3;
                         Object rememberedValue4 = composerImpl.rememberedValue();
                         if (rememberedValue4 == f) {
                             rememberedValue4 = new IndexedLambda(19);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        final SingleArgFunction callback19 = (SingleArgFunction) rememberedValue4;
+                        final Function1 callback19 = (Function1) rememberedValue4;
                         Object rememberedValue5 = composerImpl.rememberedValue();
                         if (rememberedValue5 == f) {
                             rememberedValue5 = new IndexedLambda(20);
                             composerImpl.updateRememberedValue(rememberedValue5);
                         }
-                        final SingleArgFunction callback20 = (SingleArgFunction) rememberedValue5;
+                        final Function1 callback20 = (Function1) rememberedValue5;
                         Object rememberedValue6 = composerImpl.rememberedValue();
                         if (rememberedValue6 == f) {
                             rememberedValue6 = new IndexedLambda(21);
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
-                        final SingleArgFunction callback21 = (SingleArgFunction) rememberedValue6;
+                        final Function1 callback21 = (Function1) rememberedValue6;
                         Object rememberedValue7 = composerImpl.rememberedValue();
                         if (rememberedValue7 == f) {
                             rememberedValue7 = new IndexedLambda(22);
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
-                        final SingleArgFunction callback22 = (SingleArgFunction) rememberedValue7;
+                        final Function1 callback22 = (Function1) rememberedValue7;
                         Object rememberedValue8 = composerImpl.rememberedValue();
                         if (rememberedValue8 == f) {
                             rememberedValue8 = new IndexedLambda(23);
                             composerImpl.updateRememberedValue(rememberedValue8);
                         }
-                        final SingleArgFunction callback23 = (SingleArgFunction) rememberedValue8;
+                        final Function1 callback23 = (Function1) rememberedValue8;
                         final boolean changed2 = composerImpl.changed(navigation);
                         Object rememberedValue9 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue9 == f) {
                             rememberedValue9 = new ValueCallback(navigation, 12);
                             composerImpl.updateRememberedValue(rememberedValue9);
                         }
-                        final SingleArgFunction onItemFocus = (SingleArgFunction) rememberedValue9;
+                        final Function1 onItemFocus = (Function1) rememberedValue9;
                         // The load-more callback captures itemId, scope and navigation, so a
                         // change in any of them must recreate it. The | operator is used rather
                         // than ||, so every changed() call still consumes its slot.
@@ -250,7 +254,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rememberedValue10 = new LambdaDispatcher(itemId, scope, navigation, 13);
                             composerImpl.updateRememberedValue(rememberedValue10);
                         }
-                        final SingleArgFunction onLoadMore = (SingleArgFunction) rememberedValue10;
+                        final Function1 onLoadMore = (Function1) rememberedValue10;
                         SettingsList.ItemsRow(list, this.color, null, itemId, "\u00c4hnliche Serien", booleanValue, onItemClick, callback17, callback18, callback19, callback20,
                                 callback21, callback22, callback23, onItemFocus, null, 0, onLoadMore, composerImpl, 906166278, 28086, 196616);
                         // Closes the column node first (true), then the replaceable group opened
@@ -273,12 +277,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final LaunchScope scope = (LaunchScope) listener;
                 final ListState listState = (ListState) flag;
                 final ItemReceiver itemReceiver = (ItemReceiver) p1;
-                final ComposerHandle composer2 = (ComposerHandle) p2;
+                final Composer composer2 = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 itemReceiver.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerCore composerImpl2 = (ComposerCore) composer2;
-                if (composerImpl2.shouldUpdate(changedFlags & 1, shouldRun)) {
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changedFlags & 1, shouldRun)) {
                     final SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) details.getValue();
                     CastCrew cast_crew;
                     List<CastMember> list2;
@@ -316,27 +320,27 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rememberedValue16 = new ItemDetailLoader(list2, s2, current, favorite, map, null);
                             composerImpl2.updateRememberedValue(rememberedValue16);
                         }
-                        MovieComposables.CastSection(isFavorite, list2, s2, (TwoArgFunction) rememberedValue16, composerImpl2);
+                        MovieComposables.CastSection(isFavorite, list2, s2, (Function2) rememberedValue16, composerImpl2);
                         // column layout node
-                        final Modifier2 columnModifier = ObjectUtils.padding(MovieComposables.fraction(h, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        final Modifier columnModifier = ObjectUtils.padding(MovieComposables.fraction(h, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         final ScopeHolder scopeHolder2 = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl2, 0);
-                        final int compoundHash = Long.hashCode(composerImpl2.currentCompoundKey);
+                        final int compoundHash = Long.hashCode(composerImpl2.compoundKeyHash);
                         final LocalValueMap localMap = composerImpl2.compositionContext();
-                        final Modifier2 materialize2 = CoroutineBuilders.materialize(composerImpl2, columnModifier);
-                        ComposeNode.CONSTRUCTOR.getClass();
-                        final NodeConstructor nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                        final Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
+                        UiNodeSetters.constructor.getClass();
+                        final NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);
                         } else {
                             composerImpl2.useNode();
                         }
-                        ComposerHelpers.set(composerImpl2, ComposeNodeSetters.SCOPE_KEY, scopeHolder2);
-                        ComposerHelpers.set(composerImpl2, ComposeNodeSetters.COMPOSITION_KEY, localMap);
+                        NodeUpdater.set(composerImpl2, UiNodeSetters.setMeasurePolicy, scopeHolder2);
+                        NodeUpdater.set(composerImpl2, UiNodeSetters.setLocalMap, localMap);
                         final Integer hashValue = compoundHash;
-                        ComposerHelpers.set(composerImpl2, ComposeNodeSetters.HASH_KEY, hashValue);
-                        ComposerHelpers.setMarker(composerImpl2, ComposeNodeSetters.UPDATE_MARKER);
-                        ComposerHelpers.set(composerImpl2, ComposeNodeSetters.MODIFIER_KEY, materialize2);
+                        NodeUpdater.set(composerImpl2, UiNodeSetters.setKeyHash, hashValue);
+                        NodeUpdater.init(composerImpl2, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composerImpl2, UiNodeSetters.setModifier, materialize2);
                         final SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger2());
                         final ContentPadding contentPadding = ObjectUtils.paddingValues(34.0F, 0.0F, 60.0F, 0.0F, 10);
                         final boolean changedInstance = composerImpl2.changedInstance(list2) | composerImpl2.changedInstance(map) | composerImpl2.changed(itemId);
@@ -352,7 +356,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rowContent = castLambda;
                         }
                         // Closes the column node, then the replaceable group.
-                        ScrollingLayoutNode.LazyRow(null, current, contentPadding, arrangement, null, null, false, null, (SingleArgFunction) rowContent, composerImpl2, 24960, 489);
+                        ScrollingLayoutNode.LazyRow(null, current, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composerImpl2, 24960, 489);
                         composerImpl2.endGroup(true);
                         composerImpl2.endGroup(false);
                     } else {
@@ -371,12 +375,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final ActionCallback actionCallback = (ActionCallback) model;
                 final MutableValue mutableState5 = (MutableValue) flag;
                 final ContentReceiver contentReceiver3 = (ContentReceiver) p1;
-                final ComposerHandle composer3 = (ComposerHandle) p2;
+                final Composer composer3 = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver3.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerCore composerImpl3 = (ComposerCore) composer3;
-                if (composerImpl3.shouldUpdate(changedFlags & 1, shouldRun)) {
+                final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(changedFlags & 1, shouldRun)) {
                     final String s3 = (String) mutableState4.getValue();
                     final boolean changed5 = composerImpl3.changed(mutableState4);
                     Object rememberedValue17 = composerImpl3.rememberedValue();
@@ -384,13 +388,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         rememberedValue17 = new ValueCallback(mutableState4, 7);
                         composerImpl3.updateRememberedValue(rememberedValue17);
                     }
-                    final SingleArgFunction onQueryChange = (SingleArgFunction) rememberedValue17;
+                    final Function1 onQueryChange = (Function1) rememberedValue17;
                     Object rememberedValue18 = composerImpl3.rememberedValue();
                     if (rememberedValue18 == f) {
                         rememberedValue18 = new StateUpdateLambda(mutableState5, 29);
                         composerImpl3.updateRememberedValue(rememberedValue18);
                     }
-                    final Action onLoadMore = (Action) rememberedValue18;
+                    final Function0 onLoadMore = (Function0) rememberedValue18;
                     // More can be loaded only while no load is flagged as running and a query
                     // string exists.
                     final boolean canLoadMore = !(Boolean) mutableState5.getValue() && (String) mutableState4.getValue() != null;
@@ -406,40 +410,40 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final ValueHolder isCurrent = (ValueHolder) listener;
                 final ValueHolder selectedSections = (ValueHolder) model;
                 final ContentReceiver contentReceiver4 = (ContentReceiver) p1;
-                final ComposerHandle composer4 = (ComposerHandle) p2;
+                final Composer composer4 = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver4.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerCore composerImpl4 = (ComposerCore) composer4;
-                if (composerImpl4.shouldUpdate(changedFlags & 1, shouldRun)) {
-                    final Modifier2 cardBase = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(changedFlags & 1, shouldRun)) {
+                    final Modifier cardBase = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     final long title = ColorUtils.TITLE;
-                    final Modifier2 cardModifier = ObjectUtils.paddingAll(DelayUtils.border(DelayUtils.background(cardBase, ColorUtils.alpha(title, 0.05F), DpUtils.dp(12.0F)), 1.0F, ColorUtils.alpha(title, 0.05F),
+                    final Modifier cardModifier = ObjectUtils.paddingAll(DelayUtils.border(DelayUtils.background(cardBase, ColorUtils.alpha(title, 0.05F), DpUtils.dp(12.0F)), 1.0F, ColorUtils.alpha(title, 0.05F),
                             DpUtils.dp(12.0F)), 20.0F);
                     // card column layout node
                     final ScopeHolder scopeHolder3 = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl4, 0);
-                    final int compoundHash = Long.hashCode(composerImpl4.currentCompoundKey);
+                    final int compoundHash = Long.hashCode(composerImpl4.compoundKeyHash);
                     final LocalValueMap localMap = composerImpl4.compositionContext();
-                    final Modifier2 materialize3 = CoroutineBuilders.materialize(composerImpl4, cardModifier);
-                    ComposeNode.CONSTRUCTOR.getClass();
-                    final NodeConstructor nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                    final Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl4, cardModifier);
+                    UiNodeSetters.constructor.getClass();
+                    final NodeFactory nodeFactory = UiNodeSetters.constructor;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    final NodeSetter scopeKey = ComposeNodeSetters.SCOPE_KEY;
-                    ComposerHelpers.set(composerImpl4, scopeKey, scopeHolder3);
-                    final NodeSetter compositionKey = ComposeNodeSetters.COMPOSITION_KEY;
-                    ComposerHelpers.set(composerImpl4, compositionKey, localMap);
+                    final NodeSetter scopeKey = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(composerImpl4, scopeKey, scopeHolder3);
+                    final NodeSetter compositionKey = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(composerImpl4, compositionKey, localMap);
                     final Integer hashValue = compoundHash;
-                    final NodeSetter hashKey = ComposeNodeSetters.HASH_KEY;
-                    ComposerHelpers.set(composerImpl4, hashKey, hashValue);
-                    final NodeMarker updateMarker = ComposeNodeSetters.UPDATE_MARKER;
-                    ComposerHelpers.setMarker(composerImpl4, updateMarker);
-                    final NodeSetter modifierKey = ComposeNodeSetters.MODIFIER_KEY;
-                    ComposerHelpers.set(composerImpl4, modifierKey, materialize3);
+                    final NodeSetter hashKey = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composerImpl4, hashKey, hashValue);
+                    final NodeSetter updateMarker = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl4, updateMarker);
+                    final NodeSetter modifierKey = UiNodeSetters.setModifier;
+                    NodeUpdater.set(composerImpl4, modifierKey, materialize3);
                     TextComposables.Text(ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_title), null, title, DimensionUtils.toSp(15), null, ColorToken.PRIMARY, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1597824, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl4, SizeModifiers.height(h, 6.0F));
@@ -466,23 +470,23 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     }
                     final String savedDescription = LoggerUtils.writeAndFormat(composerImpl4, groupKey, savedDescriptionId, composerImpl4, false);
                     // row layout node
-                    final Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(h, 1.0F);
+                    final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(h, 1.0F);
                     // The row reuses the nodeFactory and setter keys fetched for the outer card,
                     // and sets its own scope, locals and hash.
                     final ScrollBehavior rememberState2 = ScrollStateHelper.rememberState(new SpacedArrangement(16.0F, true, new Logger2()), ContextKey.START, composerImpl4, 54);
-                    final int rowHash = Long.hashCode(composerImpl4.currentCompoundKey);
+                    final int rowHash = Long.hashCode(composerImpl4.compoundKeyHash);
                     final LocalValueMap rowMap = composerImpl4.compositionContext();
-                    final Modifier2 materialize4 = CoroutineBuilders.materialize(composerImpl4, fillMaxWidth);
+                    final Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl4, fillMaxWidth);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposerHelpers.set(composerImpl4, scopeKey, rememberState2);
-                    ComposerHelpers.set(composerImpl4, compositionKey, rowMap);
-                    HashCodeUtils.setHashAndMarker(rowHash, composerImpl4, hashKey, composerImpl4, updateMarker);
-                    ComposerHelpers.set(composerImpl4, modifierKey, materialize4);
+                    NodeUpdater.set(composerImpl4, scopeKey, rememberState2);
+                    NodeUpdater.set(composerImpl4, compositionKey, rowMap);
+                    NodeUpdater.setKeyHash(rowHash, composerImpl4, hashKey, composerImpl4, updateMarker);
+                    NodeUpdater.set(composerImpl4, modifierKey, materialize4);
                     final String actionsTitle = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_actions_title);
                     final String actionsDescription = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_actions_description);
                     final float actionsWeight = 1.15F;
@@ -520,14 +524,14 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         rememberedValue20 = new ViewModelLambda(viewModel, 0);
                         composerImpl4.updateRememberedValue(rememberedValue20);
                     }
-                    final TwoArgFunction function2 = (TwoArgFunction) rememberedValue20;
+                    final Function2 function2 = (Function2) rememberedValue20;
                     final boolean changedInstance3 = composerImpl4.changedInstance(viewModel);
                     Object rememberedValue21 = composerImpl4.rememberedValue();
                     if (changedInstance3 || rememberedValue21 == f) {
                         rememberedValue21 = new ViewModelLambda(viewModel, 1);
                         composerImpl4.updateRememberedValue(rememberedValue21);
                     }
-                    MediaUiHelpers.SectionList(list5, set, color, function2, (TwoArgFunction) rememberedValue21, composerImpl4, 0);
+                    MediaUiHelpers.SectionList(list5, set, color, function2, (Function2) rememberedValue21, composerImpl4, 0);
                     composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -541,33 +545,33 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final ValueHolder checking = (MutableValue) listener;
                 final MutableValue errorMessage = (MutableValue) flag;
                 final ContentReceiver contentReceiver5 = (ContentReceiver) p1;
-                final ComposerHandle composer5 = (ComposerHandle) p2;
+                final Composer composer5 = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver5.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerCore composerImpl5 = (ComposerCore) composer5;
-                if (composerImpl5.shouldUpdate(changedFlags & 1, shouldRun)) {
-                    final Modifier2 columnModifier = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                    final HorizontalAlign center = ContextKey.CENTER;
+                final ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(changedFlags & 1, shouldRun)) {
+                    final Modifier columnModifier = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+                    final Alignment center = ContextKey.CENTER;
                     // centered column layout node
                     final ScopeHolder scopeHolder5 = ScopeFactory.create(CoroutineBuilders2.context, center, composerImpl5, 48);
-                    final int compoundHash = Long.hashCode(composerImpl5.currentCompoundKey);
+                    final int compoundHash = Long.hashCode(composerImpl5.compoundKeyHash);
                     final LocalValueMap localMap = composerImpl5.compositionContext();
-                    final Modifier2 materialize5 = CoroutineBuilders.materialize(composerImpl5, columnModifier);
-                    ComposeNode.CONSTRUCTOR.getClass();
-                    final NodeConstructor nodeFactory = ComposeNodeSetters.NODE_FACTORY;
+                    final Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl5, columnModifier);
+                    UiNodeSetters.constructor.getClass();
+                    final NodeFactory nodeFactory = UiNodeSetters.constructor;
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(nodeFactory);
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposerHelpers.set(composerImpl5, ComposeNodeSetters.SCOPE_KEY, scopeHolder5);
-                    ComposerHelpers.set(composerImpl5, ComposeNodeSetters.COMPOSITION_KEY, localMap);
+                    NodeUpdater.set(composerImpl5, UiNodeSetters.setMeasurePolicy, scopeHolder5);
+                    NodeUpdater.set(composerImpl5, UiNodeSetters.setLocalMap, localMap);
                     final Integer hashValue = compoundHash;
-                    ComposerHelpers.set(composerImpl5, ComposeNodeSetters.HASH_KEY, hashValue);
-                    ComposerHelpers.setMarker(composerImpl5, ComposeNodeSetters.UPDATE_MARKER);
-                    ComposerHelpers.set(composerImpl5, ComposeNodeSetters.MODIFIER_KEY, materialize5);
+                    NodeUpdater.set(composerImpl5, UiNodeSetters.setKeyHash, hashValue);
+                    NodeUpdater.init(composerImpl5, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl5, UiNodeSetters.setModifier, materialize5);
                     final IconImage icon = IconSource.defaultIcon();
                     final long color = this.color;
                     final long iconTint = ColorUtils.alpha(color, 0.6F);
@@ -586,7 +590,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     final PlaceholderTransformer transformation = new PlaceholderTransformer();
                     // The field is disabled while a password check is running.
                     final boolean enabled = !(Boolean) checking.getValue();
-                    final Modifier2 fieldModifier = MovieComposables.clickable(SizeModifiers.width(h, 350.0F), focusRequester);
+                    final Modifier fieldModifier = MovieComposables.clickable(SizeModifiers.width(h, 350.0F), focusRequester);
                     final TextFieldColorSet fieldColors = SplashServiceImplementations.getContrastTextFieldColors(title, title, color, ColorUtils.alpha(description, 0.4F), color, composerImpl5, 2139088892);
                     Object rememberedValue22 = composerImpl5.rememberedValue();
                     // Created once with no keys; it captures the password and error states
@@ -595,7 +599,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         rememberedValue22 = new StatePairLambda(password, errorMessage, 1);
                         composerImpl5.updateRememberedValue(rememberedValue22);
                     }
-                    TextFieldComposables.TextField(s4, (SingleArgFunction) rememberedValue22, fieldModifier, enabled, null, TextFieldSettings.DEFAULT, transformation, null, null, true, 0, 0, null, fieldColors, composerImpl5, 1572912,
+                    TextFieldComposables.TextField(s4, (Function1) rememberedValue22, fieldModifier, enabled, null, TextFieldSettings.DEFAULT, transformation, null, null, true, 0, 0, null, fieldColors, composerImpl5, 1572912,
                             4046768);
                     // The error text appears only while errorMessage is non-null; the other branch
                     // emits an empty group under a different key.
@@ -626,7 +630,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         onUnlock = new SearchLaunchAction(viewModel, password, errorMessage, 0);
                         composerImpl5.updateRememberedValue(onUnlock);
                     }
-                    ButtonComposables.StatusBadge(buttonLabel, true, color, null, 40.0F, buttonShape, buttonTextSize, (Action) onUnlock, composerImpl5, 1794096, 8);
+                    ButtonComposables.StatusBadge(buttonLabel, true, color, null, 40.0F, buttonShape, buttonTextSize, (Function0) onUnlock, composerImpl5, 1794096, 8);
                     composerImpl5.endGroup(true);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -640,12 +644,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final ValueHolder showRail = (MutableValue) valueHolder2;
                 final ValueHolder heroItemCount = (ValueHolder) flag;
                 final ContentReceiver contentReceiver6 = (ContentReceiver) p1;
-                final ComposerHandle composer6 = (ComposerHandle) p2;
+                final Composer composer6 = (Composer) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver6.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerCore composerImpl6 = (ComposerCore) composer6;
-                if (composerImpl6.shouldUpdate(changedFlags & 1, shouldRun)) {
+                final ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(changedFlags & 1, shouldRun)) {
                     final boolean railVisible = (Boolean) showRail.getValue();
                     // Hero items count as present whenever a count is set at all, including zero.
                     final boolean hasHeroItems = (Integer) heroItemCount.getValue() != null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 1 provides a composition local around a kind 0 lambda, which draws optional content and
  * then the footer.

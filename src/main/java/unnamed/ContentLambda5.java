@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restartable wrapper that reinvokes SettingRows.b with the captured arguments when the composer
  * asks for recomposition.
  */
 public final class ContentLambda5 implements qi1 {
-    public final Modifier2 source;
+    public final Modifier source;
     public final String label;
     public final String description;
     public final boolean enabled;
     public final long delay;
     public final boolean visible;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedFlags;
 
-    public ContentLambda5(Modifier2 source, String label, String description, boolean enabled, long delay, boolean visible, Action onClick, int changed, int changedFlags) {
+    public ContentLambda5(Modifier source, String label, String description, boolean enabled, long delay, boolean visible, Function0 onClick, int changed, int changedFlags) {
         this.source = source;
         this.label = label;
         this.description = description;

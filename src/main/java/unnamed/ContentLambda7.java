@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
 
 /**
@@ -28,9 +31,9 @@ public final class ContentLambda7 implements ProgressReporter {
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Alignments modifierBase = Alignments.Default;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        EmptyMarker empty = ComposeConstants.EMPTY;
         Object content = this.content;
         Object state = this.state;
         switch (kind) {
@@ -39,13 +42,13 @@ public final class ContentLambda7 implements ProgressReporter {
                     List items = (List) state;
                     ItemSelector selector = (ItemSelector) content;
                     ItemScope scope = (ItemScope) scopeArg;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     // Bits 0x11 equal to 16 mean no input changed, so the composer may skip unless
                     // it forces a run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer2 composer = (Composer2) handle;
+                    ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Emits one media card per item, passing its index and the list size.
                         Iterator iterator = items.iterator();
@@ -62,7 +65,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             ItemData item = (ItemData) next;
                             String id = item.id;
                             String title = item.title;
-                            UiModifier artwork = OneUiActions.artwork(modifierBase, item.imageUrl);
+                            Modifier artwork = OneUiActions.artwork(modifierBase, item.imageUrl);
                             // Each remembered lambda is rebuilt only when its inputs change, so
                             // recompositions reuse the same callback objects.
                             boolean clickChanged = composer.changed(item) | composer.changed(index);
@@ -73,7 +76,7 @@ public final class ContentLambda7 implements ProgressReporter {
                                 clickLambda = new ItemClickLambda(item, index, 1);
                                 composer.updateRememberedValue(clickLambda);
                             }
-                            UiModifier placed = LogUtils.onPlaced(artwork, (UnaryAction) clickLambda);
+                            Modifier placed = LogUtils.onPlaced(artwork, (UnaryAction) clickLambda);
                             int size = items.size();
                             boolean rowChanged = composer.changedInstance(selector) | composer.changed(item);
                             Object rowLambda = composer.rememberedValue();
@@ -81,7 +84,7 @@ public final class ContentLambda7 implements ProgressReporter {
                                 rowLambda = new ItemRowLambda(12, selector, item);
                                 composer.updateRememberedValue(rowLambda);
                             }
-                            Action action = (Action) rowLambda;
+                            Function0 action = (Function0) rowLambda;
                             // The list callback depends only on the list instance, not the item.
                             boolean listChanged = composer.changedInstance(items);
                             Object listLambda = composer.rememberedValue();
@@ -105,19 +108,19 @@ public final class ContentLambda7 implements ProgressReporter {
                     StateHolder startState = (StateHolder) state;
                     StateHolder endState = (StateHolder) content;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer2 composer = (Composer2) handle;
+                    ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        UiModifier fullWidth = Modifiers.align(modifierBase, 1.0F);
+                        Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         ScopeHandle rowPolicy = RememberCoroutine.rememberScope(SpacingDefaults.Default, PartialAnimation.ScopeKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LogUtils.wrap(composer, fullWidth);
+                        LocalValues locals = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeConstructor.Constructor;
+                        NodeFactory constructor = UiNodeSetters.constructor;
                         // Nodes are created on first composition and reused after; the setters
                         // that follow must run in this order for both paths.
                         composer.startNode();
@@ -126,16 +129,16 @@ public final class ContentLambda7 implements ProgressReporter {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeConstructor.SetProducer;
+                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeConstructor.SetLocalMap;
+                        NodeSetter setLocals = UiNodeSetters.setLocalMap;
                         ComposeSetter.set(composer, setLocals, locals);
                         Integer hashKey = hashCode;
-                        NodeSetter setKey = ComposeConstructor.SetKey;
+                        NodeSetter setKey = UiNodeSetters.setKeyHash;
                         ComposeSetter.set(composer, setKey, hashKey);
-                        NodeHook applyHook = ComposeConstructor.ApplyHook;
+                        NodeSetter applyHook = UiNodeSetters.nodeHook;
                         ComposeSetter.apply(composer, applyHook);
-                        NodeSetter setModifier = ComposeConstructor.SetModifier;
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
                         ComposeSetter.set(composer, setModifier, materialized);
                         // The weight check is constant-true for 1.0 but is kept with the standard
                         // guard and the MAX_VALUE clamp.
@@ -146,8 +149,8 @@ public final class ContentLambda7 implements ProgressReporter {
                         CompositionKey startKey = PartialAnimation.StartKey;
                         BoxPolicy boxPolicy = CompositionLocals.provides(startKey, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals1 = composer.currentCompositionLocalMap();
-                        UiModifier materialized1 = LogUtils.wrap(composer, weight);
+                        LocalValues locals1 = composer.currentLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -166,7 +169,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             startLambda = new StateUpdateLambda(startState, 10);
                             composer.updateRememberedValue(startLambda);
                         }
-                        Action startAction = (Action) startLambda;
+                        Function0 startAction = (Function0) startLambda;
                         long color = this.delay;
                         PlaybackRegistry.OptionChip("Kein Start", noStart, false, true, false, color, false, startAction, composer, 14183814, 0);
                         // Each endGroup closes one started node: the two inner chip boxes and then
@@ -180,8 +183,8 @@ public final class ContentLambda7 implements ProgressReporter {
                         WeightElement weight1 = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                         BoxPolicy boxPolicy1 = CompositionLocals.provides(startKey, false);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals2 = composer.currentCompositionLocalMap();
-                        UiModifier materialized2 = LogUtils.wrap(composer, weight1);
+                        LocalValues locals2 = composer.currentLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight1);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -198,7 +201,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             endLambda = new StateUpdateLambda(endState, 11);
                             composer.updateRememberedValue(endLambda);
                         }
-                        PlaybackRegistry.OptionChip("Kein Ende", noEnd, false, true, false, color, false, (Action) endLambda, composer, 12610950, 64);
+                        PlaybackRegistry.OptionChip("Kein Ende", noEnd, false, true, false, color, false, (Function0) endLambda, composer, 12610950, 64);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -211,36 +214,36 @@ public final class ContentLambda7 implements ProgressReporter {
                     // Settings card for reloading on return, with a title, a description and a
                     // switch.
                     UpdateViewModel viewModel = (UpdateViewModel) state;
-                    ItemFlow enabledState = (ItemFlow) content;
+                    StateFlow enabledState = (StateFlow) content;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer2 composer = (Composer2) handle;
+                    ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        UiModifier fullWidth = Modifiers.align(modifierBase, 1.0F);
+                        Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         long primary = ColorValues.PrimaryColor;
-                        UiModifier card = ObjectUtils.padding(Borders.background(Borders.border(fullWidth, ColorValues.withAlpha(primary, 0.05F), RoundedCorner.rounded(12.0F)), 1.0F, ColorValues.withAlpha(primary, 0.05F),
+                        Modifier card = ObjectUtils.padding(Borders.background(Borders.border(fullWidth, ColorValues.withAlpha(primary, 0.05F), RoundedCorner.rounded(12.0F)), 1.0F, ColorValues.withAlpha(primary, 0.05F),
                                 RoundedCorner.rounded(12.0F)), 20.0F);
                         RememberedScope columnPolicy = ScopeRemember.remember(SpacingDefaults.Main, PartialAnimation.ModelKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LogUtils.wrap(composer, card);
+                        LocalValues locals = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeConstructor.Constructor;
+                        NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeConstructor.SetProducer, columnPolicy);
-                        ComposeSetter.set(composer, ComposeConstructor.SetLocalMap, locals);
+                        ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, UiNodeSetters.setLocalMap, locals);
                         Integer hashKey = hashCode;
-                        ComposeSetter.set(composer, ComposeConstructor.SetKey, hashKey);
-                        ComposeSetter.apply(composer, ComposeConstructor.ApplyHook);
-                        ComposeSetter.set(composer, ComposeConstructor.SetModifier, materialized);
+                        ComposeSetter.set(composer, UiNodeSetters.setKeyHash, hashKey);
+                        ComposeSetter.apply(composer, UiNodeSetters.nodeHook);
+                        ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
                         Text.label(ComposeSetter.stringResource(composer, R.string.profile_reload_on_return_title), null, primary, DimensionUtils.sp(16), null, ColorToken.OnSurface, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                         SpacerUtils.space(composer, Modifiers.bottom(modifierBase, 6.0F));
@@ -276,7 +279,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             toggle = new ContentLambda(viewModel, enabledState, 0);
                             composer.updateRememberedValue(toggle);
                         }
-                        SettingsBackupUi.SwitchRow(label, checked, textColor, null, 40.0F, width, textSize, (Action) toggle, composer, 1794048, 8);
+                        SettingsBackupUi.SwitchRow(label, checked, textColor, null, 40.0F, width, textSize, (Function0) toggle, composer, 1794048, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -290,41 +293,41 @@ public final class ContentLambda7 implements ProgressReporter {
                     AppDispatchers model = (AppDispatchers) state;
                     TaskScope scope = (TaskScope) content;
                     ContentScope contentScope = (ContentScope) scopeArg;
-                    ComposerHandle handle = (ComposerHandle) composerArg;
+                    Composer handle = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // Fifteen is both the fallback for the remembered delay and the first option
                     // offered.
                     Integer defaultDelay = 15;
                     contentScope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    Composer2 composer = (Composer2) handle;
+                    ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Both settings are read from the model's flows, defaulting to enabled and
                         // 15 before a value arrives.
                         StateHolder guardEnabled = WithContextHelper.rememberState(model.playerGuardEnabled, Boolean.TRUE, composer, 48, 2);
                         StateHolder guardDelay = WithContextHelper.rememberState(model.playerGuardDelay, defaultDelay, composer, 48, 2);
-                        UiModifier fullWidth = Modifiers.align(modifierBase, 1.0F);
+                        Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         long primary = ColorValues.PrimaryColor;
-                        UiModifier card = ObjectUtils.padding(Borders.background(Borders.border(fullWidth, ColorValues.withAlpha(primary, 0.05F), RoundedCorner.rounded(12.0F)), 1.0F, ColorValues.withAlpha(primary, 0.05F),
+                        Modifier card = ObjectUtils.padding(Borders.background(Borders.border(fullWidth, ColorValues.withAlpha(primary, 0.05F), RoundedCorner.rounded(12.0F)), 1.0F, ColorValues.withAlpha(primary, 0.05F),
                                 RoundedCorner.rounded(12.0F)), 20.0F);
                         RememberedScope columnPolicy = ScopeRemember.remember(SpacingDefaults.Main, PartialAnimation.ModelKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = LogUtils.wrap(composer, card);
+                        LocalValues locals = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeConstructor.Constructor;
+                        NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, ComposeConstructor.SetProducer, columnPolicy);
-                        ComposeSetter.set(composer, ComposeConstructor.SetLocalMap, locals);
+                        ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, UiNodeSetters.setLocalMap, locals);
                         Integer hashKey = hashCode;
-                        ComposeSetter.set(composer, ComposeConstructor.SetKey, hashKey);
-                        ComposeSetter.apply(composer, ComposeConstructor.ApplyHook);
-                        ComposeSetter.set(composer, ComposeConstructor.SetModifier, materialized);
+                        ComposeSetter.set(composer, UiNodeSetters.setKeyHash, hashKey);
+                        ComposeSetter.apply(composer, UiNodeSetters.nodeHook);
+                        ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
                         Text.label("OLED Video Schutz (Player)", null, primary, DimensionUtils.sp(16), null, ColorToken.OnSurface, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597830, 0, 262058);
                         SpacerUtils.space(composer, Modifiers.bottom(modifierBase, 6.0F));
@@ -344,7 +347,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             toggle = new PlayerActionRunner(scope, model, guardEnabled, 0);
                             composer.updateRememberedValue(toggle);
                         }
-                        SettingsBackupUi.SwitchRow(label, checked, switchColor, null, 40.0F, width, textSize, (Action) toggle, composer, 1794048, 8);
+                        SettingsBackupUi.SwitchRow(label, checked, switchColor, null, 40.0F, width, textSize, (Function0) toggle, composer, 1794048, 8);
                         // The delay picker only composes while the guard is enabled; the else
                         // branch opens and closes an empty group so the slot structure stays
                         // stable.
@@ -395,7 +398,7 @@ public final class ContentLambda7 implements ProgressReporter {
     /**
      * General constructor where the caller supplies the branch type directly.
      */
-    public ContentLambda7(long delay, Object state, ItemFlow content, int type) {
+    public ContentLambda7(long delay, Object state, StateFlow content, int type) {
         this.type = type;
         this.delay = delay;
         this.state = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Base dispatcher registered under the interceptor key; Key also lets subtypes be looked up via a
  * polymorphic key.
@@ -72,7 +75,7 @@ public abstract class CoroutineDispatcherBase extends AbstractContextElement imp
         }
         // Removing this element's own key leaves an empty context, since the dispatcher is a
         // single element.
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     public String toString() {

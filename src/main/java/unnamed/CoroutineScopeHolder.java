@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazily builds a child coroutine context of the parent and cancels it when it is forgotten or
  * abandoned.
  */
-public final class CoroutineScopeHolder implements CoroutineScope2, ScopeObserver {
+public final class CoroutineScopeHolder implements CoroutineScope, ScopeObserver {
     // marks a scope that was cancelled before its context was created
     public static final EmptyContext EMPTY_SENTINEL = new EmptyContext(0);
     public volatile CoroutineContext cachedScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The mode picks both the direction and the PageScrollTask variant; the variant index stepped
@@ -25,7 +26,7 @@ public final class CyclicPageAction implements ClickListener {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LaunchScope scope = this.scope;
         int index = this.index;
         switch (mode) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.datastore.core.InterProcessCoordinator;
+
 import java.io.File;
 import java.util.Set;
 
-public final class DataStoreFileFactory implements ai1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DataStoreFileFactory implements Function0 {
    public final int kind;
    public final sm0 holder;
 
@@ -32,7 +36,7 @@ public final class DataStoreFileFactory implements ai1 {
                   }
                   activeFiles.add(absolutePath);
                }
-               return new w81(canonicalFile, (qm4) fileSource.a.invoke(canonicalFile), new DispatchLambda(7, canonicalFile));
+               return new w81(canonicalFile, (InterProcessCoordinator) fileSource.a.invoke(canonicalFile), new DispatchLambda(7, canonicalFile));
             }
             default:
                return ((w81) this.holder.w.getValue()).b_2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
+import kotlin.collections.EmptyList;
 
-public final class DateParsingViewModel extends aq5 {
+public final class DateParsingViewModel extends ViewModel {
    public boolean hasLoaded;
    public String query;
    public final ws4 itemsState;
@@ -13,7 +15,7 @@ public final class DateParsingViewModel extends aq5 {
    public final ws4 errorState;
 
    public DateParsingViewModel() {
-      e21 emptyList = e21.o;
+      EmptyList emptyList = EmptyList.INSTANCE;
       this.itemsState = ObjectUtils.n(emptyList);
       this.episodesState = ObjectUtils.n(emptyList);
       this.loadingState = ObjectUtils.n(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared default coroutine dispatcher backed by a single pool sized from SchedulerConfig.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+
 import java.util.HashMap;
 
 /**
@@ -8,16 +13,16 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
     public static final int DEFAULT_VALUE;
     public final GreedyScheduler scheduler;
-    public final Clock clock;
+    public final RunnableScheduler clock;
     public final HashMap trackedWork;
 
     static {
         // Always zero.
         DEFAULT_VALUE = 0;
-        LogTags.tag("DelayedWorkTracker");
+        Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(GreedyScheduler greedyScheduler, Clock clock, TimeSource timeSource) {
+    public DelayedWorkTracker(GreedyScheduler greedyScheduler, RunnableScheduler clock, Clock timeSource) {
         this.scheduler = greedyScheduler;
         this.clock = clock;
         this.trackedWork = new HashMap();

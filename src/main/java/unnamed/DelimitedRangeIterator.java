@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Yields successive ranges of the input between delimiters; state is -1 when not yet computed, 1

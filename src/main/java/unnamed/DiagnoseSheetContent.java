@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda body for a composable with two modes: mode 0 draws the diagnose sheet's contents, any
@@ -22,17 +25,17 @@ public final class DiagnoseSheetContent implements qi1 {
     public final e23 hintLines;
     public final e23 warningLines;
     public final e23 errorLines;
-    public final CoroutineScope2 supportSender;
+    public final CoroutineScope supportSender;
     public final Context context;
     public final String reportBody;
-    public final Action onClose;
+    public final Function0 onClose;
     public final e23 sendStatus;
 
     /**
      * Every state holder is stored as given and read only while composing, so each recomposition
      * sees its current value; mode is last and picks the branch in invoke.
      */
-    public DiagnoseSheetContent(e23 expandedState, long contentColor, e23 statusText, e23 primaryLines, ActionCallback separatorBrush, e23 detailLines, e23 summaryLines, e23 logLines, e23 footerLines, e23 hintLines, e23 warningLines, e23 errorLines, CoroutineScope2 supportSender, Context context, String reportBody, Action onClose, e23 sendStatus, int mode) {
+    public DiagnoseSheetContent(e23 expandedState, long contentColor, e23 statusText, e23 primaryLines, ActionCallback separatorBrush, e23 detailLines, e23 summaryLines, e23 logLines, e23 footerLines, e23 hintLines, e23 warningLines, e23 errorLines, CoroutineScope supportSender, Context context, String reportBody, Function0 onClose, e23 sendStatus, int mode) {
         this.mode = mode;
         this.expandedState = expandedState;
         this.contentColor = contentColor;
@@ -56,62 +59,62 @@ public final class DiagnoseSheetContent implements qi1 {
     // Mode 0 renders the sheet content, any other mode wraps it in the surrounding surface.
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 hd0 composerHandle = (hd0) composer;
                 int currentFlags = (Integer) flags;
 
-                VerticalAlign rowAlignment = ContextKey.rowAlignment;
-                HorizontalAlign contentAlignment = ContextKey.columnAlignment;
+                Alignment rowAlignment = ContextKey.rowAlignment;
+                Alignment contentAlignment = ContextKey.columnAlignment;
                 VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                 // Bits 0 and 1 of the flags carry a "changed" state; the value 2 means nothing
                 // changed, so rendering may be skipped unless the composer forces it.
                 boolean shouldRender = (currentFlags & 3) != 2;
-                lj1 composerImpl = (lj1) composerHandle;
+                ComposerImpl composerImpl = (ComposerImpl) composerHandle;
 
                 // When this returns false the whole body is skipped and W() keeps the previous
                 // output, so every group opened below must also be closed in this same branch.
-                if (composerImpl.T(currentFlags & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(currentFlags & 1, shouldRender)) {
                     FillModifier fillAll = SizeModifiers.fillAll;
-                    Modifier2 paddedContainer = ObjectUtils.paddingAll(fillAll, 32.0F);
+                    Modifier paddedContainer = ObjectUtils.paddingAll(fillAll, 32.0F);
 
                     ColumnMeasurePolicy colMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
                     // The key hash of the current composite position is written into the node so
                     // its saved state stays matched to this slot.
-                    int identityHash = Long.hashCode(composerImpl.T);
+                    int identityHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    LocalMap density = composerImpl.l();
+                    LocalMap density = composerImpl.currentLocalMap();
 
-                    Modifier2 modifierStack = CoroutineBuilders.materialize(composerImpl, paddedContainer);
+                    Modifier modifierStack = ComposedModifierKt.materializeModifier(composerImpl, paddedContainer);
 
-                    NodeFactory layoutNode = UiNodeSetters.factory;
+                    NodeFactory layoutNode = UiNodeSetters.constructor;
                     // Each layout node follows the same fixed order: start the node, create it
                     // when S is set (first composition) or reuse it otherwise, then set measure
                     // policy, locals, key hash, attach, modifier. A change in this order breaks
                     // every node in the same way.
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.k(layoutNode);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(layoutNode);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
-                    NodeSetter measureSetter = UiNodeSetters.measurePolicySetter;
-                    DelayHelper.setNodeValue(composerImpl, measureSetter, colMeasureMapper);
+                    NodeSetter measureSetter = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(composerImpl, measureSetter, colMeasureMapper);
 
-                    NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
-                    DelayHelper.setNodeValue(composerImpl, localMapSetter, density);
+                    NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(composerImpl, localMapSetter, density);
 
-                    NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                    DelayHelper.setNodeValue(composerImpl, keyHashSetter, identityHash);
+                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composerImpl, keyHashSetter, identityHash);
 
-                    NodeAction attachAction = UiNodeSetters.attachAction;
-                    DelayHelper.runNodeAction(composerImpl, attachAction);
+                    NodeSetter attachAction = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, attachAction);
 
-                    NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                    DelayHelper.setNodeValue(composerImpl, modifierSetter, modifierStack);
+                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    NodeUpdater.set(composerImpl, modifierSetter, modifierStack);
 
                     TextComposables.text("Hardware & System Diagnose", null, TimeSpan.textPrimary, DimensionUtils.toSp(24), null, ColorToken.titleWeight,
                             0L, null, 0L, 0, false, 0, 0, null, null,
@@ -134,52 +137,52 @@ public final class DiagnoseSheetContent implements qi1 {
                     if (!(Boolean) expandedState.getValue()) {
                         // The numbers passed to b0 are group keys that must match on every
                         // recomposition; the paired p(false) calls close these groups.
-                        composerImpl.b0(2080094060);
+                        composerImpl.startReplaceGroup(2080094060);
 
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        Modifier2 flexModifier = SizeModifiers.fillWidth(weightModifier, 1.0F);
+                        Modifier flexModifier = SizeModifiers.fillWidth(weightModifier, 1.0F);
 
                         BoxMeasurePolicy boxContainer = BoxLayout.measurePolicy(ContextKey.loadingBoxAlignment, false);
-                        int boxIdentity = Long.hashCode(composerImpl.T);
+                        int boxIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap density2 = composerImpl.l();
-                        Modifier2 fullModifier = CoroutineBuilders.materialize(composerImpl, flexModifier);
+                        LocalMap density2 = composerImpl.currentLocalMap();
+                        Modifier fullModifier = ComposedModifierKt.materializeModifier(composerImpl, flexModifier);
 
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, boxContainer);
+                        NodeUpdater.set(composerImpl, measureSetter, boxContainer);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, density2);
+                        NodeUpdater.set(composerImpl, localMapSetter, density2);
 
-                        HashCodeUtils.setKeyHash(boxIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(boxIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, fullModifier);
+                        NodeUpdater.set(composerImpl, modifierSetter, fullModifier);
 
                         ColumnMeasurePolicy innerColMapper = ColumnLayout.measurePolicy(columnArrangement, ContextKey.loadingColumnAlignment, composerImpl, 48);
-                        int innerIdentity = Long.hashCode(composerImpl.T);
+                        int innerIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap innerDensity = composerImpl.l();
-                        Modifier2 innerFillWidth = CoroutineBuilders.materialize(composerImpl, baseModifier);
+                        LocalMap innerDensity = composerImpl.currentLocalMap();
+                        Modifier innerFillWidth = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, innerColMapper);
+                        NodeUpdater.set(composerImpl, measureSetter, innerColMapper);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, innerDensity);
+                        NodeUpdater.set(composerImpl, localMapSetter, innerDensity);
 
-                        HashCodeUtils.setKeyHash(innerIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(innerIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, innerFillWidth);
+                        NodeUpdater.set(composerImpl, modifierSetter, innerFillWidth);
 
                         ProgressIndicator.circular(SizeModifiers.fixedSize(baseModifier, 50.0F), this.contentColor, 3.0F, 0L, 0,
                                 0.0F, composerImpl, 390, 56);
@@ -194,65 +197,65 @@ public final class DiagnoseSheetContent implements qi1 {
                         // Closes the inner column and the box that holds the spinner in one call.
                         HashCodeUtils.endNodes(composerImpl, true, true, false);
                     } else {
-                        composerImpl.b0(2080808610);
+                        composerImpl.startReplaceGroup(2080808610);
 
                         // The scroll state is remembered here, so the scroll position survives
                         // recomposition while the sheet stays expanded.
                         ScrollPosition scrollState = ScrollSupport.rememberScroll(composerImpl);
 
                         WeightModifier tallModifier = new WeightModifier(1.0F, true);
-                        Modifier2 flexModifier2 = SizeModifiers.fillWidth(tallModifier, 1.0F);
+                        Modifier flexModifier2 = SizeModifiers.fillWidth(tallModifier, 1.0F);
 
                         BoxMeasurePolicy treeContent = BoxLayout.measurePolicy(ContextKey.contentBoxAlignment, false);
-                        int treeIdentity = Long.hashCode(composerImpl.T);
+                        int treeIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap treeDensity = composerImpl.l();
-                        Modifier2 treeFillModifier = CoroutineBuilders.materialize(composerImpl, flexModifier2);
+                        LocalMap treeDensity = composerImpl.currentLocalMap();
+                        Modifier treeFillModifier = ComposedModifierKt.materializeModifier(composerImpl, flexModifier2);
 
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, treeContent);
+                        NodeUpdater.set(composerImpl, measureSetter, treeContent);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, treeDensity);
+                        NodeUpdater.set(composerImpl, localMapSetter, treeDensity);
 
-                        HashCodeUtils.setKeyHash(treeIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(treeIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, treeFillModifier);
+                        NodeUpdater.set(composerImpl, modifierSetter, treeFillModifier);
 
                         // The 24-unit right padding leaves room for the scroll indicator drawn
                         // further down at the box's edge.
-                        Modifier2 scrollModifier = ScrollSupport.scrollable(ObjectUtils.paddingSides(fillAll, 0.0F, 0.0F, 24.0F, 0.0F, 11), scrollState, true);
+                        Modifier scrollModifier = ScrollSupport.scrollable(ObjectUtils.paddingSides(fillAll, 0.0F, 0.0F, 24.0F, 0.0F, 11), scrollState, true);
 
                         // The maximum scroll value is held now and read after the content is laid
                         // out, to decide whether an indicator is needed.
                         IntHolder scrollValueWrapper = scrollState.maxValue;
                         ColumnMeasurePolicy scrollMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int scrollIdentity = Long.hashCode(composerImpl.T);
+                        int scrollIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap scrollDensity = composerImpl.l();
+                        LocalMap scrollDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 finalScrollModifier = CoroutineBuilders.materialize(composerImpl, scrollModifier);
-                        composerImpl.f0();
+                        Modifier finalScrollModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, scrollMeasureMapper);
+                        NodeUpdater.set(composerImpl, measureSetter, scrollMeasureMapper);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, scrollDensity);
+                        NodeUpdater.set(composerImpl, localMapSetter, scrollDensity);
 
-                        HashCodeUtils.setKeyHash(scrollIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(scrollIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, finalScrollModifier);
+                        NodeUpdater.set(composerImpl, modifierSetter, finalScrollModifier);
 
                         // Results are laid out in rows of two equal-weight columns spaced 40 units
                         // apart; the same pattern repeats for three rows.
@@ -260,66 +263,66 @@ public final class DiagnoseSheetContent implements qi1 {
 
                         RowMeasurePolicy supportHorizontalStrip = RowLayout.measurePolicy(supportRowArrangement, rowAlignment, composerImpl, 6);
 
-                        int supportStripIdentity = Long.hashCode(composerImpl.T);
+                        int supportStripIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap stripDensityScp = composerImpl.l();
+                        LocalMap stripDensityScp = composerImpl.currentLocalMap();
 
-                        Modifier2 horizontalLayoutMod = CoroutineBuilders.materialize(composerImpl, baseModifier);
-                        composerImpl.f0();
+                        Modifier horizontalLayoutMod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, supportHorizontalStrip);
+                        NodeUpdater.set(composerImpl, measureSetter, supportHorizontalStrip);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, stripDensityScp);
+                        NodeUpdater.set(composerImpl, localMapSetter, stripDensityScp);
 
-                        HashCodeUtils.setKeyHash(supportStripIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(supportStripIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, horizontalLayoutMod);
+                        NodeUpdater.set(composerImpl, modifierSetter, horizontalLayoutMod);
                         RowItemScope horizontalScope = RowItemScope.instance;
 
-                        Modifier2 horizontalRowItemMod = horizontalScope.weight(baseModifier, 1.0F, true);
+                        Modifier horizontalRowItemMod = horizontalScope.weight(baseModifier, 1.0F, true);
 
                         ColumnMeasurePolicy horizontalMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int horizontalIdentity = Long.hashCode(composerImpl.T);
+                        int horizontalIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap horizontalDensity = composerImpl.l();
+                        LocalMap horizontalDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 finalHorizontalRowItemMod = CoroutineBuilders.materialize(composerImpl, horizontalRowItemMod);
-                        composerImpl.f0();
+                        Modifier finalHorizontalRowItemMod = ComposedModifierKt.materializeModifier(composerImpl, horizontalRowItemMod);
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(layoutNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, measureSetter, horizontalMeasureMapper);
+                        NodeUpdater.set(composerImpl, measureSetter, horizontalMeasureMapper);
 
-                        DelayHelper.setNodeValue(composerImpl, localMapSetter, horizontalDensity);
+                        NodeUpdater.set(composerImpl, localMapSetter, horizontalDensity);
 
-                        HashCodeUtils.setKeyHash(horizontalIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        NodeUpdater.setKeyHash(horizontalIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, modifierSetter, finalHorizontalRowItemMod);
+                        NodeUpdater.set(composerImpl, modifierSetter, finalHorizontalRowItemMod);
 
                         // A section that is still null is skipped, but its group is opened and
                         // closed anyway so later slot positions stay stable.
                         CapabilitySection primaryMetricsSnapshot = (CapabilitySection) this.primaryLines.getValue();
 
                         if (primaryMetricsSnapshot == null) {
-                            composerImpl.b0(26758184);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(26758184);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(26758185);
+                            composerImpl.startReplaceGroup(26758185);
 
                             VideoPlaybackHelpers.sectionHeader(primaryMetricsSnapshot.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(1940530615);
+                            composerImpl.startReplaceGroup(1940530615);
                             Iterator primaryIterator = primaryMetricsSnapshot.checks.iterator();
                             int primaryIteratorIndex = 0;
 
@@ -345,51 +348,51 @@ public final class DiagnoseSheetContent implements qi1 {
                                 primaryIteratorIndex = primaryIndex;
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
                         // Closes the left column of the first row.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
-                        Modifier2 finalRowItemConfig = horizontalScope.weight(baseModifier, 1.0F, true);
+                        Modifier finalRowItemConfig = horizontalScope.weight(baseModifier, 1.0F, true);
                         ColumnMeasurePolicy columnMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int colIdentity = Long.hashCode(composerImpl.T);
+                        int colIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap colDensity = composerImpl.l();
+                        LocalMap colDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 finalColConfig = CoroutineBuilders.materialize(composerImpl, finalRowItemConfig);
+                        Modifier finalColConfig = ComposedModifierKt.materializeModifier(composerImpl, finalRowItemConfig);
 
-                        NodeFactory treeRootNode = UiNodeSetters.factory;
-                        composerImpl.f0();
+                        NodeFactory treeRootNode = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(treeRootNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(treeRootNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.measurePolicySetter, columnMapper);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnMapper);
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.localMapSetter, colDensity);
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.keyHashSetter, colIdentity);
-                        DelayHelper.runNodeAction(composerImpl, UiNodeSetters.attachAction);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, colDensity);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, colIdentity);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.modifierSetter, finalColConfig);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, finalColConfig);
                         // The detail and summary sections share the right column of the first row;
                         // the summary gets a 24-unit gap above it only when it is present.
                         CapabilitySection secondaryMetricsState = (CapabilitySection) this.detailLines.getValue();
 
                         if (secondaryMetricsState == null) {
-                            composerImpl.b0(-2077513876);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-2077513876);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(-2077513875);
+                            composerImpl.startReplaceGroup(-2077513875);
 
                             VideoPlaybackHelpers.sectionHeader(secondaryMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(1734103539);
+                            composerImpl.startReplaceGroup(1734103539);
                             Iterator secondaryIterator = secondaryMetricsState.checks.iterator();
 
                             while (secondaryIterator.hasNext()) {
@@ -398,21 +401,21 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
                         CapabilitySection extraMetricsState = (CapabilitySection) this.summaryLines.getValue();
 
                         if (extraMetricsState == null) {
-                            composerImpl.b0(-2077211750);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-2077211750);
+                            composerImpl.endGroup(false);
                         } else {
                             ConcurrencyUtils.groupSpacer(composerImpl, -2077211749, baseModifier, 24.0F, composerImpl);
 
                             VideoPlaybackHelpers.sectionHeader(extraMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(1734115827);
+                            composerImpl.startReplaceGroup(1734115827);
                             Iterator extraIterator = extraMetricsState.checks.iterator();
 
                             while (extraIterator.hasNext()) {
@@ -420,82 +423,82 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
                         // The first close ends the right column, the second ends the first row.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 24.0F));
 
                         SpacedArrangement telemetryLaneArrangement = new SpacedArrangement(40.0F, true, new Logger2());
                         RowMeasurePolicy telemetryLaneRow = RowLayout.measurePolicy(telemetryLaneArrangement, rowAlignment, composerImpl, 6);
 
-                        int telemetryLaneIdentity = Long.hashCode(composerImpl.T);
+                        int telemetryLaneIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap laneDensity = composerImpl.l();
+                        LocalMap laneDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 laneWrapperModifier = CoroutineBuilders.materialize(composerImpl, baseModifier);
+                        Modifier laneWrapperModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        NodeFactory composeOverlayNode = UiNodeSetters.factory;
-                        composerImpl.f0();
+                        NodeFactory composeOverlayNode = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(composeOverlayNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeOverlayNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        NodeSetter laneMeasureSetter = UiNodeSetters.measurePolicySetter;
-                        DelayHelper.setNodeValue(composerImpl, laneMeasureSetter, telemetryLaneRow);
+                        NodeSetter laneMeasureSetter = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, laneMeasureSetter, telemetryLaneRow);
 
-                        NodeSetter laneDensitySetter = UiNodeSetters.localMapSetter;
-                        DelayHelper.setNodeValue(composerImpl, laneDensitySetter, laneDensity);
+                        NodeSetter laneDensitySetter = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composerImpl, laneDensitySetter, laneDensity);
 
-                        NodeSetter laneIdentitySetter = UiNodeSetters.keyHashSetter;
-                        DelayHelper.setNodeValue(composerImpl, laneIdentitySetter, telemetryLaneIdentity);
+                        NodeSetter laneIdentitySetter = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(composerImpl, laneIdentitySetter, telemetryLaneIdentity);
 
-                        NodeAction laneAttachAction = UiNodeSetters.attachAction;
-                        DelayHelper.runNodeAction(composerImpl, laneAttachAction);
+                        NodeSetter laneAttachAction = UiNodeSetters.nodeHook;
+                        NodeUpdater.init(composerImpl, laneAttachAction);
 
-                        NodeSetter laneModifierSetter = UiNodeSetters.modifierSetter;
-                        DelayHelper.setNodeValue(composerImpl, laneModifierSetter, laneWrapperModifier);
-                        Modifier2 finalLaneConfig = horizontalScope.weight(baseModifier, 1.0F, true);
+                        NodeSetter laneModifierSetter = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composerImpl, laneModifierSetter, laneWrapperModifier);
+                        Modifier finalLaneConfig = horizontalScope.weight(baseModifier, 1.0F, true);
 
                         ColumnMeasurePolicy laneMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
-                        int laneSlotIdentity = Long.hashCode(composerImpl.T);
+                        int laneSlotIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap slotDensity = composerImpl.l();
+                        LocalMap slotDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 laneSlotModifier = CoroutineBuilders.materialize(composerImpl, finalLaneConfig);
-                        composerImpl.f0();
+                        Modifier laneSlotModifier = ComposedModifierKt.materializeModifier(composerImpl, finalLaneConfig);
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(composeOverlayNode);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeOverlayNode);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, laneMeasureSetter, laneMeasureMapper);
-                        DelayHelper.setNodeValue(composerImpl, laneDensitySetter, slotDensity);
+                        NodeUpdater.set(composerImpl, laneMeasureSetter, laneMeasureMapper);
+                        NodeUpdater.set(composerImpl, laneDensitySetter, slotDensity);
 
-                        HashCodeUtils.setKeyHash(laneSlotIdentity, composerImpl, laneIdentitySetter, composerImpl, laneAttachAction);
+                        NodeUpdater.setKeyHash(laneSlotIdentity, composerImpl, laneIdentitySetter, composerImpl, laneAttachAction);
 
-                        DelayHelper.setNodeValue(composerImpl, laneModifierSetter, laneSlotModifier);
+                        NodeUpdater.set(composerImpl, laneModifierSetter, laneSlotModifier);
                         // Second row: log and footer sections on the left, hints on the right.
                         CapabilitySection hardwareLog = (CapabilitySection) this.logLines.getValue();
 
                         if (hardwareLog == null) {
-                            composerImpl.b0(587388588);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(587388588);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(587388589);
+                            composerImpl.startReplaceGroup(587388589);
 
                             VideoPlaybackHelpers.sectionHeader(hardwareLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(-2059257165);
+                            composerImpl.startReplaceGroup(-2059257165);
                             Iterator hlIter = hardwareLog.checks.iterator();
 
                             while (hlIter.hasNext()) {
@@ -503,21 +506,21 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
                         CapabilitySection swLog = (CapabilitySection) this.footerLines.getValue();
 
                         if (swLog == null) {
-                            composerImpl.b0(587690714);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(587690714);
+                            composerImpl.endGroup(false);
                         } else {
                             ConcurrencyUtils.groupSpacer(composerImpl, 587690715, baseModifier, 24.0F, composerImpl);
 
                             VideoPlaybackHelpers.sectionHeader(swLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(-2059244877);
+                            composerImpl.startReplaceGroup(-2059244877);
                             Iterator swIter = swLog.checks.iterator();
 
                             while (swIter.hasNext()) {
@@ -525,50 +528,50 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
-                        composerImpl.p(true);
-                        Modifier2 auxColConfig = horizontalScope.weight(baseModifier, 1.0F, true);
+                        composerImpl.endGroup(true);
+                        Modifier auxColConfig = horizontalScope.weight(baseModifier, 1.0F, true);
 
                         ColumnMeasurePolicy auxColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
-                        int auxColIdentity = Long.hashCode(composerImpl.T);
+                        int auxColIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap auxColDensity = composerImpl.l();
+                        LocalMap auxColDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 auxColModifier = CoroutineBuilders.materialize(composerImpl, auxColConfig);
+                        Modifier auxColModifier = ComposedModifierKt.materializeModifier(composerImpl, auxColConfig);
 
-                        NodeFactory treeNodeFactory = UiNodeSetters.factory;
-                        composerImpl.f0();
+                        NodeFactory treeNodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(treeNodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(treeNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.measurePolicySetter, auxColMapper);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, auxColMapper);
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.localMapSetter, auxColDensity);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, auxColDensity);
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.keyHashSetter, auxColIdentity);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, auxColIdentity);
 
-                        DelayHelper.runNodeAction(composerImpl, UiNodeSetters.attachAction);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
 
-                        DelayHelper.setNodeValue(composerImpl, UiNodeSetters.modifierSetter, auxColModifier);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, auxColModifier);
 
                         CapabilitySection hintsLog = (CapabilitySection) this.hintLines.getValue();
 
                         if (hintsLog == null) {
-                            composerImpl.b0(1320503427);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1320503427);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(1320503428);
+                            composerImpl.startReplaceGroup(1320503428);
 
                             VideoPlaybackHelpers.sectionHeader(hintsLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(1428075004);
+                            composerImpl.startReplaceGroup(1428075004);
                             Iterator hintsIter = hintsLog.checks.iterator();
 
                             while (hintsIter.hasNext()) {
@@ -576,84 +579,84 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 24.0F));
 
                         SpacedArrangement warningL5Row = new SpacedArrangement(40.0F, true, new Logger2());
                         RowMeasurePolicy warningSpacer = RowLayout.measurePolicy(warningL5Row, rowAlignment, composerImpl, 6);
 
-                        int warningL5Identity = Long.hashCode(composerImpl.T);
+                        int warningL5Identity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap l5Density = composerImpl.l();
+                        LocalMap l5Density = composerImpl.currentLocalMap();
 
-                        Modifier2 l5RowModifier = CoroutineBuilders.materialize(composerImpl, baseModifier);
+                        Modifier l5RowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        NodeFactory composableNodeFactory = UiNodeSetters.factory;
-                        composerImpl.f0();
+                        NodeFactory composableNodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(composableNodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composableNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        NodeSetter l5MeasureSetter = UiNodeSetters.measurePolicySetter;
-                        DelayHelper.setNodeValue(composerImpl, l5MeasureSetter, warningSpacer);
+                        NodeSetter l5MeasureSetter = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, l5MeasureSetter, warningSpacer);
 
-                        NodeSetter l5DensitySetter = UiNodeSetters.localMapSetter;
-                        DelayHelper.setNodeValue(composerImpl, l5DensitySetter, l5Density);
+                        NodeSetter l5DensitySetter = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composerImpl, l5DensitySetter, l5Density);
 
-                        NodeSetter l5IdentitySetter = UiNodeSetters.keyHashSetter;
-                        DelayHelper.setNodeValue(composerImpl, l5IdentitySetter, warningL5Identity);
+                        NodeSetter l5IdentitySetter = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(composerImpl, l5IdentitySetter, warningL5Identity);
 
-                        NodeAction l5ComposeInitializer = UiNodeSetters.attachAction;
-                        DelayHelper.runNodeAction(composerImpl, l5ComposeInitializer);
+                        NodeSetter l5ComposeInitializer = UiNodeSetters.nodeHook;
+                        NodeUpdater.init(composerImpl, l5ComposeInitializer);
 
-                        NodeSetter l5ModifierSetter = UiNodeSetters.modifierSetter;
-                        DelayHelper.setNodeValue(composerImpl, l5ModifierSetter, l5RowModifier);
+                        NodeSetter l5ModifierSetter = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composerImpl, l5ModifierSetter, l5RowModifier);
 
-                        Modifier2 warningRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
+                        Modifier warningRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
                         ColumnMeasurePolicy warningColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int warningColIdentity = Long.hashCode(composerImpl.T);
+                        int warningColIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap warningDensity = composerImpl.l();
+                        LocalMap warningDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 warningItemModifier = CoroutineBuilders.materialize(composerImpl, warningRowItem);
-                        composerImpl.f0();
+                        Modifier warningItemModifier = ComposedModifierKt.materializeModifier(composerImpl, warningRowItem);
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(composableNodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composableNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        DelayHelper.setNodeValue(composerImpl, l5MeasureSetter, warningColMapper);
-                        DelayHelper.setNodeValue(composerImpl, l5DensitySetter, warningDensity);
+                        NodeUpdater.set(composerImpl, l5MeasureSetter, warningColMapper);
+                        NodeUpdater.set(composerImpl, l5DensitySetter, warningDensity);
 
-                        HashCodeUtils.setKeyHash(warningColIdentity, composerImpl, l5IdentitySetter, composerImpl, l5ComposeInitializer);
+                        NodeUpdater.setKeyHash(warningColIdentity, composerImpl, l5IdentitySetter, composerImpl, l5ComposeInitializer);
 
-                        DelayHelper.setNodeValue(composerImpl, l5ModifierSetter, warningItemModifier);
+                        NodeUpdater.set(composerImpl, l5ModifierSetter, warningItemModifier);
 
                         // Third row: warnings on the left, errors on the right; a 40-unit spacer
                         // follows to keep the last row clear of the footer.
                         CapabilitySection warningMetricsState = (CapabilitySection) this.warningLines.getValue();
 
                         if (warningMetricsState == null) {
-                            composerImpl.b0(2025443437);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(2025443437);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(2025443438);
+                            composerImpl.startReplaceGroup(2025443438);
 
                             VideoPlaybackHelpers.sectionHeader(warningMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(-1043036974);
+                            composerImpl.startReplaceGroup(-1043036974);
                             Iterator warningIter = warningMetricsState.checks.iterator();
 
                             while (warningIter.hasNext()) {
@@ -661,55 +664,55 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
-                        Modifier2 errorRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
+                        Modifier errorRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
                         ColumnMeasurePolicy errorMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int errorIdentity = Long.hashCode(composerImpl.T);
+                        int errorIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        LocalMap errorDensity = composerImpl.l();
+                        LocalMap errorDensity = composerImpl.currentLocalMap();
 
-                        Modifier2 errorItemModifier = CoroutineBuilders.materialize(composerImpl, errorRowItem);
+                        Modifier errorItemModifier = ComposedModifierKt.materializeModifier(composerImpl, errorRowItem);
 
-                        NodeFactory errorNodeFactory = UiNodeSetters.factory;
-                        composerImpl.f0();
+                        NodeFactory errorNodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(errorNodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(errorNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
 
-                        NodeSetter errorMeasureSetter = UiNodeSetters.measurePolicySetter;
-                        DelayHelper.setNodeValue(composerImpl, errorMeasureSetter, errorMeasureMapper);
+                        NodeSetter errorMeasureSetter = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, errorMeasureSetter, errorMeasureMapper);
 
-                        NodeSetter errorDensitySetter = UiNodeSetters.localMapSetter;
-                        DelayHelper.setNodeValue(composerImpl, errorDensitySetter, errorDensity);
+                        NodeSetter errorDensitySetter = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composerImpl, errorDensitySetter, errorDensity);
 
-                        NodeSetter errorIdentitySetter = UiNodeSetters.keyHashSetter;
-                        DelayHelper.setNodeValue(composerImpl, errorIdentitySetter, errorIdentity);
+                        NodeSetter errorIdentitySetter = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(composerImpl, errorIdentitySetter, errorIdentity);
 
-                        DelayHelper.runNodeAction(composerImpl, UiNodeSetters.attachAction);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
 
-                        NodeSetter errorModifierSetter = UiNodeSetters.modifierSetter;
-                        DelayHelper.setNodeValue(composerImpl, errorModifierSetter, errorItemModifier);
+                        NodeSetter errorModifierSetter = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composerImpl, errorModifierSetter, errorItemModifier);
 
                         CapabilitySection critErrorState = (CapabilitySection) this.errorLines.getValue();
 
                         if (critErrorState == null) {
-                            composerImpl.b0(-1536410012);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1536410012);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(-1536410011);
+                            composerImpl.startReplaceGroup(-1536410011);
 
                             VideoPlaybackHelpers.sectionHeader(critErrorState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.b0(-1850672133);
+                            composerImpl.startReplaceGroup(-1850672133);
                             Iterator critErrorIter = critErrorState.checks.iterator();
 
                             while (critErrorIter.hasNext()) {
@@ -717,31 +720,31 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.p(false);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
                         }
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 40.0F));
 
                         // Closes the scrolling column; the indicator is then placed inside the
                         // surrounding box.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
 
                         // scroll indicator, only shown when the content can scroll
                         if (scrollValueWrapper.getInt() > 0) {
-                            composerImpl.b0(-518813321);
+                            composerImpl.startReplaceGroup(-518813321);
 
                             // Fraction scrolled, from 0 to 1; for example a value of 150 with a
                             // maximum of 600 gives 0.25.
                             float scrollProgressDelta = (float) scrollState.value.getInt() / (float) scrollValueWrapper.getInt();
 
-                            BoxAlign indicatorAlignment = ContextKey.indicatorAlignment;
+                            Alignment indicatorAlignment = ContextKey.indicatorAlignment;
                             // The track covers 90% of the box height, 6 units wide, with the
                             // primary text color at 5% alpha.
-                            Modifier2 progressLineModifier = Backgrounds.background(SizeModifiers.fixedWidth(SizeModifiers.fillHeight(BoxScopeHolder.scope.align(baseModifier, indicatorAlignment),
+                            Modifier progressLineModifier = Backgrounds.background(SizeModifiers.fixedWidth(SizeModifiers.fillHeight(BoxScopeHolder.scope.align(baseModifier, indicatorAlignment),
                                     0.9F), 6.0F), TimeSpan.withAlpha(TimeSpan.textPrimary, 0.05F), CornerShapes.rectangle);
 
                             Container.box(progressLineModifier, null,
@@ -749,55 +752,55 @@ public final class DiagnoseSheetContent implements qi1 {
                                             new ScrollIndicatorContent(scrollProgressDelta, scrollState, this.contentColor),
                                             composerImpl),
                                     composerImpl, 3072);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(-517763909);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-517763909);
+                            composerImpl.endGroup(false);
                         }
 
                         // Closes the results box, then the expanded-branch group.
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     }
 
                     // The footer is drawn in both states, so the close button is always available.
-                    Modifier2 footerMod = ObjectUtils.paddingSides(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                    Modifier footerMod = ObjectUtils.paddingSides(SizeModifiers.fillWidth(baseModifier, 1.0F),
                             0.0F, 24.0F, 0.0F, 0.0F, 13);
 
-                    HorizontalAlign footerAlignment = ContextKey.footerAlignment;
+                    Alignment footerAlignment = ContextKey.footerAlignment;
                     SpacedArrangement footerRowArr = new SpacedArrangement(16.0F, true, new SpacedAlignment(0, footerAlignment));
                     RowMeasurePolicy footerHorizontalStrip = RowLayout.measurePolicy(footerRowArr, ContextKey.footerRowAlignment, composerImpl, 54);
 
-                    int footerStripIdentity = Long.hashCode(composerImpl.T);
+                    int footerStripIdentity = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    LocalMap footerStripDensity = composerImpl.l();
+                    LocalMap footerStripDensity = composerImpl.currentLocalMap();
 
-                    Modifier2 footerStripModifier = CoroutineBuilders.materialize(composerImpl, footerMod);
+                    Modifier footerStripModifier = ComposedModifierKt.materializeModifier(composerImpl, footerMod);
 
-                    NodeFactory footerStripNodeFactory = UiNodeSetters.factory;
-                    composerImpl.f0();
+                    NodeFactory footerStripNodeFactory = UiNodeSetters.constructor;
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.k(footerStripNodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(footerStripNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
-                    DelayHelper.setNodeValue(composerImpl, UiNodeSetters.measurePolicySetter, footerHorizontalStrip);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, footerHorizontalStrip);
 
-                    DelayHelper.setNodeValue(composerImpl, UiNodeSetters.localMapSetter, footerStripDensity);
-                    DelayHelper.setNodeValue(composerImpl, UiNodeSetters.keyHashSetter, footerStripIdentity);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, footerStripDensity);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, footerStripIdentity);
 
-                    DelayHelper.runNodeAction(composerImpl, UiNodeSetters.attachAction);
-                    DelayHelper.setNodeValue(composerImpl, UiNodeSetters.modifierSetter, footerStripModifier);
+                    NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, footerStripModifier);
 
                     // The send button is only offered once results exist, because until then the
                     // report has nothing to send.
                     if (!(Boolean) expandedState.getValue()) {
-                        composerImpl.b0(498643957);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(498643957);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(497336036);
+                        composerImpl.startReplaceGroup(497336036);
 
                         e23 sendStateValue = this.sendStatus;
                         // Label follows the SendState ordinal: 0 idle, 1 sending, 2 sent, 3 failed
@@ -821,29 +824,29 @@ public final class DiagnoseSheetContent implements qi1 {
 
                         long sendBtnSize = DimensionUtils.toSp(14);
                         WidthLimit sendBtnShape = new WidthLimit(260.0F);
-                        Action supportActionCallback;
+                        Function0 supportActionCallback;
 
                         // The cached click action is rebuilt only when the sender, context or
                         // report body has changed, or when nothing has been stored yet, so a click
                         // always uses current values.
-                        boolean hasSenderObj = composerImpl.h(this.supportSender);
-                        boolean hasCtxObj = composerImpl.h(this.context);
-                        boolean hasPayloadObj = composerImpl.f(this.reportBody);
+                        boolean hasSenderObj = composerImpl.changedInstance(this.supportSender);
+                        boolean hasCtxObj = composerImpl.changedInstance(this.context);
+                        boolean hasPayloadObj = composerImpl.changed(this.reportBody);
 
-                        Object stateCache = composerImpl.Q();
+                        Object stateCache = composerImpl.rememberedValue();
 
                         if (!(hasSenderObj | hasCtxObj | hasPayloadObj) && stateCache != ComposeConstants.EMPTY) {
-                            supportActionCallback = (Action) stateCache;
+                            supportActionCallback = (Function0) stateCache;
                         } else {
                             SendReportAction actionWrapper = new SendReportAction(this.supportSender, sendStateValue, this.context, this.reportBody, 0);
-                            composerImpl.l0(actionWrapper);
+                            composerImpl.updateRememberedValue(actionWrapper);
                             supportActionCallback = actionWrapper;
                         }
 
                         // The send button and the close button share the content color, a height
                         // of 45 and 14sp text; only the width limit and outlined style differ.
                         UiHelpers.actionButton(buttonText, false, this.contentColor, null, 45.0F, sendBtnShape, sendBtnSize, supportActionCallback, composerImpl, 1794096, 8);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     }
 
                     long closeBtnSize = DimensionUtils.toSp(14);
@@ -853,10 +856,10 @@ public final class DiagnoseSheetContent implements qi1 {
                     UiHelpers.actionButton("Diagnose schließen", closeOutlined, this.contentColor, null,
                             45.0F, closeBtnShape, closeBtnSize, this.onClose, composerImpl, 1794102, 8);
 
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -869,12 +872,12 @@ public final class DiagnoseSheetContent implements qi1 {
                 int uiFlags = (Integer) flags;
 
                 boolean shouldRender = (uiFlags & 3) != 2;
-                lj1 outerComposer = (lj1) outerHandle;
+                ComposerImpl outerComposer = (ComposerImpl) outerHandle;
 
                 // The same skip rule as mode 0: when nothing changed, the earlier surface is kept.
-                if (outerComposer.T(uiFlags & 1, shouldRender)) {
-                    Modifier2 expandingSurfaceMod = SizeModifiers.fillWidth(Alignments.empty, 0.9F);
-                    Modifier2 paddedSurfaceMod = SizeModifiers.fillHeight(expandingSurfaceMod, 0.9F);
+                if (outerComposer.shouldExecute(uiFlags & 1, shouldRender)) {
+                    Modifier expandingSurfaceMod = SizeModifiers.fillWidth(Alignments.empty, 0.9F);
+                    Modifier paddedSurfaceMod = SizeModifiers.fillHeight(expandingSurfaceMod, 0.9F);
 
                     e23 logState3 = this.expandedState;
                     long logColor = this.contentColor;
@@ -888,10 +891,10 @@ public final class DiagnoseSheetContent implements qi1 {
                     e23 logState8 = this.hintLines;
                     e23 logState9 = this.warningLines;
                     e23 logState10 = this.errorLines;
-                    CoroutineScope2 logCtx = this.supportSender;
+                    CoroutineScope logCtx = this.supportSender;
                     Context appCtx = this.context;
                     String logString = this.reportBody;
-                    Action logControl = this.onClose;
+                    Function0 logControl = this.onClose;
                     e23 logState11 = this.sendStatus;
 
                     Surfaces.surface(paddedSurfaceMod, CornerShapes.rounded(20.0F), Backgrounds.colorOf(4279374354L), 0L, 0.0F, 0.0F,
@@ -901,7 +904,7 @@ public final class DiagnoseSheetContent implements qi1 {
                                     outerComposer),
                             outerComposer, 14156166, 56);
                 } else {
-                    outerComposer.W();
+                    outerComposer.skipToGroupEnd();
                 }
 
                 return unit;

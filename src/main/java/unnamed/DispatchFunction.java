@@ -10,9 +10,11 @@ import androidx.tv.material3.ChipKt;
 
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.NewestItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared body of several small lambdas; the kind picks which one runs.
-public final class DispatchFunction implements ContentLambda2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Chosen once at construction; values 29 and above all fall through to the default branch.
      */
@@ -26,7 +28,7 @@ public final class DispatchFunction implements ContentLambda2 {
     public final Object invoke(Object v) {
         // Every branch returns or throws, so nothing after the switch is reached.
         int i2 = this.kind;
-        UnitValue uVar = UnitValue.VALUE;
+        Unit uVar = Unit.INSTANCE;
         // Shared by the filter branches; branch 14 overwrites it with the secondary type before
         // assigning.
         ValueType defaultType = ValueTypes.PRIMARY;
@@ -83,11 +85,11 @@ public final class DispatchFunction implements ContentLambda2 {
                 ((FilterSheet) v).options.valueType = defaultType;
                 return uVar;
             case 12:
-                ((LoginForm) v).getClass();
-                ((LoginForm) v).setTarget("login");
-                ((LoginForm) v).setTargetId(-1);
-                ((LoginForm) v).inclusive = true;
-                ((LoginForm) v).saveState = false;
+                ((NavOptionsSpec) v).getClass();
+                ((NavOptionsSpec) v).setPopUpRoute("login");
+                ((NavOptionsSpec) v).setPopUpId(-1);
+                ((NavOptionsSpec) v).inclusive = true;
+                ((NavOptionsSpec) v).saveState = false;
                 return uVar;
             case 13:
                 ((FilterSheet) v).getClass();

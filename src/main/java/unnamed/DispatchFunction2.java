@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchFunction2 implements Function2 {
    public final int kind;
    public final String tag;
    public final long delay;
    public final ai1 callback;
    public final Object extra;
-   public final Modifier2 context;
+   public final Modifier context;
 
    /**
     * This constructor always selects kind 0 and stores the string in extra; the kind argument is
     * ignored.
     */
-   public DispatchFunction2(Modifier2 context, String tag, String callback, long delay, ai1 op, int kind) {
+   public DispatchFunction2(Modifier context, String tag, String callback, long delay, ai1 op, int kind) {
       this.kind = 0;
       this.context = context;
       this.tag = tag;
@@ -24,7 +27,7 @@ public final class DispatchFunction2 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       Object extra = this.extra;
       switch(kind) {
          case 0:
@@ -48,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
    /**
     * Always selects kind 1, storing the second callback in extra.
     */
-   public DispatchFunction2(String lastTargetNodeId, long viewportHeight, ai1 op, ai1 callback, Modifier2 cursor, int kind) {
+   public DispatchFunction2(String lastTargetNodeId, long viewportHeight, ai1 op, ai1 callback, Modifier cursor, int kind) {
       this.kind = 1;
       this.tag = lastTargetNodeId;
       this.delay = viewportHeight;

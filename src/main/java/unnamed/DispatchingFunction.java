@@ -9,6 +9,11 @@ import androidx.tv.material3.Typography;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument function whose behaviour is picked by kind; first and second are captured values
@@ -42,7 +47,7 @@ public final class DispatchingFunction implements Function2 {
         switch (kind) {
             case 0:
                 hu0.d((List) first, (Collection) second, (Composer) arg1, FlowAwaitKt.R(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 b64 target = (b64) first;
                 eo4 writer = (eo4) second;
@@ -63,10 +68,10 @@ public final class DispatchingFunction implements Function2 {
                         ((f34) entry).c();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                HomeScreenHelper.ShowOverlayDialog((Action) first, (Action) second, (Composer) arg1, FlowAwaitKt.R(1));
-                return Unit.a;
+                HomeScreenHelper.ShowOverlayDialog((Function0) first, (Function0) second, (Composer) arg1, FlowAwaitKt.R(1));
+                return Unit.INSTANCE;
             case 3:
                 nl1 cells = (nl1) first;
                 zj arrangement = (zj) second;
@@ -101,7 +106,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is emitted only when the change bits require it; otherwise the group is
                 // skipped.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     zc2 items = (zc2) provider.b.invoke();
                     int itemIndex = slot.c;
                     Object key = slot.a;
@@ -115,26 +120,26 @@ public final class DispatchingFunction implements Function2 {
                         }
                     }
                     if (itemIndex != -1) {
-                        composerImpl.b0(-1664741271);
+                        composerImpl.startReplaceGroup(-1664741271);
                         hu0.h(items, provider.a, itemIndex, slot.a, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-1664505826);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1664505826);
+                        composerImpl.endGroup(false);
                     }
-                    boolean slotChanged = composerImpl.h(slot);
-                    Object remembered = composerImpl.Q();
+                    boolean slotChanged = composerImpl.changedInstance(slot);
+                    Object remembered = composerImpl.rememberedValue();
                     // The callback is recreated only when the slot changed or nothing is
                     // remembered yet.
-                    if (slotChanged || remembered == ComposeConstants.a) {
+                    if (slotChanged || remembered == ComposeConstants.EMPTY) {
                         remembered = new t5(9, slot);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    MovieComposables.M(key, (ContentLambda2) remembered, composerImpl);
+                    MovieComposables.M(key, (Function1) remembered, composerImpl);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 return ((cd2) second).a(new dd2((yc2) first, (hv4) arg1), ((Constraints) arg2).a);
             case 6:
@@ -144,26 +149,26 @@ public final class DispatchingFunction implements Function2 {
                 int changed2 = ((Integer) arg2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same skip rule as above: content runs only when the change bits need it.
-                if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    content.b(scope, composerImpl2, 0);
+                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    content.invoke(scope, composerImpl2, 0);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 return MaterialThemeKt.b((Typography) first, (Function2) second, (Composer) arg1, (Integer) arg2);
             case 8:
                 FlowAwaitKt.i((bb4) first, (ComposableLambdaImpl) second, (Composer) arg1, FlowAwaitKt.R(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
-                ObjectUtils.r((Modifier2) first, (String) second, (Composer) arg1, FlowAwaitKt.R(1));
-                return Unit.a;
+                ObjectUtils.r((Modifier) first, (String) second, (Composer) arg1, FlowAwaitKt.R(1));
+                return Unit.INSTANCE;
             case 10:
-                hu0.g((Modifier2) first, (ComposableLambdaImpl) second, (Composer) arg1, FlowAwaitKt.R(49));
-                return Unit.a;
+                hu0.g((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, FlowAwaitKt.R(49));
+                return Unit.INSTANCE;
             default:
                 q25 manager = (q25) first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 EventChannel eventChannel = (EventChannel) arg1;
                 Context context = (Context) arg2;
                 boolean enabled = manager.h();
@@ -196,7 +201,7 @@ public final class DispatchingFunction implements Function2 {
                         TimeoutKt.l(eventChannel, context, enabled, textValue, mappedRange.a);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

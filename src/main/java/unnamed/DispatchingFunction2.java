@@ -4,8 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingFunction2 extends ReferenceFunction implements ContentLambda2 {
+public final class DispatchingFunction2 extends ReferenceFunction implements Function1 {
     public final int kind;
 
     /**
@@ -72,7 +73,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Con
                 return unit;
             }
             case 3: {
-                ContentLambda2 callback = (ContentLambda2) argument;
+                Function1 callback = (Function1) argument;
                 ((ContextMenuState) receiver).callbacks.add(callback);
                 return unit;
             }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When disabled, navigation and select keys are reported as not consumed, so they pass on to other
  * handlers. Other keys are never consumed, whether disabled or not.
  */
-public final class DpadKeyHandler implements Callback1 {
-    public final Callback1 onVertical;
+public final class DpadKeyHandler implements Function1 {
+    public final Function1 onVertical;
     public final ClickListener onLeft;
     public final ClickListener onRight;
     public final ClickListener onSelect;
     public final boolean disabled;
 
-    public DpadKeyHandler(boolean disabled, ClickListener onLeft, ClickListener onRight, Callback1 onVertical, ClickListener onSelect) {
+    public DpadKeyHandler(boolean disabled, ClickListener onLeft, ClickListener onRight, Function1 onVertical, ClickListener onSelect) {
         this.disabled = disabled;
         this.onLeft = onLeft;
         this.onRight = onRight;

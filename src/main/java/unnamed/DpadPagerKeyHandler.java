@@ -3,19 +3,21 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles D-pad presses on the edge items of a page by starting a jump to the adjacent item.
  */
-public final class DpadPagerKeyHandler implements ContentLambda2 {
-    public final CoroutineScope2 scope;
+public final class DpadPagerKeyHandler implements Function1 {
+    public final CoroutineScope scope;
     public final int currentIndex;
     public final GridScrollState pagerState;
     public final ItemCountProvider pageCountProvider;
     public final Map pageRequests;
     public final int pageSize;
 
-    public DpadPagerKeyHandler(int pageSize, int currentIndex, ItemCountProvider pageCountProvider, CoroutineScope2 scope, GridScrollState pagerState, Map pageRequests) {
+    public DpadPagerKeyHandler(int pageSize, int currentIndex, ItemCountProvider pageCountProvider, CoroutineScope scope, GridScrollState pagerState, Map pageRequests) {
         this.pageSize = pageSize;
         this.currentIndex = currentIndex;
         this.pageCountProvider = pageCountProvider;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.tv.material3.DrawerState;
 import androidx.tv.material3.NavigationDrawerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda; kind selects which composable is invoked with the captured arguments
 public final class DrawerContentLambda implements Function2 {
@@ -21,7 +24,7 @@ public final class DrawerContentLambda implements Function2 {
     public final Function2 content;
     public final StateHolder target;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int defaultFlags;
 
@@ -29,7 +32,7 @@ public final class DrawerContentLambda implements Function2 {
      * Both drawer constructors fill the same fields and differ only in argument order and the kind
      * they set.
      */
-    public DrawerContentLambda(DrawerContent target, Modifier2 modifier, DrawerState value, Function2 content, int changedFlags, int defaultFlags) {
+    public DrawerContentLambda(DrawerContent target, Modifier modifier, DrawerState value, Function2 content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.target = target;
         this.modifier = modifier;
@@ -39,7 +42,7 @@ public final class DrawerContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DrawerContentLambda(String value, ComposableLambdaImpl content, Action target, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public DrawerContentLambda(String value, ComposableLambdaImpl content, Function0 target, Modifier modifier, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.value = value;
         this.content = content;
@@ -49,7 +52,7 @@ public final class DrawerContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DrawerContentLambda(Modifier2 modifier, DrawerState value, Function2 content, DrawerContent target, int changedFlags, int defaultFlags) {
+    public DrawerContentLambda(Modifier modifier, DrawerState value, Function2 content, DrawerContent target, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = value;
@@ -69,7 +72,7 @@ public final class DrawerContentLambda implements Function2 {
             default:
                 String str = (String) this.value;
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.content;
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the labeled item is recomposed rather than skipped when
                 // this lambda restarts.

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-row content for a lazy episode list, invoked with the item scope, the row index, the
@@ -45,7 +49,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
 
     public final String seriesName;
 
-    public final CoroutineScope2 colors;
+    public final CoroutineScope colors;
 
     public final ActionHandler settings;
 
@@ -105,7 +109,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             ItemRepository onEpisodeClick,
             HomeViewModel onPlay,
             String seriesName,
-            CoroutineScope2 colors,
+            CoroutineScope colors,
             ActionHandler settings,
             Context context,
             String baseUrl,
@@ -211,7 +215,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             // The per-index callback is looked up again when the index changes. It is reused from
             // the cache map or inserted once, so every recomposition of the same index shares one
             // callback.
-            if (changed || rememberedCallback == ComposerCompanion.EMPTY) {
+            if (changed || rememberedCallback == ComposeConstants.EMPTY) {
                 Map map = this.cache;
                 Integer key = index;
                 Object existing = map.get(key);
@@ -244,31 +248,31 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 // These three actions are constants, so each one is remembered only on the first
                 // composition and never replaced.
                 Object previous = ((ComposerImpl) composer).rememberedValue();
-                if (previous == ComposerCompanion.EMPTY) {
+                if (previous == ComposeConstants.EMPTY) {
                     previous = NavCallbacks.PREVIOUS;
                     ((ComposerImpl) composer).updateRememberedValue(previous);
                 }
 
-                Action previousAction = (Action) previous;
+                Function0 previousAction = (Function0) previous;
                 Object next = ((ComposerImpl) composer).rememberedValue();
-                if (next == ComposerCompanion.EMPTY) {
+                if (next == ComposeConstants.EMPTY) {
                     next = NavCallbacks.NEXT;
                     ((ComposerImpl) composer).updateRememberedValue(next);
                 }
 
-                Action nextAction = (Action) next;
+                Function0 nextAction = (Function0) next;
                 Object select = ((ComposerImpl) composer).rememberedValue();
-                if (select == ComposerCompanion.EMPTY) {
+                if (select == ComposeConstants.EMPTY) {
                     select = NavCallbacks.SELECT;
                     ((ComposerImpl) composer).updateRememberedValue(select);
                 }
 
-                Action selectAction = (Action) select;
+                Function0 selectAction = (Function0) select;
                 boolean b = ((ComposerImpl) composer).changedInstance(this.cache);
                 Object cacheCallback = ((ComposerImpl) composer).rememberedValue();
                 // The cache callback is rebuilt only when a different cache map instance is passed
                 // in. Mode 0 is used here and mode 1 for real episodes.
-                if (b || cacheCallback == ComposerCompanion.EMPTY) {
+                if (b || cacheCallback == ComposeConstants.EMPTY) {
                     cacheCallback = new CacheLambda(0, this.cache);
                     ((ComposerImpl) composer).updateRememberedValue(cacheCallback);
                 }
@@ -292,7 +296,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                         index,
                         count,
                         this.seasonNumber,
-                        ((ContentLambda2) cacheCallback),
+                        ((Function1) cacheCallback),
                         ((ComposerImpl) composer),
                         224256,
                         keyFlags << 12 & 458752 | 0xDB6,
@@ -312,7 +316,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 boolean itemsChanged = ((ComposerImpl) composer).changed(((List) this.jellyfinItemsState.getValue())) | ((ComposerImpl) composer).changed(episode) | ((ComposerImpl) composer).changed(this.seriesId);
 
                 Object matched = ((ComposerImpl) composer).rememberedValue();
-                if (itemsChanged || matched == ComposerCompanion.EMPTY) {
+                if (itemsChanged || matched == ComposeConstants.EMPTY) {
                     // Finds the first server item whose index number equals the episode number and
                     // whose series id matches. Items without an index number are skipped, and the
                     // result stays null when nothing matches.
@@ -376,13 +380,13 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 boolean cardChanged = indexChanged | fourKChanged | ((ComposerImpl) composer).changed(episodeKey) | ((ComposerImpl) composer).changed(jellyfinId) | ((ComposerImpl) composer).changedInstance(jellyfinItem) | ((ComposerImpl) composer).changed(episode) | ((ComposerImpl) composer).changed(this.userId) | ((ComposerImpl) composer).changed(watched) | ((ComposerImpl) composer).changedInstance(this.onEpisodeClick) | ((ComposerImpl) composer).changedInstance(this.onPlay) | ((ComposerImpl) composer).changed(this.seriesName) | ((ComposerImpl) composer).changedInstance(this.colors) | ((ComposerImpl) composer).changed(this.seriesId) | ((ComposerImpl) composer).changed(this.settings) | ((ComposerImpl) composer).changedInstance(this.context) | ((ComposerImpl) composer).changed(this.baseUrl) | ((ComposerImpl) composer).changed(this.accessToken);
 
                 Object cardCallback = ((ComposerImpl) composer).rememberedValue();
-                if (cardChanged || cardCallback == ComposerCompanion.EMPTY) {
+                if (cardChanged || cardCallback == ComposeConstants.EMPTY) {
                     Object created = new EpisodeCardLambda(index, episodeKey, jellyfinId, jellyfinItem, episode, this.userId, watched, this.fourKEnabled, this.progress, this.onEpisodeClick, this.onPlay, this.seriesName, this.context, this.baseUrl, this.accessToken, this.resumeState, this.isLoading, this.colors, this.seriesId, this.isFocused, this.settings);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     cardCallback = created;
                 }
 
-                Action cardAction = (Action) cardCallback;
+                Function0 cardAction = (Function0) cardCallback;
                 boolean is4kChanged = ((ComposerImpl) composer).changed(this.is4k);
                 boolean itemsStateChanged = is4kChanged | ((ComposerImpl) composer).changed(this.jellyfinItemsState);
                 boolean playedStateChanged = itemsStateChanged | ((ComposerImpl) composer).changed(this.isPlayedState);
@@ -396,29 +400,29 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 // between the default callback and the cached one.
                 boolean playChanged = ((ComposerImpl) composer).changed(this.lazyState) | (playInputsChanged | indexChangedForPlay) | ((ComposerImpl) composer).changed(actionCallback);
                 Object playCallback = ((ComposerImpl) composer).rememberedValue();
-                if (playChanged || playCallback == ComposerCompanion.EMPTY) {
+                if (playChanged || playCallback == ComposeConstants.EMPTY) {
                     Object created = new EpisodePlayLambda(episode, jellyfinItem, index, this.defaultState, actionCallback, this.is4k, this.jellyfinItemsState, this.isPlayedState, this.seriesId, this.lazyState, this.context, this.navigator, this.resumeState, this.focusRequester, this.isLoading, this.colors, this.selectionState, this.lastPlayedId, this.onEpisodeClick, this.language, this.onFocus, this.seriesDetails, this.seriesName, this.showControls, this.isFocused);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     playCallback = created;
                 }
 
-                Action playAction = (Action) playCallback;
+                Function0 playAction = (Function0) playCallback;
                 boolean focusDepsChanged = ((ComposerImpl) composer).changedInstance(this.colors) | ((ComposerImpl) composer).changedInstance(this.onEpisodeClick) | ((ComposerImpl) composer).changed(this.userId);
                 boolean indexChangedForFocus = (indexFlags > 0x20 && ((ComposerImpl) composer).changed(index)) || (dirty & 0x30) == 0x20;
                 // The focus lambda is rebuilt when the index, ids, episode or its handler
                 // dependencies change.
                 boolean focusChanged = indexChangedForFocus | focusDepsChanged | ((ComposerImpl) composer).changed(jellyfinId) | ((ComposerImpl) composer).changed(episodeKey) | ((ComposerImpl) composer).changed(episode);
                 Object focusCallback = ((ComposerImpl) composer).rememberedValue();
-                if (focusChanged || focusCallback == ComposerCompanion.EMPTY) {
+                if (focusChanged || focusCallback == ComposeConstants.EMPTY) {
                     Object created = new EpisodeFocusLambda(index, jellyfinId, episodeKey, episode, this.userId, this.colors, this.listState, this.onEpisodeClick, this.scrollState);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     focusCallback = created;
                 }
 
-                Action focusAction = (Action) focusCallback;
+                Function0 focusAction = (Function0) focusCallback;
                 boolean cacheChanged = ((ComposerImpl) composer).changedInstance(this.cache);
                 Object cacheCallback = ((ComposerImpl) composer).rememberedValue();
-                if (cacheChanged || cacheCallback == ComposerCompanion.EMPTY) {
+                if (cacheChanged || cacheCallback == ComposeConstants.EMPTY) {
                     cacheCallback = new CacheLambda(1, this.cache);
                     ((ComposerImpl) composer).updateRememberedValue(cacheCallback);
                 }
@@ -442,7 +446,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                         index,
                         count,
                         this.seasonNumber,
-                        ((ContentLambda2) cacheCallback),
+                        ((Function1) cacheCallback),
                         ((ComposerImpl) composer),
                         0,
                         keyFlags << 12 & 458752,

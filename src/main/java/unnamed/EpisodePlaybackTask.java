@@ -18,13 +18,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class with three behaviours picked by stateId: 0 relaunches itself as mode 1 through
  * the callbacks, 1 plays a random episode, 2 pushes filter values to a FilterStateUpdater. The
  * Object fields are reused with different meanings per mode.
  */
-public final class EpisodePlaybackTask implements Action {
+public final class EpisodePlaybackTask implements Function0 {
     public final int stateId;
     public final Object callbacks;
     public final Object apiKey;
@@ -227,7 +230,7 @@ public final class EpisodePlaybackTask implements Action {
                             if (seriesFullDetailsResponse6 != null && (genres = seriesFullDetailsResponse6.getGenres()) != null) {
                                 // Series genres take priority; an empty series genre list still
                                 // counts as set and stops the item detail fallback.
-                                ArrayList genreNames = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(genres, 10));
+                                ArrayList genreNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
                                 for (BackendGenre genre : (Iterable<BackendGenre>) genres) {
                                     genreNames.add(genre.getName());
                                 }
@@ -243,7 +246,7 @@ public final class EpisodePlaybackTask implements Action {
                             // Builds the playlist for the built-in player from every candidate
                             // episode, not only the chosen one, using the same id preference and
                             // URL rules.
-                            ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (EpisodeItem episodeItem3 : (Collection<EpisodeItem>) list) {
                                 String episodeId;
                                 if ((Boolean) this.preferFourKState.getValue()) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ExportAction implements Function2 {
-    public final Modifier2 context;
+    public final Modifier context;
     public final String path;
     public final long offset;
     public final long length;
@@ -10,7 +13,7 @@ public final class ExportAction implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public ExportAction(Modifier2 context, String path, long offset, long length, long total, int flags) {
+    public ExportAction(Modifier context, String path, long offset, long length, long total, int flags) {
         this.context = context;
         this.path = path;
         this.offset = offset;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation extends ai0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final zx owner;
 
-    public FetchContinuation(zx owner, ai0 completion) {
+    public FetchContinuation(zx owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that computes a content aspect ratio on the coroutine that runs it and returns it
@@ -15,7 +19,7 @@ public final class FloatComputeLambda extends AbstractSuspendLambda implements F
     public final long endMs;
 
     public FloatComputeLambda(VideoViewModel analyzer, String name, int width, int height,
-                              long startMs, long endMs, Continuation2 completion) {
+                              long startMs, long endMs, Continuation completion) {
         super(2, completion);
         this.analyzer = analyzer;
         this.name = name;
@@ -26,7 +30,7 @@ public final class FloatComputeLambda extends AbstractSuspendLambda implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 c) {
+    public final Continuation create(Object obj, Continuation c) {
         return new FloatComputeLambda(this.analyzer, name, width, height, startMs, endMs, c);
     }
 
@@ -34,7 +38,7 @@ public final class FloatComputeLambda extends AbstractSuspendLambda implements F
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy is made per invocation so this instance's state is not reused between runs.
         FloatComputeLambda lambda = (FloatComputeLambda)
-                create((CoroutineScope2) p1, (Continuation2) p2);
+                create((CoroutineScope) p1, (Continuation) p2);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

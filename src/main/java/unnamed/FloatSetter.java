@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatSetter implements Function2 {
     public final FloatHolder animation;
     public final int caseIndex;

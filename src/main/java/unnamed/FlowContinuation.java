@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public final ReceiverFlow receiverFlow;
     public Object result;
 
-    public FlowContinuation(ReceiverFlow receiverFlow, Continuation2 continuation2) {
+    public FlowContinuation(ReceiverFlow receiverFlow, Continuation continuation2) {
         super(continuation2);
         this.receiverFlow = receiverFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowMapContinuation extends ai0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowMapContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final BackupRepository flow;
 
-   public FlowMapContinuation(BackupRepository flow, ai0 completion) {
+   public FlowMapContinuation(BackupRepository flow, ContinuationImpl completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for the flow's suspend method: result holds the resumed value and label holds the
  * state.
  */
-public final class FlowStateContinuation extends Continuation {
+public final class FlowStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReceiverFlow flow;
 
-    public FlowStateContinuation(ReceiverFlow sharedFlowImpl, Continuation2 continuation2) {
+    public FlowStateContinuation(ReceiverFlow sharedFlowImpl, Continuation continuation2) {
         super(continuation2);
         this.flow = sharedFlowImpl;
     }

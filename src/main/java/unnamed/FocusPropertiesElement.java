@@ -7,7 +7,7 @@ final class FocusPropertiesElement extends ModifierNodeElement {
    public final FocusScopeBlock scope;
 
    @Override
-   public final ElementNode create() {
+   public final ModifierNode create() {
        FocusPropertiesHolderNode node = new FocusPropertiesHolderNode();
        node.scope = this.scope;
       return node;
@@ -30,7 +30,7 @@ final class FocusPropertiesElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void inspectableProperties(InspectionInfo info) {
+   public final void inspectableProperties(InspectorInfo info) {
       info.setName("focusProperties");
       info.properties().set(this.scope, "scope");
    }
@@ -41,7 +41,7 @@ final class FocusPropertiesElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ElementNode node) {
+   public final void update(ModifierNode node) {
       ((FocusPropertiesHolderNode) node).scope = this.scope;
    }
 

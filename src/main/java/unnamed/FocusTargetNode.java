@@ -5,8 +5,11 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusTargetNode extends LazyItem implements LayoutModifierNode, FocusAware, KeyInputNode, SemanticsNode, RotaryInputNode {
+public final class FocusTargetNode extends ModifierNode implements LayoutModifierNode, FocusAware, KeyInputNode, SemanticsNode, RotaryInputNode {
     public final FocusRequesterCallback focusRequester = new FocusRequesterCallback(1, this);
     public final AndroidComposeView owner;
 
@@ -15,7 +18,7 @@ public final class FocusTargetNode extends LazyItem implements LayoutModifierNod
     }
 
     @Override
-    public final Object bringIntoView(BringIntoViewScope bringIntoViewScope, Lambda0 lambda0, ContinuationImpl continuation) {
+    public final Object bringIntoView(BringIntoViewScope bringIntoViewScope, Function0 lambda0, ContinuationImpl continuation) {
         // Converts local coordinates to the bringIntoView scope's offset before asking the owning
         // view to scroll that rectangle on screen.
         long offset = bringIntoViewScope.toOffset(0L);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for a suspending emit on the owner flow; result holds the value it resumed with.
  */
-public final class FunctionContinuation extends Continuation {
+public final class FunctionContinuation extends ContinuationImpl {
     public int label;
     public final ReceiverFlow owner;
     public Object result;
 
-    public FunctionContinuation(ReceiverFlow receiverFlow, Continuation2 continuation2) {
+    public FunctionContinuation(ReceiverFlow receiverFlow, Continuation continuation2) {
         super(continuation2);
         this.owner = receiverFlow;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-final class GraphicsLayerElement extends ModifierNodeElement {
-    public final ContentLambda2 block;
+import kotlin.jvm.functions.Function1;
 
-    public GraphicsLayerElement(ContentLambda2 contentLambda2) {
+final class GraphicsLayerElement extends ModifierNodeElement {
+    public final Function1 block;
+
+    public GraphicsLayerElement(Function1 contentLambda2) {
         this.block = contentLambda2;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final LazyItem create() {
+    public final ModifierNode create() {
         return new BlockGraphicsLayerModifier(this.block);
     }
 
@@ -37,7 +39,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(LazyItem lazyItem) {
+    public final void update(ModifierNode lazyItem) {
         BlockGraphicsLayerModifier blockGraphicsLayerModifier = (BlockGraphicsLayerModifier) lazyItem;
         blockGraphicsLayerModifier.block = this.block;
         // The layer is only refreshed on an attached node; a detached node just keeps the new

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class GuardedAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GuardedAction implements Function0 {
 
     public final int mode;
-    public final Action action;
+    public final Function0 action;
     public final e23 state;
 
-    public GuardedAction(Action action, e23 state, int mode) {
+    public GuardedAction(Function0 action, e23 state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

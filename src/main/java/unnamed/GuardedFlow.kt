@@ -21,7 +21,7 @@ class GuardedFlow : ValueStream {
 
     override fun collect(collector: ValueCollector, completion: SuspendContinuation): Any? {
         val mode = this.mode
-        val unit = UnitValue.VALUE
+        val unit = Unit.VALUE
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val action = this.action
         val upstream = this.upstream

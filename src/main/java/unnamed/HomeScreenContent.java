@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the home screen as a three-argument composable lambda. It builds the navigation host,
@@ -113,7 +115,7 @@ public final class HomeScreenContent implements TripleArgAction {
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(alignment, false);
             int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rootLocals = composerImpl.currentLocalMap();
-            Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             NodeFactory rootFactory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -125,7 +127,7 @@ public final class HomeScreenContent implements TripleArgAction {
             NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
             NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, rootKeyHashBoxed);
-            NodeUpdater.applyHook(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, rootMaterialized);
             // The whole home tree waits for both the initialized flag and a non-null main view
             // model. Otherwise an empty replace group keeps the slot table shaped the same.
@@ -156,7 +158,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 boolean routeChanged = composerImpl.changed(route) | composerImpl.changedInstance(mainVm);
                 Object routeEffect = composerImpl.rememberedValue();
                 MutableState detailOverlay = detailOverlayVisible;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposeConstants.EMPTY;
                 if (routeChanged || routeEffect == empty) {
                     MutableState previous = previousRoute;
                     RouteEffect effect = new RouteEffect(null, mainVm, previous, detailOverlay, route);
@@ -270,7 +272,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 MeasurePolicy outerPolicy = BoxLayout.measurePolicy(alignment, false);
                 int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap outerLocals = composerImpl.currentLocalMap();
-                Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
+                Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -285,8 +287,8 @@ public final class HomeScreenContent implements TripleArgAction {
                 Integer outerKeyHashBoxed = outerKeyHash;
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 NodeUpdater.set(composerImpl, setKeyHash, outerKeyHashBoxed);
-                NodeHook nodeHook = UiNodeSetters.nodeHook;
-                NodeUpdater.applyHook(composerImpl, nodeHook);
+                NodeSetter nodeHook = UiNodeSetters.nodeHook;
+                NodeUpdater.init(composerImpl, nodeHook);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, setModifier, outerModifier);
                 // Box with the inner padding
@@ -295,7 +297,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 MeasurePolicy paddedPolicy = BoxLayout.measurePolicy(alignment, false);
                 int paddedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap paddedLocals = composerImpl.currentLocalMap();
-                Modifier paddedMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -304,7 +306,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, paddedPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, paddedLocals);
-                NodeUpdaterExt.applyKeyHash(paddedKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                NodeUpdater.setKeyHash(paddedKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                 NodeUpdater.set(composerImpl, setModifier, paddedMaterialized);
                 boolean hidden = (Boolean) headerHiddenState.getValue();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -320,7 +322,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 MeasurePolicy contentPolicy = BoxLayout.measurePolicy(alignment, false);
                 int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap contentLocals = composerImpl.currentLocalMap();
-                Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -329,7 +331,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, contentLocals);
-                NodeUpdaterExt.applyKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                NodeUpdater.setKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                 NodeUpdater.set(composerImpl, setModifier, contentMaterialized);
                 // These two callbacks capture only long-lived state holders, so they are created
                 // once and never rebuilt.
@@ -345,15 +347,15 @@ public final class HomeScreenContent implements TripleArgAction {
                     detailToggleValue = new StateConsumer(detailOverlay, 1);
                     composerImpl.updateRememberedValue(detailToggleValue);
                 }
-                ContentLambda2 onDetailOverlay = (ContentLambda2) detailToggleValue;
+                Function1 onDetailOverlay = (Function1) detailToggleValue;
                 DisplayConfig config = displayConfig;
                 AppNavHost.render(nav, mainVm, latestVm, serverVm, newContentVm, seriesVm, searchVm, collectionVm,
                         libraryVm, settingsVm, playbackVm, accountVm, config, downloadVm, favoritesVm, onExit,
                         onDismiss, onDetailOverlay, composerImpl, 0);
                 // These two ends close the content box and the padded box. The outer fill box
                 // stays open so the top bar and the banner are siblings of the content.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(true);
                 if (!(Boolean) headerHiddenState.getValue()) {
                     composerImpl.startReplaceGroup(-549269507);
                     boolean isAdmin = ((AccountState) accountUiState.getValue()).isAdmin;
@@ -490,10 +492,10 @@ public final class HomeScreenContent implements TripleArgAction {
                             showHeaderActions, newContentVm, config, onTitleClick, onMoviesClick, onSeriesClick,
                             onLibraryClick, onSearchClick, onLatestClick, onNewContentClick, onProfileClick,
                             onSettingsClick, onMenuClick, onBackClick, composerImpl, 196608);
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-544506946);
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                 }
                 // The banner appears only while the header is hidden and there is at least one
                 // entry. It fades in over 1500 and out over 800, at z-index 99, so it sits above
@@ -505,11 +507,11 @@ public final class HomeScreenContent implements TripleArgAction {
                         null, ComposeUtils.composableLambda(2141819228,
                                 new LatestBannerContent(bannerItems, config, color, mainVm, nav), composerImpl),
                         composerImpl, 200112, 16);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1324685537);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             float progress = ((Number) overlayProgress.getValue()).floatValue();
@@ -518,7 +520,7 @@ public final class HomeScreenContent implements TripleArgAction {
             Modifier overlayModifier = LayerModifiers.zIndex(SizeModifiers.fillMaxSize, 1000.0F);
             ScreenOverlay.render(overlayShown, this.overlayEnabled, color, progress, overlayItems, overlayModifier,
                     composerImpl, 196608);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,17 +5,19 @@ import android.content.Context;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the rows of the home list for whichever section sectionState currently holds; each case
  * adds its rows in display order.
  */
-public final class HomeSectionsBuilder implements ContentLambda2 {
+public final class HomeSectionsBuilder implements Function1 {
     public final long refreshKey;
     public final AppSettingsStore item;
     public final List items;
     public final ActionCallback onAction;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final String backupTitle;
     public final boolean kidsModeEnabled;
     public final ActionCallback playerBlockState;
@@ -24,7 +26,7 @@ public final class HomeSectionsBuilder implements ContentLambda2 {
     public final boolean maintenanceEnabled;
     public final String maintenanceMessage;
     public final List maintenanceItems;
-    public final ContentLambda2 kidsModeAction;
+    public final Function1 kidsModeAction;
     public final Context appContext;
     public final ActionCallback backupNavigator;
     public final ActionCallback backupRestoreNavigator;
@@ -81,7 +83,7 @@ public final class HomeSectionsBuilder implements ContentLambda2 {
      * The constructor only stores its arguments; several MutableValueHolder parameters are kept
      * under read-only ValueHolder fields.
      */
-    public HomeSectionsBuilder(MutableValueHolder sectionState, MutableValueHolder playerState, long refreshKey, AppSettingsStore item, List items, ActionCallback onAction, CoroutineScope2 settings, String backupTitle, MutableValueHolder headerState, UpdateViewModel navigator, MutableValueHolder proxyState, MutableValueHolder hardwareState, MutableValueHolder speedtestState, MutableValueHolder backupState, boolean kidsModeEnabled, MutableValueHolder errorState, ActionCallback playerBlockState, List playerBlockItems, MutableValueHolder playerOptionOne, MutableValueHolder playerOptionTwo, MutableValueHolder playerOptionThree, MutableValueHolder playerOptionFour, MutableValueHolder playerOptionFive, MutableValueHolder playerOptionSix, MutableValueHolder playerOptionSeven, MutableValueHolder playerOptionEight, MutableValueHolder playerOptionNine, MutableValueHolder playerOptionTen, MutableValueHolder playerOptionEleven, MutableValueHolder playerOptionTwelve, MutableValueHolder playerOptionThirteen, MutableValueHolder playerOptionFourteen, MutableValueHolder playerOptionFifteen, ActionCallback externalPlayerState, MutableValueHolder errorReportState, MutableValueHolder genreState, MutableValueHolder castState, MutableValueHolder mediaState, MutableValueHolder serverState, boolean maintenanceEnabled, String maintenanceMessage, List maintenanceItems, ContentLambda2 kidsModeAction, MutableValueHolder kidsModeState, Context appContext, MutableValueHolder backupSettingsState, MutableValueHolder backupContext, MutableValueHolder backupEnabledState, ActionCallback backupNavigator, MutableValueHolder backupOptionOne, MutableValueHolder backupOptionTwo, MutableValueHolder backupOptionThree, ActionCallback backupRestoreNavigator, MutableValueHolder backupRestoreState, MutableValueHolder proxyOptionOne, MutableValueHolder proxyOptionTwo, String proxyMessage, MutableValueHolder proxyStateOne, MutableValueHolder proxyStateTwo, MutableValueHolder proxyStateThree, MutableValueHolder trailerState, MutableValueHolder trailerOptionOne, MutableValueHolder trailerOptionTwo, MutableValueHolder hardwareCheckState, MutableValueHolder speedtestCheckState) {
+    public HomeSectionsBuilder(MutableValueHolder sectionState, MutableValueHolder playerState, long refreshKey, AppSettingsStore item, List items, ActionCallback onAction, CoroutineScope settings, String backupTitle, MutableValueHolder headerState, UpdateViewModel navigator, MutableValueHolder proxyState, MutableValueHolder hardwareState, MutableValueHolder speedtestState, MutableValueHolder backupState, boolean kidsModeEnabled, MutableValueHolder errorState, ActionCallback playerBlockState, List playerBlockItems, MutableValueHolder playerOptionOne, MutableValueHolder playerOptionTwo, MutableValueHolder playerOptionThree, MutableValueHolder playerOptionFour, MutableValueHolder playerOptionFive, MutableValueHolder playerOptionSix, MutableValueHolder playerOptionSeven, MutableValueHolder playerOptionEight, MutableValueHolder playerOptionNine, MutableValueHolder playerOptionTen, MutableValueHolder playerOptionEleven, MutableValueHolder playerOptionTwelve, MutableValueHolder playerOptionThirteen, MutableValueHolder playerOptionFourteen, MutableValueHolder playerOptionFifteen, ActionCallback externalPlayerState, MutableValueHolder errorReportState, MutableValueHolder genreState, MutableValueHolder castState, MutableValueHolder mediaState, MutableValueHolder serverState, boolean maintenanceEnabled, String maintenanceMessage, List maintenanceItems, Function1 kidsModeAction, MutableValueHolder kidsModeState, Context appContext, MutableValueHolder backupSettingsState, MutableValueHolder backupContext, MutableValueHolder backupEnabledState, ActionCallback backupNavigator, MutableValueHolder backupOptionOne, MutableValueHolder backupOptionTwo, MutableValueHolder backupOptionThree, ActionCallback backupRestoreNavigator, MutableValueHolder backupRestoreState, MutableValueHolder proxyOptionOne, MutableValueHolder proxyOptionTwo, String proxyMessage, MutableValueHolder proxyStateOne, MutableValueHolder proxyStateTwo, MutableValueHolder proxyStateThree, MutableValueHolder trailerState, MutableValueHolder trailerOptionOne, MutableValueHolder trailerOptionTwo, MutableValueHolder hardwareCheckState, MutableValueHolder speedtestCheckState) {
         this.sectionState = sectionState;
         this.playerState = playerState;
         this.refreshKey = refreshKey;
@@ -160,7 +162,7 @@ public final class HomeSectionsBuilder implements ContentLambda2 {
         long refreshKey = this.refreshKey;
         AppSettingsStore item = this.item;
         List items = this.items;
-        CoroutineScope2 settings = this.settings;
+        CoroutineScope settings = this.settings;
         UpdateViewModel navigator = this.navigator;
         Context appContext = this.appContext;
         // The last argument is the default-argument mask: 3 without a key, 2 with one.

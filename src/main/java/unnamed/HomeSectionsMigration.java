@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.ArrayList;
@@ -7,6 +9,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds eight distinct coroutine bodies; classId picks which one runs, and create and
@@ -17,14 +23,14 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
     public final int $r8$classId;
     public final String $userId;
 
-    public HomeSectionsMigration(String str, int i, Continuation2 continuation2) {
+    public HomeSectionsMigration(String str, int i, Continuation continuation2) {
         super(2, continuation2);
         this.$r8$classId = i;
         this.$userId = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.$r8$classId) {
             case 0:
                 HomeSectionsMigration homeSectionsMigration = new HomeSectionsMigration(this.$userId, 0, continuation2);
@@ -67,55 +73,55 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
         switch (this.$r8$classId) {
             case 0:
                 // Only body 0 receives a list; all others receive Preferences.
-                return ((HomeSectionsMigration) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((HomeSectionsMigration) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration = new HomeSectionsMigration(this.$userId, 1, continuation2);
-                homeSectionsMigration.L$0 = (Preferences) obj;
+                homeSectionsMigration.L$0 = (MutablePreferences) obj;
                 Unit unit = Unit.INSTANCE;
                 // The body's result is discarded and Unit returned, so bodies 1 to 7 act only
                 // through the preferences they change.
                 homeSectionsMigration.invokeSuspend(unit);
                 return unit;
             case 2:
-                Continuation2 continuation22 = (Continuation2) obj2;
+                Continuation continuation22 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration2 = new HomeSectionsMigration(this.$userId, 2, continuation22);
-                homeSectionsMigration2.L$0 = (Preferences) obj;
+                homeSectionsMigration2.L$0 = (MutablePreferences) obj;
                 Unit unit2 = Unit.INSTANCE;
                 homeSectionsMigration2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                Continuation2 continuation23 = (Continuation2) obj2;
+                Continuation continuation23 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration3 = new HomeSectionsMigration(this.$userId, 3, continuation23);
-                homeSectionsMigration3.L$0 = (Preferences) obj;
+                homeSectionsMigration3.L$0 = (MutablePreferences) obj;
                 Unit unit3 = Unit.INSTANCE;
                 homeSectionsMigration3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                Continuation2 continuation24 = (Continuation2) obj2;
+                Continuation continuation24 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration4 = new HomeSectionsMigration(this.$userId, 4, continuation24);
-                homeSectionsMigration4.L$0 = (Preferences) obj;
+                homeSectionsMigration4.L$0 = (MutablePreferences) obj;
                 Unit unit4 = Unit.INSTANCE;
                 homeSectionsMigration4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                Continuation2 continuation25 = (Continuation2) obj2;
+                Continuation continuation25 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration5 = new HomeSectionsMigration(this.$userId, 5, continuation25);
-                homeSectionsMigration5.L$0 = (Preferences) obj;
+                homeSectionsMigration5.L$0 = (MutablePreferences) obj;
                 Unit unit5 = Unit.INSTANCE;
                 homeSectionsMigration5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                Continuation2 continuation26 = (Continuation2) obj2;
+                Continuation continuation26 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration6 = new HomeSectionsMigration(this.$userId, 6, continuation26);
-                homeSectionsMigration6.L$0 = (Preferences) obj;
+                homeSectionsMigration6.L$0 = (MutablePreferences) obj;
                 Unit unit6 = Unit.INSTANCE;
                 homeSectionsMigration6.invokeSuspend(unit6);
                 return unit6;
             default:
-                Continuation2 continuation27 = (Continuation2) obj2;
+                Continuation continuation27 = (Continuation) obj2;
                 HomeSectionsMigration homeSectionsMigration7 = new HomeSectionsMigration(this.$userId, 7, continuation27);
-                homeSectionsMigration7.L$0 = (Preferences) obj;
+                homeSectionsMigration7.L$0 = (MutablePreferences) obj;
                 Unit unit7 = Unit.INSTANCE;
                 homeSectionsMigration7.invokeSuspend(unit7);
                 return unit7;
@@ -136,19 +142,19 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
                 }
                 return Boolean.TRUE;
             case 1:
-                Preferences u = (Preferences) this.L$0;
+                MutablePreferences u = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
                 // Case 1 removes the per-user key built from the prefix and the id.
-                u.remove(new PreferenceKey(HashCodeUtils.concat("fav_channel_id_", this.$userId)));
+                u.remove(new Preferences.Key(HashCodeUtils.concat("fav_channel_id_", this.$userId)));
                 return Unit.INSTANCE;
             case 2:
-                Preferences u2 = (Preferences) this.L$0;
+                MutablePreferences u2 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
-                PreferenceKey key = new PreferenceKey("home_sections_migr_community_now_watching_".concat(this.$userId));
+                Preferences.Key key = new Preferences.Key("home_sections_migr_community_now_watching_".concat(this.$userId));
                 // Case 2 runs at most once per user: the marker key is set to TRUE before the
                 // lists are edited, so a second run skips everything.
                 if (!ObjectUtils.areEqual(u2.get(key), Boolean.TRUE)) {
-                    u2.setValue(key, Boolean.TRUE);
+                    u2.set(key, Boolean.TRUE);
                     String str = (String) u2.get(SharingStartedType.enabledSectionsKey(this.$userId));
                     // An absent or blank enabled list is left as is, so the section is not added
                     // there.
@@ -170,7 +176,7 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
                         // Appended without a duplicate check, so an id already present is listed
                         // twice.
                         sections.add("community_now_watching");
-                        u2.setValue(SharingStartedType.enabledSectionsKey(this.$userId), CollectionUtils.joinToString(sections, ",", null, null, null, 62));
+                        u2.set(SharingStartedType.enabledSectionsKey(this.$userId), CollectionUtils.joinToString(sections, ",", null, null, null, 62));
                     }
                     String str3 = (String) u2.get(SharingStartedType.sectionOrderKey(this.$userId));
                     if (str3 != null && !StringUtils.isBlank(str3)) {
@@ -198,19 +204,19 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
                             } else {
                                 arrayList5.add("community_now_watching");
                             }
-                            u2.setValue(SharingStartedType.sectionOrderKey(this.$userId), CollectionUtils.joinToString(arrayList5, ",", null, null, null, 62));
+                            u2.set(SharingStartedType.sectionOrderKey(this.$userId), CollectionUtils.joinToString(arrayList5, ",", null, null, null, 62));
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                Preferences u3 = (Preferences) this.L$0;
+                MutablePreferences u3 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
-                PreferenceKey key2 = new PreferenceKey("home_sections_migr_recently_watched_".concat(this.$userId));
+                Preferences.Key key2 = new Preferences.Key("home_sections_migr_recently_watched_".concat(this.$userId));
                 // Case 3 is the same one-time migration for "recently_watched", but only the
                 // enabled list is updated, not the order list.
                 if (!ObjectUtils.areEqual(u3.get(key2), Boolean.TRUE)) {
-                    u3.setValue(key2, Boolean.TRUE);
+                    u3.set(key2, Boolean.TRUE);
                     String str5 = (String) u3.get(SharingStartedType.enabledSectionsKey(this.$userId));
                     if (str5 != null && !StringUtils.isBlank(str5)) {
                         Iterable<String> parts3 = StringUtils.split(str5, new String[]{","});
@@ -226,14 +232,14 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
                         }
                         Collection sections2 = CollectionUtils.toMutableCollection(arrayList7);
                         sections2.add("recently_watched");
-                        u3.setValue(SharingStartedType.enabledSectionsKey(this.$userId), CollectionUtils.joinToString(sections2, ",", null, null, null, 62));
+                        u3.set(SharingStartedType.enabledSectionsKey(this.$userId), CollectionUtils.joinToString(sections2, ",", null, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                Preferences u4 = (Preferences) this.L$0;
+                MutablePreferences u4 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
-                PreferenceKey preferenceKey = AppSettingsStore.savedUsersKey;
+                Preferences.Key preferenceKey = AppSettingsStore.savedUsersKey;
                 String str7 = (String) u4.get(preferenceKey);
                 // Case 4 leaves an absent or blank saved-users value alone; otherwise the list is
                 // decoded, filtered, and written back.
@@ -297,27 +303,27 @@ public final class HomeSectionsMigration extends AbstractSuspendLambda implement
                             }
                         }
                     }
-                    u4.setValue(preferenceKey, json.encode(new ListOfSerializer(TagItem.Companion.serializer()), list2));
+                    u4.set(preferenceKey, json.encode(new ListOfSerializer(TagItem.Companion.serializer()), list2));
                 }
                 return Unit.INSTANCE;
             case 5:
-                Preferences u5 = (Preferences) this.L$0;
+                MutablePreferences u5 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
                 // Cases 5 and 6 store the string held by this instance under the language key and
                 // the subtitle language key.
                 u5.set(AppSettingsStore.preferredLanguageKey, this.$userId);
                 return Unit.INSTANCE;
             case 6:
-                Preferences u6 = (Preferences) this.L$0;
+                MutablePreferences u6 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
                 u6.set(AppSettingsStore.preferredSubtitleLangKey, this.$userId);
                 return Unit.INSTANCE;
             default:
-                Preferences u7 = (Preferences) this.L$0;
+                MutablePreferences u7 = (MutablePreferences) this.L$0;
                 ResultUtils.checkResult(obj);
                 // The default case records the current wall-clock time in milliseconds under the
                 // per-id key.
-                u7.setValue(new PreferenceKey(HashCodeUtils.concat("feed_last_viewed_", this.$userId)), new Long(System.currentTimeMillis()));
+                u7.set(new Preferences.Key(HashCodeUtils.concat("feed_last_viewed_", this.$userId)), new Long(System.currentTimeMillis()));
                 return Unit.INSTANCE;
         }
     }

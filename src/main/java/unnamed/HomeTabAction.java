@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kind values run the same steps: validate the page URL, refresh home if the current route is
  * "home", then navigate back.
  */
-public final class HomeTabAction implements Action {
+public final class HomeTabAction implements Function0 {
     public final int kind;
     public final String pageUrl;
     public final Operator tabNavigator;
@@ -20,7 +23,7 @@ public final class HomeTabAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue validateAgainst = UnitValue.INSTANCE;
+        Unit validateAgainst = Unit.INSTANCE;
         switch (i) {
             case 0:
                 RouteUtils.validate(this.pageUrl);

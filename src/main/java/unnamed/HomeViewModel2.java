@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class HomeViewModel2 extends ScopedViewModel {
-    public final ReadOnlyState scope;
-    public final EventChannel2 isLoading;
-    public final EventChannel2 uiState;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class HomeViewModel2 extends ViewModel {
+    public final StateFlow scope;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow uiState;
 
     public HomeViewModel2() {
-        EventChannel2 createState = ObjectUtils.createState(EventPriority.INITIAL);
+        MutableStateFlow createState = ObjectUtils.createState(EventPriority.INITIAL);
         this.uiState = createState;
         // The read-only view wraps the same state, so updates to uiState are visible through
         // scope.
-        this.scope = FlowUtils.asReadOnly(createState);
+        this.scope = FlowKt.asStateFlow(createState);
         this.isLoading = ObjectUtils.createState(Boolean.FALSE);
         // Loading starts immediately on construction, in the view model's scope.
-        ManagerBackend.launch(MovieComposables.viewModelScope(this), null, null, new MovieCategoryCoroutine(8, null, this), 3);
+        BuildersKt.launch(MovieComposables.viewModelScope(this), null, null, new MovieCategoryCoroutine(8, null, this), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 set the carousel index on a CounterState; any other kind selects the index on the
  * screen controller.
@@ -21,10 +23,10 @@ public final class IndexedAction implements ClickListener {
         switch (kind) {
             case 0:
                 ((CarouselIndex) ((CounterState) target)).setIndex(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CarouselIndex) ((CounterState) target)).setIndex(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only this branch returns the controller's result; the others return Unit.
                 return ((ScreenState) ((ScreenModel) target).state).controller.select(index);

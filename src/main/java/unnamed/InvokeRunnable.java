@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InvokeRunnable implements Runnable {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
-    public InvokeRunnable(int i, Action action) {
+    public InvokeRunnable(int i, Function0 action) {
         this.kind = i;
         this.action = action;
     }

@@ -33,7 +33,7 @@ class ItemMatchCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as ScopeHandle, continuation as CoroutineContinuation) as ItemMatchCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -89,6 +89,6 @@ class ItemMatchCoroutine(
             }
             ResultChecks.throwIfFailure(result)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One lambda body per kind; the owner object depends on the kind.
-public final class KeyEventLambda implements ContentLambda2 {
+public final class KeyEventLambda implements Function1 {
     public final int kind;
     public Object owner;
 
@@ -46,7 +48,7 @@ public final class KeyEventLambda implements ContentLambda2 {
                         return b;
                     } else if (action == 1) {
                         // Reports whether the released key was BACK.
-                        ((ContentLambda2)this.owner).invoke(keyCode == 4);
+                        ((Function1)this.owner).invoke(keyCode == 4);
                         return Boolean.TRUE;
                     }
                 }

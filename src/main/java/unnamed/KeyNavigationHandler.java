@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Key handler of two kinds, one a constructor: the first handles left and right keys at the ends of a
@@ -13,10 +15,10 @@ import java.util.Map;
  * only in which SelectionCoroutine variant they launch (0, 2, 5, 9, 10), and the default branch
  * navigates a List with wraparound.
  */
-public final class KeyNavigationHandler implements ContentLambda2 {
+public final class KeyNavigationHandler implements Function1 {
     public final int mode;
     public final List items;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CastSelector selector;
     public final Object payload;
     public final int index;
@@ -25,14 +27,14 @@ public final class KeyNavigationHandler implements ContentLambda2 {
     public final int $columns;
     public final Object $rows;
     public final int $selectedListItem;
-    public final CoroutineScope2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ObservableState $isMotionEventsDisabled$delegate;
     public final FocusTarget $onChangeSelectedItem;
     public final Map $selectionListeners;
 
     private final boolean itemRow;
 
-    public KeyNavigationHandler(int index, List list, CoroutineScope2 coroutineScope, CastSelector castSelector, Object obj, int mode) {
+    public KeyNavigationHandler(int index, List list, CoroutineScope coroutineScope, CastSelector castSelector, Object obj, int mode) {
         this.mode = mode;
         this.index = index;
         this.items = list;
@@ -54,7 +56,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
      * The constructor argument order differs from field order: type comes last here but is read
      * first by invoke.
      */
-    public KeyNavigationHandler(int columns, Object rows, int selectedListItem, CoroutineScope2 coroutineScope, ObservableState isMotionEventsDisabled$delegate, FocusTarget onChangeSelectedItem, Map selectionListeners, int type) {
+    public KeyNavigationHandler(int columns, Object rows, int selectedListItem, CoroutineScope coroutineScope, ObservableState isMotionEventsDisabled$delegate, FocusTarget onChangeSelectedItem, Map selectionListeners, int type) {
         this.$type = type;
         this.$columns = columns;
         this.$rows = rows;
@@ -76,7 +78,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
      * Does nothing while motion events are disabled; otherwise launches a coroutine that moves
      * selection to index i in list.
      */
-    public static final void moveToListItem$lambda$12(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, List list, Map map, int i) {
+    public static final void moveToListItem$lambda$12(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, List list, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
@@ -88,35 +90,35 @@ public final class KeyNavigationHandler implements ContentLambda2 {
      * Same guard as moveToListItem, but launches SelectionCoroutine variant 0; the sibling helpers
      * below differ only in that last variant number.
      */
-    public static final void onPreviewKeyEvent$lambda$11(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$11(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 0), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$2(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$2(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 2), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$4(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$4(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 5), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$6(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$6(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 9), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$8(CoroutineScope2 coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$8(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
@@ -143,7 +145,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     int count = ((ItemCountProvider) this.$rows).count();
                     int selectedListItem = this.$selectedListItem;
                     int columns = this.$columns;
-                    CoroutineScope2 coroutineScope = this.$coroutineScope;
+                    CoroutineScope coroutineScope = this.$coroutineScope;
                     ObservableState mutableState = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget = this.$onChangeSelectedItem;
                     Map map = this.$selectionListeners;
@@ -209,7 +211,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     int count2 = ((ItemCountProvider) this.$rows).count();
                     int selectedListItem2 = this.$selectedListItem;
                     int columns = this.$columns;
-                    CoroutineScope2 coroutineScope2 = this.$coroutineScope;
+                    CoroutineScope coroutineScope2 = this.$coroutineScope;
                     ObservableState mutableState2 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget2 = this.$onChangeSelectedItem;
                     Map map2 = this.$selectionListeners;
@@ -262,7 +264,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     int count3 = ((ItemCountProvider) this.$rows).count();
                     int selectedListItem3 = this.$selectedListItem;
                     int columns = this.$columns;
-                    CoroutineScope2 coroutineScope3 = this.$coroutineScope;
+                    CoroutineScope coroutineScope3 = this.$coroutineScope;
                     ObservableState mutableState3 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget3 = this.$onChangeSelectedItem;
                     Map map3 = this.$selectionListeners;
@@ -315,7 +317,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     int count4 = ((ItemCountProvider) this.$rows).count();
                     int selectedListItem4 = this.$selectedListItem;
                     int columns = this.$columns;
-                    CoroutineScope2 coroutineScope4 = this.$coroutineScope;
+                    CoroutineScope coroutineScope4 = this.$coroutineScope;
                     ObservableState mutableState4 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget4 = this.$onChangeSelectedItem;
                     Map map4 = this.$selectionListeners;
@@ -368,7 +370,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     int count5 = ((ItemCountProvider) this.$rows).count();
                     int selectedListItem5 = this.$selectedListItem;
                     int columns = this.$columns;
-                    CoroutineScope2 coroutineScope5 = this.$coroutineScope;
+                    CoroutineScope coroutineScope5 = this.$coroutineScope;
                     ObservableState mutableState5 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget5 = this.$onChangeSelectedItem;
                     Map map5 = this.$selectionListeners;
@@ -436,7 +438,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                                 // Otherwise, as in the grid cases, Right is consumed only at a row
                                 // boundary.
                                 if (nextItem17 % columns == 0 && nextItem17 < models.size()) {
-                                    CoroutineScope2 coroutineScope7 = this.$coroutineScope;
+                                    CoroutineScope coroutineScope7 = this.$coroutineScope;
                                     ObservableState mutableState7 = this.$isMotionEventsDisabled$delegate;
                                     FocusTarget focusTarget7 = this.$onChangeSelectedItem;
                                     Map map7 = this.$selectionListeners;
@@ -453,7 +455,7 @@ public final class KeyNavigationHandler implements ContentLambda2 {
                     } else if (selected % columns == 0) {
                         int nextItem16 = selected - 1;
                         if (nextItem16 >= 0) {
-                            CoroutineScope2 coroutineScope6 = this.$coroutineScope;
+                            CoroutineScope coroutineScope6 = this.$coroutineScope;
                             ObservableState mutableState6 = this.$isMotionEventsDisabled$delegate;
                             FocusTarget focusTarget6 = this.$onChangeSelectedItem;
                             Map map6 = this.$selectionListeners;

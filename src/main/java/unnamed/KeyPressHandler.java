@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Consumes a key-down of DPAD_CENTER or ENTER by running the action and returning true; every
@@ -8,10 +9,10 @@ import android.view.KeyEvent;
  */
 public final class KeyPressHandler implements Callback {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
     public final boolean mainKeyboardOnly;
 
-    public KeyPressHandler(boolean mainKeyboardOnly, Action action, int kind) {
+    public KeyPressHandler(boolean mainKeyboardOnly, Function0 action, int kind) {
         this.kind = kind;
         this.mainKeyboardOnly = mainKeyboardOnly;
         this.action = action;

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument lambdas, one per kind; many are Saver save functions returning list or
@@ -36,7 +40,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 coroutineContext.getClass();
                 element.getClass();
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                Dispatchers dispatchers = Dispatchers.EMPTY_CONTEXT;
+                EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
                 // Nothing else remains, so the element stands alone.
                 if (minusKey == dispatchers) {
                     return element;

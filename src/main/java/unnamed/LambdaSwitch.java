@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves many small lambdas: id picks the case and first and second hold its two
@@ -75,7 +77,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 {
                     String value = (String) this.first;
                     MutableValue state = (MutableValue) this.second;
-                    FocusStateView focus = (FocusStateView) obj;
+                    FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     // The value is written only when focus arrives; losing focus leaves the state
                     // unchanged.
@@ -218,7 +220,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                                 if (graph != null) {
                                     // The last element of the chain becomes the pop-up target; an
                                     // empty chain or an unset graph raises an error.
-                                    Iterator chain = Sequences.generateSequence(graph, new IndexedFunction(13)).iterator();
+                                    Iterator chain = SequencesKt.generateSequence(graph, new IndexedFunction(13)).iterator();
                                     if (chain.hasNext()) {
                                         Object last = chain.next();
                                         while (chain.hasNext()) {
@@ -256,7 +258,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 {
                     Thunk onFocused = (Thunk) this.first;
                     MutableValue focusedState = (MutableValue) this.second;
-                    FocusStateView focus = (FocusStateView) obj;
+                    FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     FocusStateImpl focusImpl = (FocusStateImpl) focus;
                     // The state follows focus both ways, but onFocused runs only on gain.
@@ -270,7 +272,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 {
                     FocusTarget target = (FocusTarget) this.first;
                     ObservableState suppressed = (MutableValue) this.second;
-                    FocusStateView focus = (FocusStateView) obj;
+                    FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     // Focus is requested only when not focused and not suppressed; any exception
                     // from the request is swallowed.
@@ -347,7 +349,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 }
             case 15:
                 {
-                    Callback2 callback = (Callback2) this.first;
+                    Function2 callback = (Function2) this.first;
                     AnimatableState animatable = (AnimatableState) this.second;
                     callback.invoke(((SizeEvent) obj).value, animatable.current().value);
                     return ContentModel.INSTANCE;

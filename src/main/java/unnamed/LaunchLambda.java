@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one fetch coroutine per received index in scope, returning at once without waiting.
  */
-public final class LaunchLambda implements ContentLambda2 {
+public final class LaunchLambda implements Function1 {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final CastSelector source;
 
     public final List transforms;
 
-    public final ContentLambda2 next;
+    public final Function1 next;
 
     public final Dispatcher2 dispatcher;
 
-    public LaunchLambda(CoroutineScope2 scope, CastSelector source, List list,
-                                  ContentLambda2 next, Dispatcher2 dispatcher) {
+    public LaunchLambda(CoroutineScope scope, CastSelector source, List list,
+                                  Function1 next, Dispatcher2 dispatcher) {
         this.scope = scope;
         this.source = source;
         this.transforms = list;
@@ -32,7 +35,7 @@ public final class LaunchLambda implements ContentLambda2 {
         Dispatcher2 dispatcher = this.dispatcher;
         CastSelector source = this.source;
         List list = this.transforms;
-        ContentLambda2 next = this.next;
+        Function1 next = this.next;
 
         OverviewFetchJob coroutine = new OverviewFetchJob(source, i, list, next, dispatcher, null);
         // The launch runs in scope, so cancelling the scope cancels the fetch.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * State machine frame for a suspending layout call; the fields hold locals saved across suspension
  * points.
  */
-public final class LayoutContinuation extends ai0 {
+public final class LayoutContinuation extends ContinuationImpl {
     public ScopeRecord scope;
     public Function2 block;
     public StateRecord state;
@@ -14,7 +18,7 @@ public final class LayoutContinuation extends ai0 {
     public Object result;
     public int label;
 
-    public LayoutContinuation(Continuation2 completion) {
+    public LayoutContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,33 +2,37 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a lazy list whose item keys, content types and bodies all derive from the same items
  * list.
  */
-public final class ListContentBuilder implements ContentLambda2 {
+public final class ListContentBuilder implements Function1 {
    public final List items;
    public final String key;
    public final Map extras;
    public final String tag;
    public final boolean enabled;
    public final MutableState modifier;
-   public final ContentLambda2 headerContent;
+   public final Function1 headerContent;
    public final ActionCallback cache;
-   public final ContentLambda2 itemHeader;
-   public final ContentLambda2 itemFooter;
-   public final ContentLambda2 loadingIndicator;
-   public final ContentLambda2 emptyPlaceholder;
+   public final Function1 itemHeader;
+   public final Function1 itemFooter;
+   public final Function1 loadingIndicator;
+   public final Function1 emptyPlaceholder;
    public final Function2 keyProvider;
    public final long delayMillis;
    public final ai1 scope;
-   public final ContentLambda2 footerContent;
+   public final Function1 footerContent;
    public final CoroutineScope lazyState;
-   public final CoroutineScope2 padding;
+   public final CoroutineScope padding;
    public final CastSelector scrollConfig;
 
-   public ListContentBuilder(List items, String key, Map extras, String tag, boolean enabled, MutableState modifier, ContentLambda2 headerContent, ActionCallback cache, ContentLambda2 itemHeader, ContentLambda2 itemFooter, ContentLambda2 loadingIndicator, ContentLambda2 emptyPlaceholder, Function2 keyProvider, long delayMillis, ai1 scope, ContentLambda2 footerContent, CoroutineScope lazyState, CoroutineScope2 padding, CastSelector scrollConfig) {
+   public ListContentBuilder(List items, String key, Map extras, String tag, boolean enabled, MutableState modifier, Function1 headerContent, ActionCallback cache, Function1 itemHeader, Function1 itemFooter, Function1 loadingIndicator, Function1 emptyPlaceholder, Function2 keyProvider, long delayMillis, ai1 scope, Function1 footerContent, CoroutineScope lazyState, CoroutineScope padding, CastSelector scrollConfig) {
       this.items = items;
       this.key = key;
       this.extras = extras;
@@ -68,6 +72,6 @@ public final class ListContentBuilder implements ContentLambda2 {
       // builds so state is kept.
       ComposableLambdaImpl content = new ComposableLambdaImpl(2039820996, itemContent, true);
       lazyListScope.g0(count, key, contentType, content);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.CommentItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item content; type selects cast cards (0) or two padding variants of comment rows.
@@ -62,12 +64,12 @@ public final class ListItemContent implements QuadArgAction {
                         c = EmptyLambdas.noOp;
                         $composer.updateRememberedValue(c);
                     }
-                    Action onClick = (Action) c;
+                    Function0 onClick = (Function0) c;
 
                     // The trailing int arguments are Compose change and default masks; they must
                     // match the parameter order of castCard.
                     CastCards.castCard(name, role, image, j, null, onClick, 0, 0, null, $composer, 196608, 464);
-                    $composer.end(false);
+                    $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }

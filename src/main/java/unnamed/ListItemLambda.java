@@ -13,6 +13,8 @@ import androidx.tv.material3.NavigationDrawerItemKt;
 import androidx.tv.material3.NavigationDrawerItemScale;
 import androidx.tv.material3.NavigationDrawerItemShape;
 import androidx.tv.material3.NavigationDrawerScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving three composables, picked by kind: 0 renders through ListItemKt.c, 1
@@ -23,11 +25,11 @@ public final class ListItemLambda implements Function2 {
     public final int kind;
     public final Object scope;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Function2 content;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
     public final boolean enabled;
-    public final Action onLongClick;
+    public final Function0 onLongClick;
     public final Function2 headlineContent;
     public final Function2 supportingContent;
     public final Function2 trailingContent;
@@ -58,7 +60,7 @@ public final class ListItemLambda implements Function2 {
      * and tenth lambdas land in headlineContent and supportingContent, and the last lambda lands
      * in trailingContent.
      */
-    public ListItemLambda(NavigationDrawerScope scope, boolean selected, Action onClick, Function2 content, Modifier2 interactionSource, boolean enabled, Action onLongClick, Function2 function2, Function2 function22, float f, NavigationDrawerItemShape navigationDrawerItemShape, NavigationDrawerItemColors navigationDrawerItemColors, NavigationDrawerItemScale navigationDrawerItemScale, NavigationDrawerItemBorder navigationDrawerItemBorder, NavigationDrawerItemGlow navigationDrawerItemGlow, EventFlowHolder transition, Function2 function23, int i, int i2, int i3) {
+    public ListItemLambda(NavigationDrawerScope scope, boolean selected, Function0 onClick, Function2 content, Modifier interactionSource, boolean enabled, Function0 onLongClick, Function2 function2, Function2 function22, float f, NavigationDrawerItemShape navigationDrawerItemShape, NavigationDrawerItemColors navigationDrawerItemColors, NavigationDrawerItemScale navigationDrawerItemScale, NavigationDrawerItemBorder navigationDrawerItemBorder, NavigationDrawerItemGlow navigationDrawerItemGlow, EventFlowHolder transition, Function2 function23, int i, int i2, int i3) {
         this.kind = 2;
         this.scope = scope;
         this.selected = selected;
@@ -87,7 +89,7 @@ public final class ListItemLambda implements Function2 {
      * make invoke cast the ListItem style objects to drawer types. Here scope holds the
      * ThreeArgFunction, not a drawer scope.
      */
-    public ListItemLambda(boolean z, Action action, Function2 function2, Modifier2 modifier2, boolean z2, Action action2, Function2 function22, Function2 function23, ThreeArgFunction threeArgFunction, Function2 function24, float f, ListItemShape listItemShape, ListItemColors listItemColors, ListItemScale listItemScale, ListItemBorder listItemBorder, ListItemGlow listItemGlow, EventFlowHolder eventFlowHolder, int i, int i2, int i3, int i4) {
+    public ListItemLambda(boolean z, Function0 action, Function2 function2, Modifier modifier2, boolean z2, Function0 action2, Function2 function22, Function2 function23, ThreeArgFunction threeArgFunction, Function2 function24, float f, ListItemShape listItemShape, ListItemColors listItemColors, ListItemScale listItemScale, ListItemBorder listItemBorder, ListItemGlow listItemGlow, EventFlowHolder eventFlowHolder, int i, int i2, int i3, int i4) {
         this.kind = i4;
         this.selected = z;
         this.onClick = action;
@@ -127,11 +129,11 @@ public final class ListItemLambda implements Function2 {
                 ListItemBorder listItemBorder = (ListItemBorder) this.border;
                 ListItemGlow listItemGlow = (ListItemGlow) this.glow;
                 boolean z = this.selected;
-                Action action = this.onClick;
+                Function0 action = this.onClick;
                 Function2 function2 = this.content;
-                Modifier2 modifier2 = this.interactionSource;
+                Modifier modifier2 = this.interactionSource;
                 boolean z2 = this.enabled;
-                Action action2 = this.onLongClick;
+                Function0 action2 = this.onLongClick;
                 Function2 function22 = this.headlineContent;
                 Function2 function23 = this.supportingContent;
                 Function2 function24 = this.trailingContent;
@@ -149,11 +151,11 @@ public final class ListItemLambda implements Function2 {
                 ListItemBorder listItemBorder2 = (ListItemBorder) this.border;
                 ListItemGlow listItemGlow2 = (ListItemGlow) this.glow;
                 boolean z3 = this.selected;
-                Action action3 = this.onClick;
+                Function0 action3 = this.onClick;
                 Function2 function25 = this.content;
-                Modifier2 modifier22 = this.interactionSource;
+                Modifier modifier22 = this.interactionSource;
                 boolean z4 = this.enabled;
-                Action action4 = this.onLongClick;
+                Function0 action4 = this.onLongClick;
                 Function2 function26 = this.headlineContent;
                 Function2 function27 = this.supportingContent;
                 Function2 function28 = this.trailingContent;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadContinuation extends ai0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public tx4 source;
     public ci1 session;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadStateContinuation extends ContinuationBase {
     public StateLoader viewModel;
     public ItemSlot firstItem;
@@ -9,7 +11,7 @@ public final class LoadStateContinuation extends ContinuationBase {
     public Object result;
     public int coroutineState;
 
-    public LoadStateContinuation(Continuation2 yh) {
+    public LoadStateContinuation(Continuation yh) {
         super(yh);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LoadingViewModel extends aq5 {
-   public final ws4 stateFlow = ObjectUtils.n(e21.o);
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+
+public final class LoadingViewModel extends ViewModel {
+   public final ws4 stateFlow = ObjectUtils.n(EmptyList.INSTANCE);
    public final c24 uiState = jv0.h(stateFlow);
    public final ws4 loadingFlag = ObjectUtils.n(Boolean.FALSE);
 

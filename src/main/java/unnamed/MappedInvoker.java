@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter whose mode picks how the argument is converted for the delegate and how its result is
  * handled.
  */
-public final class MappedInvoker implements ContentLambda2 {
-    public final ContentLambda2 delegate;
+public final class MappedInvoker implements Function1 {
+    public final Function1 delegate;
     public final int mode;
 
-    public MappedInvoker(ContentLambda2 delegate, int mode) {
+    public MappedInvoker(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

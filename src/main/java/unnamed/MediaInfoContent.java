@@ -86,47 +86,47 @@ public final class MediaInfoContent implements qi1 {
         // requires this body to run.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        lj1 composer = (lj1) composerInterface;
-        if (composer.T(forceFlag, shouldRender)) {
+        ComposerImpl composer = (ComposerImpl) composerInterface;
+        if (composer.shouldExecute(forceFlag, shouldRender)) {
             ow2 modifier = ow2.o;
-            rw2 rootModifier = a42.D0(pn4.d(modifier), 32.0F);
+            Modifier rootModifier = a42.D0(pn4.d(modifier), 32.0F);
             k90 rootMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
             int rootHash = Long.hashCode(so2.y(composer));
-            zk3 rootLocals = composer.A();
-            rw2 rootMaterialized = f9.N(composer, rootModifier);
+            zk3 rootLocals = composer.currentLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zc0.c.getClass();
-            ge0 nodeFactory = yc0.b;
+            ge0 nodeFactory = UiNodeSetters.constructor;
             // Every layout node follows the same order: start the node, create it on first
             // composition or reuse it on later passes, then set measure policy, locals, key hash
             // and modifier; the matching end call must close it, or the slot table goes out of
             // step.
-            composer.f0();
-            if (composer.E()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ag measurePolicySetter = yc0.f;
+            ag measurePolicySetter = UiNodeSetters.setMeasurePolicy;
             zt4.i(composer, measurePolicySetter, rootMeasure);
-            ag localsSetter = yc0.e;
+            ag localsSetter = UiNodeSetters.setLocalMap;
             zt4.i(composer, localsSetter, rootLocals);
             Integer rootHashValue = rootHash;
-            ag keyHashSetter = yc0.g;
+            ag keyHashSetter = UiNodeSetters.setKeyHash;
             zt4.i(composer, keyHashSetter, rootHashValue);
-            v8 keyHashUpdater = yc0.h;
+            v8 keyHashUpdater = UiNodeSetters.nodeHook;
             zt4.h(composer, keyHashUpdater);
-            ag modifierSetter = yc0.d;
+            ag modifierSetter = UiNodeSetters.setModifier;
             zt4.i(composer, modifierSetter, rootMaterialized);
-            rw2 tabRowModifier = pn4.f(modifier);
+            Modifier tabRowModifier = pn4.f(modifier);
             ba4 tabRowMeasure = aa4.a(new ak(16.0F, true, new q7()), rowAlignmentTop, composer, 6);
             int tabRowHash = Long.hashCode(so2.y(composer));
-            zk3 tabRowLocals = composer.A();
-            rw2 tabRowMaterialized = f9.N(composer, tabRowModifier);
-            composer.f0();
-            if (composer.E()) {
-                composer.k(nodeFactory);
+            zk3 tabRowLocals = composer.currentLocalMap();
+            Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             zt4.i(composer, measurePolicySetter, tabRowMeasure);
             zt4.i(composer, localsSetter, tabRowLocals);
@@ -145,7 +145,7 @@ public final class MediaInfoContent implements qi1 {
             Iterable sectionList = ov.F(sections);
             // The group key must stay the same between passes so the remembered tab callbacks line
             // up with their slots.
-            composer.b0(246076298);
+            composer.startReplaceGroup(246076298);
             Iterator iterator = sectionList.iterator();
             int index = 0;
             ts4 selectedSection;
@@ -174,67 +174,67 @@ public final class MediaInfoContent implements qi1 {
                 String section = (String) next;
                 boolean selected = a42.b0((String) selectedSection.getValue(), section);
                 // Only the first tab receives the initial focus requester
-                rw2 tabModifier = index == 0 ? iy.k0(modifier, focusRequester) : modifier;
+                Modifier tabModifier = index == 0 ? iy.k0(modifier, focusRequester) : modifier;
                 // The focus callback is remembered per label and rebuilt only when the label
                 // changes, so each tab keeps a stable lambda across passes.
-                boolean sectionChanged = composer.f(section);
-                Object focusCallback = composer.Q();
+                boolean sectionChanged = composer.changed(section);
+                Object focusCallback = composer.rememberedValue();
                 if (sectionChanged || focusCallback == empty) {
                     focusCallback = new sp(2, section, selectedSection);
-                    composer.l0(focusCallback);
+                    composer.updateRememberedValue(focusCallback);
                 }
-                rw2 focusedModifier = f9.S(tabModifier, (ci1) focusCallback);
+                Modifier focusedModifier = f9.S(tabModifier, (ci1) focusCallback);
                 ai1 onItemClick = this.$onItemClick;
                 // The key handler depends only on the click callback, not the section, so it is
                 // rebuilt only when that callback changes.
-                boolean clickChanged = composer.f(onItemClick);
-                Object keyCallback = composer.Q();
+                boolean clickChanged = composer.changed(onItemClick);
+                Object keyCallback = composer.rememberedValue();
                 if (clickChanged || keyCallback == empty) {
                     keyCallback = new jv(0, onItemClick);
-                    composer.l0(keyCallback);
+                    composer.updateRememberedValue(keyCallback);
                 }
-                rw2 keyModifier = ov.J(focusedModifier, (ci1) keyCallback);
+                Modifier keyModifier = ov.J(focusedModifier, (ci1) keyCallback);
                 // The click handler is rebuilt only when the label changes; it holds the label and
                 // the selection state it updates.
-                boolean sectionChangedForClick = composer.f(section);
-                Object onClick = composer.Q();
+                boolean sectionChangedForClick = composer.changed(section);
+                Object onClick = composer.rememberedValue();
                 if (sectionChangedForClick || onClick == empty) {
                     onClick = new z3(7, section, selectedSection);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 MediaInfoComposables.SectionTab(section, selected, accentColor, keyModifier, (ai1) onClick, composer, 0);
                 index = nextIndex;
             }
             // Ends the group opened before the loop and then closes the tab row node, in that
             // order.
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             ru0.j(composer, pn4.g(modifier, 22.0F));
             // The weight of 1 makes the content box fill the height left below the tab row and its
             // 22 spacer.
-            rw2 contentModifier = pn4.f(modifier).then(new xa2(1.0F, true));
+            Modifier contentModifier = pn4.f(modifier).then(new xa2(1.0F, true));
             fp2 contentMeasure = xv.c(boxAlignment, false);
             int contentHash = Long.hashCode(so2.y(composer));
-            zk3 contentLocals = composer.A();
-            rw2 contentMaterialized = f9.N(composer, contentModifier);
+            zk3 contentLocals = composer.currentLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             zc0.c.getClass();
-            ge0 contentFactory = yc0.b;
-            composer.f0();
-            if (composer.E()) {
-                composer.k(contentFactory);
+            ge0 contentFactory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(contentFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ag contentMeasurePolicySetter = yc0.f;
+            ag contentMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
             zt4.i(composer, contentMeasurePolicySetter, contentMeasure);
-            ag contentLocalsSetter = yc0.e;
+            ag contentLocalsSetter = UiNodeSetters.setLocalMap;
             zt4.i(composer, contentLocalsSetter, contentLocals);
             Integer contentHashValue = contentHash;
-            ag contentKeyHashSetter = yc0.g;
+            ag contentKeyHashSetter = UiNodeSetters.setKeyHash;
             zt4.i(composer, contentKeyHashSetter, contentHashValue);
-            v8 contentKeyHashUpdater = yc0.h;
+            v8 contentKeyHashUpdater = UiNodeSetters.nodeHook;
             zt4.h(composer, contentKeyHashUpdater);
-            ag contentModifierSetter = yc0.d;
+            ag contentModifierSetter = UiNodeSetters.setModifier;
             zt4.i(composer, contentModifierSetter, contentMaterialized);
             // Read once per pass; changing the selection recomposes and this chain picks a
             // different branch.
@@ -242,13 +242,13 @@ public final class MediaInfoContent implements qi1 {
             boolean isInfo = a42.b0(current, "Info");
             CastCrew crew = this.$crew;
             if (isInfo) {
-                composer.b0(-2103402911);
+                composer.startReplaceGroup(-2103402911);
                 bd4 scrollState = z32.J(composer);
                 // A single "|"-separated tag string; the list built from it is remembered and
                 // rebuilt only when the string changes.
                 String qualityTags = this.$mainCastInfo;
-                boolean tagsChanged = composer.f(qualityTags);
-                Object tags = composer.Q();
+                boolean tagsChanged = composer.changed(qualityTags);
+                Object tags = composer.rememberedValue();
                 if (tagsChanged || tags == empty) {
                     // Split the "|"-separated tags, trim them and drop empty entries
                     Iterable parts = bu4.c0(qualityTags, new String[]{"|"});
@@ -269,14 +269,14 @@ public final class MediaInfoContent implements qi1 {
                             nonEmpty.add(item);
                         }
                     }
-                    composer.l0(tags);
+                    composer.updateRememberedValue(tags);
                 }
                 List tagList = (List) tags;
                 long runTime = this.$runTimeTicks;
                 // Duration text is remembered against this value so the formatting runs only when
                 // it changes.
-                boolean runTimeChanged = composer.e(runTime);
-                Object durationText = composer.Q();
+                boolean runTimeChanged = composer.changed(runTime);
+                Object durationText = composer.rememberedValue();
                 if (runTimeChanged || durationText == empty) {
                     // Zero or negative durations produce an empty string, which later hides the
                     // duration chip.
@@ -298,47 +298,47 @@ public final class MediaInfoContent implements qi1 {
                     } else {
                         durationText = "";
                     }
-                    composer.l0(durationText);
+                    composer.updateRememberedValue(durationText);
                 }
                 String duration = (String) durationText;
                 // Leaves 16 of right padding so the details column does not run into the image
                 // beside it.
-                rw2 infoRowModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Modifier infoRowModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 ba4 infoRowMeasure = aa4.a(mc5.g, rowAlignmentTop, composer, 6);
                 int infoRowHash = Long.hashCode(so2.y(composer));
-                zk3 infoRowLocals = composer.A();
-                rw2 infoRowMaterialized = f9.N(composer, infoRowModifier);
+                zk3 infoRowLocals = composer.currentLocalMap();
+                Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
                 zc0.c.getClass();
-                ge0 infoFactory = yc0.b;
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(infoFactory);
+                ge0 infoFactory = UiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                ag infoMeasurePolicySetter = yc0.f;
+                ag infoMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
                 zt4.i(composer, infoMeasurePolicySetter, infoRowMeasure);
-                ag infoLocalsSetter = yc0.e;
+                ag infoLocalsSetter = UiNodeSetters.setLocalMap;
                 zt4.i(composer, infoLocalsSetter, infoRowLocals);
                 Integer infoRowHashValue = infoRowHash;
-                ag infoKeyHashSetter = yc0.g;
+                ag infoKeyHashSetter = UiNodeSetters.setKeyHash;
                 zt4.i(composer, infoKeyHashSetter, infoRowHashValue);
-                v8 infoKeyHashUpdater = yc0.h;
+                v8 infoKeyHashUpdater = UiNodeSetters.nodeHook;
                 zt4.h(composer, infoKeyHashUpdater);
-                ag infoModifierSetter = yc0.d;
+                ag infoModifierSetter = UiNodeSetters.setModifier;
                 zt4.i(composer, infoModifierSetter, infoRowMaterialized);
                 // Weight 1 lets the details column take the row width the image does not use; it
                 // scrolls vertically with the state remembered above.
-                rw2 detailsModifier = z32.O(a42.v0(new xa2(1.0F, true), false, null, 3), scrollState);
+                Modifier detailsModifier = z32.O(a42.v0(new xa2(1.0F, true), false, null, 3), scrollState);
                 k90 detailsMeasure = i90.a(new ak(16.0F, true, new q7()), columnAlignment, composer, 6);
                 int detailsHash = Long.hashCode(so2.y(composer));
-                zk3 detailsLocals = composer.A();
-                rw2 detailsMaterialized = f9.N(composer, detailsModifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(infoFactory);
+                zk3 detailsLocals = composer.currentLocalMap();
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, detailsMeasure);
                 zt4.i(composer, infoLocalsSetter, detailsLocals);
@@ -346,33 +346,33 @@ public final class MediaInfoContent implements qi1 {
                 zt4.i(composer, infoModifierSetter, detailsMaterialized);
                 k90 titleMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                 int titleHash = Long.hashCode(so2.y(composer));
-                zk3 titleLocals = composer.A();
-                rw2 titleMaterialized = f9.N(composer, modifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(infoFactory);
+                zk3 titleLocals = composer.currentLocalMap();
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, titleMeasure);
                 zt4.i(composer, infoLocalsSetter, titleLocals);
                 dv3.x(titleHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                 zt4.i(composer, infoModifierSetter, titleMaterialized);
                 long textColor = q80.f;
-                l45 titleStyle = ((dd5) composer.j(gd5.a())).f;
+                l45 titleStyle = ((dd5) composer.consume(gd5.a())).f;
                 qf1 titleWeight = qf1.v;
                 p35.a(this.$dynamicCategories, null, textColor, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1573248, 0, 131002);
-                composer.r();
+                composer.endNode();
                 k90 chipsColumnMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                 int chipsColumnHash = Long.hashCode(so2.y(composer));
-                zk3 chipsColumnLocals = composer.A();
-                rw2 chipsColumnMaterialized = f9.N(composer, modifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(infoFactory);
+                zk3 chipsColumnLocals = composer.currentLocalMap();
+                Modifier chipsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, chipsColumnMeasure);
                 zt4.i(composer, infoLocalsSetter, chipsColumnLocals);
@@ -380,13 +380,13 @@ public final class MediaInfoContent implements qi1 {
                 zt4.i(composer, infoModifierSetter, chipsColumnMaterialized);
                 ba4 chipsRowMeasure = aa4.a(new ak(8.0F, true, new q7()), rowAlignmentCenter, composer, 54);
                 int chipsRowHash = Long.hashCode(so2.y(composer));
-                zk3 chipsRowLocals = composer.A();
-                rw2 chipsRowMaterialized = f9.N(composer, modifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(infoFactory);
+                zk3 chipsRowLocals = composer.currentLocalMap();
+                Modifier chipsRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, chipsRowMeasure);
                 zt4.i(composer, infoLocalsSetter, chipsRowLocals);
@@ -396,31 +396,31 @@ public final class MediaInfoContent implements qi1 {
                 // Each optional item opens its own group, with a separate key for the empty case,
                 // so slots stay aligned when an item appears or disappears.
                 if (firstChip.length() > 0) {
-                    composer.b0(387986132);
+                    composer.startReplaceGroup(387986132);
                     MediaInfoComposables.InfoChip(firstChip, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(388087998);
-                    composer.s();
+                    composer.startReplaceGroup(388087998);
+                    composer.endReplaceGroup();
                 }
                 String secondChip = this.$backdropUrl;
                 if (secondChip.length() > 0) {
-                    composer.b0(388164847);
+                    composer.startReplaceGroup(388164847);
                     MediaInfoComposables.InfoChip(secondChip, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(388271518);
-                    composer.s();
+                    composer.startReplaceGroup(388271518);
+                    composer.endReplaceGroup();
                 }
                 if (duration.length() > 0) {
-                    composer.b0(388348367);
+                    composer.startReplaceGroup(388348367);
                     MediaInfoComposables.InfoChip(duration, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(388455038);
-                    composer.s();
+                    composer.startReplaceGroup(388455038);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 // Must not be null, since isEmpty is called directly; its elements are joined with
                 // a spaced bullet.
                 Collection genres = this.$modalGenres;
@@ -430,15 +430,15 @@ public final class MediaInfoContent implements qi1 {
                     // defaults for all optional join arguments.
                     String genreText = i80.m0(genres, "  \u2022  ", null, null, null, 62);
                     long genreColor = q80.c(textColor, 0.6F);
-                    l45 genreStyle = ((dd5) composer.j(gd5.a())).k;
+                    l45 genreStyle = ((dd5) composer.consume(gd5.a())).k;
                     p35.a(genreText, null, genreColor, 0L, null, qf1.s, 0L, null, 0L, 0, false, 0, 0, null, genreStyle,
                             composer, 1573248, 0, 131002);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-319218950);
-                    composer.s();
+                    composer.startReplaceGroup(-319218950);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 String director;
                 // A missing crew and a missing director are treated the same: the director block
                 // is left out.
@@ -448,168 +448,168 @@ public final class MediaInfoContent implements qi1 {
                     director = null;
                 }
                 if (director == null) {
-                    composer.b0(-190374607);
-                    composer.s();
+                    composer.startReplaceGroup(-190374607);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-190374606);
+                    composer.startReplaceGroup(-190374606);
                     k90 directorMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int directorHash = Long.hashCode(so2.y(composer));
-                    zk3 directorLocals = composer.A();
-                    rw2 directorMaterialized = f9.N(composer, modifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(infoFactory);
+                    zk3 directorLocals = composer.currentLocalMap();
+                    Modifier directorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, directorMeasure);
                     zt4.i(composer, infoLocalsSetter, directorLocals);
                     dv3.x(directorHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, directorMaterialized);
-                    l45 labelStyle = ((dd5) composer.j(gd5.a())).o;
+                    l45 labelStyle = ((dd5) composer.consume(gd5.a())).o;
                     p35.a("Regie", null, accentColor, 0L, null, qf1.u, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 1572870, 0, 131002);
                     p35.a(director, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((dd5) composer.j(gd5.a())).j, composer, 384, 0, 131066);
-                    composer.r();
-                    composer.s();
+                            ((dd5) composer.consume(gd5.a())).j, composer, 384, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // The quality block appears only when at least one non-empty tag remains after
                 // splitting.
                 if (!tagList.isEmpty()) {
-                    composer.b0(-189422410);
+                    composer.startReplaceGroup(-189422410);
                     k90 qualityMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int qualityHash = Long.hashCode(so2.y(composer));
-                    zk3 qualityLocals = composer.A();
-                    rw2 qualityMaterialized = f9.N(composer, modifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(infoFactory);
+                    zk3 qualityLocals = composer.currentLocalMap();
+                    Modifier qualityMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, qualityMeasure);
                     zt4.i(composer, infoLocalsSetter, qualityLocals);
                     dv3.x(qualityHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, qualityMaterialized);
                     long qualityLabelColor = q80.c(textColor, 0.4F);
-                    l45 qualityLabelStyle = ((dd5) composer.j(gd5.a())).o;
+                    l45 qualityLabelStyle = ((dd5) composer.consume(gd5.a())).o;
                     qf1 qualityLabelWeight = qf1.u;
                     p35.a("Qualit\u00e4t", a42.H0(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), qualityLabelColor, 0L, null,
                             qualityLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, qualityLabelStyle, composer, 1573302,
                             0, 131000);
                     ba4 tagRowMeasure = aa4.a(new ak(8.0F, true, new q7()), rowAlignmentTop, composer, 6);
                     int tagRowHash = Long.hashCode(so2.y(composer));
-                    zk3 tagRowLocals = composer.A();
-                    rw2 tagRowMaterialized = f9.N(composer, modifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(infoFactory);
+                    zk3 tagRowLocals = composer.currentLocalMap();
+                    Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, tagRowMeasure);
                     zt4.i(composer, infoLocalsSetter, tagRowLocals);
                     dv3.x(tagRowHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, tagRowMaterialized);
-                    composer.b0(-1886609665);
+                    composer.startReplaceGroup(-1886609665);
                     // Each tag gets its own bordered box node; the loop body must open and close
                     // the node in pairs to keep the slot table balanced.
                     for (String tag : (List<String>) tagList) {
                         long tagColor = q80.f;
-                        rw2 tagModifier = a42.E0(ym0.s(modifier, 1.0F, q80.c(tagColor, 0.2F), t94.b(6.0F)), 8.0F, 4.0F);
+                        Modifier tagModifier = a42.E0(ym0.s(modifier, 1.0F, q80.c(tagColor, 0.2F), t94.b(6.0F)), 8.0F, 4.0F);
                         fp2 tagMeasure = xv.c(boxAlignment, false);
                         int tagHash = Long.hashCode(so2.y(composer));
-                        zk3 tagLocals = composer.A();
-                        rw2 tagMaterialized = f9.N(composer, tagModifier);
+                        zk3 tagLocals = composer.currentLocalMap();
+                        Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
                         zc0.c.getClass();
-                        ge0 tagFactory = yc0.b;
-                        composer.f0();
-                        if (composer.E()) {
-                            composer.k(tagFactory);
+                        ge0 tagFactory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(tagFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        zt4.i(composer, yc0.f, tagMeasure);
-                        zt4.i(composer, yc0.e, tagLocals);
+                        zt4.i(composer, UiNodeSetters.setMeasurePolicy, tagMeasure);
+                        zt4.i(composer, UiNodeSetters.setLocalMap, tagLocals);
                         Integer tagHashValue = tagHash;
-                        zt4.i(composer, yc0.g, tagHashValue);
-                        zt4.h(composer, yc0.h);
-                        zt4.i(composer, yc0.d, tagMaterialized);
+                        zt4.i(composer, UiNodeSetters.setKeyHash, tagHashValue);
+                        zt4.h(composer, UiNodeSetters.nodeHook);
+                        zt4.i(composer, UiNodeSetters.setModifier, tagMaterialized);
                         long tagTextColor = q80.c(tagColor, 0.9F);
-                        l45 tagStyle = ((dd5) composer.j(gd5.a())).o;
+                        l45 tagStyle = ((dd5) composer.consume(gd5.a())).o;
                         p35.a(tag, null, tagTextColor, 0L, null, qf1.u, 0L, null, 0L, 0, false, 0, 0, null, tagStyle,
                                 composer, 1573248, 0, 131002);
-                        composer.r();
+                        composer.endNode();
                     }
                     // Closes, in order, the tag loop group, the tag row, the quality column, and
                     // the non-empty tag group.
-                    composer.s();
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-187493683);
-                    composer.s();
+                    composer.startReplaceGroup(-187493683);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 // Despite the name, this field is used as the image source; an empty value hides
                 // both the image and its 32 spacer.
                 String imageUrl = this.$overviewText;
                 if (imageUrl.length() > 0) {
-                    composer.b0(-1615727796);
+                    composer.startReplaceGroup(-1615727796);
                     ru0.j(composer, pn4.o(modifier, 32.0F));
                     ru0.b(imageUrl, null,
                             ym0.s(so2.m(f9.l(pn4.c(modifier), 0.6666667F), t94.b(12.0F)), 1.0F, q80.c(q80.f, 0.2F),
                             t94.b(12.0F)), 0.0F, null, composer, 1572912, 4024);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1614856169);
-                    composer.s();
+                    composer.startReplaceGroup(-1614856169);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (a42.b0(current, "Beschreibung")) {
-                composer.b0(-2095481760);
+                composer.startReplaceGroup(-2095481760);
                 oe2 listState = qe2.a(composer);
                 // The focus flag is created once, starting false, and kept across passes; the
                 // list's focus callback updates it.
-                Object focusedValue = composer.Q();
+                Object focusedValue = composer.rememberedValue();
                 if (focusedValue == empty) {
                     focusedValue = hu0.G(Boolean.FALSE);
-                    composer.l0(focusedValue);
+                    composer.updateRememberedValue(focusedValue);
                 }
                 e23 focused = (e23) focusedValue;
-                rw2 descriptionModifier = pn4.d(modifier);
+                Modifier descriptionModifier = pn4.d(modifier);
                 fp2 descriptionMeasure = xv.c(boxAlignment, false);
                 int descriptionHash = Long.hashCode(so2.y(composer));
-                zk3 descriptionLocals = composer.A();
-                rw2 descriptionMaterialized = f9.N(composer, descriptionModifier);
-                composer.f0();
-                if (composer.E()) {
-                    composer.k(contentFactory);
+                zk3 descriptionLocals = composer.currentLocalMap();
+                Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composer, descriptionModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(contentFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 zt4.i(composer, contentMeasurePolicySetter, descriptionMeasure);
                 zt4.i(composer, contentLocalsSetter, descriptionLocals);
                 dv3.x(descriptionHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                 zt4.i(composer, contentModifierSetter, descriptionMaterialized);
-                rw2 listModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                Object listFocusCallback = composer.Q();
+                Modifier listModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Object listFocusCallback = composer.rememberedValue();
                 if (listFocusCallback == empty) {
                     listFocusCallback = new qd(focused, 5);
-                    composer.l0(listFocusCallback);
+                    composer.updateRememberedValue(listFocusCallback);
                 }
-                rw2 focusableList = f9.S(listModifier, (ci1) listFocusCallback);
+                Modifier focusableList = f9.S(listModifier, (ci1) listFocusCallback);
                 ak listSpacing = new ak(12.0F, true, new q7());
                 ye3 listPadding = a42.p(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                boolean colorChanged = composer.e(accentColor);
+                boolean colorChanged = composer.changed(accentColor);
                 String overview = this.$cinemaUrl;
                 // The list content is rebuilt when the color, the text or the list state changes;
                 // a plain "or" ensures every change check runs so each remember slot advances.
-                boolean anyChanged = colorChanged | composer.f(overview) | composer.f(listState);
-                Object listContent = composer.Q();
+                boolean anyChanged = colorChanged | composer.changed(overview) | composer.changed(listState);
+                Object listContent = composer.rememberedValue();
                 e23 focusState;
                 long indicatorColor;
                 oe2 state;
@@ -622,31 +622,31 @@ public final class MediaInfoContent implements qi1 {
                 } else {
                     listContent = new ix3(indicatorColor = accentColor, overview, state = listState,
                             focusState = focused, focusRequester);
-                    composer.l0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 zz0.a(focusableList, state, listPadding, listSpacing, null, null, false, null, (ci1) listContent, composer,
                         24960, 488);
                 // The scroll indicator is only shown while the list can scroll
                 if (!state.c() && !state.b()) {
-                    composer.b0(800254402);
-                    composer.s();
+                    composer.startReplaceGroup(800254402);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(798683167);
+                    composer.startReplaceGroup(798683167);
                     kt trackAlignment = d80.w;
                     // A track 220 high and 4 wide set at the box's chosen edge; the thumb inside
                     // it is 40 high.
-                    rw2 trackModifier = pn4.o(pn4.g(kw.a.a(modifier, trackAlignment), 220.0F), 4.0F);
+                    Modifier trackModifier = pn4.o(pn4.g(kw.a.a(modifier, trackAlignment), 220.0F), 4.0F);
                     long trackColor = q80.f;
-                    rw2 trackBackground = ym0.q(trackModifier, q80.c(trackColor, 0.05F), t94.b(2.0F));
+                    Modifier trackBackground = ym0.q(trackModifier, q80.c(trackColor, 0.05F), t94.b(2.0F));
                     fp2 trackMeasure = xv.c(boxAlignment, false);
                     int trackHash = Long.hashCode(so2.y(composer));
-                    zk3 trackLocals = composer.A();
-                    rw2 trackMaterialized = f9.N(composer, trackBackground);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 trackLocals = composer.currentLocalMap();
+                    Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, trackMeasure);
                     zt4.i(composer, contentLocalsSetter, trackLocals);
@@ -658,13 +658,13 @@ public final class MediaInfoContent implements qi1 {
                             MediaInfoComposables.scrollIndicatorOffset(state, composer), 1),
                             ((Boolean) focusState.getValue()).booleanValue() ? indicatorColor : q80.c(trackColor, 0.3F),
                             t94.b(2.0F)), composer, 0);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (a42.b0(current, "Besetzung")) {
-                composer.b0(-2090450553);
+                composer.startReplaceGroup(-2090450553);
                 Collection mainCast;
                 if (crew != null) {
                     mainCast = crew.getMainCast();
@@ -674,49 +674,49 @@ public final class MediaInfoContent implements qi1 {
                 // A null crew, a null cast list and an empty cast list all show the same
                 // placeholder text.
                 if (mainCast != null && !mainCast.isEmpty()) {
-                    composer.b0(-2090330986);
+                    composer.startReplaceGroup(-2090330986);
                     ak castSpacing = new ak(16.0F, true, new q7());
                     ye3 castPadding = a42.p(0.0F, 0.0F, 32.0F, 16.0F, 3);
-                    rw2 castModifier = pn4.d(modifier);
+                    Modifier castModifier = pn4.d(modifier);
                     // The cast row content is rebuilt when the cast list or the accent color
                     // changes.
-                    boolean castChanged = composer.h(mainCast) | composer.e(accentColor);
-                    Object castContent = composer.Q();
+                    boolean castChanged = composer.changedInstance(mainCast) | composer.changed(accentColor);
+                    Object castContent = composer.rememberedValue();
                     if (castChanged || castContent == empty) {
                         castContent = new iv(0, accentColor, mainCast);
-                        composer.l0(castContent);
+                        composer.updateRememberedValue(castContent);
                     }
                     zz0.c(castModifier, null, castPadding, castSpacing, rowAlignmentCenter, null, false, null,
                             (ci1) castContent, composer, 221574, 458);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-2089449873);
-                    rw2 noCastModifier = pn4.d(modifier);
+                    composer.startReplaceGroup(-2089449873);
+                    Modifier noCastModifier = pn4.d(modifier);
                     fp2 noCastMeasure = xv.c(d80.v, false);
                     int noCastHash = Long.hashCode(so2.y(composer));
-                    zk3 noCastLocals = composer.A();
-                    rw2 noCastMaterialized = f9.N(composer, noCastModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 noCastLocals = composer.currentLocalMap();
+                    Modifier noCastMaterialized = ComposedModifierKt.materializeModifier(composer, noCastModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, noCastMeasure);
                     zt4.i(composer, contentLocalsSetter, noCastLocals);
                     dv3.x(noCastHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                     zt4.i(composer, contentModifierSetter, noCastMaterialized);
                     p35.a("Keine Besetzungsinformationen verf\u00fcgbar.", null, q80.c(q80.f, 0.4F), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((dd5) composer.j(gd5.a())).k, composer, 390, 0, 131066);
-                    composer.r();
-                    composer.s();
+                            null, 0L, 0, false, 0, 0, null, ((dd5) composer.consume(gd5.a())).k, composer, 390, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
                 boolean isVideoCodec = a42.b0(current, "VideoCodec");
                 PlayerViewModel player = this.$streamInfoState;
                 if (isVideoCodec) {
-                    composer.b0(-2088594583);
+                    composer.startReplaceGroup(-2088594583);
                     // The VideoCodec section reads the player's state here, so it recomposes as
                     // bitrate, codecs and tracks change.
                     aj3 bitrateState = player.bitrate;
@@ -751,38 +751,38 @@ public final class MediaInfoContent implements qi1 {
                     String audioCodec = replacedAudioCodec.length() == 0 ? "N/A" : replacedAudioCodec;
                     String upperContainer = ((String) player.container.getValue()).toUpperCase(locale);
                     String container = upperContainer.length() == 0 ? "N/A" : upperContainer;
-                    rw2 streamModifier = z32.O(a42.v0(pn4.d(modifier), false, null, 3), z32.J(composer));
+                    Modifier streamModifier = z32.O(a42.v0(pn4.d(modifier), false, null, 3), z32.J(composer));
                     k90 streamMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int streamHash = Long.hashCode(so2.y(composer));
-                    zk3 streamLocals = composer.A();
-                    rw2 streamMaterialized = f9.N(composer, streamModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 streamLocals = composer.currentLocalMap();
+                    Modifier streamMaterialized = ComposedModifierKt.materializeModifier(composer, streamModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, streamMeasure);
                     zt4.i(composer, contentLocalsSetter, streamLocals);
                     dv3.x(streamHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                     zt4.i(composer, contentModifierSetter, streamMaterialized);
-                    l45 headingStyle = ((dd5) composer.j(gd5.a())).m;
+                    l45 headingStyle = ((dd5) composer.consume(gd5.a())).m;
                     qf1 weight = qf1.u;
                     p35.a("Datenstrom Details", a42.H0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), accentColor, 0L, null,
                             weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572918, 0, 131000);
-                    rw2 firstRowModifier = pn4.f(modifier);
+                    Modifier firstRowModifier = pn4.f(modifier);
                     // Both detail rows use the same layout, and each item has weight 1, so the two
                     // cells per row share the width equally.
                     yj rowArrangement = mc5.a;
                     ba4 firstRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
                     int firstRowHash = Long.hashCode(so2.y(composer));
-                    zk3 firstRowLocals = composer.A();
-                    rw2 firstRowMaterialized = f9.N(composer, firstRowModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 firstRowLocals = composer.currentLocalMap();
+                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, firstRowMeasure);
                     zt4.i(composer, contentLocalsSetter, firstRowLocals);
@@ -793,18 +793,18 @@ public final class MediaInfoContent implements qi1 {
                             composer, 6);
                     MediaInfoComposables.StreamDetailItem("Bitrate (Gesamt)", bitrate, ca4.a(rowScope, modifier, 1.0F),
                             composer, 6);
-                    composer.r();
+                    composer.endNode();
                     ru0.j(composer, pn4.g(modifier, 16.0F));
-                    rw2 secondRowModifier = pn4.f(modifier);
+                    Modifier secondRowModifier = pn4.f(modifier);
                     ba4 secondRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
                     int secondRowHash = Long.hashCode(so2.y(composer));
-                    zk3 secondRowLocals = composer.A();
-                    rw2 secondRowMaterialized = f9.N(composer, secondRowModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 secondRowLocals = composer.currentLocalMap();
+                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, secondRowMeasure);
                     zt4.i(composer, contentLocalsSetter, secondRowLocals);
@@ -814,18 +814,18 @@ public final class MediaInfoContent implements qi1 {
                             composer, 6);
                     MediaInfoComposables.StreamDetailItem("Container", container, ca4.a(rowScope, modifier, 1.0F),
                             composer, 6);
-                    composer.r();
+                    composer.endNode();
                     ru0.j(composer, pn4.g(modifier, 16.0F));
-                    rw2 audioModifier = pn4.f(modifier);
+                    Modifier audioModifier = pn4.f(modifier);
                     k90 audioMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int audioHash = Long.hashCode(so2.y(composer));
-                    zk3 audioLocals = composer.A();
-                    rw2 audioMaterialized = f9.N(composer, audioModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.k(contentFactory);
+                    zk3 audioLocals = composer.currentLocalMap();
+                    Modifier audioMaterialized = ComposedModifierKt.materializeModifier(composer, audioModifier);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(contentFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, audioMeasure);
                     zt4.i(composer, contentLocalsSetter, audioLocals);
@@ -833,47 +833,47 @@ public final class MediaInfoContent implements qi1 {
                     zt4.i(composer, contentModifierSetter, audioMaterialized);
                     long audioColor = q80.f;
                     p35.a("Verf\u00fcgbare Tonspuren", null, q80.c(audioColor, 0.4F), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((dd5) composer.j(gd5.a())).o, composer, 390, 0, 131066);
+                            false, 0, 0, null, ((dd5) composer.consume(gd5.a())).o, composer, 390, 0, 131066);
                     ru0.j(composer, pn4.g(modifier, 4.0F));
                     // Without known audio tracks only the current audio codec is shown
                     if (!((Map) audioTracks.getValue()).isEmpty()) {
-                        composer.b0(882339934);
+                        composer.startReplaceGroup(882339934);
                         for (String track : (Collection<String>) ((Map) audioTracks.getValue()).values()) {
                             String trackLabel = dv3.l("\u2022 ", track);
                             long audioTrackColor = q80.f;
-                            l45 audioTrackStyle = ((dd5) composer.j(gd5.a())).k;
+                            l45 audioTrackStyle = ((dd5) composer.consume(gd5.a())).k;
                             qf1 audioTrackWeight = qf1.u;
                             p35.a(trackLabel, a42.H0(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), audioTrackColor, 0L, null,
                                     audioTrackWeight, 0L, null, 0L, 0, false, 0, 0, null, audioTrackStyle, composer,
                                     1573296, 0, 131000);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(883218381);
+                        composer.startReplaceGroup(883218381);
                         p35.a(audioCodec, null, audioColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((dd5) composer.j(gd5.a())).k, composer, 1573248, 0, 131002);
-                        composer.s();
+                                ((dd5) composer.consume(gd5.a())).k, composer, 1573248, 0, 131002);
+                        composer.endReplaceGroup();
                     }
                     // Closes the audio column and then the scrolling stream column before the
                     // section group ends.
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (a42.b0(current, extraSection)) {
-                    composer.b0(-2084158731);
+                    composer.startReplaceGroup(-2084158731);
                     MediaInfoComposables.ExtraSection(player, accentColor, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-2083950597);
-                    composer.s();
+                    composer.startReplaceGroup(-2083950597);
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the content box and then the root column opened at the top.
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skip path: nothing is emitted and the previous output stays in place.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return qe5.a;
     }

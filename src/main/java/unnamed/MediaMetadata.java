@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds nullable metadata fields; null means the value is unset.
@@ -48,7 +49,7 @@ public final class MediaMetadata {
 
     public MediaMetadata() {
         // Starts with the shared empty list so mediaFormat is never null for this constructor.
-        this.mediaFormat = EmptyList.instance;
+        this.mediaFormat = EmptyList.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the media details and calls the registry render with them when invoked by a composer.
  */
@@ -10,12 +13,12 @@ public final class MediaSetupAction implements BiAction {
     public final long durationMs;
     public final boolean isSeekable;
     public final boolean isPlaceholder;
-    public final Action onDone;
+    public final Function0 onDone;
 
     /**
      * flags is accepted but not stored.
      */
-    public MediaSetupAction(String title, boolean isLive, String artist, long durationMs, boolean isSeekable, boolean isPlaceholder, Action onDone, int flags) {
+    public MediaSetupAction(String title, boolean isLive, String artist, long durationMs, boolean isSeekable, boolean isPlaceholder, Function0 onDone, int flags) {
         this.title = title;
         this.isLive = isLive;
         this.artist = artist;
@@ -27,10 +30,10 @@ public final class MediaSetupAction implements BiAction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Change flags come from a fixed value, not from the second argument, which is ignored.
         int changed = ComposeFlags.changedFlags(1);
         PlaybackRegistry.render(this.title, this.isLive, this.artist, this.durationMs, this.isSeekable, this.isPlaceholder, this.onDone, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
 
 public abstract class MediaUiHelpers {
@@ -279,50 +283,50 @@ public abstract class MediaUiHelpers {
             String subtitle = subtitleText + " \u00b7 " + status;
             composerImpl.endGroup(false);
             Alignments alignments = Alignments.empty;
-            Modifier2 rowModifier = Sizes.fillMaxWidth(alignments, 1.0F);
+            Modifier rowModifier = Sizes.fillMaxWidth(alignments, 1.0F);
             Alignment alignment = AlignmentDefaults.centerVertically;
             // 54 is the flags value this row policy call is given. The 12 dp spacing sits between
             // the text column, the toggle chip and the two arrow buttons.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = CoroutineBuilders.materialize(composerImpl, rowModifier);
+            LocalsMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(composerImpl, setLocals, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(composerImpl, setKeyHash, boxedHash);
-            NodeInitializer initializer = NodeSetters.initializer;
-            NodeUpdates.initialize(composerImpl, initializer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, boxedHash);
+            NodeSetter initializer = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composerImpl, initializer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // The text column takes all width left after the fixed-width chip and buttons, so long
             // titles push nothing off screen.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = CoroutineBuilders.materialize(composerImpl, weight);
+            LocalsMap columnLocals = composerImpl.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composerImpl, setLocals, columnLocals);
-            ComposeShortcuts.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            NodeUpdates.set(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             TextComposable.text(NodeUpdates.stringResource(composerImpl, sectionItem.titleRes), null, ColorValue.WHITE, Units.sp(15), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597824, 0, 262058);
             Spacers.spacer(composerImpl, Sizes.height(alignments, 4.0F));
@@ -410,7 +414,7 @@ public abstract class MediaUiHelpers {
             // The focus flag is remembered per button. It starts false and is flipped by the
             // onFocusChanged action below.
             Object focusedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -421,13 +425,13 @@ public abstract class MediaUiHelpers {
             // color while focused and 8 % white otherwise. Focus therefore never lights up a
             // disabled button.
             long containerColor = !enabled ? ColorValue.copy(ColorValue.WHITE, 0.04F) : ((Boolean) focused.getValue()).booleanValue() ? accentColor : ColorValue.copy(ColorValue.WHITE, 0.08F);
-            Modifier2 sized = Sizes.size(Alignments.empty, 40.0F);
+            Modifier sized = Sizes.size(Alignments.empty, 40.0F);
             Object focusAction = composerImpl.rememberedValue();
             if (focusAction == empty) {
                 focusAction = new FocusStateAction(focused, 2);
                 composerImpl.updateRememberedValue(focusAction);
             }
-            Modifier2 focusModifier = CoroutineBuilders.onFocusChanged(sized, (Action1) focusAction);
+            Modifier focusModifier = CoroutineBuilders.onFocusChanged(sized, (Action1) focusAction);
             // 256 in the 0x380 slot means enabled changed, and 16384 in the 0xe000 slot means
             // onClick changed. Either one forces a new click action, so a stale action never keeps
             // a disabled state or an old callback.
@@ -448,7 +452,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void SettingsCard(String title, String subtitle, Modifier2 modifier, long subtitleColor, ComposableContent content, Composer parentComposer, int changed) {
+    public static final void SettingsCard(String title, String subtitle, Modifier modifier, long subtitleColor, ComposableContent content, Composer parentComposer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
         composerImpl.startRestartGroup(1773628606);
         // title, subtitle and modifier are always checked against the composer here; the incoming
@@ -463,27 +467,27 @@ public abstract class MediaUiHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The card is clipped to a 12 dp rounded shape first, so the 16 % black background and
             // the later 1 dp border follow the same corners.
-            Modifier2 background = DrawHelpers.backgroundShaped(ModifierClips.clip(modifier, Shapes.rounded(12.0F)), ColorValue.copy(ColorValue.BLACK, 0.16F), DrawHelpers.RECTANGLE_SHAPE);
+            Modifier background = DrawHelpers.backgroundShaped(ModifierClips.clip(modifier, Shapes.rounded(12.0F)), ColorValue.copy(ColorValue.BLACK, 0.16F), DrawHelpers.RECTANGLE_SHAPE);
             long white = ColorValue.WHITE;
-            Modifier2 padded = ComposeHelpers.paddingHV(DrawHelpers.border(background, 1.0F, ColorValue.copy(white, 0.05F), Shapes.rounded(12.0F)), 14.0F, 12.0F);
+            Modifier padded = ComposeHelpers.paddingHV(DrawHelpers.border(background, 1.0F, ColorValue.copy(white, 0.05F), Shapes.rounded(12.0F)), 14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = CoroutineBuilders.materialize(composerImpl, padded);
+            LocalsMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
             Integer boxedHash = keyHash;
-            NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedHash);
-            NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-            NodeUpdates.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // dirty & 0xe passes the title slot on as the text's first slot, so the text can skip
             // when the title is unchanged.
             TextComposable.text(title, null, white, Units.sp(11), null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x186180,
@@ -520,7 +524,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void HomeSectionsList(List sectionOrder, Set enabledIds, long accentColor, Callback2 onToggle, Callback2 onMove, Composer parentComposer, int changed) {
+    public static final void HomeSectionsList(List sectionOrder, Set enabledIds, long accentColor, Function2 onToggle, Function2 onMove, Composer parentComposer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
         composerImpl.startRestartGroup(-1909408776);
         // All five argument checks always go to the composer here; the caller's flags are only
@@ -533,7 +537,7 @@ public abstract class MediaUiHelpers {
             // not change the order.
             boolean orderChanged = composerImpl.changed(sectionOrder);
             Object itemsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (orderChanged || itemsValue == empty) {
                 // Ids with no entry in sectionsById are dropped without error, so an unknown or
                 // removed id in the saved order simply does not show up.
@@ -551,26 +555,26 @@ public abstract class MediaUiHelpers {
             }
             List items = (List) itemsValue;
             Alignments alignments = Alignments.empty;
-            Modifier2 cardModifier = ComposeHelpers.padding(DrawHelpers.border(DrawHelpers.backgroundShaped(Sizes.fillMaxWidth(alignments, 1.0F), ColorValue.copy(ColorValue.BLACK, 0.18F), Shapes.rounded(12.0F)), 1.0F, ColorValue.copy(ColorValue.WHITE, 0.06F),
+            Modifier cardModifier = ComposeHelpers.padding(DrawHelpers.border(DrawHelpers.backgroundShaped(Sizes.fillMaxWidth(alignments, 1.0F), ColorValue.copy(ColorValue.BLACK, 0.18F), Shapes.rounded(12.0F)), 1.0F, ColorValue.copy(ColorValue.WHITE, 0.06F),
                     Shapes.rounded(12.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = CoroutineBuilders.materialize(composerImpl, cardModifier);
+            LocalsMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
             Integer boxedHash = keyHash;
-            NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedHash);
-            NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-            NodeUpdates.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             composerImpl.startReplaceGroup(-1414880060);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -683,12 +687,12 @@ public abstract class MediaUiHelpers {
             MutableState pipModeState = FlowStates.collectAsState(viewModel.pipMode, composerImpl);
             MutableState bluetoothAntiStandbyState = FlowStates.collectAsState(viewModel.bluetoothAntiStandby, composerImpl);
             MutableState audioLanguageState = FlowStates.collectAsState(viewModel.audioLanguage, composerImpl);
-            ItemFlow dialogItemsState = FlowStates.collectAsState(viewModel.dialogItems, composerImpl);
+            StateFlow dialogItemsState = FlowStates.collectAsState(viewModel.dialogItems, composerImpl);
             MutableState dialogLoadingState = FlowStates.collectAsState(viewModel.dialogLoading, composerImpl);
-            ItemFlow pendingSelectionState = FlowStates.collectAsState(viewModel.pendingSelection, composerImpl);
-            ItemFlow infoMessageState = FlowStates.collectAsState(viewModel.infoMessage, composerImpl);
+            StateFlow pendingSelectionState = FlowStates.collectAsState(viewModel.pendingSelection, composerImpl);
+            StateFlow infoMessageState = FlowStates.collectAsState(viewModel.infoMessage, composerImpl);
             Object listDialogValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (listDialogValue == empty) {
                 listDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(listDialogValue);
@@ -703,15 +707,15 @@ public abstract class MediaUiHelpers {
                 selectionEffect = new SelectionSyncEffect(pendingSelectionState, context, viewModel, null, 2);
                 composerImpl.updateRememberedValue(selectionEffect);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) selectionEffect, pendingSelection);
+            Effects.launchedEffect(composerImpl, (Function2) selectionEffect, pendingSelection);
             boolean loadChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object loadEffectValue = composerImpl.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
                 loadEffectValue = new ProfileLoadEffect(viewModel, context, null, 0);
                 composerImpl.updateRememberedValue(loadEffectValue);
             }
-            Callback2 loadEffect = (Callback2) loadEffectValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 loadEffect = (Function2) loadEffectValue;
+            Unit unit = Unit.INSTANCE;
             // UnitValue.INSTANCE never changes, so this effect runs once when the screen enters
             // the composition and again only when a new effect object is remembered.
             Effects.launchedEffect(composerImpl, loadEffect, unit);
@@ -732,7 +736,7 @@ public abstract class MediaUiHelpers {
                 featureEffect = new FeatureFlagEffect(1, null, viewModel, notFireTv);
                 composerImpl.updateRememberedValue(featureEffect);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) featureEffect, isNotFireTv);
+            Effects.launchedEffect(composerImpl, (Function2) featureEffect, isNotFireTv);
             Object contentFocusValue = composerImpl.rememberedValue();
             // A focus requester is reused once it is remembered. Only the first composition
             // creates one.
@@ -746,7 +750,7 @@ public abstract class MediaUiHelpers {
                 scopeValue = Effects.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object updateDialogValue = composerImpl.rememberedValue();
             if (updateDialogValue == empty) {
                 updateDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -785,7 +789,7 @@ public abstract class MediaUiHelpers {
                 refreshEffect = new ProfileRefreshEffect(viewModel, context, null, 1);
                 composerImpl.updateRememberedValue(refreshEffect);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) refreshEffect, unit);
+            Effects.launchedEffect(composerImpl, (Function2) refreshEffect, unit);
             ProfileSection currentSection = (ProfileSection) selectedSection.getValue();
             boolean sectionChanged = composerImpl.changedInstance(viewModel);
             Object sectionChangeEffect = composerImpl.rememberedValue();
@@ -793,7 +797,7 @@ public abstract class MediaUiHelpers {
                 sectionChangeEffect = new SectionChangeEffect(viewModel, selectedSection, null, 1);
                 composerImpl.updateRememberedValue(sectionChangeEffect);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) sectionChangeEffect, currentSection);
+            Effects.launchedEffect(composerImpl, (Function2) sectionChangeEffect, currentSection);
             // Null means no active profile yet, and that maps to an empty id. The accent color
             // lookup below therefore always gets a non-null key.
             String profileId = (String) FlowStates.collectAsStateInitial(settings.activeProfileId, null, composerImpl, 48, 2).getValue();
@@ -1034,7 +1038,7 @@ public abstract class MediaUiHelpers {
                 sectionLoadEffect = new SectionLoadEffect(viewModel, sectionRef = selectedSection, pinInputRef = pinInput, pinErrorRef = pinError, null, 5);
                 composerImpl.updateRememberedValue(sectionLoadEffect);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) sectionLoadEffect, sectionForLoad);
+            Effects.launchedEffect(composerImpl, (Function2) sectionLoadEffect, sectionForLoad);
             ProfileSection sectionForChange = (ProfileSection) sectionRef.getValue();
             boolean changeSectionChanged = composerImpl.changedInstance(viewModel);
             Object sectionChangeValue = composerImpl.rememberedValue();
@@ -1042,7 +1046,7 @@ public abstract class MediaUiHelpers {
                 sectionChangeValue = new SectionChangeEffect(viewModel, sectionRef, null, 0);
                 composerImpl.updateRememberedValue(sectionChangeValue);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) sectionChangeValue, sectionForChange);
+            Effects.launchedEffect(composerImpl, (Function2) sectionChangeValue, sectionForChange);
             LazyListState listState = ListStates.rememberListState(composerImpl);
             Object scrollIndexValue = composerImpl.rememberedValue();
             if (scrollIndexValue == empty) {
@@ -1069,54 +1073,54 @@ public abstract class MediaUiHelpers {
                 scrollEffectValue = new ScrollSyncEffect(listStateRef = listState, fskDialogVisible, scrollIndex, scrollOffset, null, 7);
                 composerImpl.updateRememberedValue(scrollEffectValue);
             }
-            Effects.launchedEffect(composerImpl, (Callback2) scrollEffectValue, fskDialogShown);
+            Effects.launchedEffect(composerImpl, (Function2) scrollEffectValue, fskDialogShown);
             Alignments alignments = Alignments.empty;
-            Modifier2 fullSize = Sizes.fillMaxSize(alignments);
+            Modifier fullSize = Sizes.fillMaxSize(alignments);
             // 4278848010L is an ARGB value with full alpha (top byte 0xFF), used as the opaque
             // screen background.
-            Modifier2 screenModifier = DrawHelpers.background(DrawHelpers.colorFromArgb(4278848010L), fullSize);
+            Modifier screenModifier = DrawHelpers.background(DrawHelpers.colorFromArgb(4278848010L), fullSize);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, AlignmentDefaults.top, composerImpl, 0);
             int keyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = CoroutineBuilders.materialize(composerImpl, screenModifier);
+            LocalsMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.set(composerImpl, setLocals, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.set(composerImpl, setKeyHash, boxedHash);
-            NodeInitializer initializer = NodeSetters.initializer;
-            NodeUpdates.initialize(composerImpl, initializer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(composerImpl, setModifier, materialized);
-            Modifier2 menuHeight = Sizes.fillMaxHeight(alignments);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, boxedHash);
+            NodeSetter initializer = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composerImpl, initializer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Modifier menuHeight = Sizes.fillMaxHeight(alignments);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The menu takes a quarter of the width and the content takes the other three
             // quarters, split by a 1 dp separator.
-            Modifier2 menuModifier = ComposeHelpers.paddingSides(RowScopes.weight(rowScope, menuHeight, 0.25F), 32.0F, 32.0F, 16.0F, 32.0F);
+            Modifier menuModifier = ComposeHelpers.paddingSides(RowScopes.weight(rowScope, menuHeight, 0.25F), 32.0F, 32.0F, 16.0F, 32.0F);
             ColumnMeasurePolicy menuPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
             int menuKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap menuLocals = composerImpl.currentLocals();
-            Modifier2 menuMaterialized = CoroutineBuilders.materialize(composerImpl, menuModifier);
+            LocalsMap menuLocals = composerImpl.currentLocalMap();
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composerImpl, menuModifier);
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, setMeasurePolicy, menuPolicy);
-            NodeUpdates.set(composerImpl, setLocals, menuLocals);
-            ComposeShortcuts.setKeyHash(menuKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            NodeUpdates.set(composerImpl, setModifier, menuMaterialized);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, menuPolicy);
+            NodeUpdater.set(composerImpl, setLocals, menuLocals);
+            NodeUpdater.setKeyHash(menuKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdater.set(composerImpl, setModifier, menuMaterialized);
             long white = ColorValue.WHITE;
             long titleSize = Units.sp(20);
             FontWeights bold = FontWeights.BOLD;
@@ -1148,7 +1152,7 @@ public abstract class MediaUiHelpers {
                 boolean isSelected = (ProfileSection) sectionRef.getValue() == section;
                 // Only the account entry carries the default focus target, so D-pad focus starts
                 // there.
-                Modifier2 sectionModifier = section == accountSection ? Effects.focusRequester(alignments, FocusTargets.DEFAULT) : alignments;
+                Modifier sectionModifier = section == accountSection ? Effects.focusRequester(alignments, FocusTargets.DEFAULT) : alignments;
                 long sectionTextSize = Units.sp(13);
                 // The click action is keyed on the section's ordinal, so each entry keeps its own
                 // action across recompositions.
@@ -1179,29 +1183,29 @@ public abstract class MediaUiHelpers {
             TextComposable.text(versionText, ComposeHelpers.paddingParts(alignments, 12.0F, 8.0F, 0.0F, 0.0F, 12), grayColor, versionTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 24960, 0, 262120);
             composerImpl.endNode();
-            Modifier2 separatorModifier = Sizes.width(Sizes.fillMaxHeight(alignments), 1.0F);
+            Modifier separatorModifier = Sizes.width(Sizes.fillMaxHeight(alignments), 1.0F);
             Boxes.box(DrawHelpers.background(ColorValue.copy(ColorValue.WHITE, 0.1F), separatorModifier), composerImpl, 6);
-            Modifier2 contentModifier = ComposeHelpers.padding(RowScopes.weight(rowScope, Sizes.fillMaxHeight(alignments), 0.75F), 32.0F);
+            Modifier contentModifier = ComposeHelpers.padding(RowScopes.weight(rowScope, Sizes.fillMaxHeight(alignments), 0.75F), 32.0F);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int contentKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap contentLocals = composerImpl.currentLocals();
-            Modifier2 contentMaterialized = CoroutineBuilders.materialize(composerImpl, contentModifier);
+            LocalsMap contentLocals = composerImpl.currentLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             UiNodes.companion.getClass();
-            NodeFactory contentFactory = NodeSetters.constructor;
+            NodeFactory contentFactory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(contentFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.setLocals, contentLocals);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, contentLocals);
             Integer boxedContentHash = contentKeyHash;
-            NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedContentHash);
-            NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-            NodeUpdates.set(composerImpl, NodeSetters.setModifier, contentMaterialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedContentHash);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, contentMaterialized);
             SpacedArrangement listArrangement = new SpacedArrangement(24.0F, true, new CoroutineErrors());
-            Modifier2 listModifier = Sizes.fillMaxSize(alignments);
+            Modifier listModifier = Sizes.fillMaxSize(alignments);
             // Every state and value the list content reads is part of this key. Leaving one out
             // would keep an old lambda that shows stale values.
             boolean listContentChanged = composerImpl.changed(userNameState) | composerImpl.changedLong(accentColor) | composerImpl.changedInstance(settings) | composerImpl.changed(accentColorHex) | composerImpl.changedInstance(scope) | composerImpl.changed(profileId) | composerImpl.changedInstance(viewModel) | composerImpl.changed(seekBackMsState)
@@ -1323,7 +1327,7 @@ public abstract class MediaUiHelpers {
                     fskFocusEffect = new FocusRequestEffect(4, null, fskFocusRef);
                     composerImpl.updateRememberedValue(fskFocusEffect);
                 }
-                Effects.launchedEffect(composerImpl, (Callback2) fskFocusEffect, unit);
+                Effects.launchedEffect(composerImpl, (Function2) fskFocusEffect, unit);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1416185328);
@@ -1340,13 +1344,13 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final String readStringState(ItemFlow ts) {
+    public static final String readStringState(StateFlow ts) {
         return (String) ts.getValue();
     }
 
-    public static final void PlayerSettingsContent(FocusRequester firstFocus, long accentColor, UpdateViewModel viewModel, List languages, List colorPresets, AppSettingsStore settings, CoroutineScope2 scope, ItemFlow passthrough, ItemFlow nightMode, ItemFlow autoFrameRate,
-            ItemFlow bluetoothAntiStandby, ItemFlow nextEpisodePreview, ItemFlow nextEpisodeBehavior, ItemFlow skipIntros, ItemFlow useExternalPlayer, ItemFlow playbackProfile, ItemFlow audioLanguage, ItemFlow seekForwardMs, ItemFlow seekForwardLabel, ItemFlow seekBackMs, ItemFlow seekBackLabel,
-            ItemFlow pipMode, ContentScope contentScope, Composer parentComposer, int changed) {
+    public static final void PlayerSettingsContent(FocusRequester firstFocus, long accentColor, UpdateViewModel viewModel, List languages, List colorPresets, AppSettingsStore settings, CoroutineScope scope, StateFlow passthrough, StateFlow nightMode, StateFlow autoFrameRate,
+            StateFlow bluetoothAntiStandby, StateFlow nextEpisodePreview, StateFlow nextEpisodeBehavior, StateFlow skipIntros, StateFlow useExternalPlayer, StateFlow playbackProfile, StateFlow audioLanguage, StateFlow seekForwardMs, StateFlow seekForwardLabel, StateFlow seekBackMs, StateFlow seekBackLabel,
+            StateFlow pipMode, ContentScope contentScope, Composer parentComposer, int changed) {
         Alignment topAlignment = AlignmentDefaults.top;
         // These boxed values are shared with the option lists below and with the defaults of the
         // settings flows. A stored default therefore matches an option within the float tolerance.
@@ -1361,27 +1365,27 @@ public abstract class MediaUiHelpers {
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Alignments alignments = Alignments.empty;
-            Modifier2 clipped = ModifierClips.clip(Sizes.fillWidth(alignments), Shapes.rounded(12.0F));
+            Modifier clipped = ModifierClips.clip(Sizes.fillWidth(alignments), Shapes.rounded(12.0F));
             long white = ColorValue.WHITE;
-            Modifier2 cardModifier = ComposeHelpers.padding(DrawHelpers.background(ColorValue.copy(white, 0.05F), clipped), 20.0F);
+            Modifier cardModifier = ComposeHelpers.padding(DrawHelpers.background(ColorValue.copy(white, 0.05F), clipped), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier2 materialized = CoroutineBuilders.materialize(composerImpl, cardModifier);
+            LocalsMap locals = composerImpl.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
             Integer boxedHash = keyHash;
-            NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedHash);
-            NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-            NodeUpdates.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             TextComposable.text("W\u00e4hle deinen bevorzugten Player", null, white, Units.sp(16), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1597830, 0, 262058);
             Spacers.spacer(composerImpl, Sizes.height(alignments, 12.0F));
@@ -1392,11 +1396,11 @@ public abstract class MediaUiHelpers {
                     : "\u25cb Interner Player nutzen";
             boolean internalSelected = !(Boolean) useExternalPlayer.getValue();
             long buttonTextSize = Units.sp(14);
-            Modifier2 focusModifier = Effects.focusRequester(alignments, firstFocus);
+            Modifier focusModifier = Effects.focusRequester(alignments, firstFocus);
             DpValue buttonWidth = DpValue.of(350.0F);
             boolean playerChanged = composerImpl.changedInstance(viewModel);
             Object playerChoiceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (playerChanged || playerChoiceValue == empty) {
                 playerChoiceValue = new PlayerChoiceAction(viewModel, firstFocus, 0);
                 composerImpl.updateRememberedValue(playerChoiceValue);
@@ -1485,7 +1489,7 @@ public abstract class MediaUiHelpers {
                 }
                 String profileDescription = ResourceGroups.groupedString(composerImpl, descGroupKey, descRes, composerImpl);
                 String profileTitle = NodeUpdates.stringResource(composerImpl, R.string.video_player_core_profile_label);
-                Modifier2 profileWidth = Sizes.width(alignments, 350.0F);
+                Modifier profileWidth = Sizes.width(alignments, 350.0F);
                 boolean profilePrevChanged = composerImpl.changedInt(profileIndex) | composerImpl.changedInstance(profiles) | composerImpl.changedInstance(viewModel);
                 Object profilePrevValue = composerImpl.rememberedValue();
                 if (profilePrevChanged || profilePrevValue == empty) {
@@ -1529,7 +1533,7 @@ public abstract class MediaUiHelpers {
                 // languages.get throws if the coerced index is outside the list, for example when
                 // the list is empty.
                 String audioLabel = (String) ((NamedPair) languages.get(audioIndex)).second;
-                Modifier2 audioWidth = Sizes.width(alignments, 350.0F);
+                Modifier audioWidth = Sizes.width(alignments, 350.0F);
                 boolean audioPrevChanged = composerImpl.changedInt(audioIndex) | composerImpl.changedInstance(languages) | composerImpl.changedInstance(viewModel);
                 Object audioPrevValue = composerImpl.rememberedValue();
                 if (audioPrevChanged || audioPrevValue == empty) {
@@ -1593,7 +1597,7 @@ public abstract class MediaUiHelpers {
                     }
                     int subtitleLangIndex = FlowStates.coerceIndex(subtitleMatch);
                     String subtitleLangLabel = (String) ((NamedPair) languages.get(subtitleLangIndex)).second;
-                    Modifier2 subtitleLangWidth = Sizes.width(alignments, 350.0F);
+                    Modifier subtitleLangWidth = Sizes.width(alignments, 350.0F);
                     boolean subtitlePrevChanged = composerImpl.changedInt(subtitleLangIndex) | composerImpl.changedInstance(languages) | composerImpl.changedInstance(viewModel);
                     Object subtitlePrevValue = composerImpl.rememberedValue();
                     if (subtitlePrevChanged || subtitlePrevValue == empty) {
@@ -1646,7 +1650,7 @@ public abstract class MediaUiHelpers {
                     }
                     int sizeIndex = FlowStates.coerceIndex(sizeMatch);
                     String sizeLabel = (String) ((NamedPair) sizeOptions.get(sizeIndex)).second;
-                    Modifier2 sizeWidth = Sizes.width(alignments, 350.0F);
+                    Modifier sizeWidth = Sizes.width(alignments, 350.0F);
                     boolean sizePrevChanged = composerImpl.changedInt(sizeIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object sizePrevValue = composerImpl.rememberedValue();
                     if (sizePrevChanged || sizePrevValue == empty) {
@@ -1678,7 +1682,7 @@ public abstract class MediaUiHelpers {
                     }
                     int brightnessIndex = FlowStates.coerceIndex(brightnessMatch);
                     String brightnessLabel = (String) ((NamedPair) brightnessOptions.get(brightnessIndex)).second;
-                    Modifier2 brightnessWidth = Sizes.width(alignments, 350.0F);
+                    Modifier brightnessWidth = Sizes.width(alignments, 350.0F);
                     boolean brightnessPrevChanged = composerImpl.changedInt(brightnessIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object brightnessPrevCached = composerImpl.rememberedValue();
                     Object brightnessPrevValue;
@@ -1713,7 +1717,7 @@ public abstract class MediaUiHelpers {
                     }
                     int positionIndex = FlowStates.coerceIndex(positionMatch);
                     String positionLabel = (String) ((NamedPair) positionOptions.get(positionIndex)).second;
-                    Modifier2 positionWidth = Sizes.width(alignments, 350.0F);
+                    Modifier positionWidth = Sizes.width(alignments, 350.0F);
                     boolean positionPrevChanged = composerImpl.changedInt(positionIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object positionPrevValue = composerImpl.rememberedValue();
                     List positionList;
@@ -1742,22 +1746,22 @@ public abstract class MediaUiHelpers {
                     Spacers.spacer(composerImpl, Sizes.height(alignments, 8.0F));
                     RowMeasurePolicy colorRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
                     int colorRowKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                    LocalsMap colorRowLocals = composerImpl.currentLocals();
-                    Modifier2 colorRowModifier = CoroutineBuilders.materialize(composerImpl, alignments);
+                    LocalsMap colorRowLocals = composerImpl.currentLocalMap();
+                    Modifier colorRowModifier = ComposedModifierKt.materializeModifier(composerImpl, alignments);
                     UiNodes.companion.getClass();
-                    NodeFactory colorRowFactory = NodeSetters.constructor;
+                    NodeFactory colorRowFactory = UiNodeSetters.constructor;
                     composerImpl.startNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(colorRowFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, colorRowPolicy);
-                    NodeUpdates.set(composerImpl, NodeSetters.setLocals, colorRowLocals);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, colorRowPolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, colorRowLocals);
                     Integer boxedColorRowHash = colorRowKeyHash;
-                    NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedColorRowHash);
-                    NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-                    NodeUpdates.set(composerImpl, NodeSetters.setModifier, colorRowModifier);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedColorRowHash);
+                    NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, colorRowModifier);
                     composerImpl.startReplaceGroup(95767968);
                     int colorCount = subtitleColors.size();
                     int colorIndex = 0;
@@ -1787,7 +1791,7 @@ public abstract class MediaUiHelpers {
                         float redPart = Color.red(parseColor) * 0.299F;
                         float redGreenPart = Color.green(parseColor) * 0.587F + redPart;
                         long checkTint = Color.blue(parseColor) * 0.114F + redGreenPart > 140.0F ? ColorValue.BLACK : ColorValue.WHITE;
-                        Modifier2 swatchSize = Sizes.size(alignments, 50.0F);
+                        Modifier swatchSize = Sizes.size(alignments, 50.0F);
                         // The border is 3 dp while the swatch is focused or selected, and 1 dp
                         // otherwise. Focus takes the accent color, so it wins over the white
                         // selection border.
@@ -1801,13 +1805,13 @@ public abstract class MediaUiHelpers {
                             borderColor = ColorValue.copy(ColorValue.WHITE, 0.15F);
                         }
                         RoundedShape circle = Shapes.circle;
-                        Modifier2 bordered = DrawHelpers.border(swatchSize, borderWidth, borderColor, circle);
+                        Modifier bordered = DrawHelpers.border(swatchSize, borderWidth, borderColor, circle);
                         Object swatchFocusAction = composerImpl.rememberedValue();
                         if (swatchFocusAction == empty) {
                             swatchFocusAction = new FocusFlagAction(swatchFocused, 26);
                             composerImpl.updateRememberedValue(swatchFocusAction);
                         }
-                        Modifier2 focusAware = CoroutineBuilders.onFocusChanged(bordered, (Action1) swatchFocusAction);
+                        Modifier focusAware = CoroutineBuilders.onFocusChanged(bordered, (Action1) swatchFocusAction);
                         // The click action stores the swatch's full ARGB int, alpha included.
                         boolean swatchClickChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings) | composerImpl.changedInt(parseColor);
                         Object swatchClickValue = composerImpl.rememberedValue();
@@ -1815,25 +1819,25 @@ public abstract class MediaUiHelpers {
                             swatchClickValue = new SubtitleColorAction(scope, settings, parseColor);
                             composerImpl.updateRememberedValue(swatchClickValue);
                         }
-                        Modifier2 swatchModifier = DrawHelpers.backgroundShaped(LayoutDefaults.clickable(focusAware, false, null, (Action2) swatchClickValue, 15), DrawHelpers.colorFromInt(parseColor), circle);
+                        Modifier swatchModifier = DrawHelpers.backgroundShaped(LayoutDefaults.clickable(focusAware, false, null, (Action2) swatchClickValue, 15), DrawHelpers.colorFromInt(parseColor), circle);
                         BoxMeasurePolicy swatchPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int swatchKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                        LocalsMap swatchLocals = composerImpl.currentLocals();
-                        Modifier2 swatchMaterialized = CoroutineBuilders.materialize(composerImpl, swatchModifier);
+                        LocalsMap swatchLocals = composerImpl.currentLocalMap();
+                        Modifier swatchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, swatchModifier);
                         UiNodes.companion.getClass();
-                        NodeFactory swatchFactory = NodeSetters.constructor;
+                        NodeFactory swatchFactory = UiNodeSetters.constructor;
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(swatchFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, swatchPolicy);
-                        NodeUpdates.set(composerImpl, NodeSetters.setLocals, swatchLocals);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, swatchPolicy);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, swatchLocals);
                         Integer boxedSwatchHash = swatchKeyHash;
-                        NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedSwatchHash);
-                        NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-                        NodeUpdates.set(composerImpl, NodeSetters.setModifier, swatchMaterialized);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedSwatchHash);
+                        NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, swatchMaterialized);
                         if (isSelected != 0) {
                             composerImpl.startReplaceGroup(-982683866);
                             Icons2.icon(IconSet.checkIcon(), "Ausgew\u00e4hlt", Sizes.size(alignments, 24.0F), checkTint, composerImpl, 432, 0);
@@ -1892,7 +1896,7 @@ public abstract class MediaUiHelpers {
                 // ms, gives -1 before coercion.
                 int forwardIndex = FlowStates.coerceIndex(seekSteps.indexOf((int) (getLongStateValue(seekForwardMs) / 1000L)));
                 String forwardLabel = getStringStateValue(seekForwardLabel);
-                Modifier2 forwardWidth = Sizes.width(alignments, 350.0F);
+                Modifier forwardWidth = Sizes.width(alignments, 350.0F);
                 boolean forwardPrevChanged = composerImpl.changedInt(forwardIndex) | composerImpl.changedInstance(viewModel);
                 Object forwardPrevValue = composerImpl.rememberedValue();
                 if (forwardPrevChanged || forwardPrevValue == empty) {
@@ -1912,7 +1916,7 @@ public abstract class MediaUiHelpers {
                 Spacers.spacer(composerImpl, Sizes.height(alignments, 12.0F));
                 int backwardIndex = FlowStates.coerceIndex(seekSteps.indexOf((int) (getLongStateValueTwo(seekBackMs) / 1000L)));
                 String backwardLabel = getStringStateValueTwo(seekBackLabel);
-                Modifier2 backwardWidth = Sizes.width(alignments, 350.0F);
+                Modifier backwardWidth = Sizes.width(alignments, 350.0F);
                 boolean backwardPrevChanged = composerImpl.changedInt(backwardIndex) | composerImpl.changedInstance(viewModel);
                 Object backwardPrevValue = composerImpl.rememberedValue();
                 if (backwardPrevChanged || backwardPrevValue == empty) {
@@ -2042,7 +2046,7 @@ public abstract class MediaUiHelpers {
                     // 2 throws IndexOutOfBoundsException.
                     String behaviorLabel = (String) ListHelpers.listOf(new String[]{"Standard", "Autoplay-Stopp", "Video beenden"})
                             .get(((Number) nextEpisodeBehavior.getValue()).intValue());
-                    Modifier2 behaviorWidth = Sizes.width(alignments, 350.0F);
+                    Modifier behaviorWidth = Sizes.width(alignments, 350.0F);
                     boolean behaviorPrevChanged = composerImpl.changed(nextEpisodeBehavior) | composerImpl.changedInstance(viewModel);
                     Object behaviorPrevValue = composerImpl.rememberedValue();
                     if (behaviorPrevChanged || behaviorPrevValue == empty) {
@@ -2079,25 +2083,25 @@ public abstract class MediaUiHelpers {
                 TextComposable.text(NodeUpdates.stringResource(composerImpl, R.string.profile_pip_mode_title), null, headerColor, Units.sp(13), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 Spacers.spacer(composerImpl, Sizes.height(alignments, 10.0F));
-                Modifier2 pipRowWidth = Sizes.width(alignments, 350.0F);
+                Modifier pipRowWidth = Sizes.width(alignments, 350.0F);
                 RowMeasurePolicy pipRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
                 int pipKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                LocalsMap pipLocals = composerImpl.currentLocals();
-                Modifier2 pipMaterialized = CoroutineBuilders.materialize(composerImpl, pipRowWidth);
+                LocalsMap pipLocals = composerImpl.currentLocalMap();
+                Modifier pipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pipRowWidth);
                 UiNodes.companion.getClass();
-                NodeFactory pipFactory = NodeSetters.constructor;
+                NodeFactory pipFactory = UiNodeSetters.constructor;
                 composerImpl.startNode();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(pipFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, NodeSetters.setMeasurePolicy, pipRowPolicy);
-                NodeUpdates.set(composerImpl, NodeSetters.setLocals, pipLocals);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, pipRowPolicy);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, pipLocals);
                 Integer boxedPipHash = pipKeyHash;
-                NodeUpdates.set(composerImpl, NodeSetters.setKeyHash, boxedPipHash);
-                NodeUpdates.initialize(composerImpl, NodeSetters.initializer);
-                NodeUpdates.set(composerImpl, NodeSetters.setModifier, pipMaterialized);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedPipHash);
+                NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, pipMaterialized);
                 int manualGroupKey;
                 int manualRes;
                 // pipMode 0 is manual and 1 is automatic. Any other value selects neither button
@@ -2112,7 +2116,7 @@ public abstract class MediaUiHelpers {
                 String manualLabel = ResourceGroups.groupedString(composerImpl, manualGroupKey, manualRes, composerImpl);
                 boolean manualSelected = ((Number) pipMode.getValue()).intValue() == 0;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier2 manualWeight = RowScopes.weight(rowScope, alignments, 1.0F);
+                Modifier manualWeight = RowScopes.weight(rowScope, alignments, 1.0F);
                 long manualTextSize = Units.sp(12);
                 boolean manualChanged = composerImpl.changedInstance(viewModel);
                 Object manualValue = composerImpl.rememberedValue();
@@ -2133,7 +2137,7 @@ public abstract class MediaUiHelpers {
                 }
                 String autoLabel = ResourceGroups.groupedString(composerImpl, autoGroupKey, autoRes, composerImpl);
                 boolean autoSelected = ((Number) pipMode.getValue()).intValue() == 1;
-                Modifier2 autoWeight = RowScopes.weight(rowScope, alignments, 1.0F);
+                Modifier autoWeight = RowScopes.weight(rowScope, alignments, 1.0F);
                 long autoTextSize = Units.sp(12);
                 boolean autoChanged = composerImpl.changedInstance(viewModel);
                 Object autoValue = composerImpl.rememberedValue();
@@ -2191,23 +2195,23 @@ public abstract class MediaUiHelpers {
         return (String) mutableState.getValue();
     }
 
-    public static final int getIntStateValue(ItemFlow ts) {
+    public static final int getIntStateValue(StateFlow ts) {
         return ((Number) ts.getValue()).intValue();
     }
 
-    public static final String getStringStateValue(ItemFlow ts) {
+    public static final String getStringStateValue(StateFlow ts) {
         return (String) ts.getValue();
     }
 
-    public static final String getStringStateValueTwo(ItemFlow ts) {
+    public static final String getStringStateValueTwo(StateFlow ts) {
         return (String) ts.getValue();
     }
 
-    public static final long getLongStateValue(ItemFlow ts) {
+    public static final long getLongStateValue(StateFlow ts) {
         return ((Number) ts.getValue()).longValue();
     }
 
-    public static final long getLongStateValueTwo(ItemFlow ts) {
+    public static final long getLongStateValueTwo(StateFlow ts) {
         return ((Number) ts.getValue()).longValue();
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a modifier from the captured layout info plus an interaction modifier, with the event
  * holder remembered across recompositions.
  */
 public final class ModifierThenLambda implements ThreeArgFunction {
 
-    public final AlignmentSpec contentAlignment;
+    public final Alignment contentAlignment;
 
-    public final Action content;
+    public final Function0 content;
 
-    public ModifierThenLambda(FrameDecoder layoutInfo, ToggleState state, boolean enabled, AlignmentSpec contentAlignment, Action content) {
+    public ModifierThenLambda(FrameDecoder layoutInfo, ToggleState state, boolean enabled, Alignment contentAlignment, Function0 content) {
         this.layoutInfo = layoutInfo;
         this.state = state;
         this.enabled = enabled;
@@ -20,7 +22,7 @@ public final class ModifierThenLambda implements ThreeArgFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -28,8 +30,8 @@ public final class ModifierThenLambda implements ThreeArgFunction {
         Object remembered = composerImpl.rememberedValue();
         // Creates the holder only on first composition, so later ones reuse the same instance.
         EventFlowHolder eventFlowHolder = (EventFlowHolder) (remembered == ComposeConstants.EMPTY ? HashCodeUtils.rememberHolder(composerImpl) : remembered);
-        Modifier2 base = ModifierUtils.appendIfNotNull(Alignments.EMPTY, eventFlowHolder, this.layoutInfo);
-        Modifier2 modifier2Then = base.then(new InteractionModifier(this.state, eventFlowHolder, null, this.enabled, this.contentAlignment, this.content));
+        Modifier base = ModifierUtils.appendIfNotNull(Alignments.EMPTY, eventFlowHolder, this.layoutInfo);
+        Modifier modifier2Then = base.then(new InteractionModifier(this.state, eventFlowHolder, null, this.enabled, this.contentAlignment, this.content));
         composerImpl.endGroup(false);
         return modifier2Then;
     }

@@ -6,6 +6,10 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content lambda for movie cards
 public final class MovieCardContent implements QuadArgAction {
@@ -15,20 +19,20 @@ public final class MovieCardContent implements QuadArgAction {
     public final int count;
     public final boolean isSelected;
     public final ValueState colors;
-    public final Action onClick;
+    public final Function0 onClick;
     public final List rows;
-    public final TwoArgFunction onItemSelected;
+    public final Function2 onItemSelected;
     public final long seed;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CastSelector provider;
     public final Map cache;
-    public final Action onLongPress;
+    public final Function0 onLongPress;
     public final LaunchScope onPlay;
     public final boolean isTablet;
-    public final ContentLambda2 onRetry;
+    public final Function1 onRetry;
     public final ActionCallback placeholder;
 
-    public MovieCardContent(List items, boolean isFocused, String subtitle, int count, boolean isSelected, ValueState colors, Action onClick, List rows, TwoArgFunction onItemSelected, long seed, CoroutineScope2 scope, CastSelector provider, Map cache, Action onLongPress, LaunchScope onPlay, boolean isTablet, ContentLambda2 onRetry, ActionCallback placeholder) {
+    public MovieCardContent(List items, boolean isFocused, String subtitle, int count, boolean isSelected, ValueState colors, Function0 onClick, List rows, Function2 onItemSelected, long seed, CoroutineScope scope, CastSelector provider, Map cache, Function0 onLongPress, LaunchScope onPlay, boolean isTablet, Function1 onRetry, ActionCallback placeholder) {
         this.items = items;
         this.isFocused = isFocused;
         this.subtitle = subtitle;
@@ -53,26 +57,26 @@ public final class MovieCardContent implements QuadArgAction {
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
         ContentScope itemScope = (ContentScope) o;
         int index = ((Number) o1).intValue();
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int flags;
         // Bits 1-2 of changed describe the item scope; when both are clear the composer is asked,
         // giving 4 if it changed and 2 if not.
         if ((changed & 6) == 0) {
-            flags = (((UiComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Bits 4-5 describe the index the same way, set to 32 when it changed and 16 when it did
         // not.
         if ((changed & 0x30) == 0) {
-            flags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // 146 is 0x92, so the group may only be skipped when both arguments are reported unchanged
         // and the force bit is clear.
         boolean notSkippable = (flags & 0x93) != 146;
         int forceFlag = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, notSkippable)) {
             Object itemValue = this.items.get(index);
             // Keeps the scope and index bits so they can be shifted into the flags handed to
@@ -86,7 +90,7 @@ public final class MovieCardContent implements QuadArgAction {
             int indexChanged = indexBits > 32 && impl.changedInt(index) || (flags & 0x30) == 32 ? 1 : 0;
             Object remembered = impl.rememberedValue();
             Map cache = this.cache;
-            EmptyMarker empty = ComposeConstants.empty;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (indexChanged != 0 || remembered == empty) {
                 ActionCallback placeholderCallback;
                 // Index 0 takes the placeholder callback when one is given and stores it in the
@@ -124,7 +128,7 @@ public final class MovieCardContent implements QuadArgAction {
                 impl.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            UiComponents.launchedEffect(keys, (TwoArgFunction) effect, impl);
+            UiComponents.launchedEffect(keys, (Function2) effect, impl);
             List<BackendGenre> genres = item.getGenres();
             String genreText = null;
             List firstGenres;
@@ -143,9 +147,9 @@ public final class MovieCardContent implements QuadArgAction {
                     impl.updateRememberedValue(selector);
                 }
                 // At most two genres are joined, so a card shows text like "Drama • Comedy".
-                genreText = CollectionUtils.joinToString(firstGenres, " • ", null, null, (ContentLambda2) selector, 30);
+                genreText = CollectionUtils.joinToString(firstGenres, " • ", null, null, (Function1) selector, 30);
             }
-            impl.end(false);
+            impl.endGroup(false);
             Object year = "";
             if (genreText == null) {
                 genreText = "";
@@ -201,8 +205,8 @@ public final class MovieCardContent implements QuadArgAction {
             int rowCount = rows.size();
             boolean played = ObjectUtils.areEqual(item.isPlayed(), Boolean.TRUE);
             // Cards are 200 high with a 16:9 aspect ratio.
-            UiModifier cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(UiComponents.withCallback(Alignments.empty, callback), 200.0F), 1.7777778F);
-            TwoArgFunction onItemSelected = this.onItemSelected;
+            Modifier cardModifier = ModifierExtensions.aspectRatio(SizeModifiers.height(UiComponents.withCallback(Alignments.empty, callback), 200.0F), 1.7777778F);
+            Function2 onItemSelected = this.onItemSelected;
             boolean selectChanged = impl.changed(onItemSelected) | impl.changedInstance(item);
             boolean selectIndexChanged;
             if ((indexBits <= 32 || !impl.changedInt(index)) && (flags & 0x30) != 32) {
@@ -216,9 +220,9 @@ public final class MovieCardContent implements QuadArgAction {
                 selectHandler = new ItemSelectLambda(onItemSelected, item, index, 0);
                 impl.updateRememberedValue(selectHandler);
             }
-            UiModifier clickableModifier = ModifierExtensions.withListener(cardModifier, (ContentLambda2) selectHandler);
+            Modifier clickableModifier = ModifierExtensions.withListener(cardModifier, (Function1) selectHandler);
 
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = impl.changedInstance(scope);
             CastSelector provider = this.provider;
             boolean audioChanged = scopeChanged | impl.changed(provider) | impl.changedInstance(cache);
@@ -227,9 +231,9 @@ public final class MovieCardContent implements QuadArgAction {
                 audioHandler = new AudioTrackLambda(scope, provider, cache, 0);
                 impl.updateRememberedValue(audioHandler);
             }
-            ContentLambda2 audioCallback = (ContentLambda2) audioHandler;
+            Function1 audioCallback = (Function1) audioHandler;
 
-            Action onLongPress = this.onLongPress;
+            Function0 onLongPress = this.onLongPress;
             boolean longPressChanged = impl.changed(onLongPress) | impl.changedInstance(item);
             LaunchScope onPlay = this.onPlay;
             boolean playChanged = longPressChanged | impl.changedInstance(onPlay);
@@ -238,7 +242,7 @@ public final class MovieCardContent implements QuadArgAction {
                 playHandler = new ItemActionLambda(onLongPress, item, onPlay, 1);
                 impl.updateRememberedValue(playHandler);
             }
-            Action playAction = (Action) playHandler;
+            Function0 playAction = (Function0) playHandler;
 
             boolean retryChanged = impl.changedBoolean(isTablet) | impl.changed(onRetry) | impl.changedInstance(item);
             // The row handler captures scope, rows, provider, cache, index and item, so a change
@@ -251,10 +255,10 @@ public final class MovieCardContent implements QuadArgAction {
                 impl.updateRememberedValue(rowLambda);
                 rowHandler = rowLambda;
             }
-            Action rowAction = (Action) rowHandler;
+            Function0 rowAction = (Function0) rowHandler;
             MovieCards.card(imageUrl, title, yearText, score, typeLabel, rating, genreText, seed, index, rowCount, played, audioCallback, clickableModifier, playAction, rowAction, isTablet, impl,
                     itemFlags << 21 & 0xe000000);
-            impl.end(false);
+            impl.endGroup(false);
         } else {
             impl.skipToGroupEnd();
         }

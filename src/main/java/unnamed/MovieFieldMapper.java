@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.tv.material3.NavigationDrawerItemDefaults;
 
 import com.example.jellyclient2025.api.BackendGenre;
@@ -16,12 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one input object to a derived value, with the mapping chosen by id; the default branch
  * handles every id of 29 and above.
  */
-public final class MovieFieldMapper implements ContentLambda2 {
+public final class MovieFieldMapper implements Function1 {
     public final int id;
 
     public MovieFieldMapper(int id) {
@@ -33,7 +36,7 @@ public final class MovieFieldMapper implements ContentLambda2 {
         String status = "\u00fcbersprungen (Netz)";
         String placeholder = "?";
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String empty = "";
         switch (this.id) {
             case 0: {
@@ -149,7 +152,7 @@ public final class MovieFieldMapper implements ContentLambda2 {
                     valueText = String.valueOf(entry.getValue());
                 }
                 // Produces an indented "name = value" line for one preference entry.
-                return "  " + ((PreferenceKey) entry.getKey()).name + " = " + valueText;
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + valueText;
             }
             case 12: {
                 Failure failure = (Failure) obj;

@@ -145,7 +145,7 @@ class MovieGridItemContent : FourArgFunction {
     override fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val switchId = this.switchId
         val movies = this.movies
-        val empty = ComposerSentinels.EMPTY
+        val empty = ComposeConstants.EMPTY
         val secondary = secondarySlot
         val focusedId = this.focusedId
         val onFocused = this.onFocused
@@ -159,23 +159,23 @@ class MovieGridItemContent : FourArgFunction {
             0 -> {
                 val itemScope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composerHandle = p3 as ComposerHandle
+                val composerHandle = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val tertiaryAction = tertiary as OneArgFunction?
                 val secondaryAction = secondary as OneArgFunction?
                 var flags: Int
                 if ((changedFlags and 6) == 0) {
-                    flags = changedFlags or (if ((composerHandle as ComposerState).changed(itemScope)) 4 else 2)
+                    flags = changedFlags or (if ((composerHandle as ComposerImpl).changed(itemScope)) 4 else 2)
                 } else {
                     flags = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if ((composerHandle as ComposerState).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composerHandle as ComposerImpl).changedInt(index)) 32 else 16)
                 }
                 // Work is skipped only when nothing changed and the composer allows skipping.
                 val shouldRun = (flags and 0x93) != 146
                 val forceFlag = flags and 1
-                val composer = composerHandle as ComposerState
+                val composer = composerHandle as ComposerImpl
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     val movie = movies[index]
                     composer.startReplaceGroup(1111411076)
@@ -300,28 +300,28 @@ class MovieGridItemContent : FourArgFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val itemScope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composerHandle = p3 as ComposerHandle
+                val composerHandle = p3 as Composer
                 val changedFlags = (p4 as Number).toInt()
                 val detailNavigator = navigation as DetailNavigator?
                 @Suppress("UNCHECKED_CAST")
                 val requesters = secondary as MutableMap<Any?, Any?>
                 var flags: Int
                 if ((changedFlags and 6) == 0) {
-                    flags = changedFlags or (if ((composerHandle as ComposerState).changed(itemScope)) 4 else 2)
+                    flags = changedFlags or (if ((composerHandle as ComposerImpl).changed(itemScope)) 4 else 2)
                 } else {
                     flags = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if ((composerHandle as ComposerState).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composerHandle as ComposerImpl).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x93) != 146
                 val forceFlag = flags and 1
-                val composer = composerHandle as ComposerState
+                val composer = composerHandle as ComposerImpl
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     val item = movies[index] as MovieItem
                     composer.startReplaceGroup(607280830)
@@ -402,9 +402,9 @@ class MovieGridItemContent : FourArgFunction {
                     val alignment = Alignments.centerHorizontally
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentLocalMap()
                     val root = BaseModifier.INSTANCE
-                    val materialized = ModifierUtils.materialize(composer, root)
+                    val materialized = ComposedModifierKt.materializeModifier(composer, root)
                     val factory = UiNodeOps.nodeFactory
                     // The column node is created on first insertion and reused on recomposition;
                     // measure policy, locals, key hash and modifier are set in that order before
@@ -490,7 +490,7 @@ class MovieGridItemContent : FourArgFunction {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -4,6 +4,10 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving six list-item renderers; the tag picks the case, and every case draws
@@ -16,7 +20,7 @@ public final class MovieItemContent implements QuadArgAction {
      * The tag is stored first but the other fields carry no order dependency; every argument is
      * kept as given and none is checked for null.
      */
-    public MovieItemContent(List list, Map map, ActionCallback actionCallback, MutableState mutableState, int i, CoroutineScope2 coroutineScope2, MutableState mutableState2, long j, ItemNavigator itemNavigator, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemConfig itemConfig, int i2) {
+    public MovieItemContent(List list, Map map, ActionCallback actionCallback, MutableState mutableState, int i, CoroutineScope coroutineScope2, MutableState mutableState2, long j, ItemNavigator itemNavigator, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemConfig itemConfig, int i2) {
         this.tag = i2;
         this.movies = list;
         this.cache = map;
@@ -46,7 +50,7 @@ public final class MovieItemContent implements QuadArgAction {
     public final ActionCallback initialState;
     public final MutableState onPosterClick;
     public final int pageIndex;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState onItemClick;
     /**
      * Passed straight through to MediaCard unchanged; it is never read as a number here.
@@ -62,11 +66,11 @@ public final class MovieItemContent implements QuadArgAction {
     public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         int i = this.pageIndex;
         Alignments alignments = Alignments.INSTANCE;
         List list = this.movies;
-        UndefinedMarker undefinedMarker = ComposeConstants.EMPTY;
+        EmptyMarker undefinedMarker = ComposeConstants.EMPTY;
         Map map = this.cache;
         ActionCallback actionCallback = this.initialState;
         // Fallback title shared by every case; a null item title leaves the card with an empty
@@ -138,7 +142,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title != null) {
                         str = title;
                     }
-                    Modifier2 callbackModifier = MovieComposables.withCallback(alignments, actionCallback2);
+                    Modifier callbackModifier = MovieComposables.withCallback(alignments, actionCallback2);
                     boolean itemChanged = ((ComposerImpl) composer).changedInstance(movieItem);
                     MutableState mutableState = this.onPosterClick;
                     // The poster handler is rebuilt when the item instance or the poster-click
@@ -151,7 +155,7 @@ public final class MovieItemContent implements QuadArgAction {
                     }
                     // Modifiers are chained in order: callback first, then the poster handler,
                     // then the click handler, each wrapping the previous one.
-                    Modifier2 posterModifier = CoroutineBuilders.withStateHandler(callbackModifier, (ContentLambda2) posterLambda);
+                    Modifier posterModifier = CoroutineBuilders.withStateHandler(callbackModifier, (Function1) posterLambda);
                     boolean pageChanged = ((ComposerImpl) composer).changed(i);
                     // Non-short-circuit ORs make every changed call run, so the composer's slot
                     // reads stay in the same order on every pass.
@@ -168,7 +172,7 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda = new ItemClickLambda(this.pageIndex, intValue, mutableState2, this.scope, this.onLongPress, this.config, this.cache, 0);
                         ((ComposerImpl) composer).updateRememberedValue(clickLambda);
                     }
-                    Modifier2 clickModifier = ArrayUtils.withEventHandler(posterModifier, (ContentLambda2) clickLambda);
+                    Modifier clickModifier = ArrayUtils.withEventHandler(posterModifier, (Function1) clickLambda);
                     // Rebuild the navigate action only when the navigator or the item instance
                     // differs from the last pass.
                     boolean navigateChanged = ((ComposerImpl) composer).changedInstance(navigator) | ((ComposerImpl) composer).changedInstance(movieItem);
@@ -179,8 +183,8 @@ public final class MovieItemContent implements QuadArgAction {
                     }
                     // The trailing ints are packed changed and default flags for MediaCard's many
                     // parameters; changing any argument position requires changing them to match.
-                    MediaUtils.MediaCard(poster_url, str, this.padding, clickModifier, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda, 0, 0, null, (Composer) composer, 24576, 0, 1966048);
-                    ((ComposerImpl) composer).end(false);
+                    MediaUtils.MediaCard(poster_url, str, this.padding, clickModifier, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda, 0, 0, null, (Composer) composer, 24576, 0, 1966048);
+                    ((ComposerImpl) composer).endGroup(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -226,7 +230,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title2 != null) {
                         str = title2;
                     }
-                    Modifier2 callbackModifier2 = MovieComposables.withCallback(alignments, actionCallback3);
+                    Modifier callbackModifier2 = MovieComposables.withCallback(alignments, actionCallback3);
                     boolean itemChanged2 = ((ComposerImpl) composer2).changedInstance(movieItem2);
                     MutableState mutableState3 = this.onPosterClick;
                     boolean posterChanged2 = itemChanged2 | ((ComposerImpl) composer2).changed(mutableState3);
@@ -235,7 +239,7 @@ public final class MovieItemContent implements QuadArgAction {
                         posterLambda2 = new PosterClickLambda(movieItem2, this.onRetry, this.onFavorite, mutableState3, 2);
                         ((ComposerImpl) composer2).updateRememberedValue(posterLambda2);
                     }
-                    Modifier2 posterModifier2 = CoroutineBuilders.withStateHandler(callbackModifier2, (ContentLambda2) posterLambda2);
+                    Modifier posterModifier2 = CoroutineBuilders.withStateHandler(callbackModifier2, (Function1) posterLambda2);
                     boolean pageChanged2 = ((ComposerImpl) composer2).changed(i);
                     boolean stateChanged2 = ((ComposerImpl) composer2).changedInstance(coroutineScope2) | pageChanged2 | ((ComposerImpl) composer2).changedInstance(map);
                     boolean indexChanged2 = (i3 > 32 && ((ComposerImpl) composer2).changed(intValue2)) || (iMask2 & 48) == 32;
@@ -246,15 +250,15 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda2 = new ItemClickLambda(this.pageIndex, intValue2, mutableState4, this.scope, this.onLongPress, this.config, this.cache, 2);
                         ((ComposerImpl) composer2).updateRememberedValue(clickLambda2);
                     }
-                    Modifier2 clickModifier2 = ArrayUtils.withEventHandler(posterModifier2, (ContentLambda2) clickLambda2);
+                    Modifier clickModifier2 = ArrayUtils.withEventHandler(posterModifier2, (Function1) clickLambda2);
                     boolean navigateChanged2 = ((ComposerImpl) composer2).changedInstance(navigator) | ((ComposerImpl) composer2).changedInstance(movieItem2);
                     Object navigateLambda2 = ((ComposerImpl) composer2).rememberedValue();
                     if (navigateChanged2 || navigateLambda2 == undefinedMarker) {
                         navigateLambda2 = new NavigateLambda(navigator, movieItem2, 1);
                         ((ComposerImpl) composer2).updateRememberedValue(navigateLambda2);
                     }
-                    MediaUtils.MediaCard(poster_url2, str, this.padding, clickModifier2, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda2, 0, 0, null, (Composer) composer2, 24576, 0, 1966048);
-                    ((ComposerImpl) composer2).end(false);
+                    MediaUtils.MediaCard(poster_url2, str, this.padding, clickModifier2, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda2, 0, 0, null, (Composer) composer2, 24576, 0, 1966048);
+                    ((ComposerImpl) composer2).endGroup(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -300,7 +304,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title3 != null) {
                         str = title3;
                     }
-                    Modifier2 callbackModifier3 = MovieComposables.withCallback(alignments, actionCallback4);
+                    Modifier callbackModifier3 = MovieComposables.withCallback(alignments, actionCallback4);
                     boolean itemChanged3 = ((ComposerImpl) composer3).changedInstance(movieItem3);
                     MutableState mutableState5 = this.onPosterClick;
                     boolean posterChanged3 = itemChanged3 | ((ComposerImpl) composer3).changed(mutableState5);
@@ -309,7 +313,7 @@ public final class MovieItemContent implements QuadArgAction {
                         posterLambda3 = new PosterClickLambda(movieItem3, this.onRetry, this.onFavorite, mutableState5, 3);
                         ((ComposerImpl) composer3).updateRememberedValue(posterLambda3);
                     }
-                    Modifier2 posterModifier3 = CoroutineBuilders.withStateHandler(callbackModifier3, (ContentLambda2) posterLambda3);
+                    Modifier posterModifier3 = CoroutineBuilders.withStateHandler(callbackModifier3, (Function1) posterLambda3);
                     boolean pageChanged3 = ((ComposerImpl) composer3).changed(i);
                     boolean stateChanged3 = ((ComposerImpl) composer3).changedInstance(coroutineScope2) | pageChanged3 | ((ComposerImpl) composer3).changedInstance(map);
                     boolean indexChanged3 = (i4 > 32 && ((ComposerImpl) composer3).changed(intValue3)) || (iMask3 & 48) == 32;
@@ -320,15 +324,15 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda3 = new ItemClickLambda(this.pageIndex, intValue3, mutableState6, this.scope, this.onLongPress, this.config, this.cache, 3);
                         ((ComposerImpl) composer3).updateRememberedValue(clickLambda3);
                     }
-                    Modifier2 clickModifier3 = ArrayUtils.withEventHandler(posterModifier3, (ContentLambda2) clickLambda3);
+                    Modifier clickModifier3 = ArrayUtils.withEventHandler(posterModifier3, (Function1) clickLambda3);
                     boolean navigateChanged3 = ((ComposerImpl) composer3).changedInstance(navigator) | ((ComposerImpl) composer3).changedInstance(movieItem3);
                     Object navigateLambda3 = ((ComposerImpl) composer3).rememberedValue();
                     if (navigateChanged3 || navigateLambda3 == undefinedMarker) {
                         navigateLambda3 = new NavigateLambda(navigator, movieItem3, 2);
                         ((ComposerImpl) composer3).updateRememberedValue(navigateLambda3);
                     }
-                    MediaUtils.MediaCard(poster_url3, str, this.padding, clickModifier3, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda3, 0, 0, null, (Composer) composer3, 24576, 0, 1966048);
-                    ((ComposerImpl) composer3).end(false);
+                    MediaUtils.MediaCard(poster_url3, str, this.padding, clickModifier3, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda3, 0, 0, null, (Composer) composer3, 24576, 0, 1966048);
+                    ((ComposerImpl) composer3).endGroup(false);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -374,7 +378,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title4 != null) {
                         str = title4;
                     }
-                    Modifier2 callbackModifier4 = MovieComposables.withCallback(alignments, actionCallback5);
+                    Modifier callbackModifier4 = MovieComposables.withCallback(alignments, actionCallback5);
                     boolean itemChanged4 = ((ComposerImpl) composer4).changedInstance(movieItem4);
                     MutableState mutableState7 = this.onPosterClick;
                     boolean posterChanged4 = itemChanged4 | ((ComposerImpl) composer4).changed(mutableState7);
@@ -383,7 +387,7 @@ public final class MovieItemContent implements QuadArgAction {
                         posterLambda4 = new PosterClickLambda(movieItem4, this.onRetry, this.onFavorite, mutableState7, 4);
                         ((ComposerImpl) composer4).updateRememberedValue(posterLambda4);
                     }
-                    Modifier2 posterModifier4 = CoroutineBuilders.withStateHandler(callbackModifier4, (ContentLambda2) posterLambda4);
+                    Modifier posterModifier4 = CoroutineBuilders.withStateHandler(callbackModifier4, (Function1) posterLambda4);
                     boolean pageChanged4 = ((ComposerImpl) composer4).changed(i);
                     boolean stateChanged4 = ((ComposerImpl) composer4).changedInstance(coroutineScope2) | pageChanged4 | ((ComposerImpl) composer4).changedInstance(map);
                     boolean indexChanged4 = (i5 > 32 && ((ComposerImpl) composer4).changed(intValue4)) || (iMask4 & 48) == 32;
@@ -394,15 +398,15 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda4 = new ItemClickLambda(this.pageIndex, intValue4, mutableState8, this.scope, this.onLongPress, this.config, this.cache, 4);
                         ((ComposerImpl) composer4).updateRememberedValue(clickLambda4);
                     }
-                    Modifier2 clickModifier4 = ArrayUtils.withEventHandler(posterModifier4, (ContentLambda2) clickLambda4);
+                    Modifier clickModifier4 = ArrayUtils.withEventHandler(posterModifier4, (Function1) clickLambda4);
                     boolean navigateChanged4 = ((ComposerImpl) composer4).changedInstance(navigator) | ((ComposerImpl) composer4).changedInstance(movieItem4);
                     Object navigateLambda4 = ((ComposerImpl) composer4).rememberedValue();
                     if (navigateChanged4 || navigateLambda4 == undefinedMarker) {
                         navigateLambda4 = new NavigateLambda(navigator, movieItem4, 3);
                         ((ComposerImpl) composer4).updateRememberedValue(navigateLambda4);
                     }
-                    MediaUtils.MediaCard(poster_url4, str, this.padding, clickModifier4, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda4, 0, 0, null, (Composer) composer4, 24576, 0, 1966048);
-                    ((ComposerImpl) composer4).end(false);
+                    MediaUtils.MediaCard(poster_url4, str, this.padding, clickModifier4, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda4, 0, 0, null, (Composer) composer4, 24576, 0, 1966048);
+                    ((ComposerImpl) composer4).endGroup(false);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -448,7 +452,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title5 != null) {
                         str = title5;
                     }
-                    Modifier2 callbackModifier5 = MovieComposables.withCallback(alignments, actionCallback6);
+                    Modifier callbackModifier5 = MovieComposables.withCallback(alignments, actionCallback6);
                     boolean itemChanged5 = ((ComposerImpl) composer5).changedInstance(movieItem5);
                     MutableState mutableState9 = this.onPosterClick;
                     boolean posterChanged5 = itemChanged5 | ((ComposerImpl) composer5).changed(mutableState9);
@@ -457,7 +461,7 @@ public final class MovieItemContent implements QuadArgAction {
                         posterLambda5 = new PosterClickLambda(movieItem5, this.onRetry, this.onFavorite, mutableState9, 5);
                         ((ComposerImpl) composer5).updateRememberedValue(posterLambda5);
                     }
-                    Modifier2 posterModifier5 = CoroutineBuilders.withStateHandler(callbackModifier5, (ContentLambda2) posterLambda5);
+                    Modifier posterModifier5 = CoroutineBuilders.withStateHandler(callbackModifier5, (Function1) posterLambda5);
                     boolean pageChanged5 = ((ComposerImpl) composer5).changed(i);
                     boolean stateChanged5 = ((ComposerImpl) composer5).changedInstance(coroutineScope2) | pageChanged5 | ((ComposerImpl) composer5).changedInstance(map);
                     boolean indexChanged5 = (i6 > 32 && ((ComposerImpl) composer5).changed(intValue5)) || (iMask5 & 48) == 32;
@@ -468,15 +472,15 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda5 = new ItemClickLambda(this.pageIndex, intValue5, mutableState10, this.scope, this.onLongPress, this.config, this.cache, 5);
                         ((ComposerImpl) composer5).updateRememberedValue(clickLambda5);
                     }
-                    Modifier2 clickModifier5 = ArrayUtils.withEventHandler(posterModifier5, (ContentLambda2) clickLambda5);
+                    Modifier clickModifier5 = ArrayUtils.withEventHandler(posterModifier5, (Function1) clickLambda5);
                     boolean navigateChanged5 = ((ComposerImpl) composer5).changedInstance(navigator) | ((ComposerImpl) composer5).changedInstance(movieItem5);
                     Object navigateLambda5 = ((ComposerImpl) composer5).rememberedValue();
                     if (navigateChanged5 || navigateLambda5 == undefinedMarker) {
                         navigateLambda5 = new NavigateLambda(navigator, movieItem5, 4);
                         ((ComposerImpl) composer5).updateRememberedValue(navigateLambda5);
                     }
-                    MediaUtils.MediaCard(poster_url5, str, this.padding, clickModifier5, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda5, 0, 0, null, (Composer) composer5, 24576, 0, 1966048);
-                    ((ComposerImpl) composer5).end(false);
+                    MediaUtils.MediaCard(poster_url5, str, this.padding, clickModifier5, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda5, 0, 0, null, (Composer) composer5, 24576, 0, 1966048);
+                    ((ComposerImpl) composer5).endGroup(false);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -522,7 +526,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (title6 != null) {
                         str = title6;
                     }
-                    Modifier2 callbackModifier6 = MovieComposables.withCallback(alignments, actionCallback7);
+                    Modifier callbackModifier6 = MovieComposables.withCallback(alignments, actionCallback7);
                     boolean itemChanged6 = ((ComposerImpl) composer6).changedInstance(movieItem6);
                     MutableState mutableState11 = this.onPosterClick;
                     boolean posterChanged6 = itemChanged6 | ((ComposerImpl) composer6).changed(mutableState11);
@@ -531,7 +535,7 @@ public final class MovieItemContent implements QuadArgAction {
                         posterLambda6 = new PosterClickLambda(movieItem6, this.onRetry, this.onFavorite, mutableState11, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(posterLambda6);
                     }
-                    Modifier2 posterModifier6 = CoroutineBuilders.withStateHandler(callbackModifier6, (ContentLambda2) posterLambda6);
+                    Modifier posterModifier6 = CoroutineBuilders.withStateHandler(callbackModifier6, (Function1) posterLambda6);
                     boolean pageChanged6 = ((ComposerImpl) composer6).changed(i);
                     boolean stateChanged6 = ((ComposerImpl) composer6).changedInstance(coroutineScope2) | pageChanged6 | ((ComposerImpl) composer6).changedInstance(map);
                     boolean indexChanged6 = (i7 > 32 && ((ComposerImpl) composer6).changed(intValue6)) || (iMask6 & 48) == 32;
@@ -542,15 +546,15 @@ public final class MovieItemContent implements QuadArgAction {
                         clickLambda6 = new ItemClickLambda(this.pageIndex, intValue6, mutableState12, this.scope, this.onLongPress, this.config, this.cache, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(clickLambda6);
                     }
-                    Modifier2 clickModifier6 = ArrayUtils.withEventHandler(posterModifier6, (ContentLambda2) clickLambda6);
+                    Modifier clickModifier6 = ArrayUtils.withEventHandler(posterModifier6, (Function1) clickLambda6);
                     boolean navigateChanged6 = ((ComposerImpl) composer6).changedInstance(navigator) | ((ComposerImpl) composer6).changedInstance(movieItem6);
                     Object navigateLambda6 = ((ComposerImpl) composer6).rememberedValue();
                     if (navigateChanged6 || navigateLambda6 == undefinedMarker) {
                         navigateLambda6 = new NavigateLambda(navigator, movieItem6, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(navigateLambda6);
                     }
-                    MediaUtils.MediaCard(str2, str, this.padding, clickModifier6, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Action) navigateLambda6, 0, 0, null, (Composer) composer6, 24576, 0, 1966048);
-                    ((ComposerImpl) composer6).end(false);
+                    MediaUtils.MediaCard(str2, str, this.padding, clickModifier6, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda6, 0, 0, null, (Composer) composer6, 24576, 0, 1966048);
+                    ((ComposerImpl) composer6).endGroup(false);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }

@@ -32,12 +32,12 @@ class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val mo
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspendResult = (create(p1 as CoroutineScope2, p2 as ContinuationHandle) as MovieLoadLoop).invokeSuspend(UnitValue.instance)
+        val suspendResult = (create(p1 as CoroutineScope2, p2 as ContinuationHandle) as MovieLoadLoop).invokeSuspend(Unit)
         return suspendResult
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unitResult = UnitValue.instance
+        val unitResult = Unit
 
         // Local variables to hold loop state during suspension points
         var currentAttempt: Int

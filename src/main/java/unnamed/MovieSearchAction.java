@@ -6,12 +6,16 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions sharing fields, picked by stage: 0 loads the next movie, 1 starts playback of a
  * movie id.
  */
-public final class MovieSearchAction implements ContentLambda2 {
+public final class MovieSearchAction implements Function1 {
     public final MutableState handler;
     public final Object owner;
     public final Object source;

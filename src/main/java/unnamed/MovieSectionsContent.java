@@ -9,6 +9,9 @@ import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Renders the content of the currently selected section: cast, similar movies or the movie collection.
 public final class MovieSectionsContent implements ThreeArgFunction {
@@ -103,12 +106,12 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // reused. It is shared by the effect lambda and the row content, so
                             // both see the same instance.
                             Object it$iv2 = composerImpl.nextSlot();
-                            Map castJobs = (Map) (it$iv2 == ComposeConstants.UNDEFINED ? HashCodeUtils.rememberMap(composerImpl) : it$iv2);
+                            Map castJobs = (Map) (it$iv2 == ComposeConstants.EMPTY ? HashCodeUtils.rememberMap(composerImpl) : it$iv2);
                             // The section route is rebuilt only when itemId changes or on first
                             // composition, and is otherwise read back from the slot.
                             boolean routeChanged = composerImpl.changed(this.itemId);
                             Object routeSlot = composerImpl.nextSlot();
-                            if (routeChanged || routeSlot == ComposeConstants.UNDEFINED) {
+                            if (routeChanged || routeSlot == ComposeConstants.EMPTY) {
                                 routeSlot = RouteUtils.buildRoute(this.itemId, "Besetzung");
                                 composerImpl.updateValue(routeSlot);
                             }
@@ -126,13 +129,13 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // The order of nextSlot calls must stay the same on every pass.
                             // Inserting or removing a remembered value shifts every later slot.
                             Object it$iv = composerImpl.nextSlot();
-                            if (invalid || it$iv == ComposeConstants.UNDEFINED) {
+                            if (invalid || it$iv == ComposeConstants.EMPTY) {
                                 it$iv = new CastSuspendLambda(cast, sectionRoute, castSelector, this.isExpanded, castJobs, this.itemId, null);
                                 composerImpl.updateValue(it$iv);
                             }
                             // The effect is keyed on the expanded flag and the cast list, so it
                             // restarts when either changes and keeps running otherwise.
-                            MovieComposables.launchedEffect(expanded, cast, (TwoArgFunction) it$iv, composerImpl);
+                            MovieComposables.launchedEffect(expanded, cast, (Function2) it$iv, composerImpl);
                             Modifier modifierFillMaxWidth = ObjectUtils.padding(SizeModifiers.fillFraction(Alignments.DEFAULT, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             // Layout, composition locals, key hash and modifier are captured
                             // before the node starts, because the setters below apply them to that
@@ -140,9 +143,9 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             final LayoutState layoutMeasurePolicy = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext compositionCtx = composerImpl.getCompositionContext();
-                            Modifier modifier = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory = ComposeNode.Factory;
+                            NodeFactory factory = UiNodeSetters.constructor;
                             // A new node is created only while inserting. On later passes the
                             // existing node is reused and only the setters below update it.
                             composerImpl.startNode();
@@ -154,11 +157,11 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // The policy, locals, key hash, initialized marker and modifier are
                             // applied in this fixed order on each pass. The setter helpers write
                             // only when the stored value differs.
-                            DelayHelper.set(composerImpl, ComposeNode.SetPolicy, layoutMeasurePolicy);
-                            DelayHelper.set(composerImpl, ComposeNode.SetLocals, compositionCtx);
-                            DelayHelper.set(composerImpl, ComposeNode.SetKeyHash, Integer.valueOf($changed$iv));
-                            DelayHelper.setDefault(composerImpl, ComposeNode.SetInitialized);
-                            DelayHelper.set(composerImpl, ComposeNode.SetModifier, modifier);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutMeasurePolicy);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionCtx);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf($changed$iv));
+                            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                             // Cast cards are spaced 16 apart. The padding below adds 60 at the end
                             // and 16 at the bottom of the row.
                             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new SpacingAlignment());
@@ -171,11 +174,11 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                                     | composerImpl.changedInstance(this.onItemClick);
                             boolean rowInvalid = rowChanged | composerImpl.changedInstance(this.navigation) | composerImpl.changed(castSelector);
                             Object rowContent = composerImpl.nextSlot();
-                            if (rowInvalid || rowContent == ComposeConstants.UNDEFINED) {
+                            if (rowInvalid || rowContent == ComposeConstants.EMPTY) {
                                 rowContent = new CastRowContent(cast, castJobs, this.itemId, this.movieId, this.onItemClick, this.navigation, castSelector);
                                 composerImpl.updateValue(rowContent);
                             }
-                            LazyListUi.lazyRow(null, castSelector, contentPadding, spacing, null, null, false, null, (OneArgFunction) rowContent, composerImpl, 24576, 489);
+                            LazyListUi.lazyRow(null, castSelector, contentPadding, spacing, null, null, false, null, (Function1) rowContent, composerImpl, 24576, 489);
                             // The first close ends the layout node and the second ends the
                             // non-empty cast group. The close after the branch ends the
                             // "Besetzung" group.
@@ -200,20 +203,20 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             final LayoutState layoutMeasurePolicy2 = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv2 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext compositionCtx2 = composerImpl.getCompositionContext();
-                            Modifier modifier2 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth2);
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth2);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory2 = ComposeNode.Factory;
+                            NodeFactory factory2 = UiNodeSetters.constructor;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory2);
                             } else {
                                 composerImpl.useNode();
                             }
-                            DelayHelper.set(composerImpl, ComposeNode.SetPolicy, layoutMeasurePolicy2);
-                            DelayHelper.set(composerImpl, ComposeNode.SetLocals, compositionCtx2);
-                            DelayHelper.set(composerImpl, ComposeNode.SetKeyHash, Integer.valueOf($changed$iv2));
-                            DelayHelper.setDefault(composerImpl, ComposeNode.SetInitialized);
-                            DelayHelper.set(composerImpl, ComposeNode.SetModifier, modifier2);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutMeasurePolicy2);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionCtx2);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf($changed$iv2));
+                            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier2);
                             // Unboxing the expanded state throws NullPointerException if the state
                             // holds null.
                             boolean expanded2 = (Boolean) this.isExpanded.getValue();
@@ -221,76 +224,76 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // first composition and kept for the life of the group. The numeric
                             // argument selects which one is built.
                             Object slot29 = composerImpl.nextSlot();
-                            if (slot29 == ComposeConstants.UNDEFINED) {
+                            if (slot29 == ComposeConstants.EMPTY) {
                                 slot29 = new ProviderLambda(29);
                                 composerImpl.updateValue(slot29);
                             }
-                            OneArgFunction provider29 = (OneArgFunction) slot29;
+                            Function1 provider29 = (Function1) slot29;
                             Object mapperSlot2 = composerImpl.nextSlot();
-                            if (mapperSlot2 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot2 == ComposeConstants.EMPTY) {
                                 mapperSlot2 = new MovieFieldMapper(2);
                                 composerImpl.updateValue(mapperSlot2);
                             }
-                            OneArgFunction mapper2 = (OneArgFunction) mapperSlot2;
+                            Function1 mapper2 = (Function1) mapperSlot2;
                             Object mapperSlot3 = composerImpl.nextSlot();
-                            if (mapperSlot3 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot3 == ComposeConstants.EMPTY) {
                                 mapperSlot3 = new MovieFieldMapper(3);
                                 composerImpl.updateValue(mapperSlot3);
                             }
-                            OneArgFunction mapper3 = (OneArgFunction) mapperSlot3;
+                            Function1 mapper3 = (Function1) mapperSlot3;
                             Object mapperSlot4 = composerImpl.nextSlot();
-                            if (mapperSlot4 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot4 == ComposeConstants.EMPTY) {
                                 mapperSlot4 = new MovieFieldMapper(4);
                                 composerImpl.updateValue(mapperSlot4);
                             }
-                            OneArgFunction mapper4 = (OneArgFunction) mapperSlot4;
+                            Function1 mapper4 = (Function1) mapperSlot4;
                             Object mapperSlot5 = composerImpl.nextSlot();
-                            if (mapperSlot5 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot5 == ComposeConstants.EMPTY) {
                                 mapperSlot5 = new MovieFieldMapper(5);
                                 composerImpl.updateValue(mapperSlot5);
                             }
-                            OneArgFunction mapper5 = (OneArgFunction) mapperSlot5;
+                            Function1 mapper5 = (Function1) mapperSlot5;
                             Object mapperSlot6 = composerImpl.nextSlot();
-                            if (mapperSlot6 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot6 == ComposeConstants.EMPTY) {
                                 mapperSlot6 = new MovieFieldMapper(6);
                                 composerImpl.updateValue(mapperSlot6);
                             }
-                            OneArgFunction mapper6 = (OneArgFunction) mapperSlot6;
+                            Function1 mapper6 = (Function1) mapperSlot6;
                             Object mapperSlot7 = composerImpl.nextSlot();
-                            if (mapperSlot7 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot7 == ComposeConstants.EMPTY) {
                                 mapperSlot7 = new MovieFieldMapper(7);
                                 composerImpl.updateValue(mapperSlot7);
                             }
-                            OneArgFunction mapper7 = (OneArgFunction) mapperSlot7;
+                            Function1 mapper7 = (Function1) mapperSlot7;
                             Object mapperSlot8 = composerImpl.nextSlot();
-                            if (mapperSlot8 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot8 == ComposeConstants.EMPTY) {
                                 mapperSlot8 = new MovieFieldMapper(8);
                                 composerImpl.updateValue(mapperSlot8);
                             }
-                            OneArgFunction mapper8 = (OneArgFunction) mapperSlot8;
+                            Function1 mapper8 = (Function1) mapperSlot8;
                             Object mapperSlot9 = composerImpl.nextSlot();
-                            if (mapperSlot9 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot9 == ComposeConstants.EMPTY) {
                                 mapperSlot9 = new MovieFieldMapper(9);
                                 composerImpl.updateValue(mapperSlot9);
                             }
-                            OneArgFunction mapper9 = (OneArgFunction) mapperSlot9;
+                            Function1 mapper9 = (Function1) mapperSlot9;
                             Object slot21 = composerImpl.nextSlot();
-                            if (slot21 == ComposeConstants.UNDEFINED) {
+                            if (slot21 == ComposeConstants.EMPTY) {
                                 slot21 = new ProviderLambda(21);
                                 composerImpl.updateValue(slot21);
                             }
-                            OneArgFunction provider21 = (OneArgFunction) slot21;
+                            Function1 provider21 = (Function1) slot21;
                             // Only the click handler depends on an input. It is rebuilt when the
                             // onItemClick instance changes.
                             boolean clickChanged2 = composerImpl.changedInstance(this.onItemClick);
                             Object clickSlot2 = composerImpl.nextSlot();
-                            if (clickChanged2 || clickSlot2 == ComposeConstants.UNDEFINED) {
+                            if (clickChanged2 || clickSlot2 == ComposeConstants.EMPTY) {
                                 clickSlot2 = new ScopedLambda(this.onItemClick, 2);
                                 composerImpl.updateValue(clickSlot2);
                             }
                             // The title string passed here is the same one used to select this
                             // branch.
-                            SettingsBackupUi.SettingsList(similarShows, this.movieId, null, this.itemId, "Ähnliche Filme", expanded2, provider29, mapper2, mapper3, mapper4, mapper5, mapper6, mapper7, mapper8, mapper9, provider21, 0, (OneArgFunction) clickSlot2, composerImpl, 918749190, 1797558, 131080);
+                            SettingsBackupUi.SettingsList(similarShows, this.movieId, null, this.itemId, "Ähnliche Filme", expanded2, provider29, mapper2, mapper3, mapper4, mapper5, mapper6, mapper7, mapper8, mapper9, provider21, 0, (Function1) clickSlot2, composerImpl, 918749190, 1797558, 131080);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);
                         } else {
@@ -304,20 +307,20 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             ContentState cs$iv = ContentStateHelper.rememberCached(this.navigation, false);
                             int $changed$iv3 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext compositionCtx3 = composerImpl.getCompositionContext();
-                            Modifier modifier3 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth3);
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth3);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory3 = ComposeNode.Factory;
+                            NodeFactory factory3 = UiNodeSetters.constructor;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory3);
                             } else {
                                 composerImpl.useNode();
                             }
-                            DelayHelper.set(composerImpl, ComposeNode.SetPolicy, cs$iv);
-                            DelayHelper.set(composerImpl, ComposeNode.SetLocals, compositionCtx3);
-                            DelayHelper.set(composerImpl, ComposeNode.SetKeyHash, Integer.valueOf($changed$iv3));
-                            DelayHelper.setDefault(composerImpl, ComposeNode.SetInitialized);
-                            DelayHelper.set(composerImpl, ComposeNode.SetModifier, modifier3);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, cs$iv);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionCtx3);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf($changed$iv3));
+                            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier3);
                             EmptyPlaceholder.show(null, this.movieId, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);
@@ -340,20 +343,20 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             final LayoutState layoutMeasurePolicy3 = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv4 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext compositionCtx4 = composerImpl.getCompositionContext();
-                            Modifier modifier4 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth4);
+                            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth4);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory4 = ComposeNode.Factory;
+                            NodeFactory factory4 = UiNodeSetters.constructor;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory4);
                             } else {
                                 composerImpl.useNode();
                             }
-                            DelayHelper.set(composerImpl, ComposeNode.SetPolicy, layoutMeasurePolicy3);
-                            DelayHelper.set(composerImpl, ComposeNode.SetLocals, compositionCtx4);
-                            DelayHelper.set(composerImpl, ComposeNode.SetKeyHash, Integer.valueOf($changed$iv4));
-                            DelayHelper.setDefault(composerImpl, ComposeNode.SetInitialized);
-                            DelayHelper.set(composerImpl, ComposeNode.SetModifier, modifier4);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutMeasurePolicy3);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionCtx4);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf($changed$iv4));
+                            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier4);
                             // The UHD marker is true when the path of the first media source
                             // contains "4k" or "uhd", in any case. For example, "/media/Film
                             // 4K.mkv" gives true. Otherwise the marker is true when the
@@ -385,79 +388,79 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // rebuilt only when the flag flips.
                             boolean uhdChanged = composerImpl.changedBoolean(uhd2);
                             Object uhdSlot = composerImpl.nextSlot();
-                            if (uhdChanged || uhdSlot == ComposeConstants.UNDEFINED) {
+                            if (uhdChanged || uhdSlot == ComposeConstants.EMPTY) {
                                 uhdSlot = new ContentLambda2(2, uhd2);
                                 composerImpl.updateValue(uhdSlot);
                             }
-                            OneArgFunction uhdContent = (OneArgFunction) uhdSlot;
+                            Function1 uhdContent = (Function1) uhdSlot;
                             // The providers 22 to 28 and mappers 0 and 1 are input-free and
                             // created once. Their slot order must match on every pass.
                             Object slot22 = composerImpl.nextSlot();
-                            if (slot22 == ComposeConstants.UNDEFINED) {
+                            if (slot22 == ComposeConstants.EMPTY) {
                                 slot22 = new ProviderLambda(22);
                                 composerImpl.updateValue(slot22);
                             }
-                            OneArgFunction provider22 = (OneArgFunction) slot22;
+                            Function1 provider22 = (Function1) slot22;
                             Object slot23 = composerImpl.nextSlot();
-                            if (slot23 == ComposeConstants.UNDEFINED) {
+                            if (slot23 == ComposeConstants.EMPTY) {
                                 slot23 = new ProviderLambda(23);
                                 composerImpl.updateValue(slot23);
                             }
-                            OneArgFunction provider23 = (OneArgFunction) slot23;
+                            Function1 provider23 = (Function1) slot23;
                             Object slot24 = composerImpl.nextSlot();
-                            if (slot24 == ComposeConstants.UNDEFINED) {
+                            if (slot24 == ComposeConstants.EMPTY) {
                                 slot24 = new ProviderLambda(24);
                                 composerImpl.updateValue(slot24);
                             }
-                            OneArgFunction provider24 = (OneArgFunction) slot24;
+                            Function1 provider24 = (Function1) slot24;
                             Object slot25 = composerImpl.nextSlot();
-                            if (slot25 == ComposeConstants.UNDEFINED) {
+                            if (slot25 == ComposeConstants.EMPTY) {
                                 slot25 = new ProviderLambda(25);
                                 composerImpl.updateValue(slot25);
                             }
-                            OneArgFunction provider25 = (OneArgFunction) slot25;
+                            Function1 provider25 = (Function1) slot25;
                             Object slot26 = composerImpl.nextSlot();
-                            if (slot26 == ComposeConstants.UNDEFINED) {
+                            if (slot26 == ComposeConstants.EMPTY) {
                                 slot26 = new ProviderLambda(26);
                                 composerImpl.updateValue(slot26);
                             }
-                            OneArgFunction provider26 = (OneArgFunction) slot26;
+                            Function1 provider26 = (Function1) slot26;
                             Object slot27 = composerImpl.nextSlot();
-                            if (slot27 == ComposeConstants.UNDEFINED) {
+                            if (slot27 == ComposeConstants.EMPTY) {
                                 slot27 = new ProviderLambda(27);
                                 composerImpl.updateValue(slot27);
                             }
-                            OneArgFunction provider27 = (OneArgFunction) slot27;
+                            Function1 provider27 = (Function1) slot27;
                             Object slot28 = composerImpl.nextSlot();
-                            if (slot28 == ComposeConstants.UNDEFINED) {
+                            if (slot28 == ComposeConstants.EMPTY) {
                                 slot28 = new ProviderLambda(28);
                                 composerImpl.updateValue(slot28);
                             }
-                            OneArgFunction provider28 = (OneArgFunction) slot28;
+                            Function1 provider28 = (Function1) slot28;
                             Object mapperSlot0 = composerImpl.nextSlot();
-                            if (mapperSlot0 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot0 == ComposeConstants.EMPTY) {
                                 mapperSlot0 = new MovieFieldMapper(0);
                                 composerImpl.updateValue(mapperSlot0);
                             }
-                            OneArgFunction mapper0 = (OneArgFunction) mapperSlot0;
+                            Function1 mapper0 = (Function1) mapperSlot0;
                             Object mapperSlot1 = composerImpl.nextSlot();
-                            if (mapperSlot1 == ComposeConstants.UNDEFINED) {
+                            if (mapperSlot1 == ComposeConstants.EMPTY) {
                                 mapperSlot1 = new MovieFieldMapper(1);
                                 composerImpl.updateValue(mapperSlot1);
                             }
-                            OneArgFunction mapper1 = (OneArgFunction) mapperSlot1;
+                            Function1 mapper1 = (Function1) mapperSlot1;
                             // The click handler here captures both itemId and the callback, so a
                             // change in either rebuilds it.
                             boolean clickChanged = composerImpl.changed(this.itemId) | composerImpl.changedInstance(this.onItemClick);
                             Object clickSlot = composerImpl.nextSlot();
-                            if (clickChanged || clickSlot == ComposeConstants.UNDEFINED) {
+                            if (clickChanged || clickSlot == ComposeConstants.EMPTY) {
                                 clickSlot = new LambdaSwitch(6, this.itemId, this.onItemClick);
                                 composerImpl.updateValue(clickSlot);
                             }
                             // The same list component as the similar section is used. Here the UHD
                             // content takes the first provider position and "Filmreihe" is passed
                             // as the title.
-                            SettingsBackupUi.SettingsList(movies, this.movieId, null, this.itemId, "Filmreihe", expanded3, uhdContent, provider22, provider23, provider24, provider25, provider26, provider27, provider28, mapper0, mapper1, 0, (OneArgFunction) clickSlot, composerImpl, 906166278, 1797558, 131080);
+                            SettingsBackupUi.SettingsList(movies, this.movieId, null, this.itemId, "Filmreihe", expanded3, uhdContent, provider22, provider23, provider24, provider25, provider26, provider27, provider28, mapper0, mapper1, 0, (Function1) clickSlot, composerImpl, 906166278, 1797558, 131080);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);
                         } else {
@@ -468,20 +471,20 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             ContentState cs$iv2 = ContentStateHelper.rememberCached(this.navigation, false);
                             int $changed$iv5 = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext compositionCtx5 = composerImpl.getCompositionContext();
-                            Modifier modifier5 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth5);
+                            Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth5);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory5 = ComposeNode.Factory;
+                            NodeFactory factory5 = UiNodeSetters.constructor;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory5);
                             } else {
                                 composerImpl.useNode();
                             }
-                            DelayHelper.set(composerImpl, ComposeNode.SetPolicy, cs$iv2);
-                            DelayHelper.set(composerImpl, ComposeNode.SetLocals, compositionCtx5);
-                            DelayHelper.set(composerImpl, ComposeNode.SetKeyHash, Integer.valueOf($changed$iv5));
-                            DelayHelper.setDefault(composerImpl, ComposeNode.SetInitialized);
-                            DelayHelper.set(composerImpl, ComposeNode.SetModifier, modifier5);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, cs$iv2);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionCtx5);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf($changed$iv5));
+                            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier5);
                             EmptyPlaceholder.show(null, this.movieId, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);

@@ -3,6 +3,7 @@ package unnamed
 import com.example.jellyclient2025.api.ItemsResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend blocks share this class; metadata selects the block that runs.
 class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
@@ -155,7 +156,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val index = this.metadata
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitRef.INSTANCE
         when (index) {
             0, 6, 8 -> {
@@ -180,7 +181,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.metadata
         var completed: Any? = UnitRef.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = this.param3
         when (index) {
             0 -> {
@@ -588,7 +589,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     var items: Any? = if (itemsResponse != null) itemsResponse.items else null
                     // A missing response or a missing item list is published as an empty list.
                     if (items == null) {
-                        items = EmptyListRef.INSTANCE
+                        items = emptyList()
                     }
                     // Results are written only while the scope's job is still active, so a
                     // cancelled load never overwrites newer state.

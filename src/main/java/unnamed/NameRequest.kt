@@ -40,7 +40,7 @@ fun TransitionSeeker.snapToState(tracker: TransitionTracker, target: Any): suspe
     tracker.onEnd()
 }
 
-suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jellyclient2025.api.SettingsBackupRecord {
+suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jellyclient2025.api.SettingsBackupMeta {
     val settingEntries = settings.readAllSettings()
     val profileTags = collectTags()
     // If the lookup fails, versionName and versionCode are left null and the backup still goes

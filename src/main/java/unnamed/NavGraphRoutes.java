@@ -2,18 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving two call sites, selected by label. The field names fit the list-filling
  * case; in the navigation-graph case the same fields hold different objects, which the
  * constructors map.
  */
-public final class NavGraphRoutes implements ContentLambda2 {
+public final class NavGraphRoutes implements Function1 {
     // 0: builds the navigation graph, 1: fills a lazy list
     public final int label;
     public final Object navigator, content, styleTokens, scrollState, channels, currentChannel, categories, loading,
             colors, selectedChannel, onChannelSelected, breadcrumbs, type, onFallbackLoadingChanged;
-    public final ContentLambda2 state;
+    public final Function1 state;
     public final FunctionBase textStyle, snackbarHostState;
     public final long cacheDuration;
 
@@ -21,11 +25,11 @@ public final class NavGraphRoutes implements ContentLambda2 {
      * List-filling constructor. It sets label to 1, so invoke treats the receiver as a
      * LazyListScope and the fields as the list, its map and the per-item lambdas.
      */
-    public NavGraphRoutes(List navigator, ContentLambda2 state, Map content, ContentLambda2 styleTokens,
-                          ContentLambda2 scrollState, ContentLambda2 textStyle, ContentLambda2 snackbarHostState,
-                          ContentLambda2 channels, ContentLambda2 currentChannel, ContentLambda2 categories,
-                          ContentLambda2 loading, ContentLambda2 colors, String selectedChannel, String onChannelSelected,
-                          long cacheDuration, ContentLambda2 breadcrumbs, CoroutineScope2 type,
+    public NavGraphRoutes(List navigator, Function1 state, Map content, Function1 styleTokens,
+                          Function1 scrollState, Function1 textStyle, Function1 snackbarHostState,
+                          Function1 channels, Function1 currentChannel, Function1 categories,
+                          Function1 loading, Function1 colors, String selectedChannel, String onChannelSelected,
+                          long cacheDuration, Function1 breadcrumbs, CoroutineScope type,
                           CastSelector onFallbackLoadingChanged) {
         this.label = 1;
         this.navigator = navigator;
@@ -54,8 +58,8 @@ public final class NavGraphRoutes implements ContentLambda2 {
      * invoke casts them back in the same order, so the two mappings must change together.
      */
     public NavGraphRoutes(ItemRepository itemRepository, HomeViewModel homeViewModel, CoroutineScope coroutineScope, AppSettingsStore appSettingsStore, long cacheDuration,
-                          Action homeAction, GenreList genreList, ChannelState channelState, ApiClient apiClient, UpdateViewModel updateViewModel,
-                          Action profileAction, ContentLambda2 contentLambda2, ChristmasContent christmasContent, AnimeContent animeContent, AuthState authState,
+                          Function0 homeAction, GenreList genreList, ChannelState channelState, ApiClient apiClient, UpdateViewModel updateViewModel,
+                          Function0 profileAction, Function1 contentLambda2, ChristmasContent christmasContent, AnimeContent animeContent, AuthState authState,
                           ProfileState profileState, LoadingViewModel loadingViewModel, HomeViewModel2 homeViewModel2) {
         this.label = 0;
         this.navigator = itemRepository;
@@ -106,12 +110,12 @@ public final class NavGraphRoutes implements ContentLambda2 {
                 HomeViewModel homeViewModel = (HomeViewModel) content;
                 CoroutineScope coroutineScope = (CoroutineScope) styleTokens;
                 AppSettingsStore appSettingsStore = (AppSettingsStore) scrollState;
-                Action homeAction = (Action) textStyle;
+                Function0 homeAction = (Function0) textStyle;
                 GenreList genreList = (GenreList) channels;
                 ChannelState channelState = (ChannelState) currentChannel;
                 ApiClient apiClient = (ApiClient) categories;
                 UpdateViewModel updateViewModel = (UpdateViewModel) loading;
-                Action profileAction = (Action) snackbarHostState;
+                Function0 profileAction = (Function0) snackbarHostState;
                 ChristmasContent christmasContent = (ChristmasContent) colors;
                 AnimeContent animeContent = (AnimeContent) selectedChannel;
                 AuthState authState = (AuthState) onChannelSelected;
@@ -167,7 +171,7 @@ public final class NavGraphRoutes implements ContentLambda2 {
                 // One list item per element of the list in navigator. The key provider and the
                 // type provider read the same list, so keys, content types and item content stay
                 // aligned by index.
-                lazyListScope.items(((List) navigator).size(), new ItemKeyProvider(20, new ListBuilder(this.state, 2), (List) navigator), new ItemTypeProvider(27, (List) navigator), new ComposableLambdaImpl(2039820996, new ItemListContent((List) navigator, (Map) content, this.state, (ContentLambda2) styleTokens, (ContentLambda2) scrollState, (ContentLambda2) textStyle, (ContentLambda2) snackbarHostState, (ContentLambda2) channels, (ContentLambda2) currentChannel, (ContentLambda2) categories, (ContentLambda2) loading, (ContentLambda2) colors, (List) navigator, (String) selectedChannel, (String) onChannelSelected, this.cacheDuration, (ContentLambda2) breadcrumbs, (CoroutineScope2) type, (CastSelector) onFallbackLoadingChanged), true));
+                lazyListScope.items(((List) navigator).size(), new ItemKeyProvider(20, new ListBuilder(this.state, 2), (List) navigator), new ItemTypeProvider(27, (List) navigator), new ComposableLambdaImpl(2039820996, new ItemListContent((List) navigator, (Map) content, this.state, (Function1) styleTokens, (Function1) scrollState, (Function1) textStyle, (Function1) snackbarHostState, (Function1) channels, (Function1) currentChannel, (Function1) categories, (Function1) loading, (Function1) colors, (List) navigator, (String) selectedChannel, (String) onChannelSelected, this.cacheDuration, (Function1) breadcrumbs, (CoroutineScope) type, (CastSelector) onFallbackLoadingChanged), true));
                 break;
         }
         return unit;

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeriesItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
     public final Object $content;
     public final int kind;
     public final boolean $isSeason;
@@ -14,7 +16,7 @@ public final class NavigateAction implements Action {
      * Only a type of "movie", ignoring case, opens the movie screen; a null or any other type
      * opens the series screen.
      */
-    private static final UnitValue openMovieOrSeries(
+    private static final Unit openMovieOrSeries(
             String str, MovieItem movieItem, NavigationController navController, boolean isSeason) {
         String type = movieItem.getType();
         if (type == null
@@ -25,20 +27,20 @@ public final class NavigateAction implements Action {
         } else {
             NavigationController.navigate(navController, "movie_detail/" + str);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the given action first, then navigates by the series id.
      */
-    private static final UnitValue openSeries(
+    private static final Unit openSeries(
             Object content,
-            Action action,
+            Function0 action,
             NavigationController navController,
             boolean isSeason) {
         action.invoke();
         ResultUtils.navigateTo(navController, "series_detail/" + ((SeriesItem) content).getJellyfin_id() + "/" + isSeason);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +59,7 @@ public final class NavigateAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue uVar = UnitValue.VALUE;
+        Unit uVar = Unit.INSTANCE;
         boolean isSeason = this.$isSeason;
         Object content = this.$content;
         NavigationController navController = this.$navController;
@@ -75,7 +77,7 @@ public final class NavigateAction implements Action {
             default:
                 openSeries(
                         content,
-                        (Action) item,
+                        (Function0) item,
                         navController,
                         isSeason);
                 break;

@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.NewestItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigateToItemAction implements Action {
+public final class NavigateToItemAction implements Function0 {
 
     public final Object item;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.tv.material3.NavigationDrawerItemKt;
 import androidx.tv.material3.NavigationDrawerScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks one of three drawer item bodies, each passed the same scope, content and changed

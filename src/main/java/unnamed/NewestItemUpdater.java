@@ -6,12 +6,14 @@ import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the title, overview, backdrop and metadata line for one newest item and records which
  * index was last selected.
  */
-public final class NewestItemUpdater implements ContentLambda2 {
+public final class NewestItemUpdater implements Function1 {
     public final int classId;
     public final NewestItem newestItem;
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.jellyclient2025.api.MovieItem
+import kotlinx.coroutines.delay
 
 class OverviewFetchJob {
     /**
@@ -9,7 +10,7 @@ class OverviewFetchJob {
     suspend fun selectAndLoad(proxy: CastSelector, i: Int, items: List<Any>, idGetter: ContentLambda2, playFn: Dispatcher2) {
         val shared = CastSelector.shared
         proxy.selectIndex(i, 0)
-        DelayUtils.delay(50L)
+        delay(50L)
         // Stops silently when the index is past the end or the getter returns null; the callback
         // is then never looked up.
         val id = items.getOrNull(i)?.let { idGetter(it) as String? } ?: return

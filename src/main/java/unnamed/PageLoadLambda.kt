@@ -32,7 +32,7 @@ class PageLoadLambda(
      * with Unit as the initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
             0 -> (create(p1 as EmissionCollector?, p2 as CoroutineContinuation?) as PageLoadLambda)
                 .invokeSuspend(unit)
@@ -49,7 +49,7 @@ class PageLoadLambda(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val caseId = this.caseId
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspender = SuspensionState.COROUTINE_SUSPENDED
         val owner = this.owner
         when (caseId) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * 저장된 위치로 목록을 이동한 뒤 해당 항목의 콜백을 한 번 실행하고 완료 플래그를 설정하는 작업.
  */
@@ -22,7 +24,7 @@ class PeriodicRefreshJob(
         }
 
         // Waits before scrolling so the list can lay out first.
-        DelayUtils.delay(250L)
+        delay(250L)
 
         // A saved index outside the current list is skipped but still marks the job as done.
         if (currentIndex >= items.size) {
@@ -31,7 +33,7 @@ class PeriodicRefreshJob(
         }
 
         player.selectIndex(currentIndex, 0)
-        DelayUtils.delay(100L)
+        delay(100L)
 
         try {
             handlers[currentIndex]?.let { ActionCallback.perform(it) }

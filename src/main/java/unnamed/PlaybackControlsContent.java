@@ -24,7 +24,7 @@ public final class PlaybackControlsContent implements ri1 {
         hd0 composer2 = (hd0) composer;
 
         ow2 modifier = ow2.o;
-        rw2 boxModifier = pn4.e(modifier, 1.0F);
+        Modifier boxModifier = pn4.e(modifier, 1.0F);
 
         // Vertical gradient background behind the controls
         q80[] colorArray = new q80[2];
@@ -35,32 +35,32 @@ public final class PlaybackControlsContent implements ri1 {
         long bottomColor = q80.c(q80.b, 0.9F);
         colorArray[1] = new q80(bottomColor);
         // Horizontal padding is 28 and vertical padding is 24 around the gradient box.
-        rw2 paddingModifier = a42.E0(ym0.p(boxModifier, uo4.q(ov.F(colorArray), 0.0F, 0.0F, 14)), 28.0F, 24.0F);
+        Modifier paddingModifier = a42.E0(ym0.p(boxModifier, uo4.q(ov.F(colorArray), 0.0F, 0.0F, 14)), 28.0F, 24.0F);
         ht horizontalAlignment = d80.E;
         k90 columnPolicy = i90.a(mc5.c, horizontalAlignment, composer2, 48);
-        lj1 composerImpl = (lj1) composer2;
-        int hash = Long.hashCode(composerImpl.T);
-        zk3 localMap = composerImpl.l();
-        rw2 columnModifier = f9.N(composer2, paddingModifier);
-        ge0 nodeFactory = yc0.b;
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+        zk3 localMap = composerImpl.currentLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
+        ge0 nodeFactory = UiNodeSetters.constructor;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
 
         // The same node setters are reused for the inner row so that it is set up the same way as
         // the column.
-        ag policySetter = yc0.f;
+        ag policySetter = UiNodeSetters.setMeasurePolicy;
         zt4.i(composer2, policySetter, columnPolicy);
-        ag localsSetter = yc0.e;
+        ag localsSetter = UiNodeSetters.setLocalMap;
         zt4.i(composer2, localsSetter, localMap);
-        ag hashSetter = yc0.g;
+        ag hashSetter = UiNodeSetters.setKeyHash;
         zt4.i(composer2, hashSetter, hash);
-        v8 hashUpdater = yc0.h;
+        v8 hashUpdater = UiNodeSetters.nodeHook;
         zt4.h(composer2, hashUpdater);
-        ag modifierSetter = yc0.d;
+        ag modifierSetter = UiNodeSetters.setModifier;
         zt4.i(composer2, modifierSetter, columnModifier);
         long textColor = q80.f;
         long titleSize = iw4.r(18);
@@ -70,15 +70,15 @@ public final class PlaybackControlsContent implements ri1 {
 
         // Buttons are spaced 16 apart in the row, centred vertically.
         ba4 rowPolicy = aa4.a(new ak(16.0F, true, new q7()), d80.B, composer2, 54);
-        int rowHash = Long.hashCode(composerImpl.T);
-        zk3 rowLocalMap = composerImpl.l();
-        rw2 rowModifier = f9.N(composer2, modifier);
+        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+        zk3 rowLocalMap = composerImpl.currentLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
         // Opens a nested node for the row; it is closed by the p(true) after the last button.
-        composerImpl.f0();
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
 
         zt4.i(composer2, policySetter, rowPolicy);
@@ -96,16 +96,16 @@ public final class PlaybackControlsContent implements ri1 {
         sb0 iconContent = a42.K0(1764024491, new ToggleIconContent(1, playing), composer2);
         // Only this button gets an extra modifier built from playPauseIcon; the other buttons pass
         // null.
-        rw2 actionModifier = iy.k0(modifier, this.playPauseIcon);
+        Modifier actionModifier = iy.k0(modifier, this.playPauseIcon);
         QuarticEasing.ControlButton(playPauseDescription, iconContent, this.onPlayPauseClick, actionModifier, composer2, 48, 0);
         QuarticEasing.ControlButton("+10s", PlayerControlIcons.forwardIcon, this.onSeekForwardClick, null, composer2, 54, 8);
         // Closes the row so the spacer and hint text that follow go back into the column.
-        composerImpl.p(true);
+        composerImpl.endGroup(true);
         ru0.j(composer2, pn4.g(modifier, 12.0F));
 
         p35.a("Tippen fur Controls. D-Pad links/rechts spult, oben/unten blendet Controls ein.", null, q80.c(textColor, 0.72F), iw4.r(13), new of1(1), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262090);
         // Closes the outer column node.
-        composerImpl.p(true);
+        composerImpl.endGroup(true);
         return qe5.a;
     }
 }

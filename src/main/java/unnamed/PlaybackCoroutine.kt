@@ -18,6 +18,11 @@ import com.example.jellyclient2025.api.MoviesResponse
 import com.example.jellyclient2025.api.PlaybackStartRequest
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda bodies selected by [kind]; [first], [second] and [extra] hold the captured values.
@@ -42,7 +47,7 @@ class PlaybackCoroutine(
      * after a suspension. Any other label means the instance was resumed without being invoked.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
@@ -373,7 +378,7 @@ class PlaybackCoroutine(
                 return Unit.INSTANCE
             }
             11 -> {
-                val emptyList = EmptyList.INSTANCE
+                val emptyList = emptyList()
                 var viewModel = second as DetailViewModel
                 val api: BackendApi = viewModel.api
                 val movieDetail = viewModel.movieDetail
@@ -1160,7 +1165,7 @@ class PlaybackCoroutine(
      */
     private fun monitorSkipSegments(result: Any?): Any? {
         val scope = second as CoroutineScope
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lastPosition: LongRef
         when (label) {
             0 -> {
@@ -1241,7 +1246,7 @@ class PlaybackCoroutine(
     private fun reportPlayerError(result: Any?): Any? {
         val e = second as HttpException
         val reportContext = extra as PlayerDebugReportContext
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var sent: Any? = null
         var reportError: Exception? = null
         when (label) {
@@ -1357,7 +1362,7 @@ class PlaybackCoroutine(
         // COROUTINE_SUSPENDED, whatever the body returned.
         if (kind == 2) {
             (create(p1, p2 as Continuation?) as PlaybackCoroutine).invokeSuspend(unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         // Every other kind starts a fresh copy with Unit as the initial result and returns
         // whatever the body returns.

@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to player events and forwards most of them to the supplied callbacks; error recovery and
@@ -19,16 +24,16 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final TrackSelector trackSelector;
     public final DolbyVisionFallbackHandler dolbyVisionFallback;
     public final PlaybackCallbacks callbacks;
-    public final Callback1 onVolumeChanged;
+    public final Function1 onVolumeChanged;
     public final DispatchingFunction2 onStreamFormat;
-    public final Callback1 onRendererEvent;
+    public final Function1 onRendererEvent;
     public final PlayerActions onEnded;
-    public final Callback0 onReady;
+    public final Function0 onReady;
     public final SizeChangedCallback onSizeChanged;
-    public final Callback1 onPlayerEvent;
-    public final Callback1 onDefaultEvent;
+    public final Function1 onPlayerEvent;
+    public final Function1 onDefaultEvent;
 
-    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, ViewModelScope coroutineScope, TrackSelector trackSelector, DolbyVisionFallbackHandler dolbyVisionFallback, PlaybackCallbacks callbacks, Callback1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Callback1 onRendererEvent, PlayerActions onEnded, Callback0 onReady, SizeChangedCallback onSizeChanged, Callback1 onPlayerEvent, Callback1 onDefaultEvent) {
+    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, ViewModelScope coroutineScope, TrackSelector trackSelector, DolbyVisionFallbackHandler dolbyVisionFallback, PlaybackCallbacks callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
         // Fails at once with a NullPointerException if either the track selector or the Dolby
         // Vision handler is null.
         trackSelector.getClass();
@@ -60,9 +65,9 @@ public final class PlaybackEventHandler implements PlayerListener {
         this.onPlayerEvent.invoke(playbackException);
         final PlaybackCallbacks playbackCallbacks = this.callbacks;
         final PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) playbackCallbacks.stateHolder;
-        final Callback1 recordFallback = (Callback1) playbackCallbacks.recordSoftwareFallback;
-        final Callback1 hasFallback = (Callback1) playbackCallbacks.hasSoftwareFallback;
-        final Callback1 showMessage = (Callback1) playbackCallbacks.showMessage;
+        final Function1 recordFallback = (Function1) playbackCallbacks.recordSoftwareFallback;
+        final Function1 hasFallback = (Function1) playbackCallbacks.hasSoftwareFallback;
+        final Function1 showMessage = (Function1) playbackCallbacks.showMessage;
         int errorCode = playbackException.errorCode;
         // An error the filter accepts is dropped entirely, even before onPlayerEvent's caller sees
         // any recovery.
@@ -94,7 +99,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             // The restart comes after the state update so the new playback starts with decoder
             // mode 2.
             showMessage.invoke("Hardware-Verzögerung erkannt. Automatische Wiederherstellung läuft...");
-            ((Callback0) playbackCallbacks.restartPlayback).invoke();
+            ((Function0) playbackCallbacks.restartPlayback).invoke();
             return;
         }
         boolean decoderFailure = errorCode == 4001 || errorCode == 4003;
@@ -105,7 +110,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             dolbyVisionFallbackHandler.getClass();
             if (!Intrinsics.areEqual(dolbyVisionFallbackHandler.fallbackMediaId, mediaId)) {
                 showMessage.invoke("Dolby Vision Wiedergabe fehlgeschlagen \u2192 Fallback auf HDR10.");
-                ((Callback1) playbackCallbacks.onDolbyVisionFallback).invoke(playbackException.getErrorCodeName());
+                ((Function1) playbackCallbacks.onDolbyVisionFallback).invoke(playbackException.getErrorCodeName());
                 return;
             }
         }
@@ -257,7 +262,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         trackSelector.getClass();
         AppSettingsStore settings = this.trackParams;
         ConfigFetchLambda configFetch = new ConfigFetchLambda(settings, null, 1);
-        Dispatchers context = Dispatchers.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Blocks the calling thread until the setting is read.
         boolean languageSyncEnabled = ((Boolean) BuildersKt.runBlocking(context, configFetch)).booleanValue();
         ReadOnlyListIterator groupIterator = groups.listIterator(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function1;
 
 // Content lambda for playback screen route
 public final class PlaybackRouteContent implements QuadArgAction {
@@ -8,9 +9,9 @@ public final class PlaybackRouteContent implements QuadArgAction {
     public final HomeViewModel navigator;
     public final AppSettingsStore sessionScope;
     public final LaunchScope playerState;
-    public final ContentLambda2 onClose;
+    public final Function1 onClose;
 
-    public PlaybackRouteContent(ItemRepository repository, HomeViewModel navigator, AppSettingsStore sessionScope, LaunchScope playerState, ContentLambda2 onClose) {
+    public PlaybackRouteContent(ItemRepository repository, HomeViewModel navigator, AppSettingsStore sessionScope, LaunchScope playerState, Function1 onClose) {
         this.repository = repository;
         this.navigator = navigator;
         this.sessionScope = sessionScope;
@@ -22,7 +23,7 @@ public final class PlaybackRouteContent implements QuadArgAction {
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
         ViewScope viewScope = (ViewScope) o;
         RouteEntry entry = (RouteEntry) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         ConcurrencyUtils.requireAllNonNull((Integer) o3, viewScope, entry);
         RouteArgs args = entry.args;
         BaseBundle bundle = args.arguments();

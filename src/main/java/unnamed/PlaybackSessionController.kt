@@ -5,7 +5,7 @@ package unnamed
  * interactionSource. interaction holds the pending enter event, so an exit is only emitted after
  * an enter.
  */
-class PlaybackSessionController : LazyItem(), PointerInputHandler {
+class PlaybackSessionController : ModifierNode(), PointerInputHandler {
     @JvmField
     var interactionSource: EventFlowHolder? = null
 
@@ -53,7 +53,7 @@ class PlaybackSessionController : LazyItem(), PointerInputHandler {
                 this.interaction = null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -134,6 +134,6 @@ class PlaybackSessionController : LazyItem(), PointerInputHandler {
                 this.interaction = enter
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -55,7 +55,7 @@ class PlaybackSyncLambda(
      * reusing this one.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit.VALUE
         when (kind) {
             0 -> return (create(value as PointerEventAwaiter, completion as SuspendContinuation) as PlaybackSyncLambda)
                 .invokeSuspend(unit)
@@ -79,7 +79,7 @@ class PlaybackSyncLambda(
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val pass = PointerPass.Main
-        val unit = UnitValue.VALUE
+        val unit = Unit.VALUE
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

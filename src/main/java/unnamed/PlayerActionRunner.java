@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a settings coroutine chosen by id on the given scope; ids 9 and above use the default
  * branch.
  */
-public final class PlayerActionRunner implements Action {
+public final class PlayerActionRunner implements Function0 {
     public final int id;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final AppSettingsStore store;
     public final StateHolder state;
 
-    public PlayerActionRunner(CoroutineScope2 scope, StateHolder state, AppSettingsStore store, int id) {
+    public PlayerActionRunner(CoroutineScope scope, StateHolder state, AppSettingsStore store, int id) {
         this.id = id;
         this.scope = scope;
         this.state = state;
@@ -22,8 +26,8 @@ public final class PlayerActionRunner implements Action {
     @Override
     public final Object invoke() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         AppSettingsStore store = this.store;
         StateHolder state = this.state;
         switch (id) {
@@ -34,7 +38,7 @@ public final class PlayerActionRunner implements Action {
                 ContextKey.launch(scope, null, null, new SettingCoroutine(store, state, null, 1), 3);
                 break;
             case 2:
-                PreferenceKey preferenceKey = AppSettingsStore.serverIpKey;
+                Preferences.Key preferenceKey = AppSettingsStore.serverIpKey;
                 // The current speed is first snapped to the nearest allowed value so indexOf finds
                 // it in the list.
                 float nearestAllowedValue = SharingStartedType.nearestAllowedValue(((Number) state.getValue()).floatValue());
@@ -74,7 +78,7 @@ public final class PlayerActionRunner implements Action {
      * Same as the other constructor but with store and state given in the opposite order, so the
      * two signatures differ.
      */
-    public PlayerActionRunner(CoroutineScope2 scope, AppSettingsStore store, StateHolder state, int id) {
+    public PlayerActionRunner(CoroutineScope scope, AppSettingsStore store, StateHolder state, int id) {
         this.id = id;
         this.scope = scope;
         this.store = store;

@@ -3,12 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single Action type whose behavior is chosen by actionId; most cases just read a field or the
  * player from the owning VideoViewModel.
  */
-public final class PlayerActions implements Action {
+public final class PlayerActions implements Function0 {
     public final int actionId;
     public final VideoViewModel owner;
 
@@ -39,23 +41,23 @@ public final class PlayerActions implements Action {
                         impl.pause();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SleepTimer timer = owner.skipDurations;
                 // Negating the pause timer value shortens the sleep timer by that amount; case 2
                 // lengthens it by the fade timer.
                 timer.extendSleepTimer(-timer.pauseTimer.get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SleepTimer timer = owner.skipDurations;
                 timer.extendSleepTimer(timer.fadeTimer.get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 owner.pausePlayback();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return owner.currentItemUrl;
             case 5:
@@ -67,7 +69,7 @@ public final class PlayerActions implements Action {
                 // changed settings.
                 owner.setErrorMessage("Dolby Vision nicht stabil auf diesem Gerät/TV → Fallback auf HDR10 (kein Blackscreen).");
                 owner.reloadCurrentItem();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return owner.getPlayer();
             case 9:
@@ -79,7 +81,7 @@ public final class PlayerActions implements Action {
             case 12:
                 // Only raises the buffering flag; clearing it is left to other code.
                 owner.isBuffering.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Builds a debug report snapshot; every field has a fallback so the report can be
             // built with no player or item.
             case 13: {
@@ -293,7 +295,7 @@ public final class PlayerActions implements Action {
                 controller.uiState.setValue(initialState);
                 controller.errorState.setValue(null);
                 controller.lastUpdate = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return owner.getPlayer();
@@ -313,14 +315,14 @@ public final class PlayerActions implements Action {
                 return owner.getPlayer();
             case 28:
                 owner.stopPlayback(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any id above 28 restores the display mode when a switcher exists.
                 DisplayModeSwitcher displayMode = owner.displayModeState;
                 if (displayMode != null) {
                     displayMode.restore();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerBuilder {
         this.built = true;
         if (this.mediaSourceFactory == null) {
             // With no factory set, one with no extractors is used.
-            StreamExtractor[] extractors = new StreamExtractor[0];
+            AudioStage[] extractors = new AudioStage[0];
             this.mediaSourceFactory = new HttpConfig(extractors);
         }
 

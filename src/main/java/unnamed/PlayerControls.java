@@ -5,6 +5,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overlay content for the video player: a dimmed full-screen box with the title block top-left,
@@ -42,11 +46,11 @@ public final class PlayerControls implements ThreeArgFunction {
     public final TaskScope coroutineScope;
     public final AppSettingsStore settingsStore;
     public final ValueHolder nightModeEnabled;
-    public final SingleArgFunction onEpisodesClick;
+    public final Function1 onEpisodesClick;
     public final MutableValue subtitleState;
     public final String subtitleLabel;
     public final String formatMode;
-    public final Action onPipClick;
+    public final Function0 onPipClick;
     public final FocusHandle settingsFocus;
     public final MutableValue focusedButton;
     public final MutableValue showAudioDialog;
@@ -60,8 +64,8 @@ public final class PlayerControls implements ThreeArgFunction {
             FocusHandle progressFocus, List episodes, boolean hasNightMode, boolean hideSubtitles, boolean hasPip,
             IntValueState seekMultiplier, FocusHandle audioFocus, LongValueState startMs, LongValueState endMs,
             LongValueState bufferedMs, TaskScope coroutineScope, AppSettingsStore settingsStore,
-            MutableValue nightModeEnabled, SingleArgFunction onEpisodesClick, MutableValue subtitleState,
-            String subtitleLabel, String formatMode, Action onPipClick, FocusHandle settingsFocus,
+            MutableValue nightModeEnabled, Function1 onEpisodesClick, MutableValue subtitleState,
+            String subtitleLabel, String formatMode, Function0 onPipClick, FocusHandle settingsFocus,
             MutableValue focusedButton, MutableValue showAudioDialog, MutableValue showSubtitleDialog,
             MutableValue showEpisodes) {
         this.menuState = menuState;
@@ -121,21 +125,21 @@ public final class PlayerControls implements ThreeArgFunction {
         long black = ColorPalette.black;
         // The whole overlay is drawn over black at 70% alpha so the controls stay readable on top
         // of any video frame.
-        UiModifier rootBackground = Backgrounds.background(fillMaxSize, ColorPalette.withAlpha(black, 0.7F), Backgrounds.rectangleShape);
-        ComposerCore composerImpl = (ComposerCore) composer;
+        Modifier rootBackground = Backgrounds.background(fillMaxSize, ColorPalette.withAlpha(black, 0.7F), Backgrounds.rectangleShape);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembered once per slot: the handler is built only when the slot is still empty, so it
         // keeps capturing the first menuState holder it saw. This is fine as long as the holder
         // instance itself never changes between recompositions.
         Object previewKeyHandler = composerImpl.rememberedValue();
         MutableValue menuState = this.menuState;
-        EmptyValue empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposeConstants.EMPTY;
         if (previewKeyHandler == empty) {
             previewKeyHandler = new StateKeyHandler(menuState, 28);
             composerImpl.updateRememberedValue(previewKeyHandler);
         }
         // Preview key events reach this handler before any focused child sees them, so it can
         // intercept keys ahead of the buttons and seek bar.
-        UiModifier rootWithPreviewKeys = KeyModifiers.onPreviewKeyEvent(rootBackground, (SingleArgFunction) previewKeyHandler);
+        Modifier rootWithPreviewKeys = KeyModifiers.onPreviewKeyEvent(rootBackground, (Function1) previewKeyHandler);
         Object rootKeyHandler = composerImpl.rememberedValue();
         IntValueState activityCounter = this.activityCounter;
         if (rootKeyHandler == empty) {
@@ -144,57 +148,57 @@ public final class PlayerControls implements ThreeArgFunction {
             rootKeyHandler = new IntStateKeyHandler(6, activityCounter);
             composerImpl.updateRememberedValue(rootKeyHandler);
         }
-        UiModifier rootModifier = KeyModifiers.onKeyEvent(rootWithPreviewKeys, (SingleArgFunction) rootKeyHandler);
-        BoxAlign topStart = Alignments.topStart;
+        Modifier rootModifier = KeyModifiers.onKeyEvent(rootWithPreviewKeys, (Function1) rootKeyHandler);
+        Alignment topStart = Alignments.topStart;
         LayoutPolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
         // Every node below follows the same sequence: read the compound key hash and the locals,
         // materialize the modifier, start a reusable node, create it when inserting or reuse it
         // otherwise, then set measure policy, locals, key hash and modifier in that order. Each
         // such node must be closed by a matching end call later on.
         int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap rootLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier rootMaterialized = ModifierSupport.materializeModifier(composerImpl, rootModifier);
+        LocalValueMap rootLocals = composerImpl.currentLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
         UiNode.companion.getClass();
-        NodeConstructor nodeFactory = UiNodeCompanion.constructor;
+        NodeFactory nodeFactory = UiNodeSetters.constructor;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
-        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, rootLocals);
+        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
+        NodeSetter setLocals = UiNodeSetters.setLocalMap;
+        NodeUpdater.set(composerImpl, setLocals, rootLocals);
         Integer rootHashBoxed = rootHash;
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        ComposeHelpers.setNodeValue(composerImpl, setKeyHash, rootHashBoxed);
-        NodeHashUpdater onKeyHash = UiNodeCompanion.onKeyHash;
-        ComposeHelpers.applyNodeUpdate(composerImpl, onKeyHash);
-        NodeSetter setModifier = UiNodeCompanion.setModifier;
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, rootMaterialized);
+        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+        NodeUpdater.set(composerImpl, setKeyHash, rootHashBoxed);
+        NodeSetter onKeyHash = UiNodeSetters.nodeHook;
+        NodeUpdater.init(composerImpl, onKeyHash);
+        NodeSetter setModifier = UiNodeSetters.setModifier;
+        NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
 
         // Title block in the top-left corner
         EmptyModifier baseModifier = EmptyModifier.instance;
-        UiModifier infoPadding = PaddingModifiers.padding(baseModifier, 32.0F);
+        Modifier infoPadding = PaddingModifiers.padding(baseModifier, 32.0F);
         BoxScopeInstance boxScope = BoxScopeInstance.instance;
-        UiModifier infoModifier = boxScope.align(infoPadding, topStart);
+        Modifier infoModifier = boxScope.align(infoPadding, topStart);
         VerticalSpacing top = Arrangements.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment start = Alignments.start;
         ColumnPolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int infoHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap infoLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier infoMaterialized = ModifierSupport.materializeModifier(composerImpl, infoModifier);
+        LocalValueMap infoLocals = composerImpl.currentLocalMap();
+        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, infoPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, infoLocals);
-        NodeHashes.applyCompositeKeyHash(infoHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, infoMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, infoPolicy);
+        NodeUpdater.set(composerImpl, setLocals, infoLocals);
+        NodeUpdater.setKeyHash(infoHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
         String titleText = (String) this.title.getValue();
         long white = ColorPalette.white;
         LocalKey localTypography = TypographyLocals.localTypography;
@@ -239,25 +243,25 @@ public final class PlayerControls implements ThreeArgFunction {
         PlaybackTimeInfo.render(position, durationMs.longValue(), boxScope.align(PaddingModifiers.padding(baseModifier, 32.0F), Alignments.topEnd), composerImpl, 0);
 
         // Centered playback controls row
-        UiModifier controlsPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
-        BoxAlign center = Alignments.center;
-        UiModifier controlsModifier = boxScope.align(controlsPadding, center);
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        Modifier controlsPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
+        Alignment center = Alignments.center;
+        Modifier controlsModifier = boxScope.align(controlsPadding, center);
+        Alignment centerVertically = Alignments.centerVertically;
         HorizontalSpacing startArrangement = Arrangements.start;
         RowPolicy controlsPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int controlsHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap controlsLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier controlsMaterialized = ModifierSupport.materializeModifier(composerImpl, controlsModifier);
+        LocalValueMap controlsLocals = composerImpl.currentLocalMap();
+        Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, controlsPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, controlsLocals);
-        NodeHashes.applyCompositeKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, controlsMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
+        NodeUpdater.set(composerImpl, setLocals, controlsLocals);
+        NodeUpdater.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
         // This guard can never fire because the weight is the literal 1.0; it is kept to match the
         // weight-modifier contract, which needs a positive weight.
         if (!(1.0F > 0.0)) {
@@ -268,18 +272,18 @@ public final class PlayerControls implements ThreeArgFunction {
         WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         RowPolicy leftPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, centerVertically, composerImpl, 54);
         int leftHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap leftLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier leftMaterialized = ModifierSupport.materializeModifier(composerImpl, leftWeight);
+        LocalValueMap leftLocals = composerImpl.currentLocalMap();
+        Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composerImpl, leftWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, leftPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, leftLocals);
-        NodeHashes.applyCompositeKeyHash(leftHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, leftMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, leftPolicy);
+        NodeUpdater.set(composerImpl, setLocals, leftLocals);
+        NodeUpdater.setKeyHash(leftHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, leftMaterialized);
         // The previous button and its following spacer exist only when hasPrevious is true. The
         // replace-group keys keep the two branches apart in the slot table.
         boolean hasPreviousValue = (Boolean) hasPrevious.getValue();
@@ -318,7 +322,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 previousAction = new PlayerAction(playerController, 0);
                 composerImpl.updateRememberedValue(previousAction);
             }
-            PlayerWidgets.iconButton(skipPrevious, contentColor, (Action) previousAction, null, false, new DpValue(32.0F), null, null, composerImpl, 1572864, 440);
+            PlayerWidgets.iconButton(skipPrevious, contentColor, (Function0) previousAction, null, false, new DpValue(32.0F), null, null, composerImpl, 1572864, 440);
             Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 24.0F));
             composerImpl.endGroup(false);
         } else {
@@ -332,25 +336,25 @@ public final class PlayerControls implements ThreeArgFunction {
             rewindAction = new PlayerAction(playerController, 1);
             composerImpl.updateRememberedValue(rewindAction);
         }
-        PlayerWidgets.iconButton(fastRewind, contentColor, (Action) rewindAction, null, false, null, null, null, composerImpl, 0, 504);
+        PlayerWidgets.iconButton(fastRewind, contentColor, (Function0) rewindAction, null, false, null, null, null, composerImpl, 0, 504);
         // Closes the weighted left group.
         composerImpl.endGroup(true);
         // A fixed 200 width holds the play/pause button; the replay button is offset out of it.
-        UiModifier centerBoxModifier = SizeModifiers.width(baseModifier, 200.0F);
+        Modifier centerBoxModifier = SizeModifiers.width(baseModifier, 200.0F);
         LayoutPolicy centerBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int centerBoxHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap centerBoxLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier centerBoxMaterialized = ModifierSupport.materializeModifier(composerImpl, centerBoxModifier);
+        LocalValueMap centerBoxLocals = composerImpl.currentLocalMap();
+        Modifier centerBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, centerBoxPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, centerBoxLocals);
-        NodeHashes.applyCompositeKeyHash(centerBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, centerBoxMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, centerBoxPolicy);
+        NodeUpdater.set(composerImpl, setLocals, centerBoxLocals);
+        NodeUpdater.setKeyHash(centerBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, centerBoxMaterialized);
         VectorIcon replayIcon = PlaybackIcons.settingsBackupRestore;
         if (replayIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -384,7 +388,7 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // The -95 horizontal offset puts the replay button left of play/pause inside the 200-wide
         // centre box without widening the box.
-        UiModifier replayOffset = ComposeUtils.offset(baseModifier, -95.0F, 1);
+        Modifier replayOffset = ComposeUtils.offset(baseModifier, -95.0F, 1);
         ExoPlayer player = this.player;
         // Replay and play/pause are keyed on the ExoPlayer instance rather than the controller; 0
         // and 1 choose the player operation.
@@ -394,7 +398,7 @@ public final class PlayerControls implements ThreeArgFunction {
             replayAction = new ExoPlayerAction(player, 0);
             composerImpl.updateRememberedValue(replayAction);
         }
-        PlayerWidgets.iconButton(replayIcon, contentColor, (Action) replayAction, replayOffset, false, new DpValue(32.0F), null, null, composerImpl, 1575936, 432);
+        PlayerWidgets.iconButton(replayIcon, contentColor, (Function0) replayAction, replayOffset, false, new DpValue(32.0F), null, null, composerImpl, 1575936, 432);
         VectorIcon playPauseIcon;
         // showPause chooses the icon only. The click action is the same player action, index 1, in
         // both states.
@@ -429,7 +433,7 @@ public final class PlayerControls implements ThreeArgFunction {
             playPauseIcon = PlaybackIcons.play();
         }
         FocusHandle playPauseFocus = this.playPauseFocus;
-        UiModifier playPauseModifier = ComposeUtils.focusRequester(baseModifier, playPauseFocus);
+        Modifier playPauseModifier = ComposeUtils.focusRequester(baseModifier, playPauseFocus);
         boolean playPauseChanged = composerImpl.changedInstance(player);
         Object playPauseAction = composerImpl.rememberedValue();
         if (playPauseChanged || playPauseAction == empty) {
@@ -438,7 +442,7 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // Play/pause takes the focus requester and is the larger 70 button; the true flag sets it
         // apart from all the other buttons.
-        PlayerWidgets.iconButton(playPauseIcon, contentColor, (Action) playPauseAction, playPauseModifier, true, new DpValue(70.0F), null, null, composerImpl, 1597440, 416);
+        PlayerWidgets.iconButton(playPauseIcon, contentColor, (Function0) playPauseAction, playPauseModifier, true, new DpValue(70.0F), null, null, composerImpl, 1597440, 416);
         // Closes the centre box.
         composerImpl.endGroup(true);
         if (!(1.0F > 0.0)) {
@@ -447,18 +451,18 @@ public final class PlayerControls implements ThreeArgFunction {
         WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         RowPolicy rightPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 54);
         int rightHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap rightLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier rightMaterialized = ModifierSupport.materializeModifier(composerImpl, rightWeight);
+        LocalValueMap rightLocals = composerImpl.currentLocalMap();
+        Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rightWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, rightPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, rightLocals);
-        NodeHashes.applyCompositeKeyHash(rightHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, rightMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, rightPolicy);
+        NodeUpdater.set(composerImpl, setLocals, rightLocals);
+        NodeUpdater.setKeyHash(rightHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, rightMaterialized);
         VectorIcon fastForward = FastForwardIcons.fastForward();
         boolean forwardChanged = composerImpl.changedInstance(playerController);
         Object forwardAction = composerImpl.rememberedValue();
@@ -466,7 +470,7 @@ public final class PlayerControls implements ThreeArgFunction {
             forwardAction = new PlayerAction(playerController, 2);
             composerImpl.updateRememberedValue(forwardAction);
         }
-        PlayerWidgets.iconButton(fastForward, contentColor, (Action) forwardAction, null, false, null, null, null, composerImpl, 0, 504);
+        PlayerWidgets.iconButton(fastForward, contentColor, (Function0) forwardAction, null, false, null, null, null, composerImpl, 0, 504);
         if ((Boolean) hasNext.getValue()) {
             composerImpl.startReplaceGroup(-1075461047);
             Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, 24.0F));
@@ -477,7 +481,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 nextAction = new PlayerAction(playerController, 3);
                 composerImpl.updateRememberedValue(nextAction);
             }
-            PlayerWidgets.iconButton(skipNext, contentColor, (Action) nextAction, null, false, new DpValue(32.0F), null, null, composerImpl, 1572864, 440);
+            PlayerWidgets.iconButton(skipNext, contentColor, (Function0) nextAction, null, false, new DpValue(32.0F), null, null, composerImpl, 1572864, 440);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceGroup(-1075063193);
@@ -508,22 +512,22 @@ public final class PlayerControls implements ThreeArgFunction {
         // A duration of zero or less gives 0 instead of dividing by zero. Example: 30000 ms shown
         // of 120000 ms gives 0.25. The 100 ms tween smooths jumps between position updates.
         ValueHolder smoothProgress = Animations.animateFloat(durationMs.longValue() > 0L ? (float) shownPosition / durationMs.longValue() : 0.0F, ComposeUtils.tween(100, 2, Easings.defaultEasing), "smoothMainProgress", composerImpl, 3072, 20);
-        UiModifier bottomModifier = PaddingModifiers.paddingHorizontalVertical(boxScope.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Alignments.bottomCenter), 48.0F, 24.0F);
+        Modifier bottomModifier = PaddingModifiers.paddingHorizontalVertical(boxScope.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Alignments.bottomCenter), 48.0F, 24.0F);
         ColumnPolicy bottomPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
         int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap bottomLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier bottomMaterialized = ModifierSupport.materializeModifier(composerImpl, bottomModifier);
+        LocalValueMap bottomLocals = composerImpl.currentLocalMap();
+        Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bottomModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, bottomPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, bottomLocals);
-        NodeHashes.applyCompositeKeyHash(bottomHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, bottomMaterialized);
-        UiModifier progressPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10.0F, 1);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, bottomPolicy);
+        NodeUpdater.set(composerImpl, setLocals, bottomLocals);
+        NodeUpdater.setKeyHash(bottomHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, bottomMaterialized);
+        Modifier progressPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10.0F, 1);
         // The pointer-input key is the duration, so the tap and drag gesture coroutines restart
         // when the duration changes. The handler objects themselves are rebuilt only when the
         // player instance changes.
@@ -535,7 +539,7 @@ public final class PlayerControls implements ThreeArgFunction {
             composerImpl.updateRememberedValue(tapHandler);
         }
         // Tap is applied first and drag wraps it; both share the same padded, full-width area.
-        UiModifier tapModifier = PointerInputs.pointerInput(progressPadding, tapKey, (PointerInputEventHandler) tapHandler);
+        Modifier tapModifier = PointerInputs.pointerInput(progressPadding, tapKey, (PointerInputEventHandler) tapHandler);
         Long dragKey = durationMs.longValue();
         boolean dragChanged = composerImpl.changedInstance(player);
         Object dragHandler = composerImpl.rememberedValue();
@@ -544,9 +548,9 @@ public final class PlayerControls implements ThreeArgFunction {
             composerImpl.updateRememberedValue(seekDragHandler);
             dragHandler = seekDragHandler;
         }
-        UiModifier dragModifier = PointerInputs.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) dragHandler);
+        Modifier dragModifier = PointerInputs.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) dragHandler);
         FocusHandle progressFocus = this.progressFocus;
-        UiModifier progressFocusModifier = ComposeUtils.focusRequester(dragModifier, progressFocus);
+        Modifier progressFocusModifier = ComposeUtils.focusRequester(dragModifier, progressFocus);
         Object focusHandler = composerImpl.rememberedValue();
         IntValueState seekMultiplier = this.seekMultiplier;
         if (focusHandler == empty) {
@@ -556,7 +560,7 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // focusable comes after onFocusChanged and focusRequester in the chain, so those modifiers
         // see this element's focus.
-        UiModifier progressFocusable = PaddingModifiers.focusable(ModifierSupport.onFocusChanged(progressFocusModifier, (SingleArgFunction) focusHandler), false, null, 3);
+        Modifier progressFocusable = PaddingModifiers.focusable(ModifierSupport.onFocusChanged(progressFocusModifier, (Function1) focusHandler), false, null, 3);
         // The key handler captures shownPosition by value, so it has to be rebuilt whenever that
         // position changes. Otherwise arrow-key seeks would start from an old position.
         boolean keyHandlerChanged = composerImpl.changed(shownPosition) | composerImpl.changedInstance(player);
@@ -567,21 +571,21 @@ public final class PlayerControls implements ThreeArgFunction {
             composerImpl.updateRememberedValue(progressKeyHandler);
             keyHandler = progressKeyHandler;
         }
-        UiModifier progressModifier = KeyModifiers.onKeyEvent(progressFocusable, (SingleArgFunction) keyHandler);
+        Modifier progressModifier = KeyModifiers.onKeyEvent(progressFocusable, (Function1) keyHandler);
         ColumnPolicy progressPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int progressHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap progressLocals = composerImpl.currentCompositionLocalMap();
-        UiModifier progressMaterialized = ModifierSupport.materializeModifier(composerImpl, progressModifier);
+        LocalValueMap progressLocals = composerImpl.currentLocalMap();
+        Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, progressPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, progressLocals);
-        NodeHashes.applyCompositeKeyHash(progressHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, progressMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, progressPolicy);
+        NodeUpdater.set(composerImpl, setLocals, progressLocals);
+        NodeUpdater.setKeyHash(progressHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, progressMaterialized);
         float barHeight;
         if ((Boolean) progressFocused.getValue()) {
             // The bar grows from 6 to 10 when the seek bar has focus.
@@ -598,21 +602,21 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             bufferedFraction = 0.0F;
         }
-        UiModifier barBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
+        Modifier barBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
         LayoutPolicy barBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
         int barBoxHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap barBoxLocals = composerImpl.compositionLocalMap();
-        UiModifier barBoxMaterialized = ModifierSupport.materializeModifier(composerImpl, barBoxModifier);
+        LocalValueMap barBoxLocals = composerImpl.currentLocalMap();
+        Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, barBoxPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, barBoxLocals);
-        NodeHashes.applyCompositeKeyHash(barBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, barBoxMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, barBoxPolicy);
+        NodeUpdater.set(composerImpl, setLocals, barBoxLocals);
+        NodeUpdater.setKeyHash(barBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, barBoxMaterialized);
         boolean bufferedChanged = composerImpl.changed(bufferedFraction);
         Object bufferedProgress = composerImpl.rememberedValue();
         if (bufferedChanged || bufferedProgress == empty) {
@@ -621,31 +625,31 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // The buffered bar is drawn first with a transparent track, so the played bar drawn after
         // it sits on top at the same height.
-        ProgressIndicators.linearProgress((Action) bufferedProgress, SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), barHeight), ColorPalette.withAlpha(white, 0.3F), ColorPalette.transparent, 1, 0.0F, null, composerImpl, 3456, 96);
+        ProgressIndicators.linearProgress((Function0) bufferedProgress, SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), barHeight), ColorPalette.withAlpha(white, 0.3F), ColorPalette.transparent, 1, 0.0F, null, composerImpl, 3456, 96);
         boolean smoothChanged = composerImpl.changed(smoothProgress);
         Object playedProgress = composerImpl.rememberedValue();
         if (smoothChanged || playedProgress == empty) {
             playedProgress = new AnimatedProgress(smoothProgress, 2);
             composerImpl.updateRememberedValue(playedProgress);
         }
-        ProgressIndicators.linearProgress((Action) playedProgress, SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), barHeight), contentColor, ColorPalette.withAlpha(white, 0.1F), 1, 0.0F, null, composerImpl, 3072, 96);
+        ProgressIndicators.linearProgress((Function0) playedProgress, SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), barHeight), contentColor, ColorPalette.withAlpha(white, 0.1F), 1, 0.0F, null, composerImpl, 3072, 96);
         // Closes the bar box.
         composerImpl.endNode();
-        UiModifier timeRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(baseModifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        Modifier timeRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(baseModifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
         RowPolicy timeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
         int timeRowHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap timeRowLocals = composerImpl.compositionLocalMap();
-        UiModifier timeRowMaterialized = ModifierSupport.materializeModifier(composerImpl, timeRowModifier);
+        LocalValueMap timeRowLocals = composerImpl.currentLocalMap();
+        Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, timeRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, timeRowPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, timeRowLocals);
-        NodeHashes.applyCompositeKeyHash(timeRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, timeRowMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
+        NodeUpdater.set(composerImpl, setLocals, timeRowLocals);
+        NodeUpdater.setKeyHash(timeRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
         IntValueStateImpl multiplierState;
         String positionText;
         // The multiplier suffix, for example "01:23 (4x)", appears only while seeking and only
@@ -691,38 +695,38 @@ public final class PlayerControls implements ThreeArgFunction {
             buttonWidth = 120.0F;
         }
         float buttonSpacing = buttonCount >= 7 ? 10.0F : buttonCount == 6 ? 12.0F : 16.0F;
-        UiModifier buttonBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
+        Modifier buttonBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
         LayoutPolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int buttonBoxHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap buttonBoxLocals = composerImpl.compositionLocalMap();
-        UiModifier buttonBoxMaterialized = ModifierSupport.materializeModifier(composerImpl, buttonBoxModifier);
+        LocalValueMap buttonBoxLocals = composerImpl.currentLocalMap();
+        Modifier buttonBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, buttonBoxPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, buttonBoxLocals);
-        NodeHashes.applyCompositeKeyHash(buttonBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, buttonBoxMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, buttonBoxPolicy);
+        NodeUpdater.set(composerImpl, setLocals, buttonBoxLocals);
+        NodeUpdater.setKeyHash(buttonBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, buttonBoxMaterialized);
         RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
         int buttonRowHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap buttonRowLocals = composerImpl.compositionLocalMap();
-        UiModifier buttonRowMaterialized = ModifierSupport.materializeModifier(composerImpl, baseModifier);
+        LocalValueMap buttonRowLocals = composerImpl.currentLocalMap();
+        Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, buttonRowPolicy);
-        ComposeHelpers.setNodeValue(composerImpl, setLocals, buttonRowLocals);
-        NodeHashes.applyCompositeKeyHash(buttonRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        ComposeHelpers.setNodeValue(composerImpl, setModifier, buttonRowMaterialized);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+        NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
+        NodeUpdater.setKeyHash(buttonRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        NodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
         VectorIcon audioIcon = AudioIcons.audioTrack();
         String audioLabel = ComposeHelpers.stringResource(composerImpl, vnext.app.R.string.video_player_button_audio);
-        UiModifier audioFocusModifier = ComposeUtils.focusRequester(baseModifier, audioFocus);
+        Modifier audioFocusModifier = ComposeUtils.focusRequester(baseModifier, audioFocus);
         Object audioKeyHandler = composerImpl.rememberedValue();
         MutableValue focusedButton = this.focusedButton;
         if (audioKeyHandler == empty) {
@@ -732,14 +736,14 @@ public final class PlayerControls implements ThreeArgFunction {
             audioKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 0);
             composerImpl.updateRememberedValue(audioKeyHandler);
         }
-        UiModifier audioModifier = KeyModifiers.onKeyEvent(audioFocusModifier, (SingleArgFunction) audioKeyHandler);
+        Modifier audioModifier = KeyModifiers.onKeyEvent(audioFocusModifier, (Function1) audioKeyHandler);
         Object audioClick = composerImpl.rememberedValue();
         if (audioClick == empty) {
             // Remembered without keys. It sets the showAudioDialog holder it first captured.
             audioClick = new DialogOpener(showAudioDialog, 8);
             composerImpl.updateRememberedValue(audioClick);
         }
-        PlayerWidgets.iconButton(audioIcon, contentColor, (Action) audioClick, audioModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), audioLabel, composerImpl, 1573248, 48);
+        PlayerWidgets.iconButton(audioIcon, contentColor, (Function0) audioClick, audioModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), audioLabel, composerImpl, 1573248, 48);
         Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, buttonSpacing));
         VectorIcon subtitlesIcon = SubtitleIcons.subtitles();
         String subtitlesLabel = ComposeHelpers.stringResource(composerImpl, vnext.app.R.string.video_player_button_subtitles);
@@ -748,13 +752,13 @@ public final class PlayerControls implements ThreeArgFunction {
             subtitlesKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 4);
             composerImpl.updateRememberedValue(subtitlesKeyHandler);
         }
-        UiModifier subtitlesModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) subtitlesKeyHandler);
+        Modifier subtitlesModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) subtitlesKeyHandler);
         Object subtitlesClick = composerImpl.rememberedValue();
         if (subtitlesClick == empty) {
             subtitlesClick = new DialogOpener(showSubtitleDialog, 9);
             composerImpl.updateRememberedValue(subtitlesClick);
         }
-        PlayerWidgets.iconButton(subtitlesIcon, contentColor, (Action) subtitlesClick, subtitlesModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), subtitlesLabel, composerImpl, 1573248, 48);
+        PlayerWidgets.iconButton(subtitlesIcon, contentColor, (Function0) subtitlesClick, subtitlesModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), subtitlesLabel, composerImpl, 1573248, 48);
         TaskScope coroutineScope = this.coroutineScope;
         AppSettingsStore settingsStore = this.settingsStore;
         // The night-mode button appears only when hasNightMode is set. Its spacer sits inside the
@@ -772,7 +776,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 nightModeKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 5);
                 composerImpl.updateRememberedValue(nightModeKeyHandler);
             }
-            UiModifier nightModeModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) nightModeKeyHandler);
+            Modifier nightModeModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) nightModeKeyHandler);
             // The toggle is rebuilt when the scope, the store or the state holder changes, so it
             // always writes through the current store.
             boolean nightModeChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(settingsStore) | composerImpl.changed(nightModeEnabled);
@@ -781,7 +785,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 nightModeClick = new NightModeToggle(2, coroutineScope, nightModeEnabled, settingsStore);
                 composerImpl.updateRememberedValue(nightModeClick);
             }
-            PlayerWidgets.iconButton(nightModeIcon, contentColor, (Action) nightModeClick, nightModeModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), nightModeLabel, composerImpl, 1572864, 48);
+            PlayerWidgets.iconButton(nightModeIcon, contentColor, (Function0) nightModeClick, nightModeModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), nightModeLabel, composerImpl, 1572864, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(498115759);
@@ -797,8 +801,8 @@ public final class PlayerControls implements ThreeArgFunction {
                 episodesKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 6);
                 composerImpl.updateRememberedValue(episodesKeyHandler);
             }
-            UiModifier episodesModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) episodesKeyHandler);
-            SingleArgFunction onEpisodesClick = this.onEpisodesClick;
+            Modifier episodesModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) episodesKeyHandler);
+            Function1 onEpisodesClick = this.onEpisodesClick;
             boolean episodesChanged = composerImpl.changed(onEpisodesClick);
             Object episodesClick = composerImpl.rememberedValue();
             if (episodesChanged || episodesClick == empty) {
@@ -807,7 +811,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 episodesClick = new IndexedAction(24, onEpisodesClick, showEpisodes);
                 composerImpl.updateRememberedValue(episodesClick);
             }
-            PlayerWidgets.iconButton(episodesIcon, contentColor, (Action) episodesClick, episodesModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), episodesLabel, composerImpl, 1572864, 48);
+            PlayerWidgets.iconButton(episodesIcon, contentColor, (Function0) episodesClick, episodesModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), episodesLabel, composerImpl, 1572864, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(499623599);
@@ -824,7 +828,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 subtitleModeKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 7);
                 composerImpl.updateRememberedValue(subtitleModeKeyHandler);
             }
-            UiModifier subtitleModeModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) subtitleModeKeyHandler);
+            Modifier subtitleModeModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) subtitleModeKeyHandler);
             MutableValue subtitleState = this.subtitleState;
             boolean subtitleModeChanged = composerImpl.changed(subtitleState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(settingsStore);
             Object subtitleModeClick = composerImpl.rememberedValue();
@@ -832,7 +836,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 subtitleModeClick = new SettingToggle(coroutineScope, subtitleState, settingsStore, 2);
                 composerImpl.updateRememberedValue(subtitleModeClick);
             }
-            PlayerWidgets.iconButton(subtitleModeIcon, contentColor, (Action) subtitleModeClick, subtitleModeModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), subtitleLabel, composerImpl, 1572864, 48);
+            PlayerWidgets.iconButton(subtitleModeIcon, contentColor, (Function0) subtitleModeClick, subtitleModeModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), subtitleLabel, composerImpl, 1572864, 48);
             // The trailing spacer belongs to the group. Hiding subtitle mode therefore removes its
             // gap as well, and exactly one spacer is left before format.
             Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, buttonSpacing));
@@ -849,14 +853,14 @@ public final class PlayerControls implements ThreeArgFunction {
             formatKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 1);
             composerImpl.updateRememberedValue(formatKeyHandler);
         }
-        UiModifier formatModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) formatKeyHandler);
+        Modifier formatModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) formatKeyHandler);
         boolean formatChanged = composerImpl.changedInstance(playerController);
         Object formatClick = composerImpl.rememberedValue();
         if (formatChanged || formatClick == empty) {
             formatClick = new IndexedAction(25, playerController, activityCounter);
             composerImpl.updateRememberedValue(formatClick);
         }
-        PlayerWidgets.iconButton(formatIcon, contentColor, (Action) formatClick, formatModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), formatLabel, composerImpl, 1572864, 48);
+        PlayerWidgets.iconButton(formatIcon, contentColor, (Function0) formatClick, formatModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), formatLabel, composerImpl, 1572864, 48);
         if (pipButton != 0) {
             composerImpl.startReplaceGroup(503673439);
             Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, buttonSpacing));
@@ -867,15 +871,15 @@ public final class PlayerControls implements ThreeArgFunction {
                 pipKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 2);
                 composerImpl.updateRememberedValue(pipKeyHandler);
             }
-            UiModifier pipModifier = KeyModifiers.onKeyEvent(baseModifier, (SingleArgFunction) pipKeyHandler);
-            Action onPipClick = this.onPipClick;
+            Modifier pipModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) pipKeyHandler);
+            Function0 onPipClick = this.onPipClick;
             boolean pipChanged = composerImpl.changed(onPipClick);
             Object pipClick = composerImpl.rememberedValue();
             if (pipChanged || pipClick == empty) {
                 pipClick = new PipClickAction(19, onPipClick);
                 composerImpl.updateRememberedValue(pipClick);
             }
-            PlayerWidgets.iconButton(pipIcon, contentColor, (Action) pipClick, pipModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), pipLabel, composerImpl, 1572864, 48);
+            PlayerWidgets.iconButton(pipIcon, contentColor, (Function0) pipClick, pipModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), pipLabel, composerImpl, 1572864, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(505226415);
@@ -886,13 +890,13 @@ public final class PlayerControls implements ThreeArgFunction {
         VectorIcon settingsIcon = SettingsIcons.settings();
         String settingsLabel = ComposeHelpers.stringResource(composerImpl, vnext.app.R.string.video_player_button_settings);
         // Settings carries its own focus requester, so other code can move focus straight to it.
-        UiModifier settingsFocusModifier = ComposeUtils.focusRequester(baseModifier, settingsFocus);
+        Modifier settingsFocusModifier = ComposeUtils.focusRequester(baseModifier, settingsFocus);
         Object settingsKeyHandler = composerImpl.rememberedValue();
         if (settingsKeyHandler == empty) {
             settingsKeyHandler = new ButtonFocusHandler(progressFocus, focusedButton, 3);
             composerImpl.updateRememberedValue(settingsKeyHandler);
         }
-        UiModifier settingsModifier = KeyModifiers.onKeyEvent(settingsFocusModifier, (SingleArgFunction) settingsKeyHandler);
+        Modifier settingsModifier = KeyModifiers.onKeyEvent(settingsFocusModifier, (Function1) settingsKeyHandler);
         boolean settingsChanged = composerImpl.changedInstance(playerController);
         Object settingsClick = composerImpl.rememberedValue();
         if (settingsChanged || settingsClick == empty) {
@@ -900,7 +904,7 @@ public final class PlayerControls implements ThreeArgFunction {
             settingsClick = new IndexedAction(26, playerController, menuState);
             composerImpl.updateRememberedValue(settingsClick);
         }
-        PlayerWidgets.iconButton(settingsIcon, contentColor, (Action) settingsClick, settingsModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), settingsLabel, composerImpl, 1572864, 48);
+        PlayerWidgets.iconButton(settingsIcon, contentColor, (Function0) settingsClick, settingsModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), settingsLabel, composerImpl, 1572864, 48);
         composerImpl.endNode();
         // The first end closes the button row and the second closes its centring box.
         composerImpl.endNode();
@@ -919,8 +923,8 @@ public final class PlayerControls implements ThreeArgFunction {
             focusEffectValue = new InitialFocusEffect(playPauseFocus, isSeeking, null, 14);
             composerImpl.updateRememberedValue(focusEffectValue);
         }
-        TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
-        UnitValue unit = UnitValue.instance;
+        Function2 focusEffect = (Function2) focusEffectValue;
+        Unit unit = Unit.INSTANCE;
         ComposeUtils.launchedEffect(composerImpl, focusEffect, unit);
         return unit;
     }

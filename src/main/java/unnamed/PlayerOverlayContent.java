@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content of the player overlay; it reads the current state values and passes them to
  * ShowForYouRow.
@@ -13,7 +18,7 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
     public final MutableState timeline;
     public final CoroutineScope dimensions;
     public final long timeoutMs;
-    public final ContentLambda2 onDismiss;
+    public final Function1 onDismiss;
     public final MutableState isPaused;
     public final MutableState isPlaying;
     public final ValueHolder progress;
@@ -21,7 +26,7 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
     public final ActionHandler resources;
     public final MutableState subtitle;
 
-    public PlayerOverlayContent(HomeViewModel gestureState, CastSelector sizeState, ActionCallback windowInsets, MutableState density, ItemRepository animationSpec, MutableState timeline, CoroutineScope dimensions, long timeoutMs, ContentLambda2 onDismiss, MutableState isPaused, MutableState isPlaying, ValueHolder progress, MutableState title, ActionHandler resources, MutableState subtitle) {
+    public PlayerOverlayContent(HomeViewModel gestureState, CastSelector sizeState, ActionCallback windowInsets, MutableState density, ItemRepository animationSpec, MutableState timeline, CoroutineScope dimensions, long timeoutMs, Function1 onDismiss, MutableState isPaused, MutableState isPlaying, ValueHolder progress, MutableState title, ActionHandler resources, MutableState subtitle) {
         this.gestureState = gestureState;
         this.sizeState = sizeState;
         this.windowInsets = windowInsets;
@@ -73,7 +78,7 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(seekLambda);
                 rememberedAction = seekLambda;
             }
-            Action action = (Action) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             Object rememberedTitle = composerImpl.rememberedValue();
             // The title and subtitle wrappers are made once and remembered; they hold the state
             // objects, so later text changes reach them without being rebuilt.
@@ -81,13 +86,13 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
                 rememberedTitle = new SuspendWrapper(title, 12);
                 composerImpl.updateRememberedValue(rememberedTitle);
             }
-            ContentLambda2 titleLambda = (ContentLambda2) rememberedTitle;
+            Function1 titleLambda = (Function1) rememberedTitle;
             Object rememberedSubtitle = composerImpl.rememberedValue();
             if (rememberedSubtitle == empty) {
                 rememberedSubtitle = new SuspendWrapper(this.subtitle, 13);
                 composerImpl.updateRememberedValue(rememberedSubtitle);
             }
-            ContentLambda2 subtitleLambda = (ContentLambda2) rememberedSubtitle;
+            Function1 subtitleLambda = (Function1) rememberedSubtitle;
             // The trailing 432 is the changed-flags mask passed to ShowForYouRow.
             HomeScreenHelper.ShowForYouRow(this.gestureState, this.sizeState, this.windowInsets, pausedValue, action, this.dimensions, this.timeoutMs, playingValue, progressValue, titleValue, count, titleLambda, this.onDismiss, subtitleLambda, composerImpl, 432);
         } else {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class PlayerSettingsContent implements TwoArgFunction {
+public final class PlayerSettingsContent implements Function2 {
    public final long accentColor;
    public final FocusHandle settings;
    public final TaskScope actions;
@@ -11,8 +13,8 @@ public final class PlayerSettingsContent implements TwoArgFunction {
    public final MutableValue nextPreviewEnabled;
    public final MutableValue introSkipEnabled;
    public final List audioTracks;
-   public final ItemFlow audioPassthroughEnabled;
-   public final ItemFlow frameRateSyncEnabled;
+   public final StateFlow audioPassthroughEnabled;
+   public final StateFlow frameRateSyncEnabled;
    public final MutableValue oledProtectionEnabled;
    public final StreamInfo navigator;
    public final MutableValue autoplayMode;
@@ -20,7 +22,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
    public final MutableValue activationDelay;
    public final MutableValue onFinish;
 
-   public PlayerSettingsContent(long accentColor, FocusHandle settings, TaskScope actions, AppDispatchers settingsState, MutableValue nextPreviewEnabled, MutableValue introSkipEnabled, List audioTracks, ItemFlow audioPassthroughEnabled, ItemFlow frameRateSyncEnabled, MutableValue oledProtectionEnabled, StreamInfo navigator, MutableValue autoplayMode, MutableValue passthroughState, MutableValue activationDelay, MutableValue onFinish) {
+   public PlayerSettingsContent(long accentColor, FocusHandle settings, TaskScope actions, AppDispatchers settingsState, MutableValue nextPreviewEnabled, MutableValue introSkipEnabled, List audioTracks, StateFlow audioPassthroughEnabled, StateFlow frameRateSyncEnabled, MutableValue oledProtectionEnabled, StreamInfo navigator, MutableValue autoplayMode, MutableValue passthroughState, MutableValue activationDelay, MutableValue onFinish) {
       this.accentColor = accentColor;
       this.settings = settings;
       this.actions = actions;
@@ -40,7 +42,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       Integer fiveMinutes = 300;
       Integer twoMinutes = 120;
@@ -51,19 +53,19 @@ public final class PlayerSettingsContent implements TwoArgFunction {
       // nothing changed, so composition may be skipped unless forced by bit 0.
       boolean changed = (flags & 3) != 2;
       int forceFlag = flags & 1;
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // When execution is not needed, the whole column is skipped via skipToGroupEnd.
       if (composerImpl.shouldExecute(forceFlag, changed)) {
          // The column is sized with 20 and 12 dp spacing before the theme style is applied.
-         UiModifier columnModifier = LayoutHelpers.applyStyle(ModifierSpacing.sizeDp(Paddings.defaultSize, 20.0F, 12.0F), LayoutHelpers.styleFor(composerImpl), true);
+         Modifier columnModifier = LayoutHelpers.applyStyle(ModifierSpacing.sizeDp(Paddings.defaultSize, 20.0F, 12.0F), LayoutHelpers.styleFor(composerImpl), true);
          ScopeContext arrangement = Arrangements.defaultContext;
          HorizontalBias alignment = ContextKey.key;
          ScopeHolder columnPolicy = ComposeScopes.rememberScope(arrangement, alignment, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
          ScopeRef columnLocals = composerImpl.currentScope();
-         UiModifier columnMaterialized = ModifierMaterializer.wrap(composerImpl, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposerGuards.INSTANCE.getClass();
-         NodeFactory nodeFactory = ComposerSlots.nodeFactory;
+         NodeFactory nodeFactory = UiNodeSetters.constructor;
          // startNode must be followed by exactly one of createNode or useNode. While inserting, a
          // new node is built; otherwise the existing one is reused.
          composerImpl.startNode();
@@ -75,16 +77,16 @@ public final class PlayerSettingsContent implements TwoArgFunction {
 
          // The scope, locals, hash, reset handle and modifier are written into the node in this
          // order, and the nested mode column repeats the same order.
-         SlotSetter setScope = ComposerSlots.setScope;
+         SlotSetter setScope = UiNodeSetters.setMeasurePolicy;
          ComposerHelpers.set(composerImpl, setScope, columnPolicy);
-         SlotSetter setScopeRef = ComposerSlots.setScopeRef;
+         SlotSetter setScopeRef = UiNodeSetters.setLocalMap;
          ComposerHelpers.set(composerImpl, setScopeRef, columnLocals);
          Integer columnHashValue = columnHash;
-         SlotSetter setHash = ComposerSlots.setHash;
+         SlotSetter setHash = UiNodeSetters.setKeyHash;
          ComposerHelpers.set(composerImpl, setHash, columnHashValue);
-         ComposerHandle resetHandle = ComposerSlots.resetHandle;
+         NodeSetter resetHandle = UiNodeSetters.nodeHook;
          ComposerHelpers.runHandle(composerImpl, resetHandle);
-         SlotSetter setModifier = ComposerSlots.setModifier;
+         SlotSetter setModifier = UiNodeSetters.setModifier;
          ComposerHelpers.set(composerImpl, setModifier, columnMaterialized);
          long primaryColor = TimeSpan.primary;
          LocalKey typographyKey = ThemeLocals.typography;
@@ -99,7 +101,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
          TextComposables.Text("WIEDERGABE", ModifierSpacing.paddingEach(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), playbackColor, 0L, null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, playbackStyle, composerImpl, 1572918, 0, 131000);
          MutableValue nextPreview = this.nextPreviewEnabled;
          boolean nextPreviewOn = (Boolean)nextPreview.getValue();
-         UiModifier focusModifier = MovieComposables.focusableRow(base, this.settings);
+         Modifier focusModifier = MovieComposables.focusableRow(base, this.settings);
          TaskScope scope = this.actions;
          boolean scopeChanged = composerImpl.changedInstance(scope);
          AppDispatchers store = this.settingsState;
@@ -107,7 +109,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
          // even when an earlier check is already true.
          boolean previewInvalid = scopeChanged | composerImpl.changedInstance(store) | composerImpl.changed(nextPreview);
          Object onPreviewToggle = composerImpl.rememberedValue();
-         UndefinedMarker empty = ComposeConstants.EMPTY;
+         EmptyMarker empty = ComposeConstants.EMPTY;
          // A remembered slot holding EMPTY means nothing has been stored yet, so the callback is
          // built on first composition too.
          if (previewInvalid || onPreviewToggle == empty) {
@@ -140,11 +142,11 @@ public final class PlayerSettingsContent implements TwoArgFunction {
                modeHint = "Nur manuelle Auswahl ohne automatischen Start.";
             }
 
-            UiModifier modeModifier = ModifierSpacing.padding(base, 0.0F, 4.0F, 1);
+            Modifier modeModifier = ModifierSpacing.padding(base, 0.0F, 4.0F, 1);
             ScopeHolder modePolicy = ComposeScopes.rememberScope(arrangement, alignment, composerImpl, 0);
             int modeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ScopeRef modeLocals = composerImpl.currentScope();
-            UiModifier modeMaterialized = ModifierMaterializer.wrap(composerImpl, modeModifier);
+            Modifier modeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modeModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -180,11 +182,11 @@ public final class PlayerSettingsContent implements TwoArgFunction {
             long hintLineHeight = DimensionUtils.sp(13);
             TextComposables.Text(modeHint, ModifierSpacing.paddingEach(ModifierSpacing.padding(base, 12.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, null, composerImpl, 25008, 48, 260072);
             // end(true) closes the mode column node, and end(false) closes the replace group.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(842093476);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
          }
 
          MutableValue introSkip = this.introSkipEnabled;
@@ -368,7 +370,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
          }
 
          SettingsToggles.toggleRow(null, "Letzte Wahl merken", "Speichert manuelle Spur-Wechsel (Sticky)", rememberChoiceOn, accent, false, (ClickListener)onRememberToggle, composerImpl, 432, 33);
-         UiModifier dividerModifier = ModifierSpacing.padding(base, 0.0F, 12.0F, 1);
+         Modifier dividerModifier = ModifierSpacing.padding(base, 0.0F, 12.0F, 1);
          long dividerBase = TimeSpan.primary;
          LayoutHelpers.drawDivider(dividerModifier, 1.0F, TimeSpan.withAlpha(dividerBase, 0.1F), composerImpl, 438, 0);
          LocalKey sectionTypographyKey = ThemeLocals.typography;
@@ -376,7 +378,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
          long audioVideoColor = TimeSpan.withAlpha(accent, 0.7F);
          ColorToken sectionWeightAgain = ColorToken.surface;
          TextComposables.Text("AUDIO & VIDEO", ModifierSpacing.paddingEach(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), audioVideoColor, 0L, null, sectionWeightAgain, 0L, null, 0L, 0, false, 0, 0, null, audioVideoStyle, composerImpl, 1572918, 0, 131000);
-         ItemFlow passthrough = this.audioPassthroughEnabled;
+         StateFlow passthrough = this.audioPassthroughEnabled;
          boolean passthroughOn = (Boolean)passthrough.getValue();
          boolean passthroughInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(passthrough);
          Object onPassthroughToggle = composerImpl.rememberedValue();
@@ -389,7 +391,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
          }
 
          SettingsToggles.toggleRow(null, "Audio Passthrough", "Direktes Signal an Receiver (Restart)", passthroughOn, accent, false, (ClickListener)onPassthroughToggle, composerImpl, 432, 33);
-         ItemFlow frameRateSync = this.frameRateSyncEnabled;
+         StateFlow frameRateSync = this.frameRateSyncEnabled;
          boolean frameRateSyncOn = (Boolean)frameRateSync.getValue();
          boolean frameRateInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(frameRateSync);
          Object onFrameRateToggle = composerImpl.rememberedValue();
@@ -455,10 +457,10 @@ public final class PlayerSettingsContent implements TwoArgFunction {
             }
 
             SettingsToggles.choiceRow(null, "Aktivierung nach", delayLabel, delayPrevious, (ClickListener)onDelayNext, accent, composerImpl, 48, 1);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(853291172);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
          }
 
          // Two 24 dp spacers add 48 dp of space before the button.
@@ -483,7 +485,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
 
          PlaybackRegistry.actionButton(3072, accent, composerImpl, (ClickListener)onButton, Paddings.horizontal(base, 1.0F), buttonLabel);
          // This closes the outer column node opened by startNode.
-         composerImpl.end(true);
+         composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
       }

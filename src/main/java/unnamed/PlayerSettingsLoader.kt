@@ -12,7 +12,7 @@ class PlayerSettingsLoader(
         val tertiaryEnabled = settingsStore.tertiaryEnabled.first() ?: false
         // Unlike the other switches, this one is on when nothing is stored
         val enabledByDefault = settingsStore.enabledByDefault.first() ?: true
-        val mode = settingsStore.mode.first() ?: PlaybackMode.AUTOMATIC
+        val mode = settingsStore.mode.first() ?: PlaybackProfile.AUTOMATIC
         val autoplayCandidate = settingsStore.autoplayCandidate.first() ?: false
         val intSetting = settingsStore.intSetting.first() ?: 0
         // With no stored language, "de" is used.

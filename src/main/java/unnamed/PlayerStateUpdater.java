@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies a snapshot of status, url, source, payload and args into the shared PlayerState when
  * invoked.
  */
-public final class PlayerStateUpdater implements Action {
+public final class PlayerStateUpdater implements Function0 {
     public final PlayerState state;
     public final SourceInfo source;
     public final PlaybackStatus status;

@@ -8,8 +8,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaylistSelectAction implements Action {
+public final class PlaylistSelectAction implements Function0 {
     public final VideoViewModel host;
     public final EpisodeEntry item;
     public final List playlist;
@@ -138,7 +140,7 @@ public final class PlaylistSelectAction implements Action {
                 impl.seekTo(selectedIndex, 0L, false);
                 impl.setPlayWhenReady(true);
                 this.loadingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -175,6 +177,6 @@ public final class PlaylistSelectAction implements Action {
         impl.prepare();
         impl.setPlayWhenReady(true);
         this.loadingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public interface PrefetchQueue {
 
     boolean tryAdd(PrefetchCallback request, PrefetchEntry key);
 
-    boolean accepts(LazyItem node);
+    boolean accepts(ModifierNode node);
 
     /**
      * By default every node may be prefetched.
      */
-    default boolean canPrefetch(LazyItem node) {
+    default boolean canPrefetch(ModifierNode node) {
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Schedules prefetch work for the current composition. The index and count fields start at -1,
  * meaning none yet.

@@ -1,20 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
-    public final Action onPress;
-    public final Action onRelease;
-    public final Action onCancel;
+    public final Function0 onPress;
+    public final Function0 onRelease;
+    public final Function0 onCancel;
     public final e23 pressed;
     public final yi3 offset;
     public final e23 dragging;
     public final e23 dragCount;
 
-    public PressGestureHandler(CoroutineScope2 coroutineScope, boolean enabled, Action onPress, Action onRelease, Action onCancel, e23 pressed, yi3 offset, e23 dragging, e23 dragCount) {
+    public PressGestureHandler(CoroutineScope coroutineScope, boolean enabled, Function0 onPress, Function0 onRelease, Function0 onCancel, e23 pressed, yi3 offset, e23 dragging, e23 dragCount) {
         this.scope = coroutineScope;
         this.enabled = enabled;
         this.onPress = onPress;
@@ -31,8 +36,8 @@ public final class PressGestureHandler implements PointerInputEventHandler {
      * is passed through unchanged, and any other result is reported as Unit.
      */
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object objRunWithScope = ScopeRunner.runWithScope(pointerInputScope, new ProgressWatcher(this.scope, this.enabled, this.onPress, this.onRelease, this.onCancel, this.pressed, this.offset, this.dragging, this.dragCount, null), null, continuation, 11);
-        return objRunWithScope == CoroutineState.COROUTINE_SUSPENDED ? objRunWithScope : Unit.INSTANCE;
+        return objRunWithScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunWithScope : Unit.INSTANCE;
     }
 }

@@ -120,26 +120,26 @@ public final class ProfileMediaLambda implements ri1 {
                 final ExoPlayer exoPlayer = (ExoPlayer) second;
                 final qi1 onSelect = (qi1) third;
                 final ai1 onDismiss = (ai1) fourth;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
                 // Bit 0 and the 0x11 mask decide whether the body must run; when the flags say
                 // nothing changed and skipping is allowed, W() skips the group instead.
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final boolean subtitlesOff = !tracks.a(3);
                     // The cached action captures player and both callbacks, so it is rebuilt
                     // whenever any of the three changes; otherwise a stale callback would be
                     // invoked.
-                    final boolean invalid = composerImpl.h(exoPlayer) | composerImpl.f(onSelect) | composerImpl.f(onDismiss);
-                    Object cached = composerImpl.Q();
+                    final boolean invalid = composerImpl.changedInstance(exoPlayer) | composerImpl.changed(onSelect) | composerImpl.changed(onDismiss);
+                    Object cached = composerImpl.rememberedValue();
                     // Q() returns the next remembered slot; the empty marker means first
                     // composition, and l0() stores the new value in that same slot.
                     if (invalid || cached == empty) {
                         cached = new TripleCaptureAction(exoPlayer, onSelect, onDismiss, 12);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     f75.a("Aus", "Keine Untertitel", subtitlesOff, this.color, (ai1) cached, composerImpl, 54);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -150,27 +150,27 @@ public final class ProfileMediaLambda implements ri1 {
                 final UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 final Context context = (Context) third;
                 final ts4 statusState = (ts4) fourth;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
-                    final rw2 modifier = iy.k0(companion, focusRequester);
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    final Modifier modifier = iy.k0(companion, focusRequester);
                     // The state is read twice; both reads see the same snapshot value within one
                     // composition.
                     final MaintenanceStatusResponse status = (MaintenanceStatusResponse) statusState.getValue();
                     final MaintenanceProgress playedMovie = status != null ? status.getPlayedMovie() : null;
                     final MaintenanceStatusResponse status2 = (MaintenanceStatusResponse) statusState.getValue();
                     final boolean running = status2 != null ? status2.isRunning() : false;
-                    final boolean invalid = composerImpl.h(updateViewModel) | composerImpl.h(context);
-                    Object cached = composerImpl.Q();
+                    final boolean invalid = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new ViewModelContextAction(updateViewModel, context, 5);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     bo1.b("Filme auf ungesehen setzen",
                             "Markiert alle Filme in deinem Account als ungesehen. Sinnvoll nach Fehl-Importen.",
                             "Filme zur\u00fccksetzen", this.color, modifier, playedMovie, running, (ai1) cached, composerImpl, 438, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -180,32 +180,32 @@ public final class ProfileMediaLambda implements ri1 {
                 final Context context = (Context) second;
                 final ts4 enabledState = (ts4) fourth;
                 final e23 dialogState = (e23) third;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only the bottom padding is set (24); the mask 7 leaves start, top and end at
                     // their defaults.
-                    final rw2 modifier = a42.H0(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    final Modifier modifier = a42.H0(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     final boolean enabled = (Boolean) enabledState.getValue();
-                    final boolean invalid = composerImpl.h(updateViewModel) | composerImpl.h(context);
-                    Object cached = composerImpl.Q();
+                    final boolean invalid = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new ViewModelContextAction(updateViewModel, context, 7);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     final ai1 firstAction = (ai1) cached;
                     // Each remember call consumes its own slot, so both Q()/l0() pairs must stay
                     // in this order.
-                    final boolean invalid2 = composerImpl.h(updateViewModel) | composerImpl.h(context);
-                    Object cached2 = composerImpl.Q();
+                    final boolean invalid2 = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
+                    Object cached2 = composerImpl.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new TripleCaptureAction(updateViewModel, context, dialogState, 10);
-                        composerImpl.l0(cached2);
+                        composerImpl.updateRememberedValue(cached2);
                     }
                     final ai1 secondAction = (ai1) cached2;
                     iq1.f(this.color, modifier, enabled, firstAction, secondAction, composerImpl, 48);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,35 +216,35 @@ public final class ProfileMediaLambda implements ri1 {
                 final AppSettingsStore appSettingsStore = (AppSettingsStore) second;
                 final ts4 enabledState = (ts4) third;
                 final ts4 delayState = (ts4) fourth;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
-                    final rw2 fillWidth = pn4.e(companion, 1.0f);
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    final Modifier fillWidth = pn4.e(companion, 1.0f);
                     final long white = q80.f;
-                    final rw2 cardModifier = a42.D0(ym0.s(ym0.q(fillWidth, q80.c(white, 0.05f), t94.b(12.0f)), 1.0f,
+                    final Modifier cardModifier = a42.D0(ym0.s(ym0.q(fillWidth, q80.c(white, 0.05f), t94.b(12.0f)), 1.0f,
                             q80.c(white, 0.05f), t94.b(12.0f)), 20.0f);
                     final k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
                     // The composite key hash, locals, modifier and node factory below are the
                     // standard layout node setup; the setter order must stay as in the other
                     // layouts.
-                    final int compositeKey = Long.hashCode(composerImpl.T);
-                    final zk3 locals = composerImpl.l();
-                    final rw2 materialized = f9.N(composerImpl, cardModifier);
-                    final ge0 nodeFactory = yc0.b;
-                    composerImpl.f0();
+                    final int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    final zk3 locals = composerImpl.currentLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                    final ge0 nodeFactory = UiNodeSetters.constructor;
+                    composerImpl.startReusableNode();
                     // S is true while inserting new nodes; then the node is created, otherwise the
                     // existing one is reused.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    zt4.i(composerImpl, yc0.f, columnPolicy);
-                    zt4.i(composerImpl, yc0.e, locals);
+                    zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    zt4.i(composerImpl, UiNodeSetters.setLocalMap, locals);
                     final Integer boxedKey = compositeKey;
-                    zt4.i(composerImpl, yc0.g, boxedKey);
-                    zt4.h(composerImpl, yc0.h);
-                    zt4.i(composerImpl, yc0.d, materialized);
+                    zt4.i(composerImpl, UiNodeSetters.setKeyHash, boxedKey);
+                    zt4.h(composerImpl, UiNodeSetters.nodeHook);
+                    zt4.i(composerImpl, UiNodeSetters.setModifier, materialized);
                     p35.a("Bildschirmschoner (Men\u00fc)", null, white, iw4.r(16), null, qf1.t, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     ru0.j(composerImpl, pn4.g(companion, 6.0f));
@@ -259,11 +259,11 @@ public final class ProfileMediaLambda implements ri1 {
                     final vw0 width = new vw0(350.0f);
                     // The toggle action is rebuilt when the scope, store or state object changes;
                     // the state is compared with f() rather than h().
-                    final boolean invalid = composerImpl.h(coroutineScope) | composerImpl.h(appSettingsStore) | composerImpl.f(enabledState);
-                    Object cached = composerImpl.Q();
+                    final boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appSettingsStore) | composerImpl.changed(enabledState);
+                    Object cached = composerImpl.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new ToggleSettingAction(0, coroutineScope, enabledState, appSettingsStore);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     bo1.d(statusText, enabled, statusColor, null, 40.0f, width, fontSize, (ai1) cached, composerImpl, 1794048, 8);
                     // b0() with distinct keys opens a different group per branch so the remembered
@@ -277,27 +277,27 @@ public final class ProfileMediaLambda implements ri1 {
                         // Inactivity delays in minutes offered for selection.
                         final List minuteOptions = ov.F(new Integer[]{1, 2, 5, 10, 15, 30});
                         final ak spacing = new ak(10.0f, true, new q7());
-                        final boolean delayChanged = composerImpl.f(delayState);
+                        final boolean delayChanged = composerImpl.changed(delayState);
                         final long color = this.color;
                         // The delay list content captures the color too, so a theme color change
                         // also rebuilds it.
-                        final boolean invalid2 = composerImpl.e(color) | delayChanged | composerImpl.h(coroutineScope) | composerImpl.h(appSettingsStore);
-                        Object cached2 = composerImpl.Q();
+                        final boolean invalid2 = composerImpl.changed(color) | delayChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appSettingsStore);
+                        Object cached2 = composerImpl.rememberedValue();
                         if (invalid2 || cached2 == empty) {
                             final DelayOptionsContent options = new DelayOptionsContent(minuteOptions, color, coroutineScope, appSettingsStore, delayState, 0);
-                            composerImpl.l0(options);
+                            composerImpl.updateRememberedValue(options);
                             cached2 = options;
                         }
                         zz0.c(null, null, null, spacing, null, null, false, null, (ci1) cached2, composerImpl, 24576, 495);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-1212275597);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1212275597);
+                        composerImpl.endGroup(false);
                     }
                     // Closes the card column node opened by f0() above.
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -307,36 +307,36 @@ public final class ProfileMediaLambda implements ri1 {
                 final j43 coroutineScope = (j43) first;
                 final ts4 itemsState = (e23) third;
                 final ts4 flagState = (e23) fourth;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final List list = (List) itemsState.getValue();
-                    Object cachedKey = composerImpl.Q();
+                    Object cachedKey = composerImpl.rememberedValue();
                     // The key lambda, action and slot are stateless, so they are created only on
                     // first composition and never rebuilt.
                     if (cachedKey == empty) {
                         cachedKey = new CodecPredicate(28);
-                        composerImpl.l0(cachedKey);
+                        composerImpl.updateRememberedValue(cachedKey);
                     }
                     final ci1 keyLambda = (ci1) cachedKey;
                     final boolean flag = (Boolean) flagState.getValue();
                     final String route = nk1.c("HOME", "cine");
-                    Object cachedAction = composerImpl.Q();
+                    Object cachedAction = composerImpl.rememberedValue();
                     if (cachedAction == empty) {
                         cachedAction = new StatelessAction(22);
-                        composerImpl.l0(cachedAction);
+                        composerImpl.updateRememberedValue(cachedAction);
                     }
                     final ai1 action = (ai1) cachedAction;
-                    Object cachedSlot = composerImpl.Q();
+                    Object cachedSlot = composerImpl.rememberedValue();
                     if (cachedSlot == empty) {
                         cachedSlot = new StaticSlotLambda(7);
-                        composerImpl.l0(cachedSlot);
+                        composerImpl.updateRememberedValue(cachedSlot);
                     }
                     final qi1 slot = (qi1) cachedSlot;
                     dw0.g(list, "cine", "home_cine_row", focusRequester, coroutineScope, this.color, keyLambda, flag, route, action, slot, null, null,
                             null, null, null, composerImpl, 806882736, 6, 63488);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -348,20 +348,20 @@ public final class ProfileMediaLambda implements ri1 {
                 final ItemRepository itemRepository = (ItemRepository) third;
                 final j43 coroutineScope = (j43) fourth;
                 final d91 fillMax = pn4.c;
-                final lj1 composerImpl = (lj1) composer;
-                final boolean invalid = composerImpl.h(itemRepository);
-                Object cached = composerImpl.Q();
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final boolean invalid = composerImpl.changedInstance(itemRepository);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new SingleCaptureAction(2, itemRepository);
-                    composerImpl.l0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 final ai1 action = (ai1) cached;
                 // The item action captures the list itself, so a new list instance rebuilds it.
-                final boolean invalid2 = composerImpl.h(list) | composerImpl.h(itemRepository) | composerImpl.h(coroutineScope);
-                Object cached2 = composerImpl.Q();
+                final boolean invalid2 = composerImpl.changedInstance(list) | composerImpl.changedInstance(itemRepository) | composerImpl.changedInstance(coroutineScope);
+                Object cached2 = composerImpl.rememberedValue();
                 if (invalid2 || cached2 == empty) {
                     cached2 = new ListItemAction(list, itemRepository, coroutineScope, 0);
-                    composerImpl.l0(cached2);
+                    composerImpl.updateRememberedValue(cached2);
                 }
                 final ci1 itemAction = (ci1) cached2;
                 mc5.g(list, appSettingsStore, this.color, action, itemAction, fillMax, composerImpl, 196608, 0);
@@ -374,40 +374,40 @@ public final class ProfileMediaLambda implements ri1 {
                 final ud1 focusRequester = (ud1) second;
                 final ts4 focusKeyState = (e23) third;
                 final e23 focusRequestedState = (e23) fourth;
-                final lj1 composerImpl = (lj1) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
-                    final rw2 rowModifier = a42.H0(pn4.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    final Modifier rowModifier = a42.H0(pn4.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                     final jt verticalAlignment = d80.A;
                     final yj horizontalArrangement = mc5.a;
                     final ba4 rowPolicy = aa4.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-                    final int compositeKey = Long.hashCode(composerImpl.T);
-                    final zk3 locals = composerImpl.l();
-                    final rw2 materialized = f9.N(composerImpl, rowModifier);
-                    final ge0 nodeFactory = yc0.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    final int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    final zk3 locals = composerImpl.currentLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    final ge0 nodeFactory = UiNodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    final ag setPolicy = yc0.f;
+                    final ag setPolicy = UiNodeSetters.setMeasurePolicy;
                     zt4.i(composerImpl, setPolicy, rowPolicy);
-                    final ag setLocals = yc0.e;
+                    final ag setLocals = UiNodeSetters.setLocalMap;
                     zt4.i(composerImpl, setLocals, locals);
                     final Integer boxedKey = compositeKey;
-                    final ag setKey = yc0.g;
+                    final ag setKey = UiNodeSetters.setKeyHash;
                     zt4.i(composerImpl, setKey, boxedKey);
-                    final v8 onAttach = yc0.h;
+                    final v8 onAttach = UiNodeSetters.nodeHook;
                     zt4.h(composerImpl, onAttach);
-                    final ag setModifier = yc0.d;
+                    final ag setModifier = UiNodeSetters.setModifier;
                     zt4.i(composerImpl, setModifier, materialized);
                     // The focused flag is remembered once and starts false; it is never rebuilt
                     // for a new actor at this slot.
-                    Object cachedFocused = composerImpl.Q();
+                    Object cachedFocused = composerImpl.rememberedValue();
                     if (cachedFocused == empty) {
                         cachedFocused = hu0.G(Boolean.FALSE);
-                        composerImpl.l0(cachedFocused);
+                        composerImpl.updateRememberedValue(cachedFocused);
                     }
                     final ts4 focusedState = (e23) cachedFocused;
                     // Example: an actor named "Ann" gets the key "profile_Ann", compared with the
@@ -415,63 +415,63 @@ public final class ProfileMediaLambda implements ri1 {
                     final String focusKey = "profile_" + actorInfo.getName();
                     // Restore focus once when this profile was the last focused element.
                     if (!(Boolean) focusRequestedState.getValue() && a42.b0((String) focusKeyState.getValue(), focusKey)) {
-                        composerImpl.b0(-2013836100);
-                        Object cachedEffect = composerImpl.Q();
+                        composerImpl.startReplaceGroup(-2013836100);
+                        Object cachedEffect = composerImpl.rememberedValue();
                         if (cachedEffect == empty) {
                             cachedEffect = new DelayedSetTrueCoroutine(focusRequester, focusRequestedState, null, 0);
-                            composerImpl.l0(cachedEffect);
+                            composerImpl.updateRememberedValue(cachedEffect);
                         }
                         // The effect is keyed on the unit value, so it starts once per entry into
                         // this branch.
                         iy.P(composerImpl, (qi1) cachedEffect, unit);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-2013593928);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-2013593928);
+                        composerImpl.endGroup(false);
                     }
                     // Poster width 220 with aspect ratio 0.6666667 gives about 330 tall (2:3).
-                    final rw2 imageModifier = iy.k0(f9.l(pn4.o(companion, 220.0f), 0.6666667f), focusRequester);
-                    final boolean invalid = composerImpl.f(focusKeyState) | composerImpl.f(focusKey);
-                    Object cachedFocusChange = composerImpl.Q();
+                    final Modifier imageModifier = iy.k0(f9.l(pn4.o(companion, 220.0f), 0.6666667f), focusRequester);
+                    final boolean invalid = composerImpl.changed(focusKeyState) | composerImpl.changed(focusKey);
+                    Object cachedFocusChange = composerImpl.rememberedValue();
                     if (invalid || cachedFocusChange == empty) {
                         cachedFocusChange = new LambdaDispatcher(focusKey, focusedState, focusKeyState, 0);
-                        composerImpl.l0(cachedFocusChange);
+                        composerImpl.updateRememberedValue(cachedFocusChange);
                     }
-                    final rw2 focusModifier = f9.S(imageModifier, (ci1) cachedFocusChange);
+                    final Modifier focusModifier = f9.S(imageModifier, (ci1) cachedFocusChange);
                     // Focused posters get a 3-wide border in the theme color; otherwise 1-wide in
                     // white at 20% alpha.
                     final float borderWidth = (Boolean) focusedState.getValue() ? 3.0f : 1.0f;
                     final boolean focused = (Boolean) focusedState.getValue();
                     final long color = this.color;
-                    final rw2 boxModifier = a42.v0(so2.m(ym0.s(focusModifier, borderWidth, focused ? color : q80.c(q80.f, 0.2f), t94.b(16.0f)),
+                    final Modifier boxModifier = a42.v0(so2.m(ym0.s(focusModifier, borderWidth, focused ? color : q80.c(q80.f, 0.2f), t94.b(16.0f)),
                             t94.b(16.0f)), false, null, 3);
                     final fp2 boxPolicy = xv.c(d80.r, false);
-                    final int compositeKey2 = Long.hashCode(composerImpl.T);
-                    final zk3 locals2 = composerImpl.l();
-                    final rw2 materialized2 = f9.N(composerImpl, boxModifier);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    final int compositeKey2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    final zk3 locals2 = composerImpl.currentLocalMap();
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     zt4.i(composerImpl, setPolicy, boxPolicy);
                     zt4.i(composerImpl, setLocals, locals2);
                     dv3.x(compositeKey2, composerImpl, setKey, composerImpl, onAttach);
                     zt4.i(composerImpl, setModifier, materialized2);
                     ru0.b(actorInfo.getProfile_path(), actorInfo.getName(), pn4.c, 0.0f, null, composerImpl, 1573248, 4024);
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
                     ru0.j(composerImpl, pn4.o(companion, 50.0f));
                     final xa2 weight = new xa2(1.0f, true);
                     final k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
-                    final int compositeKey3 = Long.hashCode(composerImpl.T);
-                    final zk3 locals3 = composerImpl.l();
-                    final rw2 materialized3 = f9.N(composerImpl, weight);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    final int compositeKey3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    final zk3 locals3 = composerImpl.currentLocalMap();
+                    final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     zt4.i(composerImpl, setPolicy, columnPolicy);
                     zt4.i(composerImpl, setLocals, locals3);
@@ -486,14 +486,14 @@ public final class ProfileMediaLambda implements ri1 {
                                     16769016), null, 0, false, 0, 0, composerImpl, 384, 1018);
                     ru0.j(composerImpl, pn4.g(companion, 10.0f));
                     final ba4 datesPolicy = aa4.a(horizontalArrangement, d80.B, composerImpl, 48);
-                    final int compositeKey4 = Long.hashCode(composerImpl.T);
-                    final zk3 locals4 = composerImpl.l();
-                    final rw2 materialized4 = f9.N(composerImpl, companion);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    final int compositeKey4 = Long.hashCode(composerImpl.compoundKeyHash);
+                    final zk3 locals4 = composerImpl.currentLocalMap();
+                    final Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     zt4.i(composerImpl, setPolicy, datesPolicy);
                     zt4.i(composerImpl, setLocals, locals4);
@@ -502,7 +502,7 @@ public final class ProfileMediaLambda implements ri1 {
                     final String birthday = actorInfo.getBirthday();
                     // Empty and null birthdays both skip the birthday entry.
                     if (birthday != null && birthday.length() != 0) {
-                        composerImpl.b0(-76669741);
+                        composerImpl.startReplaceGroup(-76669741);
                         hy1 cakeIcon = lt0.G;
                         // Vector icons are built once and kept in a static field; later
                         // compositions reuse the cached instance.
@@ -587,14 +587,14 @@ public final class ProfileMediaLambda implements ri1 {
                         f9.c(birthdayText, null, new l45(textColor = q80.f, iw4.r(14), null, 0L, null, 0, 0L, 16777212), null,
                                 0, false, 0, 0, composerImpl, 384, 1018);
                         ru0.j(composerImpl, pn4.o(companion, 20.0f));
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-76147918);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-76147918);
+                        composerImpl.endGroup(false);
                     }
                     final String deathday = actorInfo.getDeathday();
                     if (deathday != null && deathday.length() != 0) {
-                        composerImpl.b0(-76066295);
+                        composerImpl.startReplaceGroup(-76066295);
                         hy1 eventIcon = z32.r0;
                         if (eventIcon == null) {
                             final gy1 builder = new gy1("Filled.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -643,14 +643,14 @@ public final class ProfileMediaLambda implements ri1 {
                                 new l45(q80.c(textColor, 0.7f), iw4.r(14), null, 0L, null, 0, 0L, 16777212), null, 0,
                                 false, 0, 0, composerImpl, 384, 1018);
                         ru0.j(composerImpl, pn4.o(companion, 20.0f));
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-75565614);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-75565614);
+                        composerImpl.endGroup(false);
                     }
                     final String place_of_birth = actorInfo.getPlace_of_birth();
                     if (place_of_birth != null && place_of_birth.length() != 0) {
-                        composerImpl.b0(-75483185);
+                        composerImpl.startReplaceGroup(-75483185);
                         hy1 placeIcon = iq1.d;
                         if (placeIcon == null) {
                             final gy1 builder = new gy1("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -679,14 +679,14 @@ public final class ProfileMediaLambda implements ri1 {
                         f9.c(actorInfo.getPlace_of_birth(), null,
                                 new l45(q80.c(textColor, 0.6f), iw4.r(14), null, 0L, null, 0, 0L, 16777212), null, 0,
                                 false, 0, 0, composerImpl, 384, 1018);
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(-75142030);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-75142030);
+                        composerImpl.endGroup(false);
                     }
                     // Closes the dates row; the next p(true) calls close the column and the outer
                     // row.
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
                     ru0.j(composerImpl, pn4.g(companion, 20.0f));
                     final String biography = actorInfo.getBiography();
                     // A null biography shows a placeholder; an empty string is shown as is. The
@@ -694,10 +694,10 @@ public final class ProfileMediaLambda implements ri1 {
                     f9.c(biography == null ? "Keine Biografie verf\u00fcgbar." : biography, null,
                             new l45(q80.c(textColor, 0.8f), iw4.r(16), null, 0L, null, 0, iw4.r(24), 16646140), null, 0,
                             false, 8, 0, composerImpl, 1573248, 954);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

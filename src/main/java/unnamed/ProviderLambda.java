@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 creates a TimeSpan; kinds 1 and 2 return null.
  */
-public final class ProviderLambda implements Action {
+public final class ProviderLambda implements Function0 {
     public static final ProviderLambda CREATE_FACTORY = new ProviderLambda(0);
     public final int kind;
     public static final ProviderLambda NO_OP = new ProviderLambda(1);

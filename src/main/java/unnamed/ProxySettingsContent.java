@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of four settings cards, chosen by sectionId. Each card reads one flow from the view
  * model and offers a row of equal-width option badges. Clicking a badge runs a ViewModelAction
@@ -64,9 +67,9 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     // The key hash is read before the node starts, so it matches this node's
                     // position in the composition.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     // Every node follows the same order: start a reusable node, then create it
                     // when inserting or reuse the existing one, then set the measure policy,
                     // locals, key hash and modifier. The node is closed by a matching end(true)
@@ -78,23 +81,23 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeAction keyHashUpdate = ComposeUiNodes.KEY_HASH_UPDATE;
-                    NodeUpdater.apply(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+                    NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     Modifier headerModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     // The header row puts the title at the start and the optional indicator at the
                     // far end.
                     RowPolicy headerPolicy = LayoutHelpers.rememberLayoutPolicy(Arrangements.SPACE_BETWEEN, ContextKey.CENTER_VERTICALLY, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -106,7 +109,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     NodeUpdater.set(composerImpl, setLocals, headerLocalMap);
                     // This helper replaces the four inline set/apply calls used for the outer
                     // column.
-                    ComposeOutlines.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    NodeUpdater.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     SurfaceFunctions.Text("Streaming Proxy (Standort)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     boolean booleanValue = (Boolean) installingState.getValue();
@@ -118,21 +121,21 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         // The indicator is 16 units square, drawn in the accent colour with a
                         // stroke of 2.
                         DelayedLoopService.Divider(Modifiers.size(companion, 16.0f), j, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-854156014);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     }
                     // Closes the header row. The next end(true) for the card comes after the
                     // status text.
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 16.0f));
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     // Badges are spaced 10 units apart. Each one gets weight 1 and fill, so three
                     // badges split the width equally.
                     RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -142,7 +145,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
                     Integer num = (Integer) proxyState.getValue();
                     // A null check comes before unboxing on every read, because the value is null
@@ -163,7 +166,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action = new ViewModelAction(viewModel, 15);
                         composerImpl.updateRememberedValue(action);
                     }
-                    UiHelpers.StatusBadge("Deaktiviert", disabledSelected, j, weight, 38.0f, null, labelSize, (Action) action, composerImpl, 1597446, 32);
+                    UiHelpers.StatusBadge("Deaktiviert", disabledSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597446, 32);
                     Integer num2 = (Integer) proxyState.getValue();
                     boolean firstSelected = num2 != null && num2.intValue() == 1;
                     Modifier weight2 = rowScopes.weight(companion, 1.0f, true);
@@ -174,7 +177,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action2 = new ViewModelAction(viewModel, 16);
                         composerImpl.updateRememberedValue(action2);
                     }
-                    UiHelpers.StatusBadge("Standort 1", firstSelected, j, weight2, 38.0f, null, labelSize2, (Action) action2, composerImpl, 1597446, 32);
+                    UiHelpers.StatusBadge("Standort 1", firstSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597446, 32);
                     Integer num3 = (Integer) proxyState.getValue();
                     boolean secondSelected = num3 != null && num3.intValue() == 2;
                     Modifier weight3 = rowScopes.weight(companion, 1.0f, true);
@@ -185,9 +188,9 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action3 = new ViewModelAction(viewModel, 17);
                         composerImpl.updateRememberedValue(action3);
                     }
-                    UiHelpers.StatusBadge("Standort 2", secondSelected, j, weight3, 38.0f, null, labelSize3, (Action) action3, composerImpl, 1597446, 32);
+                    UiHelpers.StatusBadge("Standort 2", secondSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
                     // Closes the badge row.
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     Integer num4 = (Integer) proxyState.getValue();
                     // Maps 1, 2 and 0 to their descriptions. Null or any other value shows the
@@ -199,7 +202,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     long statusSize = DimensionUtils.sp(11);
                     SurfaceFunctions.Text(str, ObjectUtils.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), statusColor, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     // Closes the card column opened at the top of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -222,25 +225,25 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeAction keyHashUpdate = ComposeUiNodes.KEY_HASH_UPDATE;
-                    NodeUpdater.apply(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+                    NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Navigationsleiste (Beschriftung)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
@@ -249,7 +252,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -259,7 +262,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     boolean autoSelected = ((Number) labelModeState.getValue()).intValue() == 0;
                     RowScopes rowScopes = RowScopes.INSTANCE;
@@ -273,7 +276,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action = new ViewModelAction(viewModel, 2);
                         composerImpl.updateRememberedValue(action);
                     }
-                    UiHelpers.StatusBadge("Automatisch", autoSelected, j, weight, 38.0f, null, labelSize, (Action) action, composerImpl, 1597446, 32);
+                    UiHelpers.StatusBadge("Automatisch", autoSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597446, 32);
                     boolean textSelected = ((Number) labelModeState.getValue()).intValue() == 1;
                     Modifier weight2 = rowScopes.weight(companion, 1.0f, true);
                     long labelSize2 = DimensionUtils.sp(12);
@@ -283,7 +286,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action2 = new ViewModelAction(viewModel, 3);
                         composerImpl.updateRememberedValue(action2);
                     }
-                    UiHelpers.StatusBadge("Immer Text", textSelected, j, weight2, 38.0f, null, labelSize2, (Action) action2, composerImpl, 1597446, 32);
+                    UiHelpers.StatusBadge("Immer Text", textSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597446, 32);
                     boolean iconsSelected = ((Number) labelModeState.getValue()).intValue() == 2;
                     Modifier weight3 = rowScopes.weight(companion, 1.0f, true);
                     long labelSize3 = DimensionUtils.sp(12);
@@ -293,14 +296,14 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action3 = new ViewModelAction(viewModel, 4);
                         composerImpl.updateRememberedValue(action3);
                     }
-                    UiHelpers.StatusBadge("Nur Icons", iconsSelected, j, weight3, 38.0f, null, labelSize3, (Action) action3, composerImpl, 1597446, 32);
-                    composerImpl.end(true);
+                    UiHelpers.StatusBadge("Nur Icons", iconsSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
+                    composerImpl.endGroup(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // Only 1 and 2 get their own text. Every other value, including 0, shows the
                     // automatic description.
                     int intValue3 = ((Number) labelModeState.getValue()).intValue();
                     SurfaceFunctions.Text(intValue3 != 1 ? intValue3 != 2 ? "Die App entscheidet basierend auf der verfügbaren Breite (Standard)." : "Texte werden vollständig ausgeblendet (nur Icons)." : "Texte werden immer angezeigt (unabhängig von der Bildschirmgröße).", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -320,25 +323,25 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeAction keyHashUpdate = ComposeUiNodes.KEY_HASH_UPDATE;
-                    NodeUpdater.apply(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+                    NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Kontextmenü (Long-Click)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
@@ -347,7 +350,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -357,7 +360,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     // The filled or hollow circle in the label mirrors the selection flag passed
                     // alongside it, so the two always agree.
@@ -380,7 +383,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     // This case passes a different final flag (1597440) than cards 0 and 1
                     // (1597446), because the labels here are computed rather than constants.
-                    UiHelpers.StatusBadge(directLabel, directSelected, j, weight, 38.0f, null, labelSize, (Action) action, composerImpl, 1597440, 32);
+                    UiHelpers.StatusBadge(directLabel, directSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597440, 32);
                     String menuLabel = ((Boolean) popupState.getValue()).booleanValue() ? "● Menü anzeigen" : "○ Menü anzeigen";
                     boolean menuSelected = (Boolean) popupState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -394,13 +397,13 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action2 = new ViewModelAction(viewModel, 12);
                         composerImpl.updateRememberedValue(action2);
                     }
-                    UiHelpers.StatusBadge(menuLabel, menuSelected, j, weight2, 38.0f, null, labelSize2, (Action) action2, composerImpl, 1597440, 32);
-                    composerImpl.end(true);
+                    UiHelpers.StatusBadge(menuLabel, menuSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);
+                    composerImpl.endGroup(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // The explanation follows the same Boolean: true gives the popup text, false
                     // the quick-mode text.
                     SurfaceFunctions.Text(((Boolean) popupState.getValue()).booleanValue() ? "Popup-Modus: Fragt nach User-Aktionen in einem Fenster." : "Schnell-Modus: Aktionen werden ohne Bestätigung sofort ausgelöst.", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -420,25 +423,25 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
-                    NodeAction keyHashUpdate = ComposeUiNodes.KEY_HASH_UPDATE;
-                    NodeUpdater.apply(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+                    NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Fehlende Folgen anzeigen", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
@@ -447,7 +450,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -457,7 +460,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     String showLabel = ((Boolean) missingEpisodesState.getValue()).booleanValue() ? "● Anzeigen" : "○ Anzeigen";
                     boolean showSelected = (Boolean) missingEpisodesState.getValue();
@@ -473,7 +476,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action = new ViewModelAction(viewModel, 13);
                         composerImpl.updateRememberedValue(action);
                     }
-                    UiHelpers.StatusBadge(showLabel, showSelected, j, weight, 38.0f, null, labelSize, (Action) action, composerImpl, 1597440, 32);
+                    UiHelpers.StatusBadge(showLabel, showSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597440, 32);
                     String hideLabel = !((Boolean) missingEpisodesState.getValue()).booleanValue() ? "● Ausblenden" : "○ Ausblenden";
                     boolean hideSelected = !(Boolean) missingEpisodesState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -487,13 +490,13 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         action2 = new ViewModelAction(viewModel, 14);
                         composerImpl.updateRememberedValue(action2);
                     }
-                    UiHelpers.StatusBadge(hideLabel, hideSelected, j, weight2, 38.0f, null, labelSize2, (Action) action2, composerImpl, 1597440, 32);
-                    composerImpl.end(true);
+                    UiHelpers.StatusBadge(hideLabel, hideSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);
+                    composerImpl.endGroup(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // Closes the card after the explanation, ending the last open node of this
                     // branch.
                     SurfaceFunctions.Text(((Boolean) missingEpisodesState.getValue()).booleanValue() ? "Lücken in einer Staffel sind als Kachel mit der Folgennummer sichtbar." : "Es werden ausschließlich vorhandene Folgen aufgelistet.", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

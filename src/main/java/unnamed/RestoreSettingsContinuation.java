@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class RestoreSettingsContinuation extends ContinuationBase {
-    public TwoArgFunction settings;
+    public Function2 settings;
     public NavHandle navController;
     public ScopeHandle scope;
     public BitmaskInputReader backupState;
@@ -10,7 +13,7 @@ public final class RestoreSettingsContinuation extends ContinuationBase {
     public Object result;
     public int coroutineState;
 
-    public RestoreSettingsContinuation(Continuation2 yh) {
+    public RestoreSettingsContinuation(Continuation yh) {
         super(yh);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the result of a resumed call and sends control back into
  * FileUtils.execute.
  */
-public final class ResultContinuation2 extends ai0 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public ResultContinuation2(Continuation2 completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
 

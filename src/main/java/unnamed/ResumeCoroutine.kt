@@ -50,7 +50,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh copy through create, so this instance keeps no per-run state;
         // the first step runs with a unit result.
-        return (create(p1 as AwaitScope, p2 as ContinuationHandle) as ResumeCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p1 as AwaitScope, p2 as ContinuationHandle) as ResumeCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -77,7 +77,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                     }
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -120,7 +120,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
             tagged,
             this
         )
-        if (finished !== suspended) return UnitValue.instance
+        if (finished !== suspended) return Unit
         return suspended
     }
 
@@ -173,7 +173,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
             }
             val change = slopResult as PointerChange?
             if (change == null) {
-                return UnitValue.instance
+                return Unit
             }
             val holder = firstArg as DragStateHolder
             val active = holder.active as StateHolder
@@ -202,7 +202,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
         } else {
             (fourthArg as CancelAction).invoke()
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun variant2(result: Any?, onDrag: SwitchedFunction, suspended: Any): Any? {
@@ -252,7 +252,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
             }
             val change = slopResult as PointerChange?
             if (change == null) {
-                return UnitValue.instance
+                return Unit
             }
             // The first delta delivered is the slop overshoot collected while waiting.
             onDrag.invoke(change, slop.value)
@@ -269,7 +269,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
         } else {
             (fourthArg as CancelCallback).invoke()
         }
-        return UnitValue.instance
+        return Unit
     }
 
     private fun variant3(result: Any?, suspended: Any): Any? {
@@ -336,7 +336,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
             // The tap position is the lift position, not the down position.
             onTap.invoke(OffsetBox(position))
         }
-        return UnitValue.instance
+        return Unit
     }
 
 }

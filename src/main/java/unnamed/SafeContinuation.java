@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -46,7 +48,7 @@ public final class SafeContinuation extends AbstractContinuation {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public SafeContinuation(Continuation2 continuation, CoroutineContext context) {
+    public SafeContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object serves three list-building bodies chosen by kind; the four Object fields are
  * cast back to the types each kind's constructor stored, so a constructor and its switch branch
  * must change together.
  */
-public final class ScheduledBlockLambda implements ContentLambda2 {
+public final class ScheduledBlockLambda implements Function1 {
     public final int kind;
     public final long token;
     public final Object items;
@@ -41,7 +44,7 @@ public final class ScheduledBlockLambda implements ContentLambda2 {
         switch (currentKind) {
             case 0:
                 List list = (List) itemsArg;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) providerArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) providerArg;
                 AppSettingsStore appSettingsStore = (AppSettingsStore) scopeArg;
                 ValueHolder valueHolder = (ValueHolder) handlerArg;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -57,7 +60,7 @@ public final class ScheduledBlockLambda implements ContentLambda2 {
                 return unit;
             case 1:
                 List list2 = (List) itemsArg;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) providerArg;
+                CoroutineScope coroutineScope22 = (CoroutineScope) providerArg;
                 AppSettingsStore appSettingsStore2 = (AppSettingsStore) scopeArg;
                 ValueHolder valueHolder2 = (ValueHolder) handlerArg;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -88,7 +91,7 @@ public final class ScheduledBlockLambda implements ContentLambda2 {
      * Kind is taken from the caller; values other than 0 and 1 would send list data into the
      * default branch and fail its String cast.
      */
-    public ScheduledBlockLambda(List list, long token, CoroutineScope2 coroutineScope, AppSettingsStore settingsStore, ValueHolder valueHolder, int kind) {
+    public ScheduledBlockLambda(List list, long token, CoroutineScope coroutineScope, AppSettingsStore settingsStore, ValueHolder valueHolder, int kind) {
         this.kind = kind;
         this.items = list;
         this.token = token;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambda for screen rendering
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements Function2 {
     public final ScreenLayout layout;
-    public final ContentLambda2 header;
-    public final UiModifier modifier;
+    public final Function1 header;
+    public final Modifier modifier;
     public final ScreenState state;
     public final ColorPalette palette;
-    public final ContentLambda2 footer;
+    public final Function1 footer;
     public final EventFlowHolder resources;
     public final SolidColorBrush spacing;
     public final boolean isEnabled;
@@ -20,7 +23,7 @@ public final class ScreenContent implements TwoArgFunction {
     public final int flags;
     public final int mask;
 
-    public ScreenContent(ScreenLayout layout, ContentLambda2 header, UiModifier modifier, ScreenState state, ColorPalette palette, ContentLambda2 footer, EventFlowHolder resources, SolidColorBrush spacing, boolean isEnabled, int columns, int rowsCount, InsetValues insets, PaddingSpec padding, boolean isCompact, ThreeArgFunction slot, int flags, int mask) {
+    public ScreenContent(ScreenLayout layout, Function1 header, Modifier modifier, ScreenState state, ColorPalette palette, Function1 footer, EventFlowHolder resources, SolidColorBrush spacing, boolean isEnabled, int columns, int rowsCount, InsetValues insets, PaddingSpec padding, boolean isCompact, ThreeArgFunction slot, int flags, int mask) {
         this.layout = layout;
         this.header = header;
         this.modifier = modifier;
@@ -42,7 +45,7 @@ public final class ScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Bit 1 forces recomposition of the content in its new group.
         int changedFlags = FlowAwaitKt.mergeFlags(this.flags | 1);
         int defaultFlags = FlowAwaitKt.mergeFlags(this.mask);

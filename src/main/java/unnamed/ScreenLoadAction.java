@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type with two layouts chosen by variant; slots hold different kinds of objects in
  * each, so the casts in invoke must match the constructor used.
  */
-public final class ScreenLoadAction implements ContentLambda2 {
+public final class ScreenLoadAction implements Function1 {
     public final int variant;
     public final Object slot1;
     public final Object slot10;
@@ -26,7 +31,7 @@ public final class ScreenLoadAction implements ContentLambda2 {
     public final long timestamp;
     public final List items;
     public final boolean filtered;
-    public ScreenLoadAction(List items, ContentLambda2 contentLambda2, ContentLambda2 contentLambda22, ContentLambda2 contentLambda23, ContentLambda2 contentLambda24, ContentLambda2 contentLambda25, Action action, Function2 function2, String title, long timestamp, CoroutineScope coroutineScope, CastSelector castSelector, ContentLambda2 contentLambda26, ContentLambda2 contentLambda27, ContentLambda2 contentLambda28, boolean filtered, ContentLambda2 contentLambda29, Dispatcher2 dispatcher2) {
+    public ScreenLoadAction(List items, Function1 contentLambda2, Function1 contentLambda22, Function1 contentLambda23, Function1 contentLambda24, Function1 contentLambda25, Function0 action, Function2 function2, String title, long timestamp, CoroutineScope coroutineScope, CastSelector castSelector, Function1 contentLambda26, Function1 contentLambda27, Function1 contentLambda28, boolean filtered, Function1 contentLambda29, Dispatcher2 dispatcher2) {
         // Variant 0 stores content lambdas and helpers for the grid list.
         this.variant = 0;
         this.items = items;
@@ -77,19 +82,19 @@ public final class ScreenLoadAction implements ContentLambda2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ContentLambda2 contentLambda2 = (ContentLambda2) this.slot1;
-                ContentLambda2 contentLambda22 = (ContentLambda2) this.slot2;
-                ContentLambda2 contentLambda23 = (ContentLambda2) this.slot3;
-                ContentLambda2 contentLambda24 = (ContentLambda2) this.slot4;
-                ContentLambda2 contentLambda25 = (ContentLambda2) this.slot5;
-                Action action = (Action) this.slot10;
+                Function1 contentLambda2 = (Function1) this.slot1;
+                Function1 contentLambda22 = (Function1) this.slot2;
+                Function1 contentLambda23 = (Function1) this.slot3;
+                Function1 contentLambda24 = (Function1) this.slot4;
+                Function1 contentLambda25 = (Function1) this.slot5;
+                Function0 action = (Function0) this.slot10;
                 Function2 function2 = (Function2) this.slot11;
                 CoroutineScope coroutineScope = (CoroutineScope) this.slot12;
                 CastSelector castSelector = (CastSelector) this.slot13;
-                ContentLambda2 contentLambda26 = (ContentLambda2) this.slot6;
-                ContentLambda2 contentLambda27 = (ContentLambda2) this.slot7;
-                ContentLambda2 contentLambda28 = (ContentLambda2) this.slot8;
-                ContentLambda2 contentLambda29 = (ContentLambda2) this.slot9;
+                Function1 contentLambda26 = (Function1) this.slot6;
+                Function1 contentLambda27 = (Function1) this.slot7;
+                Function1 contentLambda28 = (Function1) this.slot8;
+                Function1 contentLambda29 = (Function1) this.slot9;
                 Dispatcher2 dispatcher2 = (Dispatcher2) this.slot14;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 lazyListScope.getClass();

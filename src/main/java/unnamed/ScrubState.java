@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrub state that maps values through the given transform; the three flags start false.
  */
 public final class ScrubState implements Scrubbable {
-    public final ContentLambda2 transform;
+    public final Function1 transform;
     public final ScrubCallbacks callbacks;
     public final ScrubQueue queue;
     public final FlagState isLoading;
     public final FlagState isSeeking;
     public final FlagState isBuffering;
 
-    public ScrubState(ContentLambda2 transform) {
+    public ScrubState(Function1 transform) {
         this.transform = transform;
         this.callbacks = new ScrubCallbacks(this);
         this.queue = new ScrubQueue();
@@ -32,8 +38,8 @@ public final class ScrubState implements Scrubbable {
     }
 
     @Override // unnamed.Scrubbable
-    public final Object awaitCompletion(Dispatchers2 priority, Function2 block, Continuation2 continuation) {
+    public final Object awaitCompletion(Dispatchers2 priority, Function2 block, Continuation continuation) {
         Object result = CoroutineBuilders2.runScoped(new ScrubJob(this, priority, block, null, 7), continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind value 0 starts a search for the current query; any other value clears the query and
  * session token and marks searching as true.
  */
-public final class SearchLaunchAction implements Action {
+public final class SearchLaunchAction implements Function0 {
 
     public final int kind;
     public final UpdateViewModel searchViewModel;
@@ -21,7 +24,7 @@ public final class SearchLaunchAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final String obj = (String)this.query.getValue();

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles D-pad key-down events for seeking; returns false for key-ups and unhandled keys so they
  * propagate.
  */
-public final class SeekKeyHandler implements ContentLambda2 {
+public final class SeekKeyHandler implements Function1 {
     public final long startPosition;
     public final ExoPlayer player;
     public final ActionCallback upAction;

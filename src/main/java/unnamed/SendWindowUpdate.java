@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a flow-control window update for one stream.
  */
-public final class SendWindowUpdate implements Action {
+public final class SendWindowUpdate implements Function0 {
     public final Connection connection;
     public final int streamId;
     public final int increment;

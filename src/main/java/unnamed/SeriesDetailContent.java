@@ -13,8 +13,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SeriesDetailContent implements ContentLambda2 {
+public final class SeriesDetailContent implements Function1 {
     public final MutableState seriesId;
     public final PosterEpisodeAction episodeAction;
     public final String seriesTitle;
@@ -30,7 +34,7 @@ public final class SeriesDetailContent implements ContentLambda2 {
     public final String seriesSubtitle;
     public final Context context;
     public final SessionStore sessionStore;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ItemRepository itemRepository;
     public final String seriesUrl;
     public final MutableState seriesDetailsState;
@@ -77,7 +81,7 @@ public final class SeriesDetailContent implements ContentLambda2 {
     public SeriesDetailContent(MutableState seriesId, PosterEpisodeAction episodeAction, String seriesTitle,
             FocusRequester focusRequester, String seriesSlug, ImageVector icon, Float rating, long seriesTimestamp,
             boolean isFavorite, MutableState seriesState, MutableState seasonState, MutableState castState,
-            String seriesSubtitle, Context context, SessionStore sessionStore, CoroutineScope2 coroutineScope,
+            String seriesSubtitle, Context context, SessionStore sessionStore, CoroutineScope coroutineScope,
             ItemRepository itemRepository, String seriesUrl, MutableState seriesDetailsState, String apiClient,
             MutableState favoriteState, PlayerNavigator navigator, MutableState lazyState,
             ActionHandler selectedSeasonState, MutableState flagState, MutableState episodesState,
@@ -300,7 +304,7 @@ public final class SeriesDetailContent implements ContentLambda2 {
                     }
                     episodes = available;
                 } else {
-                    episodes = EmptyItemList.INSTANCE;
+                    episodes = EmptyList.INSTANCE;
                 }
 
                 // The expected count only applies when missing episodes are to be shown and the
@@ -384,6 +388,6 @@ public final class SeriesDetailContent implements ContentLambda2 {
         }
         // The footer is added after every tab body, so it always ends the grid.
         LazyGridBuilder.addItem(builder, new ItemKeyLambda(12), MathKt.footerContent, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

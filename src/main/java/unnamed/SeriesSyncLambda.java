@@ -4,6 +4,11 @@ import com.example.jellyclient2025.api.SeriesItem;
 import com.example.jellyclient2025.api.SeriesResponse;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SeriesSyncLambda extends AbstractSuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -12,7 +17,7 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
     public final Object second;
     public final Object third;
 
-    public SeriesSyncLambda(List list, MutableState mutableState, State state, Continuation2 continuation2) {
+    public SeriesSyncLambda(List list, MutableState mutableState, State state, Continuation continuation2) {
         super(2, continuation2);
         this.kind = 1;
         this.second = list;
@@ -20,7 +25,7 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
         this.third = state;
     }
 
-    public SeriesSyncLambda(Object obj, Object obj2, Object obj3, Continuation2 continuation2, int i) {
+    public SeriesSyncLambda(Object obj, Object obj2, Object obj3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.kind = i;
         this.first = obj;
@@ -29,7 +34,7 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
     }
 
     @Override // unnamed.AbstractSuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each kind rebuilds itself with the same captured fields and the new continuation, so
         // invoke always runs a fresh copy.
         switch (this.kind) {
@@ -46,11 +51,11 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SeriesSyncLambda) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SeriesSyncLambda) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SeriesSyncLambda) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SeriesSyncLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -95,9 +100,9 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
                 DateParsingViewModel dateParsingViewModel = (DateParsingViewModel) this.third;
                 List sortedItems = CollectionUtils.sortedWith(items, new TypeAdapterRegistry(dateParsingViewModel, 9));
                 List sortedEpisodes = CollectionUtils.sortedWith(((SeriesResponse) this.second).getItems(), new TypeAdapterRegistry(dateParsingViewModel, 10));
-                EventChannel2 itemsState = dateParsingViewModel.itemsState;
+                MutableStateFlow itemsState = dateParsingViewModel.itemsState;
                 itemsState.update(null, sortedItems);
-                EventChannel2 episodesState = dateParsingViewModel.episodesState;
+                MutableStateFlow episodesState = dateParsingViewModel.episodesState;
                 episodesState.update(null, sortedEpisodes);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that opens (mode 0) or closes (mode 1) the owner's session and reports the change
  * through its event flow.
@@ -8,14 +13,14 @@ public final class SessionToggleContinuation extends AbstractSuspendLambda imple
    public final int mode;
    public final ItemOwner owner;
 
-   public SessionToggleContinuation(ItemOwner owner, Continuation2 completion, int mode) {
+   public SessionToggleContinuation(ItemOwner owner, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.owner = owner;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // A fresh instance keeps the same owner and mode for every call.
       switch(this.mode) {
       case 0:
@@ -29,9 +34,9 @@ public final class SessionToggleContinuation extends AbstractSuspendLambda imple
    public final Object invoke(Object scope, Object completion) {
       switch(this.mode) {
       case 0:
-         return ((SessionToggleContinuation)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SessionToggleContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((SessionToggleContinuation)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SessionToggleContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

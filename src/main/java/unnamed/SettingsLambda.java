@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable callback class serving three layouts; kind is fixed by the constructor used (0
  * info row, 1 text row, 2 restore-result dialog body) and selects the branch in invoke.
@@ -15,7 +17,7 @@ public final class SettingsLambda implements qi1 {
      * The changed argument is accepted but not stored; invoke always passes FlowAwaitKt.R(1) as
      * the change flags instead.
      */
-    public SettingsLambda(CheckResult checkResult, long color, Modifier2 modifier2, int changed, int skipped) {
+    public SettingsLambda(CheckResult checkResult, long color, Modifier modifier2, int changed, int skipped) {
         this.kind = 0;
         this.primary = checkResult;
         this.color = color;
@@ -23,7 +25,7 @@ public final class SettingsLambda implements qi1 {
         this.skipped = skipped;
     }
 
-    public SettingsLambda(SettingsBackupResult settingsBackupResult, int skipped, long color, Action action) {
+    public SettingsLambda(SettingsBackupResult settingsBackupResult, int skipped, long color, Function0 action) {
         this.kind = 2;
         this.primary = settingsBackupResult;
         this.skipped = skipped;
@@ -31,7 +33,7 @@ public final class SettingsLambda implements qi1 {
         this.payload = action;
     }
 
-    public SettingsLambda(String str, int skipped, long color, Modifier2 modifier2, int changed) {
+    public SettingsLambda(String str, int skipped, long color, Modifier modifier2, int changed) {
         this.kind = 1;
         this.primary = str;
         this.skipped = skipped;
@@ -52,7 +54,7 @@ public final class SettingsLambda implements qi1 {
         switch (kind) {
             case 0: {
                 CheckResult checkResult = (CheckResult) primary;
-                Modifier2 modifier2 = (Modifier2) payload;
+                Modifier modifier2 = (Modifier) payload;
                 hd0 composer = (hd0) object;
                 // Kind 0 ignores object2; the change flags are rebuilt from 1 rather than taken
                 // from the caller.
@@ -61,7 +63,7 @@ public final class SettingsLambda implements qi1 {
             }
             case 1: {
                 String text = (String) primary;
-                Modifier2 modifier = (Modifier2) payload;
+                Modifier modifier = (Modifier) payload;
                 hd0 composer = (hd0) object;
                 int flags = FlowAwaitKt.R(1);
                 CoroutineBuilders.j(text, skipped, color, modifier, composer, flags);
@@ -70,40 +72,40 @@ public final class SettingsLambda implements qi1 {
         }
         // Reached only for kind 2, since kinds 0 and 1 return inside the switch.
         SettingsBackupResult settingsBackupResult = (SettingsBackupResult) primary;
-        Action action = (Action) payload;
+        Function0 action = (Function0) payload;
         hd0 composer = (hd0) object;
         int changed = (Integer) object2;
         // Low two bits equal to 2 mean nothing changed, so composition may be skipped; T decides,
         // and W skips the group.
         boolean shouldCompose = (changed & 3) != 2;
-        lj1 impl = (lj1) composer;
-        if (!impl.T(changed & 1, shouldCompose)) {
-            impl.W();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (!impl.shouldExecute(changed & 1, shouldCompose)) {
+            impl.skipToGroupEnd();
             return unit;
         }
         LayoutPolicy policy = LayoutPolicies.a(CoroutineBuilders2.c, LocalDesignTokens.D, impl, 0);
-        int hashCode = Long.hashCode(impl.T);
-        LocalValueMap locals = impl.l();
+        int hashCode = Long.hashCode(impl.compoundKeyHash);
+        LocalValueMap locals = impl.currentLocalMap();
         Alignments baseModifier = Alignments.o;
-        Modifier2 modifier = CoroutineBuilders.N(impl, baseModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
         NodeFactory.c.getClass();
-        NodeConstructor constructor = NodeSetters.b;
+        NodeFactory constructor = UiNodeSetters.constructor;
         // Either a new node is created through the constructor when inserting, or the existing
         // node is reused; the setters that follow run in both cases.
-        impl.f0();
-        if (impl.S) {
-            impl.k(constructor);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(constructor);
         } else {
-            impl.o0();
+            impl.useNode();
         }
         // Policy, locals, hash and modifier are written in this order onto the node just opened;
         // it stays open until p(true) at the end.
-        ComposerHelpers.i(impl, NodeSetters.f, policy);
-        ComposerHelpers.i(impl, NodeSetters.e, locals);
+        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, locals);
         Integer boxedHash = hashCode;
-        ComposerHelpers.i(impl, NodeSetters.g, boxedHash);
-        ComposerHelpers.h(impl, NodeSetters.h);
-        ComposerHelpers.i(impl, NodeSetters.d, modifier);
+        NodeUpdater.set(impl, UiNodeSetters.setKeyHash, boxedHash);
+        NodeUpdater.init(impl, UiNodeSetters.nodeHook);
+        NodeUpdater.set(impl, UiNodeSetters.setModifier, modifier);
         TextComposables.a("Einstellungen wiederhergestellt", null, ColorPalette.f, DimensionUtils.r(20), null, ColorToken.u, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597830, 0, 262058);
         FlowAwaitKt.j(impl, SizeModifiers.g(baseModifier, 10.0F));
         StringBuilder stringBuilder = new StringBuilder().append(settingsBackupResult.a).append(" Einstellungen übernommen");
@@ -119,16 +121,16 @@ public final class SettingsLambda implements qi1 {
             TextComposables.a("Die Kindersicherung dieses Geräts wurde beibehalten — eine Sicherung darf sie nie lockern.",
                     null, color, DimensionUtils.r(12), null, null, 0L, null, DimensionUtils.r(17), 0, false, 0, 0, null, null, impl,
                     24576, 48, 260074);
-            impl.p(false);
+            impl.endGroup(false);
         } else {
-            impl.b0(976161999);
-            impl.p(false);
+            impl.startReplaceGroup(976161999);
+            impl.endGroup(false);
         }
         FlowAwaitKt.j(impl, SizeModifiers.g(baseModifier, 20.0F));
         long buttonTextSize = DimensionUtils.r(14);
         ActionButtons.d("Fertig", false, color, null, 40.0F, new SizeValue(200.0F), buttonTextSize, action, impl, 1794102, 8);
         // Closes the node opened by f0 above; dropping it would unbalance the composer's groups.
-        impl.p(true);
+        impl.endGroup(true);
         return unit;
     }
 }

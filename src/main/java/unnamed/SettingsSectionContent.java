@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import vnext.app.R;
 
 /**
@@ -57,13 +58,13 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Alignments modifier = Alignments.modifier;
                     // The call passes 8 and 16 as padding; the trailing 5 is a mask of the
                     // parameters that are not given explicitly.
-                    Modifier2 semantics = a42.H0(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
+                    Modifier semantics = a42.H0(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
                     k90 m = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer2, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = CoroutineBuilders.materialize(composer2, semantics);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, semantics);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.Constructor;
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
                     // The node has to be started before either create or use. createNode runs only
                     // while inserting new content, and useNode reuses the node that already
                     // exists.
@@ -76,15 +77,15 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // The setters run in this order: measure policy, locals, key hash, reset, then
                     // modifier. The modifier comes last because it was materialized against the
                     // current locals.
-                    DelayHelper.set(composer2, NodeSetters.SetContent, m);
-                    DelayHelper.set(composer2, NodeSetters.SetLocalMap, currentCompositionLocalMap);
-                    DelayHelper.set(composer2, NodeSetters.SetHash, Integer.valueOf(currentCompoundKeyHash));
-                    DelayHelper.reset(composer2, NodeSetters.Reset);
-                    DelayHelper.set(composer2, NodeSetters.SetModifier, materializeModifier);
+                    NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, m);
+                    NodeUpdater.set(composer2, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set(composer2, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompoundKeyHash));
+                    NodeUpdater.init(composer2, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer2, UiNodeSetters.setModifier, materializeModifier);
                     TextKt.Text("Video Player Einstellungen", null, this.color, DimensionUtils.sp(20), null, ColorToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
                     // This closes the node opened by startReusableNode above; every path that
                     // starts a node must reach it.
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -114,31 +115,31 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
                     // The padding call gives only the last value, 8; the mask 7 leaves the first
                     // three parameters at their defaults.
-                    Modifier2 semantics2 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier semantics2 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     k90 m2 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer4, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                    Modifier2 materializeModifier2 = CoroutineBuilders.materialize(composer4, semantics2);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer4.currentLocalMap();
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, semantics2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.Constructor;
+                    NodeFactory nodeFactory2 = UiNodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    DelayHelper.set(composer4, NodeSetters.SetContent, m2);
-                    DelayHelper.set(composer4, NodeSetters.SetLocalMap, currentCompositionLocalMap2);
-                    DelayHelper.set(composer4, NodeSetters.SetHash, Integer.valueOf(currentCompoundKeyHash2));
-                    DelayHelper.reset(composer4, NodeSetters.Reset);
-                    DelayHelper.set(composer4, NodeSetters.SetModifier, materializeModifier2);
+                    NodeUpdater.set(composer4, UiNodeSetters.setMeasurePolicy, m2);
+                    NodeUpdater.set(composer4, UiNodeSetters.setLocalMap, currentCompositionLocalMap2);
+                    NodeUpdater.set(composer4, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompoundKeyHash2));
+                    NodeUpdater.init(composer4, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer4, UiNodeSetters.setModifier, materializeModifier2);
                     TextKt.Text("Daten & Wartung", null, this.color, DimensionUtils.sp(20), null, ColorToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1597446, 0, 262058);
                     FlowAwaitKt.Spacer(composer4, SizeKt.height(Alignments.modifier, 4.0f));
                     // The subtitle uses the secondary color instead of this.color and passes no
                     // ColorToken, which is why its flag values differ from the header's.
                     TextKt.Text("Verwalte deinen Account-Status und bereinige deine Datenbank.", null, TimeSpan.secondary, DimensionUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composer4, SizeKt.height(Alignments.modifier, 16.0f));
-                    composer4.endNode(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -154,29 +155,29 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 if (composer5.shouldExecute(intValue5 & 1, z)) {
                     // This case is identical to case 3, so any change to one of them must be made
                     // to the other as well.
-                    Modifier2 semantics3 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier semantics3 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     k90 m3 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer5, 0);
                     int currentCompoundKeyHash3 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    Modifier2 materializeModifier3 = CoroutineBuilders.materialize(composer5, semantics3);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer5.currentLocalMap();
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer5, semantics3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = NodeSetters.Constructor;
+                    NodeFactory nodeFactory3 = UiNodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    DelayHelper.set(composer5, NodeSetters.SetContent, m3);
-                    DelayHelper.set(composer5, NodeSetters.SetLocalMap, currentCompositionLocalMap3);
-                    DelayHelper.set(composer5, NodeSetters.SetHash, Integer.valueOf(currentCompoundKeyHash3));
-                    DelayHelper.reset(composer5, NodeSetters.Reset);
-                    DelayHelper.set(composer5, NodeSetters.SetModifier, materializeModifier3);
+                    NodeUpdater.set(composer5, UiNodeSetters.setMeasurePolicy, m3);
+                    NodeUpdater.set(composer5, UiNodeSetters.setLocalMap, currentCompositionLocalMap3);
+                    NodeUpdater.set(composer5, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompoundKeyHash3));
+                    NodeUpdater.init(composer5, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer5, UiNodeSetters.setModifier, materializeModifier3);
                     TextKt.Text("Daten & Wartung", null, this.color, DimensionUtils.sp(20), null, ColorToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597446, 0, 262058);
                     FlowAwaitKt.Spacer(composer5, SizeKt.height(Alignments.modifier, 4.0f));
                     TextKt.Text("Verwalte deinen Account-Status und bereinige deine Datenbank.", null, TimeSpan.secondary, DimensionUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composer5, SizeKt.height(Alignments.modifier, 16.0f));
-                    composer5.endNode(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -24,13 +24,13 @@ class ShapeAnimator(val animatable: AnimatableHolder, val targetValue: Float, va
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspendResult = (create(p1 as CoroutineScope2, p2 as ContinuationHandle) as ShapeAnimator).invokeSuspend(UnitValue.instance)
+        val suspendResult = (create(p1 as CoroutineScope2, p2 as ContinuationHandle) as ShapeAnimator).invokeSuspend(Unit)
         return suspendResult
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var currentLabel = label
-        val unitResult = UnitValue.instance
+        val unitResult = Unit
 
         when (currentLabel) {
             0 -> {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 import java.util.Iterator;
 
 /**
@@ -14,12 +20,12 @@ public final class SharingStartedType implements SlotIdentity, SharingStrategy, 
         this.type = 11;
     }
 
-    public static PreferenceKey tvChannelsEnabledKey(String str) {
-        return new PreferenceKey(HashCodeUtils.concat("tv_channels_enabled_", str));
+    public static Preferences.Key tvChannelsEnabledKey(String str) {
+        return new Preferences.Key(HashCodeUtils.concat("tv_channels_enabled_", str));
     }
 
-    public static PreferenceKey tvChannelIdKey(String str, String str2) {
-        return new PreferenceKey("tv_channel_id_" + str + "_" + str2);
+    public static Preferences.Key tvChannelIdKey(String str, String str2) {
+        return new Preferences.Key("tv_channel_id_" + str + "_" + str2);
     }
 
     public static TlsVersionType parseTlsVersion(String str) {
@@ -57,26 +63,26 @@ public final class SharingStartedType implements SlotIdentity, SharingStrategy, 
         return null;
     }
 
-    public static CompositeHolder newChannelScope(StoreOwner owner, StoreFactory factory, int i) {
-        CreationParams creationParams;
+    public static ViewModelProvider newChannelScope(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int i) {
+        CreationExtras creationParams;
         // bit 2 of the mask means the factory argument was left to its default
         if ((i & 2) != 0) {
             // An owner that offers its own default factory is preferred over the global default.
-            if (owner instanceof DefaultFactoryOwner) {
-                factory = ((DefaultFactoryOwner) owner).getDefaultFactory();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = DefaultStoreFactory.INSTANCE;
+                factory = DefaultViewModelProviderFactory.INSTANCE;
             }
         }
-        if (owner instanceof DefaultFactoryOwner) {
-            creationParams = ((DefaultFactoryOwner) owner).getDefaultCreationParams();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            creationParams = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            creationParams = EmptyCreationParams.INSTANCE;
+            creationParams = CreationExtras.Empty.INSTANCE;
         }
         // These calls force a NullPointerException if either value is null.
         factory.getClass();
         creationParams.getClass();
-        return new CompositeHolder(owner.getStore(), factory, creationParams);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, creationParams);
     }
 
     public static float nearestAllowedValue(float f) {
@@ -108,32 +114,32 @@ public final class SharingStartedType implements SlotIdentity, SharingStrategy, 
         return 0.0f;
     }
 
-    public static PreferenceKey homeSectionsOrderKey(String str) {
-        return new PreferenceKey(HashCodeUtils.concat("home_sections_order_", str));
+    public static Preferences.Key homeSectionsOrderKey(String str) {
+        return new Preferences.Key(HashCodeUtils.concat("home_sections_order_", str));
     }
 
-    public static PreferenceKey homeSectionsEnabledKey(String str) {
-        return new PreferenceKey(HashCodeUtils.concat("home_sections_enabled_", str));
+    public static Preferences.Key homeSectionsEnabledKey(String str) {
+        return new Preferences.Key(HashCodeUtils.concat("home_sections_enabled_", str));
     }
 
-    public static PreferenceKey moviePlayedStatusKey(String str) {
-        return new PreferenceKey(HashCodeUtils.concat("movie_played_status_", str));
+    public static Preferences.Key moviePlayedStatusKey(String str) {
+        return new Preferences.Key(HashCodeUtils.concat("movie_played_status_", str));
     }
 
-    public static PreferenceKey movieMaxYearKey(String str) {
-        return new PreferenceKey("movie_max_year_".concat(str));
+    public static Preferences.Key movieMaxYearKey(String str) {
+        return new Preferences.Key("movie_max_year_".concat(str));
     }
 
-    public static PreferenceKey movieMinYearKey(String str) {
-        return new PreferenceKey("movie_min_year_".concat(str));
+    public static Preferences.Key movieMinYearKey(String str) {
+        return new Preferences.Key("movie_min_year_".concat(str));
     }
 
-    public static PreferenceKey seriesMaxYearKey(String str) {
-        return new PreferenceKey("series_max_year_".concat(str));
+    public static Preferences.Key seriesMaxYearKey(String str) {
+        return new Preferences.Key("series_max_year_".concat(str));
     }
 
-    public static PreferenceKey seriesMinYearKey(String str) {
-        return new PreferenceKey("series_min_year_".concat(str));
+    public static Preferences.Key seriesMinYearKey(String str) {
+        return new Preferences.Key("series_min_year_".concat(str));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Flow manager that accepts exactly one subscription; the pending and spare change sets are
  * swapped under lock.
@@ -73,7 +75,7 @@ public final class SingleSubscriptionFlowManager extends SubscriptionFlow {
   }
 
   @Override
-  public final ContentLambda2 manageSubscription(Subscription subscription) {
+  public final Function1 manageSubscription(Subscription subscription) {
       Subscription current = this.subscription;
       // Repeating the same subscription is allowed; a different one while one is held is an
       // illegal state.

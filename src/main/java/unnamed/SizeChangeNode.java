@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls onSizeChange only when the reported size differs from the last one seen.
  */
-public final class SizeChangeNode extends LazyItem implements SizeAwareNode {
+public final class SizeChangeNode extends ModifierNode implements SizeAwareNode {
   public long lastSize;
-  public ContentLambda2 onSizeChange;
+  public Function1 onSizeChange;
 
   @Override
   public final void updateSize(long j) {

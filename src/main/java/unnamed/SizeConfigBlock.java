@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Graphics layer block that applies a blur, a shape and clipping.
  */
-public final class SizeConfigBlock extends BaseLambda implements Function1 {
+public final class SizeConfigBlock extends Lambda implements Function1 {
     public final boolean animated;
     public final int shapeRadius;
 

@@ -42,7 +42,7 @@ class SmoothScrollCoroutine(
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(receiver as ScrollReceiver, continuation as CoroutineContinuation) as SmoothScrollCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -102,7 +102,7 @@ class SmoothScrollCoroutine(
             current.element = true
         }
         while (true) {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             if (!current.element) {
                 return unit
             }

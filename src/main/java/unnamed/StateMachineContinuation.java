@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of a suspending call on CompositeHolder: stores the result and
 // marks the label before resuming the call.
 public final class StateMachineContinuation extends BaseContinuation {
@@ -7,7 +9,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public int label;
     public final CompositeHolder this$0;
 
-    public StateMachineContinuation(CompositeHolder holder, ContinuationHandle completion) {
+    public StateMachineContinuation(CompositeHolder holder, Continuation completion) {
         super(completion);
         this.this$0 = holder;
     }

@@ -7,12 +7,14 @@ import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable covering many small state actions; kind selects the action and must match a case,
  * or the default sets true.
  */
-public final class StateUpdateLambda implements Action {
+public final class StateUpdateLambda implements Function0 {
    public final int kind;
    public final MutableState state;
 
@@ -42,7 +44,7 @@ public final class StateUpdateLambda implements Action {
             break;
          case 1: {
             this.state.setValue(true);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -75,41 +77,41 @@ public final class StateUpdateLambda implements Action {
             break;
          case 6:
             this.state.setValue(null);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 7:
             this.state.setValue(null);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 8: {
             // The flag is read but not used; this case only clears the state.
             boolean inProgress = MainActivity.updateInProgress;
             this.state.setValue(null);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 9:
             // Unlike the null-clearing cases, this one stores the shared empty marker, so readers
             // can tell it apart from null.
             this.state.setValue(EmptyValue.INSTANCE);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 10:
             this.state.setValue(null);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 11:
             this.state.setValue(null);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 12:
             target = this.state;
             target.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             target = this.state;
             target.setValue(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             result = (NewestItem)this.state.getValue();
             break;
@@ -118,59 +120,59 @@ public final class StateUpdateLambda implements Action {
             break;
          case 16:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 17:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 18:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 19:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 20:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
             break;
          case 21:
             this.state.setValue(false);
-            result = Unit.a;
+            result = Unit.INSTANCE;
              break;
          case 22:
             target = this.state;
             target.setValue(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 23:
             target = this.state;
             target.setValue(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 24:
             target = this.state;
             target.setValue(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25:
             target = this.state;
             target.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 26:
             target = this.state;
             target.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27:
             target = this.state;
             target.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 28:
             target = this.state;
             target.setValue(false);
-            return Unit.a;
+            return Unit.INSTANCE;
             default:
                this.state.setValue(true);
-               result = Unit.a;
+               result = Unit.INSTANCE;
                break;
 
       }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StoreEnterAction extends LambdaBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreEnterAction extends Lambda implements Function0 {
     public final int type;
     public final Object arg;
 
@@ -34,7 +38,7 @@ public final class StoreEnterAction extends LambdaBase implements Action {
                     // Set after enter so a failing enter leaves the store unmarked.
                     store.entered = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PopupView popupView = (PopupView) arg;
                 Coordinates m = PopupView.parentCoordinates(popupView);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit step that adds or removes item in a comma-separated string set stored under a key
@@ -14,7 +20,7 @@ public final class StringSetPrefUpdater extends SuspendLambda implements Functio
     public final String key;
     public Object pendingValue;
 
-    public StringSetPrefUpdater(String str, boolean z, String str2, Continuation2 continuation2) {
+    public StringSetPrefUpdater(String str, boolean z, String str2, Continuation continuation2) {
         super(2, continuation2);
         this.key = str;
         this.add = z;
@@ -22,7 +28,7 @@ public final class StringSetPrefUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         StringSetPrefUpdater stringSetPrefUpdater = new StringSetPrefUpdater(this.key, this.add, this.item, continuation2);
         // The Preferences being edited arrives here via create, not through invokeSuspend's
         // argument.
@@ -32,7 +38,7 @@ public final class StringSetPrefUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StringSetPrefUpdater stringSetPrefUpdater = (StringSetPrefUpdater) create((Preferences) obj, (Continuation2) obj2);
+        StringSetPrefUpdater stringSetPrefUpdater = (StringSetPrefUpdater) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and ignores any suspension result.
         stringSetPrefUpdater.invokeSuspend(unit);
@@ -42,9 +48,9 @@ public final class StringSetPrefUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Set of;
-        Preferences preferences = (Preferences) this.pendingValue;
+        MutablePreferences preferences = (MutablePreferences) this.pendingValue;
         ResultUtils.throwOnFailure(obj);
-        PreferenceKey preferenceKey = AppSettingsStore.serverIpKey;
+        Preferences.Key preferenceKey = AppSettingsStore.serverIpKey;
         String str = (String) preferences.get(SharingStartedType.tvChannelsEnabledKey(this.key));
         if (str != null) {
             // Entries are trimmed, and blanks or names missing from GenreRegistry are dropped
@@ -72,7 +78,7 @@ public final class StringSetPrefUpdater extends SuspendLambda implements Functio
         } else {
             of.remove(this.item);
         }
-        PreferenceKey preferenceKey2 = AppSettingsStore.serverIpKey;
+        Preferences.Key preferenceKey2 = AppSettingsStore.serverIpKey;
         // Written back with no spaces, which the split and trim above read back identically.
         preferences.set(SharingStartedType.tvChannelsEnabledKey(this.key), CollectionUtils.joinToString(of, ",", null, null, null, 62));
         return Unit.INSTANCE;

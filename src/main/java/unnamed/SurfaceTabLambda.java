@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.tv.material3.SurfaceImplKt;
 import androidx.tv.material3.TabRowDefaults;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sends the captured value to the surface layer helper; any other mode sends it to the tab
  * row helper. target and the argument must match the chosen branch, or the cast throws.
  */
-public final class SurfaceTabLambda implements Callback1 {
+public final class SurfaceTabLambda implements Function1 {
     public final int mode;
     public final float value;
     public final java.lang.Object target;

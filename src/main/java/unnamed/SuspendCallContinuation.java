@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation that resumes a suspended emitIfAdvanced call on the delegate.
  */
-public final class SuspendCallContinuation extends Continuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public FlowCollector collector;
    public final IndexedFlow delegate;
    public Object suspendResult;
    public int labelBits;
 
-   public SuspendCallContinuation(IndexedFlow delegate, Continuation2 completion) {
+   public SuspendCallContinuation(IndexedFlow delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -206,7 +206,7 @@ class SuspendCaseLambda(
                         vote_count = item.vote_count,
                         imdb_rating = item.imdb_rating,
                         imdb_votes = item.imdb_votes,
-                        is_cine = item.is_cine,
+                        isCine = item.is_cine,
                         isFavorite = item.isFavorite,
                         isPlayed = item.isPlayed
                     )

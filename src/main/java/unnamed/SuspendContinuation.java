@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final ReceiverFlow owner;
 
-    public SuspendContinuation(ReceiverFlow receiverFlow, ContinuationHandle continuation) {
+    public SuspendContinuation(ReceiverFlow receiverFlow, Continuation continuation) {
         super(continuation);
         this.owner = receiverFlow;
     }

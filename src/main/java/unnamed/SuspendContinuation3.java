@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended call to emit on the delegate; it carries the resumed result and the
  * state bits between calls.
  */
-public final class SuspendContinuation3 extends Continuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
   public Object result;
   public int state;
   public final ThrottledDelegate stateMachine;
 
-  public SuspendContinuation3(ThrottledDelegate throttledDelegate, Continuation2 continuation) {
+  public SuspendContinuation3(ThrottledDelegate throttledDelegate, Continuation continuation) {
     super(continuation);
     this.stateMachine = throttledDelegate;
   }

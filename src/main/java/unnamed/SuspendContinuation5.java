@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ai0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfigFlowMapper owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending emit call on UpdateScreenContent; result and label hold the resume
  * state.
  */
-public final class SuspendInvokeContinuation extends Continuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final UpdateScreenContent owner;
     
-    public SuspendInvokeContinuation(UpdateScreenContent owner, Continuation2 continuation) {
+    public SuspendInvokeContinuation(UpdateScreenContent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

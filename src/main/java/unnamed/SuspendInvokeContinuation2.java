@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending emit call on ConfigFlowMapper, storing the resumed result and
  * label.
  */
-public final class SuspendInvokeContinuation2 extends Continuation {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public final ConfigFlowMapper owner;
     
-    public SuspendInvokeContinuation2(ConfigFlowMapper owner, Continuation2 continuation) {
+    public SuspendInvokeContinuation2(ConfigFlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

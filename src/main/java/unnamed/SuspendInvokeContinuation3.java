@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ConfigFlowMapper.map. Setting the sign bit marks the call as a resumption so
  * map continues from its saved state.

@@ -8,6 +8,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.api.MaintenanceProgress;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One class carries sixteen unrelated suspend bodies, selected by caseId; create, invoke and
@@ -158,7 +165,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 ResultUtils.throwOnFailure(result);
                 LookupViewModel viewModel = (LookupViewModel) this.firstArg;
                 String query = (String) secondArg;
-                Launchers.launch(AppScopes.viewModelScope(viewModel), null, null, new LookupTask(viewModel, query, null, 0), 3);
+                BuildersKt.launch(AppScopes.viewModelScope(viewModel), null, null, new LookupTask(viewModel, query, null, 0), 3);
                 return unit;
             }
             case 1: {
@@ -171,7 +178,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 } catch (Exception e) {
                     return unit;
                 }
-                Launchers.launch(AppScopes.viewModelScope(viewModel), null, null, new ValueTask(viewModel, value, null, 13), 3);
+                BuildersKt.launch(AppScopes.viewModelScope(viewModel), null, null, new ValueTask(viewModel, value, null, 13), 3);
                 return unit;
             }
             case 2: {
@@ -180,7 +187,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 // The load is started only while the loaded flag is still false, so repeated runs
                 // do not reload.
                 if (!(Boolean) viewModel.loaded.getValue()) {
-                    Launchers.launch(AppScopes.viewModelScope(viewModel), null, null, new CategoryLoadTask(3, null, viewModel), 3);
+                    BuildersKt.launch(AppScopes.viewModelScope(viewModel), null, null, new CategoryLoadTask(3, null, viewModel), 3);
                 }
                 StateHandle handle = (StateHandle) secondArg;
                 if (handle != null) {
@@ -253,11 +260,11 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 ResultUtils.throwOnFailure(result);
                 CollectorHost host = (CollectorHost) secondArg;
                 // Five collectors start in the same scope; kind 3 is not launched here.
-                Launchers.launch(scope, null, null, new CollectorTask(host, null, 0), 3);
-                Launchers.launch(scope, null, null, new CollectorTask(host, null, 1), 3);
-                Launchers.launch(scope, null, null, new CollectorTask(host, null, 2), 3);
-                Launchers.launch(scope, null, null, new CollectorTask(host, null, 4), 3);
-                Launchers.launch(scope, null, null, new CollectorTask(host, null, 5), 3);
+                BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 0), 3);
+                BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 1), 3);
+                BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 2), 3);
+                BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 4), 3);
+                BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 5), 3);
                 return unit;
             }
             case 9: {
@@ -270,7 +277,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 DeferredCompletionTask task = new DeferredCompletionTask(deferred, (Function2) secondArg, null, 2);
                 // UNDISPATCHED starts the task at once in the current thread, up to its first
                 // suspension.
-                Launchers.launchWithStart(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
+                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                 // keep blocking until the result is ready, retrying after interrupts
                 while (!deferred.isComplete()) {
                     Object outcome;

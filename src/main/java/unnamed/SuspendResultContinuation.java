@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ConfigFlowMapper.mapFlow that keeps the resumed result and a state label.
  */
-public final class SuspendResultContinuation extends Continuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -11,7 +14,7 @@ public final class SuspendResultContinuation extends Continuation {
 
     public final ConfigFlowMapper mapper;
 
-    public SuspendResultContinuation(ConfigFlowMapper mapper, Continuation2 completion) {
+    public SuspendResultContinuation(ConfigFlowMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds the suspended state of collectTimed between resumptions.
  */
-public final class SuspendRunner extends SuspendFrame {
-    public ObjectRef collector;
+public final class SuspendRunner extends ContinuationImpl {
+    public Ref.ObjectRef collector;
     public int label;
     public Object result;
-    public ObjectRef current;
+    public Ref.ObjectRef current;
     public SelectClause clause;
-    public Callback1 callback;
+    public Function1 callback;
     public ReceiveScope scope;
 
-    public SuspendRunner(Continuation2 continuation2) {
+    public SuspendRunner(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ReceiverFlow owner;
 
-   public SuspendingContinuation(ReceiverFlow flow, Continuation2 continuation) {
+   public SuspendingContinuation(ReceiverFlow flow, Continuation continuation) {
       this.owner = flow;
       super(continuation);
    }

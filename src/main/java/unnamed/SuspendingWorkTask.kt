@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlinx.coroutines.delay
 
 /**
  * Shared body for several suspend blocks; [kind] selects the block and the
@@ -175,7 +176,7 @@ class SuspendingWorkTask {
                 }
                 // Waits 150 ms, then runs 20 repetitions 40 ms apart, roughly 800 ms. The pending
                 // target and count are cleared only after the animation.
-                Delays.delay(150L)
+                delay(150L)
                 UiExtensions.animateRepeatedly(target, 20, 40L)
                 pendingHighlight.value = null
                 (highlightCount as MutableIntStateImpl).setIntValue(0)

@@ -9,13 +9,15 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by kind; payload carries the state that kind
  * needs, and each branch casts both arguments to the types it expects, so a mismatched kind and
  * payload fails with a ClassCastException.
  */
-public final class SwitchedFunction implements TwoArgFunction {
+public final class SwitchedFunction implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -50,7 +52,7 @@ public final class SwitchedFunction implements TwoArgFunction {
 
             case 1:
                 SectionData sectionData = (SectionData) this.payload;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 SectionView.render(sectionData, composer, ComposeSupport.updateChangedFlags(1));
@@ -58,16 +60,16 @@ public final class SwitchedFunction implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 LabelItem labelItem = (LabelItem) this.payload;
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
 
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startGroup(666084174);
                 String label = labelItem.text;
-                composerImpl2.end(false);
+                composerImpl2.endGroup(false);
                 return label;
             case 3:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
 
                 boolean shouldRun3 = true;
@@ -76,7 +78,7 @@ public final class SwitchedFunction implements TwoArgFunction {
                 if ((changed3 & 3) == 2) {
                     shouldRun3 = false;
                 }
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, shouldRun3)) {
                     // If this group does execute, the branch throws a NullPointerException; only
                     // the skip path returns normally.
@@ -197,8 +199,8 @@ public final class SwitchedFunction implements TwoArgFunction {
                 return UnitResult.INSTANCE;
 
             case 7:
-                Action action = (Action) this.payload;
-                ComposeContext composer7 = (ComposeContext) obj;
+                Function0 action = (Function0) this.payload;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 ActionView.render(action, composer7, ComposeSupport.updateChangedFlags(1));
@@ -207,7 +209,7 @@ public final class SwitchedFunction implements TwoArgFunction {
 
             case 8:
                 UserAccountResponse userAccountResponse = (UserAccountResponse) this.payload;
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
 
                 boolean shouldRun8 = true;
@@ -217,14 +219,14 @@ public final class SwitchedFunction implements TwoArgFunction {
                     shouldRun8 = false;
                 }
 
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, shouldRun8)) {
                     String idText = "ID: " + userAccountResponse.getUserid();
                     long idColor = TimeSpan.withAlpha(TimeSpan.white, 0.7F);
 
                     long fontSize = DimensionUtils.sp(11);
 
-                    Modifier2 idModifier = PaddingModifiers.padding(Alignments.base, 8.0F, 1.0F);
+                    Modifier idModifier = PaddingModifiers.padding(Alignments.base, 8.0F, 1.0F);
 
                     TextComposables.text(idText, idModifier, idColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 25008, 0, 262120);
                 } else {
@@ -234,7 +236,7 @@ public final class SwitchedFunction implements TwoArgFunction {
 
             case 9:
                 ValueState state = (MutableValueState) this.payload;
-                ComposeContext composer9 = (ComposeContext) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
 
                 boolean shouldRun9 = true;
@@ -242,21 +244,21 @@ public final class SwitchedFunction implements TwoArgFunction {
                     shouldRun9 = false;
                 }
 
-                ComposeContextImpl ui = (ComposeContextImpl) composer9;
+                ComposerImpl ui = (ComposerImpl) composer9;
                 if (ui.shouldExecute(changed9 & 1, shouldRun9)) {
                     Alignments base = Alignments.base;
-                    Modifier2 rowModifier = PaddingModifiers.padding(SizePaddings.fillWidth(base, 1.0F), 16.0F, 12.0F);
+                    Modifier rowModifier = PaddingModifiers.padding(SizePaddings.fillWidth(base, 1.0F), 16.0F, 12.0F);
 
                     ArrangementSpec spaceBetween = Arrangements.spaceBetween;
-                    AlignmentSpec centerVertically = ContextKey.centerVertically;
+                    Alignment centerVertically = ContextKey.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(spaceBetween, centerVertically, ui, 54);
                     // The compound key hash is taken before startNode, so each node gets the hash
                     // of the position it is created at.
                     int hash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap locals = ui.currentLocals();
-                    Modifier2 materialized = CoroutineBuilders.materialize(ui, rowModifier);
+                    LocalMap locals = ui.currentLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                     NodeDefaults.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     ui.startNode();
                     // A new node is built only while inserting; on recomposition the existing node
                     // is reused, and the setters below then update it in place.
@@ -265,34 +267,34 @@ public final class SwitchedFunction implements TwoArgFunction {
                     } else {
                         ui.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                    DelayHelper.set(ui, setPolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    DelayHelper.set(ui, setLocals, locals);
+                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(ui, setPolicy, rowPolicy);
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(ui, setLocals, locals);
                     Integer hashValue = hash;
-                    NodeSetter setHash = NodeSetters.setHash;
-                    DelayHelper.set(ui, setHash, hashValue);
-                    HashSetter hashBlock = NodeSetters.hashBlock;
-                    DelayHelper.apply(ui, hashBlock);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    DelayHelper.set(ui, setModifier, materialized);
+                    NodeSetter setHash = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(ui, setHash, hashValue);
+                    NodeSetter hashBlock = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(ui, hashBlock);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.set(ui, setModifier, materialized);
 
                     RowPolicy innerPolicy = RowLayouts.policy(Arrangements.start, centerVertically, ui, 48);
                     int innerHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap innerLocals = ui.currentLocals();
-                    Modifier2 innerModifier = CoroutineBuilders.materialize(ui, base);
+                    LocalMap innerLocals = ui.currentLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(ui, base);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    DelayHelper.set(ui, setPolicy, innerPolicy);
-                    DelayHelper.set(ui, setLocals, innerLocals);
-                    HashCodeUtils.updateHash(innerHash, ui, setHash, ui, hashBlock);
-                    DelayHelper.set(ui, setModifier, innerModifier);
+                    NodeUpdater.set(ui, setPolicy, innerPolicy);
+                    NodeUpdater.set(ui, setLocals, innerLocals);
+                    NodeUpdater.setKeyHash(innerHash, ui, setHash, ui, hashBlock);
+                    NodeUpdater.set(ui, setModifier, innerModifier);
 
-                    Modifier2 iconSize = SizePaddings.size(base, 40.0F);
+                    Modifier iconSize = SizePaddings.size(base, 40.0F);
                     long iconColor;
                     float iconAlpha;
                     // The icon backdrop is translucent white at 15% while enabled and black at 20%
@@ -304,48 +306,48 @@ public final class SwitchedFunction implements TwoArgFunction {
                         iconColor = TimeSpan.black;
                         iconAlpha = 0.2F;
                     }
-                    Modifier2 iconBackground = DelayUtils.background(iconSize, TimeSpan.withAlpha(iconColor, iconAlpha), ShapeHolder.circle);
+                    Modifier iconBackground = DelayUtils.background(iconSize, TimeSpan.withAlpha(iconColor, iconAlpha), ShapeHolder.circle);
                     CompositionSource boxPolicy = CompositionFactory.create(ContextKey.center, false);
                     int boxHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap boxLocals = ui.currentLocals();
-                    Modifier2 boxModifier = CoroutineBuilders.materialize(ui, iconBackground);
+                    LocalMap boxLocals = ui.currentLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(ui, iconBackground);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    DelayHelper.set(ui, setPolicy, boxPolicy);
-                    DelayHelper.set(ui, setLocals, boxLocals);
-                    HashCodeUtils.updateHash(boxHash, ui, setHash, ui, hashBlock);
-                    DelayHelper.set(ui, setModifier, boxModifier);
+                    NodeUpdater.set(ui, setPolicy, boxPolicy);
+                    NodeUpdater.set(ui, setLocals, boxLocals);
+                    NodeUpdater.setKeyHash(boxHash, ui, setHash, ui, hashBlock);
+                    NodeUpdater.set(ui, setModifier, boxModifier);
                     TextComposables.text("🔔", null, 0L, DimensionUtils.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 24582, 0, 262126);
                     // Closes the icon box; the two closes further down end the text column and
                     // then the inner row, in reverse order of opening.
-                    ui.end(true);
+                    ui.endGroup(true);
                     ComposeSupport.spacer(ui, SizePaddings.width(base, 16.0F));
 
                     ColumnPolicy columnPolicy = ImageFactory.policy(Arrangements.top, ContextKey.start, ui, 0);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap columnLocals = ui.currentLocals();
-                    Modifier2 columnModifier = CoroutineBuilders.materialize(ui, base);
+                    LocalMap columnLocals = ui.currentLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, base);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(constructor);
                     } else {
                         ui.useNode();
                     }
-                    DelayHelper.set(ui, setPolicy, columnPolicy);
-                    DelayHelper.set(ui, setLocals, columnLocals);
-                    HashCodeUtils.updateHash(columnHash, ui, setHash, ui, hashBlock);
-                    DelayHelper.set(ui, setModifier, columnModifier);
+                    NodeUpdater.set(ui, setPolicy, columnPolicy);
+                    NodeUpdater.set(ui, setLocals, columnLocals);
+                    NodeUpdater.setKeyHash(columnHash, ui, setHash, ui, hashBlock);
+                    NodeUpdater.set(ui, setModifier, columnModifier);
                     long white = TimeSpan.white;
                     TextComposables.text("Ablauf-Warnung", null, white, DimensionUtils.sp(16), null, ColorToken.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1597830, 0, 262058);
                     // The state value is read again at each use rather than cached, so label text
                     // and color follow the current value.
                     TextComposables.text(((Boolean) state.getValue()).booleanValue() ? "Aktiviert" : "Deaktiviert", null, ((Boolean) state.getValue()).booleanValue() ? DelayUtils.color(4286695300L) : TimeSpan.gray, DimensionUtils.sp(12), null, ColorToken.normal, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1597440, 0, 262058);
-                    ui.end(true);
-                    ui.end(true);
+                    ui.endGroup(true);
+                    ui.endGroup(true);
 
                     // The toggle shows the same state value that drives the icon and label above.
                     boolean enabled = ((Boolean) state.getValue()).booleanValue();
@@ -360,27 +362,27 @@ public final class SwitchedFunction implements TwoArgFunction {
                     SchemeLocal schemeLocal = ColorResolver.localScheme;
                     // Each disabled color is blended over the current scheme surface so it stays
                     // opaque whatever the theme.
-                    long disabledCheckedThumb = DelayUtils.compositeOver(disabledThumbBase, ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledCheckedThumb = DelayUtils.compositeOver(disabledThumbBase, ((Ambient) ui.consume(schemeLocal)).surface);
                     long disabledTrackBase = ColorResolver.resolve(PlaybackRegistry.disabledCheckedTrackColor, ui);
                     float trackAlpha = PlaybackRegistry.disabledTrackAlpha;
-                    long disabledCheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(disabledTrackBase, trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
-                    long disabledCheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledCheckedIconColor, ui), PlaybackRegistry.disabledCheckedIconAlpha), ((Ambient) ui.current(schemeLocal)).surface);
-                    long disabledUncheckedThumb = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedThumbColor, ui), PlaybackRegistry.disabledUncheckedThumbAlpha), ((Ambient) ui.current(schemeLocal)).surface);
-                    long disabledUncheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedTrackColor, ui), trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
-                    long disabledUncheckedBorder = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedBorderColor, ui), trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
-                    long disabledUncheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedIconColor, ui), PlaybackRegistry.disabledUncheckedIconAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledCheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(disabledTrackBase, trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledCheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledCheckedIconColor, ui), PlaybackRegistry.disabledCheckedIconAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledUncheckedThumb = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedThumbColor, ui), PlaybackRegistry.disabledUncheckedThumbAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledUncheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedTrackColor, ui), trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledUncheckedBorder = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedBorderColor, ui), trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledUncheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedIconColor, ui), PlaybackRegistry.disabledUncheckedIconAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
 
                     ToggleStyles.ToggleThumb(enabled, null, false, new ToggleColors(white, checkedTrack, border, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, border, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), ui, 48);
                     // Closes the outer row that was opened first.
-                    ui.end(true);
+                    ui.endGroup(true);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
 
             case 10:
-                Modifier2 modifier10 = (Modifier2) this.payload;
-                ComposeContext composer10 = (ComposeContext) obj;
+                Modifier modifier10 = (Modifier) this.payload;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 ModifierContent.render(modifier10, composer10, ComposeSupport.updateChangedFlags(1));
@@ -525,21 +527,21 @@ public final class SwitchedFunction implements TwoArgFunction {
 
             case 14:
                 TextClassification textClassification = (TextClassification) this.payload;
-                ComposeContext composer14 = (ComposeContext) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 return TextActionViews.forClassification(textClassification, composer14);
 
             case 15:
                 RemoteAction remoteAction = (RemoteAction) this.payload;
-                ComposeContext composer15 = (ComposeContext) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 return TextActionViews.forAction(remoteAction, composer15);
 
             case 16:
                 ComposableContent content = (ComposableContent) this.payload;
-                ComposeContext composer16 = (ComposeContext) obj;
+                Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
 
                 content.render(composer16, ComposeSupport.updateChangedFlags(1));

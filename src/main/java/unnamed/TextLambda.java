@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function2 serving two composable bodies, chosen by variant; the untyped first, second and
  * third fields hold whatever the chosen constructor stored, and invoke casts them back by variant.
@@ -62,53 +66,53 @@ public final class TextLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false the whole group is skipped through W() rather than
                 // re-emitted.
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier padded = ComposeHelpers.padding(SizeModifiers.fillMaxWidth, 10.0f, 0.0f, 2);
                     RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalMap localMap = composerImpl.l();
-                    Modifier materialized = CommonHelpers.materializeModifier(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     // The node is created when the composer is inserting (S) and reused otherwise;
                     // the setters below must follow in this order so measure policy, locals, key
                     // hash and modifier reach the same node.
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    ComposerHelpers.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerHelpers.set(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    ComposerHelpers.set(composerImpl, UiNodeCompanion.setKeyHash, valueOf);
-                    ComposerHelpers.update(composerImpl, UiNodeCompanion.keyHashUpdate);
-                    ComposerHelpers.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, valueOf);
+                    NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     boolean isEnabled = this.enabled;
                     // Both branches open a group with a distinct key and close it, so the slot
                     // table keeps the same shape whether or not an icon is present.
                     if (imageVector != null) {
-                        composerImpl.b0(962543068);
+                        composerImpl.startReplaceGroup(962543068);
                         // Disabled wins over selection; the selected state is read only when
                         // enabled.
                         long iconColor = !isEnabled ? Palette.disabledColor : ((Boolean) selectedState.getValue()).booleanValue() ? Palette.activeColor : Palette.inactiveColor;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconViews.icon(imageVector, null, SizeModifiers.size(companion, 15.0f), iconColor, composerImpl, 432, 0);
                         ComposeSupport.spacer(composerImpl, SizeModifiers.width(companion, 6.0f));
-                        composerImpl.p(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.b0(962962064);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(962962064);
+                        composerImpl.endGroup(false);
                     }
                     long textColor = !isEnabled ? Palette.disabledColor : ((Boolean) selectedState.getValue()).booleanValue() ? Palette.activeColor : Palette.inactiveColor;
                     TextWeight weight = this.emphasized ? TextWeight.strong : TextWeight.regular;
                     TextAlignment alignment = new TextAlignment(3);
                     TextViews.text(text, null, textColor, sizeValue, null, weight, 0L, alignment, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 244650);
                     // Closes the node group opened by f0 above.
-                    composerImpl.p(true);
+                    composerImpl.endGroup(true);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures a text node with no line limit. It reuses the last layout when only constraints that
@@ -10,7 +11,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
 
     public final TextLayoutInput layoutInput;
 
-    public final ContentLambda2 onPlaced;
+    public final Function1 onPlaced;
 
     public final MeasureCache measureCache;
 
@@ -20,7 +21,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
 
     public final int maxLines;
 
-    public TextLayoutMeasurePolicy(TextLayoutInput layoutInput, ContentLambda2 onPlaced, MeasureCache measureCache, TextStyleState textStyleState, Density density, int maxLines) {
+    public TextLayoutMeasurePolicy(TextLayoutInput layoutInput, Function1 onPlaced, MeasureCache measureCache, TextStyleState textStyleState, Density density, int maxLines) {
         this.layoutInput = layoutInput;
         this.onPlaced = onPlaced;
         this.measureCache = measureCache;
@@ -49,7 +50,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         TextLayoutInput text = this.layoutInput;
         Snapshot snapshot = SnapshotKit.currentSnapshot();
-        ContentLambda2 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {

@@ -42,7 +42,7 @@ class TextSelectionSuggestion(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(ClassifierCasts.asTextClassifier(p1), p2 as CoroutineContinuation?) as TextSelectionSuggestion)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(outcome: Any?): Any? {
         val state = this.state

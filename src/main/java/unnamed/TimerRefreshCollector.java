@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that schedules the timer key on the scope's repository with the fixed interval.
  */
@@ -7,13 +11,13 @@ public final class TimerRefreshCollector extends AbstractSuspendLambda implement
     public Object scope;
     public final long intervalMillis;
 
-    public TimerRefreshCollector(long j, Continuation2 continuation) {
+    public TimerRefreshCollector(long j, Continuation continuation) {
         super(2, continuation);
         this.intervalMillis = j;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TimerRefreshCollector clockDriftCollector = new TimerRefreshCollector(this.intervalMillis, continuation);
         clockDriftCollector.scope = obj;
         return clockDriftCollector;
@@ -23,7 +27,7 @@ public final class TimerRefreshCollector extends AbstractSuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away and returns Unit without checking for suspension, since the
         // body never suspends.
-        TimerRefreshCollector clockDriftCollector = (TimerRefreshCollector) create((TimerScope) obj, (Continuation2) obj2);
+        TimerRefreshCollector clockDriftCollector = (TimerRefreshCollector) create((TimerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clockDriftCollector.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node whose visibility is held as a plain field and whose content is the block run against the
  * item scope.
  */
 public final class ToggleBlock extends BaseNode implements FocusAware {
     public boolean visible;
-    public ContentLambda2 block;
+    public Function1 block;
 
     @Override
     public final void applyTo(LazyItemScope lazyItemScope) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleNode extends DelegatingNodeBase implements PointerInputNode, FocusAwareNode, FocusEventNode {
-    public Action parent;
+    public Function0 parent;
     public boolean enabled;
     public final PointerHandlerNode rootNode;
 
@@ -9,7 +11,7 @@ public final class ToggleNode extends DelegatingNodeBase implements PointerInput
      * The pointer handler is built first and then delegated to, so pointer events and dispose
      * reach it through this node.
      */
-    public ToggleNode(final Action parent) {
+    public ToggleNode(final Function0 parent) {
         this.parent = parent;
         // Case index 3 selects which behaviour the shared callback runs, with this node as its
         // receiver.
@@ -27,7 +29,7 @@ public final class ToggleNode extends DelegatingNodeBase implements PointerInput
     @Override
     public final void onValueChanged(final FocusState state) {
         // Tracks focus so enabled mirrors the latest focus state.
-        this.enabled = ((FocusStateValue) state).isFocused();
+        this.enabled = ((FocusStateImpl) state).isFocused();
     }
 
     @Override

@@ -14,8 +14,8 @@ public abstract class ToggleStyles {
     public static final float thumbOffset = (trackPadding - thumbSize) / 2.0f;
     public static final RoundedShape defaultShape = new RoundedShape(0);
 
-    public static final void ToggleThumb(boolean checked, Modifier2 modifier, boolean enabled, ColorSet colors, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ToggleThumb(boolean checked, Modifier modifier, boolean enabled, ColorSet colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-263339167);
         // Each parameter takes its own bit field in dirty: the higher bit means changed, the lower
         // means unchanged, and the constant bits mark parameters treated as static.
@@ -25,7 +25,7 @@ public abstract class ToggleStyles {
         // group is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composerImpl.startDefaults();
-            Modifier2 emptyModifier = ModifierRoot.EMPTY;
+            Modifier emptyModifier = ModifierRoot.EMPTY;
             // When defaults are still valid, the earlier values are reused; otherwise the modifier
             // is reset to the empty default.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -39,7 +39,7 @@ public abstract class ToggleStyles {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is created once and then remembered across recompositions.
             EventFlowHolder eventFlowHolder = (EventFlowHolder) (remembered == ComposeConstants.EMPTY ? HashCodeUtils.rememberInteractionSource(composerImpl) : remembered);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // Shifting dirty moves each parameter's change bits into the slot ToggleTrack expects
             // them in.
             ToggleTrack(SizeModifiers.size(SizeModifiers.wrapContentSize(modifier.then(emptyModifier), Alignments.CENTER), thumbPadding, trackPadding), checked, resolvedEnabled, colors, eventFlowHolder, ModifierUtils.shapeOf(QualityStates.THUMB_SHAPE, composerImpl), composerImpl,
@@ -48,9 +48,9 @@ public abstract class ToggleStyles {
             composerImpl.skipToGroupEnd();
             resolvedEnabled = enabled;
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // The restart block lets this composable recompose by itself with the same arguments.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ToggleRestart(checked, finalModifier, resolvedEnabled, colors, changed, 1);
         }
@@ -59,11 +59,11 @@ public abstract class ToggleStyles {
     /**
      * Draws the track with border and background, then places the thumb inside it as a child node.
      */
-    public static final void ToggleTrack(Modifier2 modifier, boolean checked, boolean enabled, ColorSet colors, EventSource interactionSource, ShapeSpec thumbShape, UiComposer composer, int changed) {
+    public static final void ToggleTrack(Modifier modifier, boolean checked, boolean enabled, ColorSet colors, EventSource interactionSource, ShapeSpec thumbShape, Composer composer, int changed) {
         int dirty;
         long trackColor;
         long thumbColor;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670917213);
         // Bits already present in changed are trusted; the composer is asked only for parameters
         // whose state is unknown.
@@ -118,12 +118,12 @@ public abstract class ToggleStyles {
             ShapeSpec trackShape = ModifierUtils.shapeOf(QualityStates.TRACK_SHAPE, composerImpl);
             float outlineWidth = QualityStates.TRACK_OUTLINE_WIDTH;
             long borderColor = enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
-            Modifier2 trackModifier = DelayUtils.background(DelayUtils.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = DelayUtils.background(DelayUtils.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             LayoutPolicy trackPolicy = CompositionProviders.boxPolicy(Alignments.TOP_START, false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionSlots locals = composerImpl.currentLocals();
-            Modifier2 materializedTrack = ContextKey.materialize(composerImpl, trackModifier);
-            Initializer initializer = NodeKeys.CONSTRUCTOR;
+            CompositionSlots locals = composerImpl.currentLocalMap();
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
+            NodeFactory initializer = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             // A new node is made on first insertion; on recomposition the existing node is reused.
             if (composerImpl.inserting) {
@@ -131,28 +131,28 @@ public abstract class ToggleStyles {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeKeys.SET_MEASURE_POLICY;
+            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             DelayHelper.set(composerImpl, setMeasurePolicy, trackPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_LOCALS;
+            NodeUpdater setLocals = UiNodeSetters.setLocalMap;
             DelayHelper.set(composerImpl, setLocals, locals);
-            NodeUpdater setKeyHash = NodeKeys.SET_KEY_HASH;
+            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
             if (composerImpl.inserting || !ObjectUtils.equal(composerImpl.rememberedValue(), keyHash)) {
                 HashCodeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeKeys.SET_MODIFIER;
+            NodeUpdater setModifier = UiNodeSetters.setModifier;
             DelayHelper.set(composerImpl, setModifier, materializedTrack);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-            AlignmentSpec centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             // The thumb aligns centre-start and moves with the checked state; its ripple radius is
             // half the state layer size.
-            Modifier2 thumbModifier = DelayUtils.background(IndicationModifier.indication(Modifiers.INSTANCE.align(emptyModifier, centerStart).then(new ThumbLayout(interactionSource, checked, LongArrays.resolveMotion(FastSpatial.FastSpatial, composerImpl))), interactionSource,
+            Modifier thumbModifier = DelayUtils.background(IndicationModifier.indication(Modifiers.INSTANCE.align(emptyModifier, centerStart).then(new ThumbLayout(interactionSource, checked, LongArrays.resolveMotion(FastSpatial.FastSpatial, composerImpl))), interactionSource,
                     SizeUtils.ripple(QualityStates.STATE_LAYER_SIZE / 2.0f, 4)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = CompositionProviders.boxPolicy(Alignments.CENTER, false);
             int thumbKeyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionSlots thumbLocals = composerImpl.currentLocals();
-            Modifier2 materializedThumb = ContextKey.materialize(composerImpl, thumbModifier);
+            CompositionSlots thumbLocals = composerImpl.currentLocalMap();
+            Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(initializer);
@@ -168,13 +168,13 @@ public abstract class ToggleStyles {
             composerImpl.startReplaceGroup(1236071411);
             // The node groups must close in reverse order, thumb first and track second, so the
             // slot table stays balanced.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ToggleTrackRestart(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards motion events to the owner's handler; both modes act the same.
  */
-public final class TouchEventDispatcher extends BaseLambda implements Function1 {
+public final class TouchEventDispatcher extends Lambda implements Function1 {
     public final int mode;
     public final TouchFilter owner;
 

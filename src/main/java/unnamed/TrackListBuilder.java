@@ -5,9 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackListBuilder implements Function1 {
-    public final Action $onItemClick;
+    public final Function0 $onItemClick;
     public final List $labels;
     public final Function2 $onTrackSelected;
     public final ArrayList $supportedGroups;
@@ -16,7 +20,7 @@ public final class TrackListBuilder implements Function1 {
     public final TrackGroupArray $tracks;
     public final ExoPlayer $player;
 
-    public TrackListBuilder(int i, ArrayList arrayList, TrackGroupArray trackGroupArray, long j, ExoPlayer exoPlayer, Function2 function2, Action action, List list) {
+    public TrackListBuilder(int i, ArrayList arrayList, TrackGroupArray trackGroupArray, long j, ExoPlayer exoPlayer, Function2 function2, Function0 action, List list) {
         this.$supportedTypeFilter = i;
         this.$supportedGroups = arrayList;
         this.$tracks = trackGroupArray;
@@ -34,7 +38,7 @@ public final class TrackListBuilder implements Function1 {
         long j2 = this.$position;
         ExoPlayer exoPlayer2 = this.$player;
         Function2 function22 = this.$onTrackSelected;
-        Action action2 = this.$onItemClick;
+        Function0 action2 = this.$onItemClick;
         // Type 3 adds one leading item ahead of the per-track items.
         if (i2 == 3) {
             ProfileMediaLambda profileMediaLambda = new ProfileMediaLambda(this.$tracks, j2, exoPlayer2, function22, action2);

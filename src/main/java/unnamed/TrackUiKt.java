@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TrackUiKt {
     /**
@@ -17,7 +20,7 @@ public abstract class TrackUiKt {
      * Clickable track row whose background shows highlightColor only while the row's tracked flag
      * is true.
      */
-    public static final void showTrackSheet(String title, String subtitle, boolean selected, long highlightColor, Action onClick, Composer composer, int changed) {
+    public static final void showTrackSheet(String title, String subtitle, boolean selected, long highlightColor, Function0 onClick, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,27 +39,27 @@ public abstract class TrackUiKt {
         // unless bit 0 forces it.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            UndefinedMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
                 remembered = ParameterState.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            Modifier2 padded = JobKt.padding(SizeModifiers.fillWidth(Alignments.EMPTY, 1.0f), 0.0f, 4.0f, 1);
+            Modifier padded = JobKt.padding(SizeModifiers.fillWidth(Alignments.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             Object callback = composerImpl.rememberedValue();
             if (callback == empty) {
                 // Remembered, so the same callback instance is passed on every recomposition.
                 callback = new StateUpdateLambda(mutableState, 22);
                 composerImpl.updateRememberedValue(callback);
             }
-            Modifier2 observed = CoroutineBuilders.onChange(padded, (Callback1) callback);
+            Modifier observed = CoroutineBuilders.onChange(padded, (Function1) callback);
             long color = ((Boolean) mutableState.getValue()).booleanValue() ? highlightColor : TimeSpan.UNSPECIFIED;
             ClickableSurface.render(onClick, observed, false, ShapeFactory.rounded(8.0f), color, 0L, 0.0f, null, null, JobKt.composableLambda(-1481601587, new TrackSheetContent(selected, mutableState, title, subtitle), composerImpl),
                     composerImpl, dirty >> 12 & 0xe, 996);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TrackSheetRestart(title, subtitle, selected, highlightColor, onClick, changed);
         }
@@ -66,7 +69,7 @@ public abstract class TrackUiKt {
      * Dialog listing the player's track groups whose type equals trackType; defaults bits 0x20 and
      * 0x40 mean labels and itemContent were left out.
      */
-    public static final void showTrackDialog(String title, ExoPlayer player, int trackType, Action onDismiss, long highlightColor, Map labels, Function2 itemContent, Composer composer, int changed,
+    public static final void showTrackDialog(String title, ExoPlayer player, int trackType, Function0 onDismiss, long highlightColor, Map labels, Function2 itemContent, Composer composer, int changed,
             int defaults) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -145,7 +148,7 @@ public abstract class TrackUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block is given the resolved defaults, so a restart reuses them.
             scope.updateBlock = new TrackDialogRestart(title, player, trackType, onDismiss, highlightColor, labelMap, content, changed, defaults);

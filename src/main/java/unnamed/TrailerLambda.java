@@ -3,6 +3,10 @@ package unnamed;
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 for three trailer bodies: variant 0 wraps variant 1 in the app theme, variant 1
@@ -54,12 +58,12 @@ public final class TrailerLambda implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     // Builds variant 1 from the same strings and items under a fixed remember key,
                     // so the themed content is remembered across recompositions.
                     AppTheme.wrap(ComposeHelpers.rememberLambda(-1446331421, new TrailerLambda(this.firstText, this.secondText, this.thirdText, this.fourthText, this.items, youTubeTrailerActivity, 1), composerImpl), composerImpl, 6);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
@@ -71,7 +75,7 @@ public final class TrailerLambda implements Function2 {
                 boolean parametersChanged = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.T(forceFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     // The player state, overlay flag and playback position are read on every run
                     // so the screen shows their current values.
                     PlaybackState playbackState = (PlaybackState) youTubeTrailerActivity2.playerState.getValue();
@@ -81,84 +85,84 @@ public final class TrailerLambda implements Function2 {
                     // Each callback is cached in the next composer slot and rebuilt only when the
                     // activity instance changes or the slot is still empty; the ten slots must
                     // stay in this order, or cached objects would be read back as the wrong type.
-                    boolean changed0 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached0 = composerImpl.Q();
-                    UndefinedMarker undefinedMarker = ComposeConstants.EMPTY;
+                    boolean changed0 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached0 = composerImpl.rememberedValue();
+                    EmptyMarker undefinedMarker = ComposeConstants.EMPTY;
                     if (changed0 || cached0 == undefinedMarker) {
                         cached0 = new TrailerStateCallback(youTubeTrailerActivity2, 0);
-                        composerImpl.l0(cached0);
+                        composerImpl.updateRememberedValue(cached0);
                     }
-                    ContentLambda2 stateCallback0 = (ContentLambda2) cached0;
-                    boolean changed1 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached1 = composerImpl.Q();
+                    Function1 stateCallback0 = (Function1) cached0;
+                    boolean changed1 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached1 = composerImpl.rememberedValue();
                     if (changed1 || cached1 == undefinedMarker) {
                         cached1 = new TrailerStateCallback(youTubeTrailerActivity2, 1);
-                        composerImpl.l0(cached1);
+                        composerImpl.updateRememberedValue(cached1);
                     }
-                    ContentLambda2 stateCallback1 = (ContentLambda2) cached1;
-                    boolean changed2 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached2 = composerImpl.Q();
+                    Function1 stateCallback1 = (Function1) cached1;
+                    boolean changed2 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached2 = composerImpl.rememberedValue();
                     if (changed2 || cached2 == undefinedMarker) {
                         cached2 = new TrailerStateCallback(youTubeTrailerActivity2, 2);
-                        composerImpl.l0(cached2);
+                        composerImpl.updateRememberedValue(cached2);
                     }
-                    ContentLambda2 stateCallback2 = (ContentLambda2) cached2;
-                    boolean changed3 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached3 = composerImpl.Q();
+                    Function1 stateCallback2 = (Function1) cached2;
+                    boolean changed3 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached3 = composerImpl.rememberedValue();
                     if (changed3 || cached3 == undefinedMarker) {
                         cached3 = new TrailerStateCallback(youTubeTrailerActivity2, 3);
-                        composerImpl.l0(cached3);
+                        composerImpl.updateRememberedValue(cached3);
                     }
-                    ContentLambda2 stateCallback3 = (ContentLambda2) cached3;
-                    boolean changed4 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached4 = composerImpl.Q();
+                    Function1 stateCallback3 = (Function1) cached3;
+                    boolean changed4 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached4 = composerImpl.rememberedValue();
                     if (changed4 || cached4 == undefinedMarker) {
                         cached4 = new TrailerAction(youTubeTrailerActivity2, 1);
-                        composerImpl.l0(cached4);
+                        composerImpl.updateRememberedValue(cached4);
                     }
-                    Action action1 = (Action) cached4;
-                    boolean changed5 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached5 = composerImpl.Q();
+                    Function0 action1 = (Function0) cached4;
+                    boolean changed5 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached5 = composerImpl.rememberedValue();
                     if (changed5 || cached5 == undefinedMarker) {
                         cached5 = new TrailerStateCallback(youTubeTrailerActivity2, 4);
-                        composerImpl.l0(cached5);
+                        composerImpl.updateRememberedValue(cached5);
                     }
-                    ContentLambda2 stateCallback4 = (ContentLambda2) cached5;
-                    boolean changed6 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached6 = composerImpl.Q();
+                    Function1 stateCallback4 = (Function1) cached5;
+                    boolean changed6 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached6 = composerImpl.rememberedValue();
                     if (changed6 || cached6 == undefinedMarker) {
                         cached6 = new TrailerAction(youTubeTrailerActivity2, 2);
-                        composerImpl.l0(cached6);
+                        composerImpl.updateRememberedValue(cached6);
                     }
-                    Action action2 = (Action) cached6;
-                    boolean changed7 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached7 = composerImpl.Q();
+                    Function0 action2 = (Function0) cached6;
+                    boolean changed7 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached7 = composerImpl.rememberedValue();
                     if (changed7 || cached7 == undefinedMarker) {
                         cached7 = new TrailerAction(youTubeTrailerActivity2, 3);
-                        composerImpl.l0(cached7);
+                        composerImpl.updateRememberedValue(cached7);
                     }
-                    Action action3 = (Action) cached7;
-                    boolean changed8 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached8 = composerImpl.Q();
+                    Function0 action3 = (Function0) cached7;
+                    boolean changed8 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached8 = composerImpl.rememberedValue();
                     if (changed8 || cached8 == undefinedMarker) {
                         cached8 = new TrailerAction(youTubeTrailerActivity2, 0);
-                        composerImpl.l0(cached8);
+                        composerImpl.updateRememberedValue(cached8);
                     }
-                    Action action0 = (Action) cached8;
-                    boolean changed9 = composerImpl.h(youTubeTrailerActivity2);
-                    Object cached9 = composerImpl.Q();
+                    Function0 action0 = (Function0) cached8;
+                    boolean changed9 = composerImpl.changedInstance(youTubeTrailerActivity2);
+                    Object cached9 = composerImpl.rememberedValue();
                     if (changed9 || cached9 == undefinedMarker) {
                         // A bound reference to finishTrailer, cached like the callbacks so the
                         // screen gets the same instance between recompositions.
                         cached9 = new MethodReference(0, youTubeTrailerActivity2, YouTubeTrailerActivity.class, "finishTrailer", "finishTrailer()V", 0, 6);
-                        composerImpl.l0(cached9);
+                        composerImpl.updateRememberedValue(cached9);
                     }
-                    Action finishAction = (Action) (MemberReference) cached9;
+                    Function0 finishAction = (Function0) (MemberReference) cached9;
                     // The argument order must match trailerScreen's parameters exactly; the
                     // callbacks are passed in an interleaved order, not in index order.
                     PlaybackRegistry.trailerScreen(this.firstText, this.secondText, this.thirdText, this.fourthText, this.items, playbackState, overlayVisible, currentSecond, videoDuration, stateCallback0, stateCallback1, stateCallback2, stateCallback3, action1, stateCallback4, action2, action3, action0, finishAction, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }

@@ -10,12 +10,13 @@ import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when a trailer is requested; kind 0 reads itemState as a MovieItem, and any other kind
  * reads it as a SeriesFullDetailsResponse.
  */
-public final class TrailerLaunchAction implements Action {
+public final class TrailerLaunchAction implements Function0 {
     public final ActionCallback onDismiss;
     public final String itemId;
     public final PlayerNavigator callback;

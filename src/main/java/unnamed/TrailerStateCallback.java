@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TrailerStateCallback implements ContentLambda2 {
+public final class TrailerStateCallback implements Function1 {
     public final int caseIndex;
     public final YouTubeTrailerActivity activity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends LazyItem implements RotaryInputNode {
+public final class TraversablePrefetchStateNode extends ModifierNode implements RotaryInputNode {
 
     public PrefetchRequester state;
 

@@ -25,6 +25,9 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 
 import vnext.app.R;
@@ -130,8 +133,8 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final AnimatedResult animateValue(TargetValue target, ComposeContext composerParam) {
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+    public static final AnimatedResult animateValue(TargetValue target, Composer composerParam) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startReplaceGroup(236159766);
         AnimatedResult result = ModifierExtensions.animateAsState(target, SpecSupport.rememberSpec(SpecDefaults.DEFAULT, composer), AnimatedResult.CONVERTER, null, Listeners.NO_OP, composer);
         composer.endGroup(false);
@@ -300,17 +303,17 @@ public abstract class UiHelpers {
         return new NamedHolder(name, new HolderBody(source));
     }
 
-    public static final void MaintenanceTaskCard(String title, String description, String taskKey, long accentColor, UiModifier modifier, MaintenanceProgress progress, boolean enabled,
-            Callback0 onStart, ComposeContext composerParam, int changed, int defaults) {
+    public static final void MaintenanceTaskCard(String title, String description, String taskKey, long accentColor, Modifier modifier, MaintenanceProgress progress, boolean enabled,
+            Function0 onStart, Composer composerParam, int changed, int defaults) {
         onStart.getClass();
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1690399454);
         // The dirty word keeps two bits per parameter; the higher bit means that parameter changed
         // in this call.
         int dirtyBase = changed | (composer.changedLong(accentColor) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier is marked with both bits as a static value, so it is not compared.
         if (modifierDefault != 0) {
             dirtyWithModifier = dirtyBase | 0x6000;
@@ -354,14 +357,14 @@ public abstract class UiHelpers {
                 effectSlot = new StatusEffectLambda(progress, context, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsSupport.launchedEffect(composer, (Callback2) effectSlot, status);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
+            EffectsSupport.launchedEffect(composer, (Function2) effectSlot, status);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new StateUpdateLambda(focused, 14);
                 composer.updateRememberedValue(focusSlot);
             }
-            UiModifier focusable = CoreUtils.focusableModifier(ModifierSupport.onFocusChanged(fullWidth, (Callback1) focusSlot), false, null, 3);
+            Modifier focusable = CoreUtils.focusableModifier(ModifierSupport.onFocusChanged(fullWidth, (Function1) focusSlot), false, null, 3);
             boolean enabledChanged = (dirty & 0x380000) == 1048576;
             // The key handler captures enabled, running, completed and onStart, so it is rebuilt
             // when any of them changes.
@@ -371,7 +374,7 @@ public abstract class UiHelpers {
                 keySlot = new ClickHandler(enabled, running, completed, onStart, 0);
                 composer.updateRememberedValue(keySlot);
             }
-            UiModifier withKeys = ModifierExtensions.onKeyEvent(focusable, (Callback1) keySlot);
+            Modifier withKeys = ModifierExtensions.onKeyEvent(focusable, (Function1) keySlot);
             long white;
             long backgroundColor;
             // The focused card gets a brighter background, a thicker border and the accent color
@@ -383,14 +386,14 @@ public abstract class UiHelpers {
                 white = ColorValue.WHITE;
                 backgroundColor = ColorValue.withAlpha(white, 0.05F);
             }
-            UiModifier styled = CoreUtils.paddingAll(DrawModifiers.border(DrawModifiers.background(withKeys, backgroundColor, Shapes.rounded(12.0F)), ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
+            Modifier styled = CoreUtils.paddingAll(DrawModifiers.border(DrawModifiers.background(withKeys, backgroundColor, Shapes.rounded(12.0F)), ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? accentColor : ColorValue.withAlpha(white, 0.05F), Shapes.rounded(12.0F)), 20.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materializeModifier(composer, styled);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             NodeFactory.DEFAULT.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             // The node is created on first insertion and reused on later recompositions; the
             // updates that follow keep it in sync.
@@ -399,12 +402,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodes.update(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
             Integer boxedHash = hashCode;
-            ComposeNodes.update(composer, NodeSetters.SET_HASH, boxedHash);
-            ComposeNodes.applyHash(composer, NodeSetters.APPLY_HASH);
-            ComposeNodes.update(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             TextComponent.text(title, null, !((Boolean) focused.getValue()).booleanValue() ? ColorValue.withAlpha(white, 0.8F) : white, TextUnits.sp(16), null, FontWeights.BOLD, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             LayoutExtras.spacer(composer, SizeModifiers.height(base, 4.0F));
@@ -418,26 +421,26 @@ public abstract class UiHelpers {
             }
             // The shifted dirty bits pass on whether progress changed, so the animated content can
             // skip too.
-            DrawModifiers.animatedContent(progress, null, (Callback1) transitionSlot, null, "MaintenanceState", null,
+            DrawModifiers.animatedContent(progress, null, (Function1) transitionSlot, null, "MaintenanceState", null,
                     CoreUtils.composableLambda(-624716211, new MaintenanceContentLambda(accentColor, enabled, focused, taskKey), composer), composer, dirty >> 15 & 0xe | 0x186180, 42);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes later with the same arguments; the resolved modifier is passed so a
             // default is not resolved twice.
-            scope.block = new MaintenanceCardRestart(title, description, taskKey, accentColor, actualModifier, progress, enabled, onStart, changed, defaults);
+            scope.updateBlock = new MaintenanceCardRestart(title, description, taskKey, accentColor, actualModifier, progress, enabled, onStart, changed, defaults);
         }
     }
 
-    public static final void ItemList(List items, String listKey, FocusHandle focusHandle, ListOwner owner, long accentColor, boolean active, String selectedId, Callback0 onBack, Callback2 onSelect, ComposeContext composerParam,
+    public static final void ItemList(List items, String listKey, FocusHandle focusHandle, ListOwner owner, long accentColor, boolean active, String selectedId, Function0 onBack, Function2 onSelect, Composer composerParam,
             int changed) {
         items.getClass();
         owner.getClass();
         onSelect.getClass();
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(714180519);
         int dirty;
         // The bits for a parameter are compared only when the caller did not already report them
@@ -518,8 +521,8 @@ public abstract class UiHelpers {
                 effectSlot = new ScrollEffectLambda(selectedId, items, active, effectListState = listState, effectScrolled = scrolled, null, 2);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsSupport.launchedEffect3(selectedId, items, activeBoxed, (Callback2) effectSlot, composer);
-            UiModifier listModifier = CoreUtils.adjustModifier(CoreUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7));
+            EffectsSupport.launchedEffect3(selectedId, items, activeBoxed, (Function2) effectSlot, composer);
+            Modifier listModifier = CoreUtils.adjustModifier(CoreUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7));
             PaddingValuesImpl contentPadding = CoreUtils.paddingValues(32.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new VerticalAlignmentRule());
             // The list content captures every callback and state it uses, so it is rebuilt when
@@ -535,21 +538,21 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
-            ComposeSupport.lazyColumn(listModifier, effectListState, contentPadding, arrangement, null, null, false, null, (Callback1) contentSlot, composer, 24966, 488);
+            ComposeSupport.lazyColumn(listModifier, effectListState, contentPadding, arrangement, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemListRestart(items, listKey, focusHandle, owner, accentColor, active, selectedId, onBack, onSelect, changed);
+            restartScope.updateBlock = new ItemListRestart(items, listKey, focusHandle, owner, accentColor, active, selectedId, onBack, onSelect, changed);
         }
     }
 
-    public static final void MenuItem(String label, boolean selected, long accentColor, UiModifier modifier, float height, DpValue width, long fontSize, Callback0 onClick, ComposeContext composerParam, int changed,
+    public static final void MenuItem(String label, boolean selected, long accentColor, Modifier modifier, float height, DpValue width, long fontSize, Function0 onClick, Composer composerParam, int changed,
             int defaults) {
         label.getClass();
         onClick.getClass();
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-962269616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -588,9 +591,9 @@ public abstract class UiHelpers {
             dirty |= composer.changedLong(fontSize) ? 1048576 : 524288;
         }
         int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            UiModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
             } else {
@@ -614,7 +617,7 @@ public abstract class UiHelpers {
                 showFocus = 0;
             }
             RoundedShape shape = Shapes.rounded(8.0F);
-            UiModifier clickableModifier = LayoutDefaults.clickable(DrawModifiers.border(actualModifier.then(actualWidth != null ? SizeModifiers.height(SizeModifiers.width(base, actualWidth.value), height) : SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height)),
+            Modifier clickableModifier = LayoutDefaults.clickable(DrawModifiers.border(actualModifier.then(actualWidth != null ? SizeModifiers.height(SizeModifiers.width(base, actualWidth.value), height) : SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height)),
                     showFocus != 0 ? 2.5F : 0.0F, showFocus != 0 ? accentColor : ColorValue.TRANSPARENT, shape), interactions, null, false, onClick, 28);
             int clickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
@@ -624,46 +627,46 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(keySlot);
             }
             // Background priority is focus, then selected, then transparent.
-            UiModifier boxModifier = CoreUtils.paddingSymmetric(DrawModifiers.background(ModifierExtensions.onKeyEvent(clickableModifier, (Callback1) keySlot), showFocus != 0 ? ColorValue.withAlpha(ColorValue.WHITE, 0.2F) : selected ? ColorValue.withAlpha(accentColor, 0.15F) : ColorValue.TRANSPARENT, shape),
+            Modifier boxModifier = CoreUtils.paddingSymmetric(DrawModifiers.background(ModifierExtensions.onKeyEvent(clickableModifier, (Function1) keySlot), showFocus != 0 ? ColorValue.withAlpha(ColorValue.WHITE, 0.2F) : selected ? ColorValue.withAlpha(accentColor, 0.15F) : ColorValue.TRANSPARENT, shape),
                     16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materializeModifier(composer, boxModifier);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory.DEFAULT.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.update(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeNodes.update(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            ComposeNodes.update(composer, setHash, boxedHash);
-            HashSetter applyHash = NodeSetters.APPLY_HASH;
-            ComposeNodes.applyHash(composer, applyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodes.update(composer, setModifier, materialized);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            NodeSetter setHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setHash, boxedHash);
+            NodeSetter applyHash = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composer, applyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierSupport.materializeModifier(composer, base);
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodes.update(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             RuntimeSupport.updateHash(rowHash, composer, setHash, composer, applyHash);
-            ComposeNodes.update(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The selected marker is a bar half the item height; both branches open a group so the
             // slot layout stays stable.
             if (selected) {
@@ -685,14 +688,14 @@ public abstract class UiHelpers {
             // When skipped, the modifier is passed on to the restart unchanged.
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestart(label, selected, accentColor, actualModifier, height, actualWidth, fontSize, onClick, changed, defaults);
+            scope.updateBlock = new MenuItemRestart(label, selected, accentColor, actualModifier, height, actualWidth, fontSize, onClick, changed, defaults);
         }
     }
 
     public static final void TopNavigationBar(long accentColor, NavDestination current, boolean systemUpdateAvailable, boolean feedUpdateAvailable, String userName, FocusHandle homeFocus, boolean expanded, FeedState feedState, LayoutSettings settings,
-            Callback0 onHome, Callback0 onNews, Callback0 onMovies, Callback0 onSeries, Callback0 onGenre, Callback0 onMyVnx, Callback0 onFeed, Callback0 onSearch, Callback0 onProfile, Callback0 primaryKeyAction, Callback0 secondaryKeyAction, ComposeContext composerParam,
+            Function0 onHome, Function0 onNews, Function0 onMovies, Function0 onSeries, Function0 onGenre, Function0 onMyVnx, Function0 onFeed, Function0 onSearch, Function0 onProfile, Function0 primaryKeyAction, Function0 secondaryKeyAction, Composer composerParam,
             int changed) {
         homeFocus.getClass();
         settings.getClass();
@@ -707,7 +710,7 @@ public abstract class UiHelpers {
         onProfile.getClass();
         primaryKeyAction.getClass();
         secondaryKeyAction.getClass();
-        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1631990228);
         // A null destination is tracked as -1, so going to or from null still counts as a change.
         int dirtyFirst = changed | (composer.changedLong(accentColor) ? 4 : 2) | (composer.changedInt(current == null ? -1 : current.ordinal()) ? 32 : 16) | (composer.changedBoolean(systemUpdateAvailable) ? 256 : 128);
@@ -817,7 +820,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            EffectsSupport.launchedEffect(composer, (Callback2) effectSlot, userName);
+            EffectsSupport.launchedEffect(composer, (Function2) effectSlot, userName);
             TransitionHandle systemTransition = StateFactory.rememberInfiniteTransition("SystemUpdatePulse", composer, 0);
             RepeatBehavior reverse = RepeatBehavior.Reverse;
             StateValue systemPulse;
@@ -859,9 +862,9 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
+            Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             long black = ColorValue.BLACK;
-            UiModifier barBackground = DrawModifiers.background(bar, black, DrawModifiers.RECTANGLE);
+            Modifier barBackground = DrawModifiers.background(bar, black, DrawModifiers.RECTANGLE);
             int expandedChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object layerSlot = composer.rememberedValue();
             // The layer block is rebuilt when the expanded flag changes.
@@ -869,53 +872,53 @@ public abstract class UiHelpers {
                 layerSlot = new LayerLambda(5, expanded);
                 composer.updateRememberedValue(layerSlot);
             }
-            UiModifier barPadded = CoreUtils.paddingSymmetric(ModifierExtensions.layerModifier(barBackground, (Callback1) layerSlot), 10.0F, 0.0F, 2);
+            Modifier barPadded = CoreUtils.paddingSymmetric(ModifierExtensions.layerModifier(barBackground, (Function1) layerSlot), 10.0F, 0.0F, 2);
             int keyChanged = (dirtyCallbacks & 0x70000000) == 536870912 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new KeyHandlerLambda(27, primaryKeyAction, secondaryKeyAction);
                 composer.updateRememberedValue(keySlot);
             }
-            UiModifier barModifier = ModifierExtensions.onKeyEvent(barPadded, (Callback1) keySlot);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier barModifier = ModifierExtensions.onKeyEvent(barPadded, (Function1) keySlot);
+            Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materializeModifier(composer, barModifier);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             NodeFactory.DEFAULT.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeNodes.update(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
-            ComposeNodes.update(composer, setHash, boxedHash);
-            HashSetter applyHash = NodeSetters.APPLY_HASH;
-            ComposeNodes.applyHash(composer, applyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodes.update(composer, setModifier, materialized);
+            NodeSetter setHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setHash, boxedHash);
+            NodeSetter applyHash = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composer, applyHash);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new VerticalAlignmentRule()), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = ModifierSupport.materializeModifier(composer, weight);
+            LocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.update(composer, setMeasurePolicy, innerPolicy);
-            ComposeNodes.update(composer, setLocals, innerLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocals);
             RuntimeSupport.updateHash(innerHash, composer, setHash, composer, applyHash);
-            ComposeNodes.update(composer, setModifier, innerMaterialized);
+            NodeUpdater.set(composer, setModifier, innerMaterialized);
             // The logo is shown only with labels, so the compact bar saves its space.
             if (showLabels) {
                 composer.startConditionalGroup(-1299347038);
@@ -951,7 +954,7 @@ public abstract class UiHelpers {
                 IconCache.homeIcon = homeIcon;
             }
             boolean homeSelected = current == NavDestination.HOME;
-            UiModifier homeModifier = EffectsSupport.focusRequesterModifier(base, homeFocus);
+            Modifier homeModifier = EffectsSupport.focusRequesterModifier(base, homeFocus);
             Object homeFocusSlot = composer.rememberedValue();
             FocusHandle profileFocusRef;
             // Remembered once; the Home key handler leads focus to the profile button.
@@ -961,14 +964,14 @@ public abstract class UiHelpers {
             } else {
                 profileFocusRef = profileFocus;
             }
-            UiModifier homeWithFocus = ModifierExtensions.onKeyEvent(homeModifier, (Callback1) homeFocusSlot);
+            Modifier homeWithFocus = ModifierExtensions.onKeyEvent(homeModifier, (Function1) homeFocusSlot);
             int homeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object homeSlot = composer.rememberedValue();
             if (homeChanged != 0 || homeSlot == empty) {
                 homeSlot = new ActionLambda(13, onHome);
                 composer.updateRememberedValue(homeSlot);
             }
-            Callback0 homeClick = (Callback0) homeSlot;
+            Function0 homeClick = (Function0) homeSlot;
             // The flags are shifted so that the accent and expanded bits line up with navButton's
             // parameters.
             int baseFlags = dirty << 3 & 0x70 | 6;
@@ -985,7 +988,7 @@ public abstract class UiHelpers {
                 myVnxSlot = new ActionLambda(14, onMyVnx);
                 composer.updateRememberedValue(myVnxSlot);
             }
-            ElementKind.navButton("My VNX", accentColor, (Callback0) myVnxSlot, null, myVnxSelected, myVnxIcon, myVnxColor, null, showLabels, expanded, composer, navFlags, 136);
+            ElementKind.navButton("My VNX", accentColor, (Function0) myVnxSlot, null, myVnxSelected, myVnxIcon, myVnxColor, null, showLabels, expanded, composer, navFlags, 136);
             boolean newsSelected = current == NavDestination.NEWS;
             VectorIcon newsIcon = IconStore.autoAwesomeIcon;
             long newsTint;
@@ -1036,7 +1039,7 @@ public abstract class UiHelpers {
                 newsSlot = new ActionLambda(15, onNews);
                 composer.updateRememberedValue(newsSlot);
             }
-            ElementKind.navButton("Neu", accentColor, (Callback0) newsSlot, null, newsSelected, newsIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
+            ElementKind.navButton("Neu", accentColor, (Function0) newsSlot, null, newsSelected, newsIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
             boolean moviesSelected = current == NavDestination.MOVIES;
             VectorIcon movieIcon = IconCache.movieIcon;
             long movieTint;
@@ -1078,7 +1081,7 @@ public abstract class UiHelpers {
                 moviesSlot = new ActionLambda(16, onMovies);
                 composer.updateRememberedValue(moviesSlot);
             }
-            ElementKind.navButton("Filme", accentColor, (Callback0) moviesSlot, null, moviesSelected, movieIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
+            ElementKind.navButton("Filme", accentColor, (Function0) moviesSlot, null, moviesSelected, movieIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
             boolean seriesSelected = current == NavDestination.SERIES;
             VectorIcon tvIcon = ParamCheck.tvIcon;
             if (tvIcon == null) {
@@ -1116,7 +1119,7 @@ public abstract class UiHelpers {
                 seriesSlot = new ActionLambda(17, onSeries);
                 composer.updateRememberedValue(seriesSlot);
             }
-            ElementKind.navButton("Serien", accentColor, (Callback0) seriesSlot, null, seriesSelected, tvIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
+            ElementKind.navButton("Serien", accentColor, (Function0) seriesSlot, null, seriesSelected, tvIcon, 0L, null, showLabels, expanded, composer, navFlags, 200);
             boolean genreSelected = current == NavDestination.GENRE;
             VectorIcon categoryIcon = DrawModifiers.categoryIcon;
             if (categoryIcon == null) {
@@ -1210,7 +1213,7 @@ public abstract class UiHelpers {
                 feedSlot = new FeedClickLambda(23, feedState, onFeed);
                 composer.updateRememberedValue(feedSlot);
             }
-            ElementKind.navButton("Feed", accentColor, (Callback0) feedSlot, null, feedSelected, feedIcon, feedColor, null, showLabels, expanded, composer, navFlags, 136);
+            ElementKind.navButton("Feed", accentColor, (Function0) feedSlot, null, feedSelected, feedIcon, feedColor, null, showLabels, expanded, composer, navFlags, 136);
             // Closes the inner weighted row; Search and Profile sit outside it on the right.
             composer.endGroup(true);
             ElementKind.navButton("Suche", accentColor, onSearch, null, current == NavDestination.SEARCH, LayoutExtras.searchIcon(), 0L, null, showLabels, expanded, composer, baseFlags | dirtyCallbacks >> 12 & 0x380 | expandedFlags,
@@ -1249,7 +1252,7 @@ public abstract class UiHelpers {
             }
             long profileIconColor = systemUpdateAvailable ? ((ColorValue) systemPulse.getValue()).value : ColorValue.WHITE;
             String badge = ((Boolean) userNameVisible.getValue()).booleanValue() ? userName : null;
-            UiModifier profileModifier = EffectsSupport.focusRequesterModifier(base, profileFocusRef);
+            Modifier profileModifier = EffectsSupport.focusRequesterModifier(base, profileFocusRef);
             Object profileKeySlot = composer.rememberedValue();
             if (profileKeySlot == empty) {
                 // The profile key handler leads focus back to Home, so focus wraps between the two
@@ -1257,14 +1260,14 @@ public abstract class UiHelpers {
                 profileKeySlot = new FocusLambda(homeFocus, 1);
                 composer.updateRememberedValue(profileKeySlot);
             }
-            ElementKind.navButton(profileText, profileColor, onProfile, ModifierExtensions.onKeyEvent(profileModifier, (Callback1) profileKeySlot), profileSelected, accountIcon, profileIconColor, badge, showLabels, expanded, composer, dirtyCallbacks >> 15 & 0x380 | expandedFlags, 0);
+            ElementKind.navButton(profileText, profileColor, onProfile, ModifierExtensions.onKeyEvent(profileModifier, (Function1) profileKeySlot), profileSelected, accountIcon, profileIconColor, badge, showLabels, expanded, composer, dirtyCallbacks >> 15 & 0x380 | expandedFlags, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationBarRestart(accentColor, current, systemUpdateAvailable, feedUpdateAvailable, userName, homeFocus, expanded, feedState, settings, onHome, onNews, onMovies, onSeries, onGenre, onMyVnx, onFeed, onSearch, onProfile, primaryKeyAction, secondaryKeyAction, changed);
+            scope.updateBlock = new NavigationBarRestart(accentColor, current, systemUpdateAvailable, feedUpdateAvailable, userName, homeFocus, expanded, feedState, settings, onHome, onNews, onMovies, onSeries, onGenre, onMyVnx, onFeed, onSearch, onProfile, primaryKeyAction, secondaryKeyAction, changed);
         }
     }
 
@@ -1518,7 +1521,7 @@ public abstract class UiHelpers {
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((Callback1) filterContent[filterIndex]).invoke(entry)) {
+                                    if (!(Boolean) ((Function1) filterContent[filterIndex]).invoke(entry)) {
                                         break skip;
                                     }
                                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class UpdateDialogLambda implements Function2 {
     public final int caseIndex;
     public final boolean isProxyActive;
@@ -52,9 +55,9 @@ public final class UpdateDialogLambda implements Function2 {
                 if (composerImpl2.shouldExecute(i4, i3)) {
                     ColumnPolicy policy = ContextKey.columnPolicy(CoroutineBuilders2.TOP, HorizontalAlignments.START, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap locals = composerImpl2.currentLocals();
-                    Modifier2 modifier = CoroutineBuilders.materialize(composerImpl2, alignment);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    LocalMap locals = composerImpl2.currentLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, alignment);
+                    NodeFactory factory = UiNodeSetters.constructor;
                     // The column node is created when inserting, otherwise reused, and then its
                     // policy, locals, key hash and modifier are set in this order.
                     composerImpl2.startReusableNode();
@@ -63,27 +66,27 @@ public final class UpdateDialogLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelpers.set(composerImpl2, NodeSetters.SET_POLICY, policy);
-                    ComposerHelpers.set(composerImpl2, NodeSetters.SET_LOCALS, locals);
-                    ComposerHelpers.set(composerImpl2, NodeSetters.SET_KEY_HASH, Integer.valueOf(hashCode));
-                    ComposerHelpers.applyHash(composerImpl2, NodeSetters.APPLY_KEY_HASH);
-                    ComposerHelpers.set(composerImpl2, NodeSetters.SET_MODIFIER, modifier);
+                    NodeUpdater.set(composerImpl2, UiNodeSetters.setMeasurePolicy, policy);
+                    NodeUpdater.set(composerImpl2, UiNodeSetters.setLocalMap, locals);
+                    NodeUpdater.set(composerImpl2, UiNodeSetters.setKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdater.init(composerImpl2, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl2, UiNodeSetters.setModifier, modifier);
                     if (isProxyActive) {
                         // Each branch has its own replace-group key so switching branches replaces
                         // the old content.
                         composerImpl2.startReplaceGroup(-1537414014);
                         StyledText.render("Die neue Version wird nun im Hintergrund geladen und nach Abschluss installiert.", null, Palette.TEXT, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24966, 0, 262122);
                         // Each branch group is closed before the node itself is closed below.
-                        composerImpl2.end(false);
+                        composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1537111144);
                         StyledText.render("Um das Update zu installieren, musst du der App erlauben, Pakete aus unbekannten Quellen zu installieren.", null, Palette.TEXT, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24966, 0, 262122);
                         FlowAwaitKt.spacer(composerImpl2, SizeModifiers.height(alignment, 12.0f));
                         StyledText.render("Du wirst nun in die Android-Einstellungen geleitet. Aktiviere dort den Schalter für 'JellyClient' und kehre dann hierher zurück.", null, delay, DimensionUtils.sp(13), null, ColorToken.STRONG, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597446, 0, 262058);
-                        composerImpl2.end(false);
+                        composerImpl2.endGroup(false);
                     }
                     // Closes the reusable node opened above; it must pair with startReusableNode.
-                    composerImpl2.end(true);
+                    composerImpl2.endGroup(true);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();

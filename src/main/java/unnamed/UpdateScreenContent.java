@@ -4,13 +4,16 @@ import com.example.jellyclient2025.api.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda shared by five screens; caseIndex picks the body in apply, and the three
  * Object fields are reinterpreted per case, so each constructor must store its arguments in the
  * slots its case reads back.
  */
-public final class UpdateScreenContent implements TriFunction {
+public final class UpdateScreenContent implements ThreeArgFunction {
     public final int caseIndex;
     public final long accentColor;
     public final Object progressState;
@@ -71,8 +74,8 @@ public final class UpdateScreenContent implements TriFunction {
         int section = this.caseIndex;
         EmptyModifier base = EmptyModifier.INSTANCE;
         long accent = this.accentColor;
-        UnitValue unit = UnitValue.INSTANCE;
-        UndefinedMarker empty = ComposeConstants.empty;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposeConstants.EMPTY;
         Object progress = this.progressState;
         Object settings = this.settingsState;
         Object data = this.dataHolder;
@@ -82,29 +85,29 @@ public final class UpdateScreenContent implements TriFunction {
                     Iterable labels = (List) data;
                     ActionHandler selection = (ActionHandler) settings;
                     ValueHolder comments = (ValueHolder) progress;
-                    ComposeContext composeContext = (ComposeContext) context;
+                    Composer composeContext = (Composer) context;
                     int flags = (Integer) flagsValue;
                     // The masked value is 16 only when bit 4 is set and bit 0 is clear; any other
                     // mix counts as active. For example flags 0x10 gives 16, so the body may be
                     // skipped, while 0x11 or 0x01 run it.
                     boolean active = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     // When this returns false the previous output is reused and skipToGroupEnd
                     // must run instead, so every group opened in the true branch must be closed
                     // before returning.
                     if (composer.shouldExecute(flags & 1, active)) {
                         RoundedShape tabShape = ShapeFactory.rounded(12.0F);
                         Spacers.spacer(composer, SizeModifiers.height(base, 25.0F));
-                        Modifier2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true, new CoroutineErrors()),
                                 ContextKey.rowTabsAlignment, composer, 6);
                         // The key hash is taken before the node is started, so it reflects the
                         // position in the tree at this point; moving this below startReusableNode
                         // would hash a different key.
-                        int rowKeyHash = Long.hashCode(composer.compositeKey);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocalMap();
-                        Modifier2 rowMaterialized = CoroutineBuilders.materialize(composer, rowModifier);
-                        NodeFactory rowFactory = UiNodeSetters.factory;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        NodeFactory rowFactory = UiNodeSetters.constructor;
                         // Each startReusableNode must be paired with an endGroup(true) further
                         // down; the setters below write into the node just created or reused.
                         composer.startReusableNode();
@@ -113,12 +116,12 @@ public final class UpdateScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        DelayHelper.set(composer, UiNodeSetters.measurePolicySetter, rowPolicy);
-                        DelayHelper.set(composer, UiNodeSetters.localMapSetter, rowLocals);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        DelayHelper.set(composer, UiNodeSetters.keyHashSetter, rowKeyHashValue);
-                        DelayHelper.apply(composer, UiNodeSetters.keyHashApplier);
-                        DelayHelper.set(composer, UiNodeSetters.modifierSetter, rowMaterialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, rowKeyHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
                         // Replace group around the loop, closed by endGroup(false) after it. Its
                         // key must stay distinct from the other replace-group keys so the two tab
                         // rows do not share slots.
@@ -147,30 +150,30 @@ public final class UpdateScreenContent implements TriFunction {
                                 composer.updateRememberedValue(focusState);
                             }
                             MutableValueHolder focused = (MutableValueHolder) focusState;
-                            HorizontalAlignment columnAlignment = ContextKey.columnAlignment;
+                            Alignment columnAlignment = ContextKey.columnAlignment;
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineBuilders2.columnArrangement,
                                     columnAlignment, composer, 48);
-                            int columnKeyHash = Long.hashCode(composer.compositeKey);
+                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap columnLocals = composer.currentLocalMap();
-                            Modifier2 columnMaterialized = CoroutineBuilders.materialize(composer, base);
-                            NodeFactory factory = UiNodeSetters.factory;
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                            NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
-                            DelayHelper.set(composer, measurePolicySetter, columnPolicy);
-                            NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
-                            DelayHelper.set(composer, localMapSetter, columnLocals);
+                            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                            NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+                            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+                            NodeUpdater.set(composer, localMapSetter, columnLocals);
                             Integer columnKeyHashValue = columnKeyHash;
-                            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                            DelayHelper.set(composer, keyHashSetter, columnKeyHashValue);
-                            NodeApplier keyHashApplier = UiNodeSetters.keyHashApplier;
-                            DelayHelper.apply(composer, keyHashApplier);
-                            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                            DelayHelper.set(composer, modifierSetter, columnMaterialized);
+                            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                            NodeUpdater.set(composer, keyHashSetter, columnKeyHashValue);
+                            NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
+                            NodeUpdater.init(composer, keyHashApplier);
+                            NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                            NodeUpdater.set(composer, modifierSetter, columnMaterialized);
                             Object focusListener = composer.rememberedValue();
                             if (focusListener == empty) {
                                 focusListener = new StateUpdateLambda(focused, 16);
@@ -178,7 +181,7 @@ public final class UpdateScreenContent implements TriFunction {
                             }
                             // Clip is applied after the focus listener and before border and
                             // background, so both are drawn inside the 12-unit rounded shape.
-                            Modifier2 clipped = NumberPad.clip(CoroutineBuilders.onFocusChange(base, (ContentLambda2) focusListener),
+                            Modifier clipped = NumberPad.clip(CoroutineBuilders.onFocusChange(base, (Function1) focusListener),
                                     tabShape);
                             long borderColor;
                             if ((Boolean) focused.getValue()) {
@@ -186,7 +189,7 @@ public final class UpdateScreenContent implements TriFunction {
                             } else {
                                 borderColor = Colors.transparent;
                             }
-                            Modifier2 decorated = DelayKt2.background(DelayKt2.border(clipped, 2.5F, borderColor, tabShape),
+                            Modifier decorated = DelayKt2.background(DelayKt2.border(clipped, 2.5F, borderColor, tabShape),
                                     ((Boolean) focused.getValue()).booleanValue()
                                             ? Colors.withAlpha(Colors.textPrimary, 0.15F)
                                             : Colors.transparent,
@@ -200,23 +203,23 @@ public final class UpdateScreenContent implements TriFunction {
                                 onClick = new IndexedAction(index, selection, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier2 tabModifier = ObjectUtils.paddingSymmetric(ObjectUtils.focusable(
-                                    CoroutineBuilders2.clickable(decorated, false, null, (Action) onClick, 15), false, null, 3),
+                            Modifier tabModifier = ObjectUtils.paddingSymmetric(ObjectUtils.focusable(
+                                    CoroutineBuilders2.clickable(decorated, false, null, (Function0) onClick, 15), false, null, 3),
                                     16.0F, 8.0F);
                             AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.tabBoxAlignment, false);
-                            int boxKeyHash = Long.hashCode(composer.compositeKey);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap boxLocals = composer.currentLocalMap();
-                            Modifier2 boxMaterialized = CoroutineBuilders.materialize(composer, tabModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            DelayHelper.set(composer, measurePolicySetter, boxPolicy);
-                            DelayHelper.set(composer, localMapSetter, boxLocals);
-                            NodeUpdates.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            DelayHelper.set(composer, modifierSetter, boxMaterialized);
+                            NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
+                            NodeUpdater.set(composer, localMapSetter, boxLocals);
+                            NodeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            NodeUpdater.set(composer, modifierSetter, boxMaterialized);
                             // the comments tab shows how many comments are loaded
                             if (ObjectUtils.areEqual(label, "Kommentare") && !((List) comments.getValue()).isEmpty()) {
                                 label = "Kommentare (" + ((List) comments.getValue()).size() + ")";
@@ -252,34 +255,34 @@ public final class UpdateScreenContent implements TriFunction {
                     ActionCallback focusRequester = (ActionCallback) data;
                     VideoViewModel viewModel = (VideoViewModel) settings;
                     ValueHolder externalPlayer = (ValueHolder) progress;
-                    ComposeContext composeContext = (ComposeContext) context;
+                    Composer composeContext = (Composer) context;
                     int flags = (Integer) flagsValue;
                     boolean active = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
-                        Modifier2 cardBase = ObjectUtils.paddingSides(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+                        Modifier cardBase = ObjectUtils.paddingSides(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                                 0.0F, 13);
                         long textColor = Colors.textPrimary;
-                        Modifier2 card = ObjectUtils.paddingAll(DelayKt2.background(cardBase,
+                        Modifier card = ObjectUtils.paddingAll(DelayKt2.background(cardBase,
                                 Colors.withAlpha(textColor, 0.05F), ShapeFactory.rounded(12.0F)), 20.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineBuilders2.columnArrangement,
                                 ContextKey.columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKey);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 materialized = CoroutineBuilders.materialize(composer, card);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
+                        NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        DelayHelper.set(composer, UiNodeSetters.measurePolicySetter, columnPolicy);
-                        DelayHelper.set(composer, UiNodeSetters.localMapSetter, locals);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                         Integer keyHashValue = keyHash;
-                        DelayHelper.set(composer, UiNodeSetters.keyHashSetter, keyHashValue);
-                        DelayHelper.apply(composer, UiNodeSetters.keyHashApplier);
-                        DelayHelper.set(composer, UiNodeSetters.modifierSetter, materialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         TextViews.label("Alternative Wiedergabe", null, textColor, DimensionUtils.toSp(16), null,
                                 ColorToken.emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                         Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
@@ -290,7 +293,7 @@ public final class UpdateScreenContent implements TriFunction {
                                 : "○ Externen Player nutzen";
                         boolean enabled = (Boolean) externalPlayer.getValue();
                         long buttonTextSize = DimensionUtils.toSp(14);
-                        Modifier2 buttonModifier = MovieComposables.withFocusRequester(base, focusRequester);
+                        Modifier buttonModifier = MovieComposables.withFocusRequester(base, focusRequester);
                         MaxWidth maxWidth = new MaxWidth(350.0F);
                         // The toggle action is rebuilt only when the view model instance changes;
                         // the focus requester is not compared.
@@ -301,7 +304,7 @@ public final class UpdateScreenContent implements TriFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         UiHelpers.actionButton(buttonLabel, enabled, this.accentColor, buttonModifier, 40.0F, maxWidth,
-                                buttonTextSize, (Action) onToggle, composer, 1794048, 0);
+                                buttonTextSize, (Function0) onToggle, composer, 1794048, 0);
                         long hintColor = Colors.textSecondary;
                         long hintSize = DimensionUtils.toSp(11);
                         TextViews.label("Ermöglicht die Nutzung von Drittanbieter-Apps wie Vimu Media Player, VLC oder MX Player.",
@@ -318,40 +321,40 @@ public final class UpdateScreenContent implements TriFunction {
                     ValueHolder updateState = (ValueHolder) progress;
                     ValueHolder downloadProgress = (ValueHolder) data;
                     MutableValueHolder downloadRequested = (MutableValueHolder) settings;
-                    ComposeContext composeContext = (ComposeContext) context;
+                    Composer composeContext = (Composer) context;
                     int flags = (Integer) flagsValue;
                     boolean active = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
-                        Modifier2 cardWidth = SizeModifiers.fillWidth(base, 1.0F);
+                        Modifier cardWidth = SizeModifiers.fillWidth(base, 1.0F);
                         long textColor = Colors.textPrimary;
-                        Modifier2 card = ObjectUtils.paddingAll(DelayKt2.border(DelayKt2.background(cardWidth,
+                        Modifier card = ObjectUtils.paddingAll(DelayKt2.border(DelayKt2.background(cardWidth,
                                 Colors.withAlpha(textColor, 0.05F), ShapeFactory.rounded(8.0F)), 1.0F,
                                 Colors.withAlpha(textColor, 0.1F), ShapeFactory.rounded(8.0F)), 20.0F);
                         ColumnArrangement columnArrangement = CoroutineBuilders2.columnArrangement;
-                        HorizontalAlignment columnAlignment = ContextKey.columnAlignment;
+                        Alignment columnAlignment = ContextKey.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKey);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 materialized = CoroutineBuilders.materialize(composer, card);
-                        NodeFactory factory = UiNodeSetters.factory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
+                        NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
-                        DelayHelper.set(composer, measurePolicySetter, columnPolicy);
-                        NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
-                        DelayHelper.set(composer, localMapSetter, locals);
+                        NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+                        NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, localMapSetter, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                        DelayHelper.set(composer, keyHashSetter, keyHashValue);
-                        NodeApplier keyHashApplier = UiNodeSetters.keyHashApplier;
-                        DelayHelper.apply(composer, keyHashApplier);
-                        NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                        DelayHelper.set(composer, modifierSetter, materialized);
+                        NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                        NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                        NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
+                        NodeUpdater.init(composer, keyHashApplier);
+                        NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, modifierSetter, materialized);
                         long titleSize = DimensionUtils.toSp(18);
                         ColorToken strong = ColorToken.strong;
                         TextViews.label("Neue Version verfügbar!", null, textColor, titleSize, null, strong, 0L, null, 0L, 0,
@@ -396,35 +399,35 @@ public final class UpdateScreenContent implements TriFunction {
                             composer.startReplaceGroup(-2108683639);
                             ColumnPolicy progressColumn = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                     composer, 0);
-                            int progressKeyHash = Long.hashCode(composer.compositeKey);
+                            int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap progressLocals = composer.currentLocalMap();
-                            Modifier2 progressMaterialized = CoroutineBuilders.materialize(composer, base);
+                            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            DelayHelper.set(composer, measurePolicySetter, progressColumn);
-                            DelayHelper.set(composer, localMapSetter, progressLocals);
-                            NodeUpdates.setKeyHash(progressKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            DelayHelper.set(composer, modifierSetter, progressMaterialized);
-                            VerticalAlignment rowAlignment = ContextKey.rowItemsAlignment;
+                            NodeUpdater.set(composer, measurePolicySetter, progressColumn);
+                            NodeUpdater.set(composer, localMapSetter, progressLocals);
+                            NodeUpdater.setKeyHash(progressKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            NodeUpdater.set(composer, modifierSetter, progressMaterialized);
+                            Alignment rowAlignment = ContextKey.rowItemsAlignment;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(CoroutineBuilders2.rowArrangement, rowAlignment,
                                     composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.compositeKey);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier2 rowMaterialized = CoroutineBuilders.materialize(composer, base);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            DelayHelper.set(composer, measurePolicySetter, rowPolicy);
-                            DelayHelper.set(composer, localMapSetter, rowLocals);
-                            NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            DelayHelper.set(composer, modifierSetter, rowMaterialized);
+                            NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                            NodeUpdater.set(composer, localMapSetter, rowLocals);
+                            NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                             ProgressIndicators.circular(SizeModifiers.size(base, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer,
                                     390, 56);
                             Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -452,7 +455,7 @@ public final class UpdateScreenContent implements TriFunction {
                                     progressProvider = new ProgressProvider(percent, 3);
                                     composer.updateRememberedValue(progressProvider);
                                 }
-                                ProgressIndicators.linear((Action) progressProvider,
+                                ProgressIndicators.linear((Function0) progressProvider,
                                         SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 6.0F), color,
                                         Colors.withAlpha(textColor, 0.1F), 0, 0.0F, null, composer, 3120, 112);
                                 composer.endGroup(false);
@@ -474,7 +477,7 @@ public final class UpdateScreenContent implements TriFunction {
                                 composer.updateRememberedValue(onDownload);
                             }
                             UiHelpers.actionButton("Update jetzt herunterladen", false, color, null, 45.0F, maxWidth,
-                                    buttonTextSize, (Action) onDownload, composer, 14377014, 8);
+                                    buttonTextSize, (Function0) onDownload, composer, 14377014, 8);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -488,12 +491,12 @@ public final class UpdateScreenContent implements TriFunction {
                     ArrayList list = (ArrayList) data;
                     ActionHandler selection = (ActionHandler) settings;
                     ValueHolder comments = (ValueHolder) progress;
-                    ComposeContext composeContext = (ComposeContext) context;
+                    Composer composeContext = (Composer) context;
                     int flags = (Integer) flagsValue;
-                    HorizontalAlignment columnAlignment = ContextKey.columnAlignment;
+                    Alignment columnAlignment = ContextKey.columnAlignment;
                     ColumnArrangement columnArrangement = CoroutineBuilders2.columnArrangement;
                     boolean active = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
                         // An empty label list shows nothing at all, not even the spacers; the
                         // empty replace group keeps the slot layout matched.
@@ -501,44 +504,44 @@ public final class UpdateScreenContent implements TriFunction {
                             composer.startReplaceGroup(625093381);
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                     composer, 0);
-                            int keyHash = Long.hashCode(composer.compositeKey);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.currentLocalMap();
-                            Modifier2 materialized = CoroutineBuilders.materialize(composer, base);
-                            NodeFactory factory = UiNodeSetters.factory;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+                            NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
-                            DelayHelper.set(composer, measurePolicySetter, columnPolicy);
-                            NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
-                            DelayHelper.set(composer, localMapSetter, locals);
+                            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                            NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+                            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+                            NodeUpdater.set(composer, localMapSetter, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                            DelayHelper.set(composer, keyHashSetter, keyHashValue);
-                            NodeApplier keyHashApplier = UiNodeSetters.keyHashApplier;
-                            DelayHelper.apply(composer, keyHashApplier);
-                            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                            DelayHelper.set(composer, modifierSetter, materialized);
+                            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                            NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                            NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
+                            NodeUpdater.init(composer, keyHashApplier);
+                            NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                            NodeUpdater.set(composer, modifierSetter, materialized);
                             Spacers.spacer(composer, SizeModifiers.height(base, 25.0F));
-                            Modifier2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true,
                                     new CoroutineErrors()), ContextKey.rowTabsAlignment, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compositeKey);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentLocalMap();
-                            Modifier2 rowMaterialized = CoroutineBuilders.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            DelayHelper.set(composer, measurePolicySetter, rowPolicy);
-                            DelayHelper.set(composer, localMapSetter, rowLocals);
-                            NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            DelayHelper.set(composer, modifierSetter, rowMaterialized);
+                            NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                            NodeUpdater.set(composer, localMapSetter, rowLocals);
+                            NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                             composer.startReplaceGroup(-94994939);
                             // The size is read once before the loop, so the ArrayList must not
                             // change during composition; indexed access skips iterator allocation.
@@ -564,41 +567,41 @@ public final class UpdateScreenContent implements TriFunction {
                                 RoundedShape tabShape = ShapeFactory.rounded(12.0F);
                                 ColumnPolicy tabColumn = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                         composer, 48);
-                                int tabKeyHash = Long.hashCode(composer.compositeKey);
+                                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tabLocals = composer.currentLocalMap();
-                                Modifier2 tabMaterialized = CoroutineBuilders.materialize(composer, base);
-                                NodeFactory tabFactory = UiNodeSetters.factory;
+                                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                                NodeFactory tabFactory = UiNodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tabFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter tabMeasurePolicySetter = UiNodeSetters.measurePolicySetter;
-                                DelayHelper.set(composer, tabMeasurePolicySetter, tabColumn);
-                                NodeSetter tabLocalMapSetter = UiNodeSetters.localMapSetter;
-                                DelayHelper.set(composer, tabLocalMapSetter, tabLocals);
+                                NodeSetter tabMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                                NodeUpdater.set(composer, tabMeasurePolicySetter, tabColumn);
+                                NodeSetter tabLocalMapSetter = UiNodeSetters.setLocalMap;
+                                NodeUpdater.set(composer, tabLocalMapSetter, tabLocals);
                                 Integer tabKeyHashValue = tabKeyHash;
-                                NodeSetter tabKeyHashSetter = UiNodeSetters.keyHashSetter;
-                                DelayHelper.set(composer, tabKeyHashSetter, tabKeyHashValue);
-                                NodeApplier tabKeyHashApplier = UiNodeSetters.keyHashApplier;
-                                DelayHelper.apply(composer, tabKeyHashApplier);
-                                NodeSetter tabModifierSetter = UiNodeSetters.modifierSetter;
-                                DelayHelper.set(composer, tabModifierSetter, tabMaterialized);
+                                NodeSetter tabKeyHashSetter = UiNodeSetters.setKeyHash;
+                                NodeUpdater.set(composer, tabKeyHashSetter, tabKeyHashValue);
+                                NodeSetter tabKeyHashApplier = UiNodeSetters.nodeHook;
+                                NodeUpdater.init(composer, tabKeyHashApplier);
+                                NodeSetter tabModifierSetter = UiNodeSetters.setModifier;
+                                NodeUpdater.set(composer, tabModifierSetter, tabMaterialized);
                                 Object focusListener = composer.rememberedValue();
                                 if (focusListener == empty) {
                                     focusListener = new TextStyleHolder(focused, 10);
                                     composer.updateRememberedValue(focusListener);
                                 }
-                                Modifier2 clipped = NumberPad.clip(
-                                        CoroutineBuilders.onFocusChange(base, (ContentLambda2) focusListener), tabShape);
+                                Modifier clipped = NumberPad.clip(
+                                        CoroutineBuilders.onFocusChange(base, (Function1) focusListener), tabShape);
                                 long borderColor;
                                 if ((Boolean) focused.getValue()) {
                                     borderColor = accent;
                                 } else {
                                     borderColor = Colors.transparent;
                                 }
-                                Modifier2 bordered = DelayKt2.border(clipped, 2.5F, borderColor, tabShape);
+                                Modifier bordered = DelayKt2.border(clipped, 2.5F, borderColor, tabShape);
                                 // Unlike case 0, a new selection object also rebuilds the click
                                 // action, not just a new index.
                                 boolean selectionChanged = composer.changedObject(selection) | composer.changedInt(index);
@@ -607,23 +610,23 @@ public final class UpdateScreenContent implements TriFunction {
                                     onClick = new IndexedAction(index, selection, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier2 tabModifier = ObjectUtils.paddingSymmetric(ObjectUtils.focusable(
-                                        CoroutineBuilders2.clickable(bordered, false, null, (Action) onClick, 15), false, null,
+                                Modifier tabModifier = ObjectUtils.paddingSymmetric(ObjectUtils.focusable(
+                                        CoroutineBuilders2.clickable(bordered, false, null, (Function0) onClick, 15), false, null,
                                         3), 16.0F, 8.0F);
                                 AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.tabBoxAlignment, false);
-                                int boxKeyHash = Long.hashCode(composer.compositeKey);
+                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap boxLocals = composer.currentLocalMap();
-                                Modifier2 boxMaterialized = CoroutineBuilders.materialize(composer, tabModifier);
+                                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tabFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                DelayHelper.set(composer, tabMeasurePolicySetter, boxPolicy);
-                                DelayHelper.set(composer, tabLocalMapSetter, boxLocals);
-                                NodeUpdates.setKeyHash(boxKeyHash, composer, tabKeyHashSetter, composer, tabKeyHashApplier);
-                                DelayHelper.set(composer, tabModifierSetter, boxMaterialized);
+                                NodeUpdater.set(composer, tabMeasurePolicySetter, boxPolicy);
+                                NodeUpdater.set(composer, tabLocalMapSetter, boxLocals);
+                                NodeUpdater.setKeyHash(boxKeyHash, composer, tabKeyHashSetter, composer, tabKeyHashApplier);
+                                NodeUpdater.set(composer, tabModifierSetter, boxMaterialized);
                                 // the comments tab shows how many comments are loaded
                                 if (ObjectUtils.areEqual(label, "Kommentare") && !((List) comments.getValue()).isEmpty()) {
                                     label = "Kommentare (" + ((List) comments.getValue()).size() + ")";
@@ -662,8 +665,8 @@ public final class UpdateScreenContent implements TriFunction {
                     ActionCallback focusRequester = (ActionCallback) data;
                     PlaybackController controller = (PlaybackController) settings;
                     ActionCallback skipCallback = (ActionCallback) progress;
-                    ComposeContext composeContext = (ComposeContext) context;
-                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                    Composer composeContext = (Composer) context;
+                    ComposerImpl composer = (ComposerImpl) composeContext;
                     // This branch has no shouldExecute check and never calls skipToGroupEnd, so it
                     // runs every time it is invoked.
                     Object focusState = composer.rememberedValue();
@@ -672,10 +675,10 @@ public final class UpdateScreenContent implements TriFunction {
                         composer.updateRememberedValue(focusState);
                     }
                     MutableValueHolder focused = (MutableValueHolder) focusState;
-                    Modifier2 clipped = NumberPad.clip(base, ShapeFactory.rounded(8.0F));
+                    Modifier clipped = NumberPad.clip(base, ShapeFactory.rounded(8.0F));
                     long backgroundColor = Colors.withAlpha(Colors.background, 0.9F);
                     RectShape fillShape = DelayKt2.defaultShape;
-                    Modifier2 filled = DelayKt2.background(clipped, backgroundColor, fillShape);
+                    Modifier filled = DelayKt2.background(clipped, backgroundColor, fillShape);
                     float borderWidth;
                     // Focus makes the border both wider (2 instead of 1) and accent colored;
                     // without focus it is a faint outline at 0.12 alpha.
@@ -692,15 +695,15 @@ public final class UpdateScreenContent implements TriFunction {
                     }
                     // The focus requester is attached after the border so the effect at the end
                     // can move focus onto this button.
-                    Modifier2 bordered = MovieComposables.withFocusRequester(
+                    Modifier bordered = MovieComposables.withFocusRequester(
                             DelayKt2.border(filled, borderWidth, borderColor, ShapeFactory.rounded(8.0F)), focusRequester);
                     Object focusListener = composer.rememberedValue();
                     if (focusListener == empty) {
                         focusListener = new TextStyleHolder(focused, 29);
                         composer.updateRememberedValue(focusListener);
                     }
-                    Modifier2 focusableModifier = ObjectUtils.focusable(
-                            CoroutineBuilders.onFocusChange(bordered, (ContentLambda2) focusListener), false, null, 3);
+                    Modifier focusableModifier = ObjectUtils.focusable(
+                            CoroutineBuilders.onFocusChange(bordered, (Function1) focusListener), false, null, 3);
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object keyHandler = composer.rememberedValue();
                     if (controllerChanged || keyHandler == empty) {
@@ -712,51 +715,51 @@ public final class UpdateScreenContent implements TriFunction {
                     // The key handler sits outside the focusable modifier so it sees key events
                     // while the button holds focus; the background is added last and tints the
                     // whole button when focused.
-                    Modifier2 buttonModifier = DelayKt2.background(ArrayUtils.onKey(focusableModifier, (ContentLambda2) keyHandler),
+                    Modifier buttonModifier = DelayKt2.background(ArrayUtils.onKey(focusableModifier, (Function1) keyHandler),
                             ((Boolean) focused.getValue()).booleanValue()
                                     ? Colors.withAlpha(Colors.textPrimary, 0.12F)
                                     : Colors.transparent,
                             fillShape);
                     AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.buttonBoxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = CoroutineBuilders.materialize(composer, buttonModifier);
-                    NodeFactory factory = UiNodeSetters.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                    NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
-                    DelayHelper.set(composer, measurePolicySetter, boxPolicy);
-                    NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
-                    DelayHelper.set(composer, localMapSetter, locals);
+                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
+                    NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
+                    NodeUpdater.set(composer, localMapSetter, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
-                    DelayHelper.set(composer, keyHashSetter, keyHashValue);
-                    NodeApplier keyHashApplier = UiNodeSetters.keyHashApplier;
-                    DelayHelper.apply(composer, keyHashApplier);
-                    NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
-                    DelayHelper.set(composer, modifierSetter, materialized);
-                    Modifier2 rowPadding = ObjectUtils.paddingSymmetric(base, 14.0F, 8.0F);
-                    VerticalAlignment rowAlignment = ContextKey.rowItemsAlignment;
+                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                    NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composer, keyHashApplier);
+                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    NodeUpdater.set(composer, modifierSetter, materialized);
+                    Modifier rowPadding = ObjectUtils.paddingSymmetric(base, 14.0F, 8.0F);
+                    Alignment rowAlignment = ContextKey.rowItemsAlignment;
                     ValueHolder focusedValue = focused;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()),
                             rowAlignment, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocalMap();
-                    Modifier2 rowMaterialized = CoroutineBuilders.materialize(composer, rowPadding);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    DelayHelper.set(composer, measurePolicySetter, rowPolicy);
-                    DelayHelper.set(composer, localMapSetter, rowLocals);
-                    NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                    DelayHelper.set(composer, modifierSetter, rowMaterialized);
+                    NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                    NodeUpdater.set(composer, localMapSetter, rowLocals);
+                    NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                    NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     long labelSize = DimensionUtils.toSp(13);
                     ColorToken strong = ColorToken.strong;
                     long baseTextColor;

@@ -68,38 +68,38 @@ public final class UpdateScreenContent2 implements ri1 {
                     // Composition is skipped only when the low bits equal 16 and the force bit is
                     // clear, meaning nothing changed since the last pass.
                     boolean dirty = (flags & 0x11) != 16;
-                    lj1 composerImpl = (lj1) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When this returns false the whole body is skipped via W(), so every group
                     // opened below must also be closed on this path.
-                    if (composerImpl.T(flags & 1, dirty)) {
+                    if (composerImpl.shouldExecute(flags & 1, dirty)) {
                         k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
                         // The key hash is taken before the node is started so the layout node
                         // records the position it was created at.
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        zk3 localMap = composerImpl.l();
-                        rw2 materialized = f9.N(composerImpl, emptyModifier);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        zk3 localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = yc0.b;
-                        composerImpl.f0();
+                        ge0 nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
                         // S is true while inserting for the first time; a new node is created
                         // then, otherwise the existing node is reused.
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        ag setMeasurePolicy = yc0.f;
+                        ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         zt4.i(composerImpl, setMeasurePolicy, columnPolicy);
-                        ag setLocalMap = yc0.e;
+                        ag setLocalMap = UiNodeSetters.setLocalMap;
                         zt4.i(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ag setCompositeKeyHash = yc0.g;
+                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
                         zt4.i(composerImpl, setCompositeKeyHash, keyHash);
-                        v8 initializer = yc0.h;
+                        v8 initializer = UiNodeSetters.nodeHook;
                         // Runs the initializer only on insertion, after measure policy, locals and
                         // key hash are set.
                         zt4.h(composerImpl, initializer);
-                        ag setModifier = yc0.d;
+                        ag setModifier = UiNodeSetters.setModifier;
                         zt4.i(composerImpl, setModifier, materialized);
                         String versionText = "Aktuelle Version: " + version;
                         long textColor = q80.d;
@@ -111,14 +111,14 @@ public final class UpdateScreenContent2 implements ri1 {
                                 composerImpl, 24960, 48, 260074);
                         ru0.j(composerImpl, pn4.g(emptyModifier, 10.0F));
                         ba4 rowPolicy = aa4.a(new ak(12.0F, true, new q7()), d80.A, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        zk3 rowLocalMap = composerImpl.l();
-                        rw2 rowModifier = f9.N(composerImpl, emptyModifier);
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        zk3 rowLocalMap = composerImpl.currentLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, rowPolicy);
                         zt4.i(composerImpl, setLocalMap, rowLocalMap);
@@ -131,11 +131,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         vw0 stableWidth = new vw0(180.0F);
                         // The click action is rebuilt whenever the view model or context changes,
                         // otherwise the cached one from the slot table is reused.
-                        boolean stableChanged = composerImpl.h(viewModel) | composerImpl.h(context);
-                        Object stableClick = composerImpl.Q();
+                        boolean stableChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+                        Object stableClick = composerImpl.rememberedValue();
                         if (stableChanged || stableClick == emptySlot) {
                             stableClick = new UpdateSettingsAction(viewModel, context, 0);
-                            composerImpl.l0(stableClick);
+                            composerImpl.updateRememberedValue(stableClick);
                         }
                         ai1 stableAction = (ai1) stableClick;
                         long accentColor = this.accentColor;
@@ -144,28 +144,28 @@ public final class UpdateScreenContent2 implements ri1 {
                         boolean fastSelected = (UpdateChannel) channelState.getValue() == UpdateChannel.FAST;
                         long fastFontSize = iw4.r(14);
                         vw0 fastWidth = new vw0(180.0F);
-                        boolean fastChanged = composerImpl.h(viewModel) | composerImpl.h(context);
-                        Object fastClick = composerImpl.Q();
+                        boolean fastChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+                        Object fastClick = composerImpl.rememberedValue();
                         if (fastChanged || fastClick == emptySlot) {
                             fastClick = new UpdateSettingsAction(viewModel, context, 1);
-                            composerImpl.l0(fastClick);
+                            composerImpl.updateRememberedValue(fastClick);
                         }
                         UiHelpers.StatusBadge("Schnell", fastSelected, accentColor, null, 40.0F, fastWidth, fastFontSize,
                                 (ai1) fastClick, composerImpl, 1794054, 8);
                         // Closes the channel row opened above; each f0 start needs a matching
                         // p(true) end.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                         ru0.j(composerImpl, pn4.g(emptyModifier, 20.0F));
                         jt centerVertically = d80.B;
                         ba4 checkRowPolicy = aa4.a(mc5.a, centerVertically, composerImpl, 48);
-                        int checkRowKeyHash = Long.hashCode(composerImpl.T);
-                        zk3 checkRowLocalMap = composerImpl.l();
-                        rw2 checkRowModifier = f9.N(composerImpl, emptyModifier);
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int checkRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        zk3 checkRowLocalMap = composerImpl.currentLocalMap();
+                        Modifier checkRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, checkRowPolicy);
                         zt4.i(composerImpl, setLocalMap, checkRowLocalMap);
@@ -173,11 +173,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         zt4.i(composerImpl, setModifier, checkRowModifier);
                         long checkFontSize = iw4.r(14);
                         vw0 checkWidth = new vw0(280.0F);
-                        boolean checkChanged = composerImpl.h(viewModel) | composerImpl.h(context);
-                        Object checkClick = composerImpl.Q();
+                        boolean checkChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
+                        Object checkClick = composerImpl.rememberedValue();
                         if (checkChanged || checkClick == emptySlot) {
                             checkClick = new UpdateSettingsAction(viewModel, context, 2);
-                            composerImpl.l0(checkClick);
+                            composerImpl.updateRememberedValue(checkClick);
                         }
                         // Action 2 starts a manual update check; the badge is never drawn as
                         // selected.
@@ -186,33 +186,33 @@ public final class UpdateScreenContent2 implements ri1 {
                         // Both branches open and close a group with distinct keys so the slot
                         // table stays aligned whether or not the spinner is shown.
                         if ((Boolean) checkingState.getValue()) {
-                            composerImpl.b0(1022207908);
+                            composerImpl.startReplaceGroup(1022207908);
                             ru0.j(composerImpl, pn4.o(emptyModifier, 16.0F));
                             a04.a(pn4.l(emptyModifier, 20.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(1022613450);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1022613450);
+                            composerImpl.endGroup(false);
                         }
                         // Closes the check row holding the button and the optional spinner.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                         String message = (String) messageState.getValue();
                         // A null message shows nothing; otherwise the color comes from the status
                         // state, using the error color when isError is set.
                         if (message == null) {
-                            composerImpl.b0(873876211);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(873876211);
+                            composerImpl.endGroup(false);
                         } else {
                             ts2.l(composerImpl, 873876212, emptyModifier, 10.0F, composerImpl);
                             p35.a(message, null, ((UpdateCheckState) seventh.getValue()).isError ? q80.h : q80.e,
                                     iw4.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                     24576, 0, 262122);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
                         }
                         // Closes the outer column.
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -233,35 +233,35 @@ public final class UpdateScreenContent2 implements ri1 {
                     scope.getClass();
                     boolean dirty = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    lj1 composerImpl = (lj1) composer;
-                    if (composerImpl.T(forceBit, dirty)) {
-                        rw2 paddedModifier = a42.D0(emptyModifier, 24.0F);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                        Modifier paddedModifier = a42.D0(emptyModifier, 24.0F);
                         ht centerHorizontally = d80.E;
                         k90 columnPolicy = i90.a(new ak(16.0F, true, new q7()), centerHorizontally, composerImpl, 54);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        zk3 localMap = composerImpl.l();
-                        rw2 materialized = f9.N(composerImpl, paddedModifier);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        zk3 localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = yc0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ge0 nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        ag setMeasurePolicy = yc0.f;
+                        ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         zt4.i(composerImpl, setMeasurePolicy, columnPolicy);
-                        ag setLocalMap = yc0.e;
+                        ag setLocalMap = UiNodeSetters.setLocalMap;
                         zt4.i(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ag setCompositeKeyHash = yc0.g;
+                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
                         zt4.i(composerImpl, setCompositeKeyHash, keyHash);
-                        v8 initializer = yc0.h;
+                        v8 initializer = UiNodeSetters.nodeHook;
                         zt4.h(composerImpl, initializer);
-                        ag setModifier = yc0.d;
+                        ag setModifier = UiNodeSetters.setModifier;
                         zt4.i(composerImpl, setModifier, materialized);
                         hy1 lockIcon = jv0.u();
-                        rw2 iconModifier = pn4.l(emptyModifier, 40.0F);
+                        Modifier iconModifier = pn4.l(emptyModifier, 40.0F);
                         long accentColor = this.accentColor;
                         dx1.a(lockIcon, null, iconModifier, accentColor, composerImpl, 432, 0);
                         // Texts come from string resources so they follow the device locale,
@@ -281,42 +281,42 @@ public final class UpdateScreenContent2 implements ri1 {
                         String pin = (String) pinState.getValue();
                         pj3 keyboardOptions = new pj3();
                         boolean inputEnabled = !(Boolean) checkingState.getValue();
-                        rw2 fieldModifier = iy.k0(pn4.e(emptyModifier, 1.0F), focusRequester);
+                        Modifier fieldModifier = iy.k0(pn4.e(emptyModifier, 1.0F), focusRequester);
                         o15 fieldColors = x14.h(titleColor, titleColor, accentColor, q80.c(textColor, 0.4F), accentColor,
                                 composerImpl, 2139088892);
-                        Object onPinChange = composerImpl.Q();
+                        Object onPinChange = composerImpl.rememberedValue();
                         // The PIN change handler is remembered once; it captures only state
                         // holders, so it never needs rebuilding.
                         if (onPinChange == emptySlot) {
                             onPinChange = new StateChangeLambda(pinState, errorState, 2);
-                            composerImpl.l0(onPinChange);
+                            composerImpl.updateRememberedValue(onPinChange);
                         }
                         bn1.a(pin, (ci1) onPinChange, fieldModifier, inputEnabled, null, xi3.g, keyboardOptions, null,
                                 null, true, 0, 0, null, fieldColors, composerImpl, 1572912, 4046768);
                         // The error line appears only when an error string exists; the getClass
                         // call fails fast if the value turned null between the two reads.
                         if ((String) errorState.getValue() != null) {
-                            composerImpl.b0(785511432);
+                            composerImpl.startReplaceGroup(785511432);
                             String error = (String) errorState.getValue();
                             error.getClass();
                             p35.a(error, null, q80.g, iw4.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 24960, 0, 262122);
-                            composerImpl.p(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.b0(785723813);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(785723813);
+                            composerImpl.endGroup(false);
                         }
                         ak buttonSpacing = new ak(12.0F, true, new q7());
-                        rw2 rowModifier = pn4.e(emptyModifier, 1.0F);
+                        Modifier rowModifier = pn4.e(emptyModifier, 1.0F);
                         ba4 rowPolicy = aa4.a(buttonSpacing, d80.A, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        zk3 rowLocalMap = composerImpl.l();
-                        rw2 rowMaterialized = f9.N(composerImpl, rowModifier);
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        zk3 rowLocalMap = composerImpl.currentLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, rowPolicy);
                         zt4.i(composerImpl, setLocalMap, rowLocalMap);
@@ -331,11 +331,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         }
                         xa2 cancelWeight = new xa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         vw0 cancelWidth = new vw0(0.0F);
-                        Object cancelClick = composerImpl.Q();
+                        Object cancelClick = composerImpl.rememberedValue();
                         if (cancelClick == emptySlot) {
                             // Cancel only updates the visibility state held in the seventh slot.
                             cancelClick = new StateUpdateLambda(visibleState, 25);
-                            composerImpl.l0(cancelClick);
+                            composerImpl.updateRememberedValue(cancelClick);
                         }
                         UiHelpers.StatusBadge(cancelText, false, accentColor, cancelWeight, 40.0F, cancelWidth,
                                 cancelFontSize, (ai1) cancelClick, composerImpl, 14377008, 0);
@@ -343,8 +343,8 @@ public final class UpdateScreenContent2 implements ri1 {
                         // While checking, an empty group keeps the slot layout matched with the
                         // resource-lookup branch.
                         if ((Boolean) checkingState.getValue()) {
-                            composerImpl.b0(-1900362574);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1900362574);
+                            composerImpl.endGroup(false);
                             confirmText = "Pr\u00fcfe...";
                         } else {
                             confirmText = ts2.g(composerImpl, -1546739632, R.string.profile_max_fsk_unlock_confirm,
@@ -357,22 +357,22 @@ public final class UpdateScreenContent2 implements ri1 {
                         }
                         xa2 confirmWeight = new xa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         vw0 confirmWidth = new vw0(0.0F);
-                        boolean viewModelChanged = composerImpl.h(viewModel);
-                        Object confirmClick = composerImpl.Q();
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        Object confirmClick = composerImpl.rememberedValue();
                         // The confirm action is rebuilt when the view model changes, since it
                         // calls into it with the PIN and rating states.
                         if (viewModelChanged || confirmClick == emptySlot) {
                             confirmClick = new MaxFskUnlockAction(viewModel, pinState, maxFskState, visibleState,
                                     errorState);
-                            composerImpl.l0(confirmClick);
+                            composerImpl.updateRememberedValue(confirmClick);
                         }
                         UiHelpers.StatusBadge(confirmText, true, accentColor, confirmWeight, 40.0F, confirmWidth,
                                 confirmFontSize, (ai1) confirmClick, composerImpl, 1794096, 0);
                         // Two closes: first the button row, then the outer column.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -391,34 +391,34 @@ public final class UpdateScreenContent2 implements ri1 {
                     rowScope.getClass();
                     boolean dirty = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    lj1 composerImpl = (lj1) composer;
-                    if (composerImpl.T(forceBit, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // The list scroll state is fetched once by a fixed key and kept in the
                         // slot, so scroll position survives recomposition.
-                        Object listStateSlot = composerImpl.Q();
+                        Object listStateSlot = composerImpl.rememberedValue();
                         if (listStateSlot == emptySlot) {
                             listStateSlot = ScrollStateRegistry.obtain("search_row_actors");
-                            composerImpl.l0(listStateSlot);
+                            composerImpl.updateRememberedValue(listStateSlot);
                         }
                         oe2 listState = (oe2) listStateSlot;
                         ak spacing = new ak(16.0F, true, new q7());
                         ye3 contentPadding = a42.o(60.0F, 2);
                         // Row items are rebuilt if the color, either state, either list or the
                         // scope changes; focus requester and third state are not compared.
-                        boolean statesChanged = composerImpl.f(firstState) | composerImpl.f(secondState);
+                        boolean statesChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);
                         long accentColor = this.accentColor;
-                        boolean anyChanged = composerImpl.e(accentColor) | statesChanged | composerImpl.h(firstList)
-                                | composerImpl.h(secondList) | composerImpl.h(scope);
-                        Object rowContent = composerImpl.Q();
+                        boolean anyChanged = composerImpl.changed(accentColor) | statesChanged | composerImpl.changedInstance(firstList)
+                                | composerImpl.changedInstance(secondList) | composerImpl.changedInstance(scope);
+                        Object rowContent = composerImpl.rememberedValue();
                         if (anyChanged || rowContent == emptySlot) {
                             rowContent = new ActorRowItems(accentColor, focusRequester, firstState, secondState,
                                     thirdState, scope, firstList, secondList);
-                            composerImpl.l0(rowContent);
+                            composerImpl.updateRememberedValue(rowContent);
                         }
                         zz0.c(null, listState, contentPadding, spacing, null, null, false, null, (ci1) rowContent,
                                 composerImpl, 25008, 489);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

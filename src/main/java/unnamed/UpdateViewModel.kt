@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -16,7 +17,7 @@ import java.util.Objects
  * defaults, so readers get a value before the store emits. Each mutable flow has a read-only
  * mirror.
  */
-class UpdateViewModel(@JvmField val settings: AppSettingsStore) : BaseViewModel() {
+class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     var busy = false
 
@@ -83,7 +84,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : BaseViewModel(
     val skipCredits: ReadOnlyState = FlowExtensions.stateIn(settings.skipCredits, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
     @JvmField
-    val playerMode: ReadOnlyState = FlowExtensions.stateIn(settings.playerMode, Extensions.viewModelScope(this), StartPolicies.standard(), PlayerMode.AUTOMATIC)
+    val playerMode: ReadOnlyState = FlowExtensions.stateIn(settings.playerMode, Extensions.viewModelScope(this), StartPolicies.standard(), PlaybackProfile.AUTOMATIC)
 
     @JvmField
     val hardwareDecoding: ReadOnlyState = FlowExtensions.stateIn(settings.hardwareDecoding, Extensions.viewModelScope(this), StartPolicies.standard(), false)
@@ -251,7 +252,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : BaseViewModel(
     val notifications: EventStream = EventStream(mutableNotifications, null)
 
     @JvmField
-    val mutableItems: MutableFlowState = CoreUtils.mutableFlowState(EmptyItems.INSTANCE)
+    val mutableItems: MutableFlowState = CoreUtils.mutableFlowState(emptyList())
 
     @JvmField
     val items: ReadOnlyState = FlowExtensions.asReadOnly(mutableItems)
@@ -347,7 +348,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : BaseViewModel(
         if (e != null) {
             mutableItemsError.setValue(e.message)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Iterator over a segmented buffered channel: hasNextValue fetches and stores one element, and
@@ -29,7 +30,7 @@ public final class ValueIterator implements wq5 {
         }
     }
 
-    public final Object hasNextValue(ai0 completion) {
+    public final Object hasNextValue(ContinuationImpl completion) {
         try {
             Object current = this.receiveResult;
             MarkerSymbol noResult = ChannelConstants.NO_RECEIVE_RESULT;

@@ -26,6 +26,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class VideoViewModel extends AppViewModel {
     public static List emptyList = EmptyList.INSTANCE;
@@ -182,7 +188,7 @@ public final class VideoViewModel extends AppViewModel {
         }
         List sampleTimesUs;
         if (durationMs > 0L) {
-            Iterable fractions = KotlinHelpers.listOfValues(new Double[]{0.2, 0.35, 0.5, 0.65, 0.8});
+            Iterable fractions = CollectionsKt.listOf(new Double[]{0.2, 0.35, 0.5, 0.65, 0.8});
             ArrayList times = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(fractions, 10));
             sampleTimesUs = times;
             Iterator iterator = fractions.iterator();
@@ -192,7 +198,7 @@ public final class VideoViewModel extends AppViewModel {
                 times.add(Long.valueOf((long) (durationMs * ((Number) iterator.next()).doubleValue()) * 1000L));
             }
         } else {
-            sampleTimesUs = KotlinHelpers.listOfSingle(positionMs * 1000L);
+            sampleTimesUs = CollectionsKt.listOf(positionMs * 1000L);
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         float ratio;
@@ -269,7 +275,7 @@ public final class VideoViewModel extends AppViewModel {
         PlayerActions onRestart = new PlayerActions(this, 28);
         RtContext onFinished = new RtContext(this, 5);
         AnalysisLoader loader = this.analysisLoader;
-        CancellableJob job = (Job) loader.job;
+        Job job = (Job) loader.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -358,7 +364,7 @@ public final class VideoViewModel extends AppViewModel {
                         episode != null ? episode.mediaUrl : (String) _mediaUrl.getValue(), currentItemId, position);
                 isLoadingItem = true;
                 try {
-                    CancellableJob recoveryJob = recovery.job;
+                    Job recoveryJob = recovery.job;
                     if (recoveryJob != null) {
                         recoveryJob.cancel(null);
                     }
@@ -542,7 +548,7 @@ public final class VideoViewModel extends AppViewModel {
         RecoveryState recovery = this.recoveryState;
         if (!reloading) {
             lastItemId = null;
-            CancellableJob recoveryJob = recovery.job;
+            Job recoveryJob = recovery.job;
             if (recoveryJob != null) {
                 recoveryJob.cancel(null);
             }
@@ -634,7 +640,7 @@ public final class VideoViewModel extends AppViewModel {
             AppSettingsStore settingsStore = new AppSettingsStore(context);
             PlayerSettingsLoader settingsLoader = new PlayerSettingsLoader(settingsStore, null);
             // Blocks the calling thread until the stored player settings have been read.
-            PlayerSettings settings = (PlayerSettings) KotlinHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, settingsLoader);
+            PlayerSettings settings = (PlayerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, settingsLoader);
             DisplayModeState displayMode = this.displayModeState;
             if (displayMode != null) {
                 boolean autoFrameRate = settings.autoFrameRate;
@@ -1024,7 +1030,7 @@ public final class VideoViewModel extends AppViewModel {
             }
             player.setPlayWhenReady(this.playWhenReady);
             player.prepare();
-            CancellableJob segmentJob = controller.job;
+            Job segmentJob = controller.job;
             if (segmentJob != null) {
                 segmentJob.cancel(null);
             }
@@ -1080,7 +1086,7 @@ public final class VideoViewModel extends AppViewModel {
             // Trailer items do not start another trailer load.
             if (!StringChecks.startsWith(selectedId, "trailer_", false)) {
                 TrailerController trailer = this.trailerController;
-                CancellableJob trailerJob = (Job) trailer.job;
+                Job trailerJob = (Job) trailer.job;
                 if (trailerJob != null) {
                     trailerJob.cancel(null);
                 }
@@ -1092,7 +1098,7 @@ public final class VideoViewModel extends AppViewModel {
 
     public final void pausePlayback() {
         SleepTimer durations = this.skipDurations;
-        CancellableJob skipJob = durations.job;
+        Job skipJob = durations.job;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
@@ -1115,7 +1121,7 @@ public final class VideoViewModel extends AppViewModel {
     public final void stopPlayback(boolean full) {
         if (full) {
             AnalysisLoader loader = this.analysisLoader;
-            CancellableJob restartJob = (Job) loader.job;
+            Job restartJob = (Job) loader.job;
             if (restartJob != null) {
                 restartJob.cancel(null);
             }
@@ -1125,27 +1131,27 @@ public final class VideoViewModel extends AppViewModel {
             restartPending = false;
         }
         SleepTimer durations = this.skipDurations;
-        CancellableJob skipJob = durations.job;
+        Job skipJob = durations.job;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
         durations.job = null;
         durations.pendingSeekMs.setLong(0L);
         RecoveryState recovery = this.recoveryState;
-        CancellableJob recoveryJob = recovery.job;
+        Job recoveryJob = recovery.job;
         if (recoveryJob != null) {
             recoveryJob.cancel(null);
         }
         recovery.job = null;
         recovery.active = false;
         ViewState controller = this.segmentController;
-        CancellableJob segmentJob = controller.job;
+        Job segmentJob = controller.job;
         if (segmentJob != null) {
             segmentJob.cancel(null);
         }
         controller.job = null;
         TrailerController trailer = this.trailerController;
-        CancellableJob trailerJob = (Job) trailer.job;
+        Job trailerJob = (Job) trailer.job;
         if (trailerJob != null) {
             trailerJob.cancel(null);
         }
@@ -1185,7 +1191,7 @@ public final class VideoViewModel extends AppViewModel {
         SessionTracker tracker = sessionTracker;
         AppSettingsStore store = tracker.settingsStore;
         ReportingEnabledTask enabledCheck = new ReportingEnabledTask(store, null, 3);
-        if ((Boolean) KotlinHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, enabledCheck)) {
+        if ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, enabledCheck)) {
             SessionInfo info = (SessionInfo) tracker.sessionInfoProvider.invoke();
             ReportThrottle throttle = SessionTracker.throttle;
             String key = new StringBuilder(info.key).append('|').append(error.errorCode).toString();

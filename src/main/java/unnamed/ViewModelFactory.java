@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class ViewModelFactory implements ViewModelProviderFactory {
 
     public static ViewModelFactory instance;
@@ -8,7 +11,7 @@ public class ViewModelFactory implements ViewModelProviderFactory {
      * Creation is handed to HomeScreenHelper for any requested class.
      */
     @Override
-    public ScopedViewModel create(Class kClassWrapper) {
+    public ViewModel create(Class kClassWrapper) {
         return HomeScreenHelper.createInstance(kClassWrapper);
     }
 
@@ -16,7 +19,7 @@ public class ViewModelFactory implements ViewModelProviderFactory {
      * The extras are ignored; the result depends only on the class.
      */
     @Override
-    public ScopedViewModel create(Class kClassWrapper, w03 creationExtras) {
+    public ViewModel create(Class kClassWrapper, CreationExtras creationExtras) {
         return create(kClassWrapper);
     }
 
@@ -24,7 +27,7 @@ public class ViewModelFactory implements ViewModelProviderFactory {
      * The wrapper is unwrapped to its model class and sent down the same path.
      */
     @Override
-    public final ScopedViewModel create(KClassWrapper kClassWrapper, w03 creationExtras) {
+    public final ViewModel create(KClassWrapper kClassWrapper, CreationExtras creationExtras) {
         return create(kClassWrapper.modelClass, creationExtras);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Observable UI state for a view: item list, running flag and error, with the scope, listener and
  * actions it works with.
@@ -13,7 +15,7 @@ public final class ViewState {
     /**
      * Starts with the empty list, not running and no error.
      */
-    public final StateValue uiState = StateFactory.createState(EmptyListHolder.EMPTY);
+    public final StateValue uiState = StateFactory.createState(EmptyList.INSTANCE);
     public final StateValue isRunning = StateFactory.createState(Boolean.FALSE);
     public final StateValue errorState = StateFactory.createState(null);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class VisibilityChangeLambda extends SuspendLambda implements Function2 {
    /**
     * Reacts only to a change in the focused flag while the node is attached; any other change is
@@ -11,8 +15,8 @@ public final class VisibilityChangeLambda extends SuspendLambda implements Funct
       FocusInfo current = (FocusInfo) newValue;
       FocusableElementNode node = (FocusableElementNode)this.p;
       if (node.isAttached()) {
-         boolean focused = ((FocusInfoImpl) current).isFocused();
-         if (focused != ((FocusInfoImpl) previous).isFocused()) {
+         boolean focused = ((FocusStateImpl) current).isFocused();
+         if (focused != ((FocusStateImpl) previous).isFocused()) {
             Function1 onFocusChanged = node.onFocusChanged;
             if (onFocusChanged != null) {
                onFocusChanged.invoke(focused);
@@ -76,7 +80,7 @@ public final class VisibilityChangeLambda extends SuspendLambda implements Funct
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public VisibilityChangeLambda(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -4,7 +4,7 @@ public final class WeightModifier implements WeightScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Modifier2 weight(Modifier2 modifier2, float f, boolean fill) {
+    public final Modifier weight(Modifier modifier2, float f, boolean fill) {
         // The negated check also rejects NaN, since every comparison with NaN is false.
         if (!(f > 0.0d)) {
             ArgumentErrors.raise("invalid weight; must be greater than zero");

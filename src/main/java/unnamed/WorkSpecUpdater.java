@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkSpecUpdater implements ContentLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WorkSpecUpdater implements Function1 {
     public final int variant;
     public final long timestamp;
     public final String workSpecId;

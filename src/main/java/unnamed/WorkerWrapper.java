@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.work.DirectExecutor;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 public abstract class WorkerWrapper {
     public static final String TAG;
 
     static {
-        TAG = LogTags.tagWithPrefix("WorkerWrapper");
+        TAG = Logger.tagWithPrefix("WorkerWrapper");
     }
 
     /**
      * Returns a finished future's value at once; otherwise suspends until its listener resumes the
      * task.
      */
-    public static final Object await(ObservableFuture future, WorkerTask worker, AbstractSuspendLambda continuation) {
+    public static final Object await(ListenableFuture future, ListenableWorker worker, AbstractSuspendLambda continuation) {
         try {
             try {
                 if (future.isDone()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+
 public final class WrappedFlow implements CoroutineContextHolder {
     public final CoroutineContextHolder flow;
 
@@ -8,15 +13,15 @@ public final class WrappedFlow implements CoroutineContextHolder {
     }
 
     @Override // unnamed.CoroutineContextHolder
-    public final Object collect(SuspendFunction2 suspendFunction2, Continuation2 continuation2) {
+    public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation2) {
         // The holder starts as UNSET so the collector can tell that no value has been received
         // yet.
-        ObjectRef objectRef = new ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = FlowSymbols.UNSET;
         ValueCollector valueCollector = new ValueCollector(this, objectRef, suspendFunction2);
         Object collect = this.flow.collect(valueCollector, continuation2);
         // The suspension marker is passed through unchanged; any other completion result is
         // replaced by Unit.
-        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

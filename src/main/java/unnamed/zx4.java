@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition lambda that re-invokes dy4.b with the captured arguments.
  */
 public final class zx4 implements qi1 {
-    public final rw2 o;
+    public final Modifier o;
     public final boolean p;
     public final boolean q;
     public final wx4 r;
@@ -12,7 +12,7 @@ public final class zx4 implements qi1 {
     public final ll4 t;
     public final int u;
 
-    public zx4(rw2 modifier, boolean enabled, boolean visible, wx4 colors, e32 shape, ll4 typography, int flags) {
+    public zx4(Modifier modifier, boolean enabled, boolean visible, wx4 colors, e32 shape, ll4 typography, int flags) {
         this.o = modifier;
         this.p = enabled;
         this.q = visible;

@@ -33,39 +33,39 @@ public final class zy implements qi1 {
                     // forced.
                     boolean dirty = (flags & 3) != 2 ? true : fallback;
                     int forceBit = flags & 1;
-                    lj1 composerImpl = (lj1) composer;
-                    if (composerImpl.T(forceBit, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // Applies the fixed minimum size first, then the padding held in p.
-                        rw2 modifier = a42.C0(pn4.a(emptyModifier, ty.b, ty.c), (we3) payload);
+                        Modifier modifier = a42.C0(pn4.a(emptyModifier, ty.b, ty.c), (we3) payload);
                         uo4 arrangement = mc5.e;
                         jt alignment = d80.B;
                         sb0 content = hr.d;
                         ba4 rowPolicy = aa4.a(arrangement, alignment, composerImpl, 54);
                         int compositeKeyHash = so2.x(composerImpl);
-                        zk3 localMap = composerImpl.l();
-                        rw2 materialized = f9.N(composerImpl, modifier);
+                        zk3 localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = yc0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ge0 nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        zt4.i(composerImpl, yc0.f, rowPolicy);
-                        zt4.i(composerImpl, yc0.e, localMap);
-                        ag setCompositeKeyHash = yc0.g;
+                        zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        zt4.i(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written on insert or when the stored value differs,
                         // avoiding a redundant update.
-                        if (composerImpl.S || !a42.b0(composerImpl.Q(), compositeKeyHash)) {
+                        if (composerImpl.inserting || !a42.b0(composerImpl.rememberedValue(), compositeKeyHash)) {
                             dv3.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        zt4.i(composerImpl, yc0.d, materialized);
+                        zt4.i(composerImpl, UiNodeSetters.setModifier, materialized);
                         // Child content runs inside the row scope, then the node is closed.
                         content.b(da4.a, composerImpl, 6);
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -75,33 +75,33 @@ public final class zy implements qi1 {
                     int flags = ((Number) changedObj).intValue();
                     boolean dirty = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    lj1 composerImpl = (lj1) composer;
-                    if (composerImpl.T(forceBit, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
                         sb0 content = (sb0) payload;
                         k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
                         int compositeKeyHash = so2.x(composerImpl);
-                        zk3 localMap = composerImpl.l();
-                        rw2 materialized = f9.N(composerImpl, emptyModifier);
+                        zk3 localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = yc0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ge0 nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        zt4.i(composerImpl, yc0.f, columnPolicy);
-                        zt4.i(composerImpl, yc0.e, localMap);
-                        ag setCompositeKeyHash = yc0.g;
-                        if (composerImpl.S || !a42.b0(composerImpl.Q(), compositeKeyHash)) {
+                        zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        zt4.i(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                        if (composerImpl.inserting || !a42.b0(composerImpl.rememberedValue(), compositeKeyHash)) {
                             dv3.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        zt4.i(composerImpl, yc0.d, materialized);
+                        zt4.i(composerImpl, UiNodeSetters.setModifier, materialized);
                         // Child content runs inside the column scope.
                         content.b(m90.a, composerImpl, 6);
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -112,49 +112,49 @@ public final class zy implements qi1 {
                     mo dialogParams = (mo) payload;
                     boolean dirty = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    lj1 composerImpl = (lj1) composer;
-                    if (composerImpl.T(forceBit, dirty)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, dirty)) {
                         // The first lookup's result is ignored; only the context lookup below is
                         // used.
-                        composerImpl.j(h9.a);
+                        composerImpl.consume(h9.a);
                         // The pane title comes from the string resource so accessibility announces
                         // the dialog in the device locale.
-                        String paneTitle = ((Context) composerImpl.j(h9.b)).getResources().getString(R.string.m3c_dialog);
-                        rw2 baseModifier = (rw2) dialogParams.p;
+                        String paneTitle = ((Context) composerImpl.consume(h9.b)).getResources().getString(R.string.m3c_dialog);
+                        Modifier baseModifier = (Modifier) dialogParams.p;
                         ye3 padding = h6.a;
                         // Width is bound to 280 to 560; NaN leaves the height unbounded.
-                        rw2 sizedModifier = pn4.n(baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
-                        boolean titleChanged = composerImpl.f(paneTitle);
-                        Object semantics = composerImpl.Q();
+                        Modifier sizedModifier = pn4.n(baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
+                        boolean titleChanged = composerImpl.changed(paneTitle);
+                        Object semantics = composerImpl.rememberedValue();
                         // The semantics block is recreated only when the title text changes.
                         if (titleChanged || semantics == fd0.a) {
                             semantics = new k00(paneTitle, 1);
-                            composerImpl.l0(semantics);
+                            composerImpl.updateRememberedValue(semantics);
                         }
-                        rw2 fullModifier = sizedModifier.then(wg4.a(emptyModifier, false, (ci1) semantics));
+                        Modifier fullModifier = sizedModifier.then(wg4.a(emptyModifier, false, (ci1) semantics));
                         fp2 boxPolicy = xv.c(d80.r, true);
                         int compositeKeyHash = so2.x(composerImpl);
-                        zk3 localMap = composerImpl.l();
-                        rw2 materialized = f9.N(composerImpl, fullModifier);
+                        zk3 localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = yc0.b;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        ge0 nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        zt4.i(composerImpl, yc0.f, boxPolicy);
-                        zt4.i(composerImpl, yc0.e, localMap);
-                        ag setCompositeKeyHash = yc0.g;
-                        if (composerImpl.S || !a42.b0(composerImpl.Q(), compositeKeyHash)) {
+                        zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        zt4.i(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                        if (composerImpl.inserting || !a42.b0(composerImpl.rememberedValue(), compositeKeyHash)) {
                             dv3.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        zt4.i(composerImpl, yc0.d, materialized);
+                        zt4.i(composerImpl, UiNodeSetters.setModifier, materialized);
                         ((sb0) dialogParams.r).invoke(composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

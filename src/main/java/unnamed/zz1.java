@@ -11,7 +11,7 @@ public abstract class zz1 {
     /**
      * A null indication returns the modifier as is, so no indication node is added.
      */
-    public static final rw2 a(rw2 modifier, e32 interactionSource, d02 indication) {
+    public static final Modifier a(Modifier modifier, e32 interactionSource, d02 indication) {
         if (indication == null) {
             return modifier;
         }

@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only name is required; all other fields may be null.

@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field has a default, so a missing field falls back to null or an empty token list.

@@ -6,6 +6,7 @@ import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.Response as ApiResult
 
 interface BackendApi {
 

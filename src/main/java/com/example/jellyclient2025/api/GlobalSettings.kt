@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.hi4
+import com.google.gson.annotations.SerializedName as hi4
 
 // Global settings model; every field is optional.
 data class GlobalSettings(

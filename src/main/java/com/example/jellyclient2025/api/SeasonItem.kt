@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Only series_tmdb_id and season_number carry explicit JSON field names; episodes is non-null, so

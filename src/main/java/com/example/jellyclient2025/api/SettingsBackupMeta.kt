@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only id is non-null, defaulting to 0L when absent. JsonName maps the snake_case keys to these

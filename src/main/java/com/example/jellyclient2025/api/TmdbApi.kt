@@ -2,9 +2,9 @@ package com.example.jellyclient2025.api
 
 import java.time.LocalDate
 
-import unnamed.ResponseWrapper
-import unnamed.QueryParam
-import unnamed.HttpGet
+import retrofit2.Response as ResponseWrapper
+import retrofit2.http.Query as QueryParam
+import retrofit2.http.GET as HttpGet
 
 /**
  * TMDB endpoints. Every call takes apiKey as a query parameter, so the key travels in the request

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.tv.TvContract;
 
+import kotlinx.coroutines.CompletableJob;
 import unnamed.AppSettingsStore;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopes;
 import unnamed.InitLambda;
 import unnamed.IoDispatcher;
 import unnamed.ObjectUtils;
-import unnamed.SupervisorHandle;
 import unnamed.SupervisorJobs;
 
 /**
@@ -31,7 +31,7 @@ public final class TvChannelInitReceiver extends BroadcastReceiver {
         IoDispatcher io = IoDispatcher.INSTANCE;
         // A supervisor job keeps one failing child from cancelling the scope; the scope is not
         // tied to the receiver and outlives onReceive().
-        SupervisorHandle supervisor = SupervisorJobs.create();
+        CompletableJob supervisor = SupervisorJobs.create();
         CoroutineBuilders.launch(CoroutineScopes.create(ObjectUtils.combineContext(io, supervisor)), null, null,
                 new InitLambda(prefs, context, null, 1), 3);
     }

@@ -3,7 +3,7 @@ package com.example.jellyclient2025.core.storage
 /**
  * Every field is nullable with a null default, so any subset may be absent.
  */
-internal data class SettingsBackupAppInfo(
+data class SettingsBackupAppInfo(
     val versionName: String? = null,
     val versionCode: Int? = null,
     val deviceModel: String? = null,

@@ -4,7 +4,7 @@ package com.example.jellyclient2025.core.storage
  * A missing schemaVersion reads as 0; the entry and profile lists default to null, not empty
  * lists.
  */
-internal data class SettingsBackupDocument(
+data class SettingsBackupDocument(
     val schemaVersion: Int = 0,
     val createdAt: String? = null,
     val app: SettingsBackupAppInfo? = null,

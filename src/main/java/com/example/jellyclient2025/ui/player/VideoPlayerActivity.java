@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -20,40 +23,37 @@ import com.example.jellyclient2025.api.CastCrew;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityCallback;
 import unnamed.AppSettingsStore;
 import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
 import unnamed.BackPressedCallback;
-import unnamed.BaseActivity;
 import unnamed.Cancelable;
 import unnamed.CastCrewSerializer;
 import unnamed.CollectionUtils;
-import unnamed.ComposableContentWrapper;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
 import unnamed.ComposeContentLambda;
 import unnamed.ConfigFetchLambda;
-import unnamed.ContentSetter;
 import unnamed.CoroutineBuilders;
 import unnamed.DisplayRefreshRateManager;
-import unnamed.EmptyContext;
-import unnamed.EmptyItemList;
 import unnamed.ExoPlayerImpl;
 import unnamed.Format;
 import unnamed.InitLambda;
-import unnamed.LifecycleScopes;
 import unnamed.PlaybackSession;
 import unnamed.ProducerLambda;
-import unnamed.Reflection;
 import unnamed.SessionListener;
 import unnamed.SleepTimer;
 import unnamed.StartPlaybackLambda;
 import unnamed.VideoViewModel;
-import unnamed.ViewModelLazy;
 
 /**
  * Full-screen video player activity.
  */
-public final class VideoPlayerActivity extends BaseActivity {
+public final class VideoPlayerActivity extends ComponentActivity {
     public static final int STABILITY;
 
     static {
@@ -281,7 +281,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         if (rating == null) rating = "";
         // Copy the shared list, then reset it to empty.
         List pendingItems = CollectionUtils.copyOf(VideoViewModel.pendingItems);
-        VideoViewModel.pendingItems = EmptyItemList.INSTANCE;
+        VideoViewModel.pendingItems = EmptyList.INSTANCE;
 
         String castCrewJson = getIntent().getStringExtra(CAST_CREW_JSON);
         CastCrew castCrewParsed = null;
@@ -291,12 +291,12 @@ public final class VideoPlayerActivity extends BaseActivity {
         }
         // Launched in the lifecycle scope so startup work is cancelled if the activity is
         // destroyed.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null,
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new StartPlaybackLambda(this, videoFps, url, title, itemDescription, poster,
                         itemId, userId, startPositionMs, pendingItems, rating, castCrewParsed,
                         container, bitrate, videoCodec, audioCodec, year, genresList, null), 3);
 
-        ContentSetter.setContent(this, new ComposableContentWrapper(-1428344654, new ComposeContentLambda(this, 0), true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1428344654, new ComposeContentLambda(this, 0), true));
     }
 
     @Override
@@ -343,23 +343,23 @@ public final class VideoPlayerActivity extends BaseActivity {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
                 ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
-                // When g0() is true, S(false) is applied and the view model is set to true; when
-                // false, the opposite pair is used. Both branches consume the key.
-                if (exoPlayer.g0()) {
-                    exoPlayer.S(false);
+                // When isPlaying() is true, setPlayWhenReady(false) is applied and the view model is
+                // set to true; when false, the opposite pair is used. Both branches consume the key.
+                if (exoPlayer.isPlaying()) {
+                    exoPlayer.setPlayWhenReady(false);
                     getViewModel().setPlaying(true);
                     return true;
                 }
-                exoPlayer.S(true);
+                exoPlayer.setPlayWhenReady(true);
                 getViewModel().setPlaying(false);
                 return true;
             }
 
             case KeyEvent.KEYCODE_MEDIA_PLAY: {
                 ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
-                // Acts only when g0() is false; the key is consumed either way.
-                if (!exoPlayer.g0()) {
-                    exoPlayer.S(true);
+                // Acts only when isPlaying() is false; the key is consumed either way.
+                if (!exoPlayer.isPlaying()) {
+                    exoPlayer.setPlayWhenReady(true);
                     getViewModel().setPlaying(false);
                 }
                 return true;
@@ -367,8 +367,8 @@ public final class VideoPlayerActivity extends BaseActivity {
 
             case KeyEvent.KEYCODE_MEDIA_PAUSE: {
                 ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
-                if (exoPlayer.g0()) {
-                    exoPlayer.S(false);
+                if (exoPlayer.isPlaying()) {
+                    exoPlayer.setPlayWhenReady(false);
                     getViewModel().setPlaying(true);
                 }
                 return true;
@@ -400,7 +400,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                         // Checked again on the freshly fetched player, which may differ from the
                         // one checked above.
                         if (exoPlayer.hasPreviousMediaItem()) {
-                            exoPlayer.o1();
+                            exoPlayer.seekToPreviousMediaItem();
                         }
                     }
                     getViewModel().setPlaying(true);
@@ -455,7 +455,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         // Built from the application context because the activity may be gone when the background
         // task runs.
         AppSettingsStore prefs = new AppSettingsStore(Objects.requireNonNull(appContext));
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, new InitLambda(prefs, appContext, null, 2), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new InitLambda(prefs, appContext, null, 2), 3);
         super.onStop();
     }
 
@@ -474,7 +474,7 @@ public final class VideoPlayerActivity extends BaseActivity {
 
         // Guard 4: read the PiP preference synchronously; 1 enables PiP on leaving.
         int pipMode = ((Number) ArrayUtils.runBlocking(
-                EmptyContext.INSTANCE,
+                EmptyCoroutineContext.INSTANCE,
                 new ConfigFetchLambda(prefs, null, 2))).intValue();
         if (pipMode != 1) {
             return;
@@ -484,10 +484,10 @@ public final class VideoPlayerActivity extends BaseActivity {
         ExoPlayer player = getViewModel().getPlayer();
         if (player == null) return;
         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player;
-        // PiP is entered only if k() is true and the player is either in the g0() state or still
-        // buffering.
-        if (!exoPlayer.k() ||
-                (!exoPlayer.g0() && exoPlayer.getPlaybackState() != Player.STATE_BUFFERING)) {
+        // PiP is entered only if getPlayWhenReady() is true and the player is either playing or
+        // still buffering.
+        if (!exoPlayer.getPlayWhenReady() ||
+                (!exoPlayer.isPlaying() && exoPlayer.getPlaybackState() != Player.STATE_BUFFERING)) {
             return;
         }
 

@@ -9,12 +9,12 @@ import com.example.jellyclient2025.MainActivity;
 
 import java.util.List;
 
-import unnamed.ArraysKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import unnamed.BackPressCallback;
 import unnamed.BaseComposeActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
-import unnamed.EmptyListHolder;
 import unnamed.FloatState;
 import unnamed.ObservableState;
 import unnamed.PlayerState;
@@ -129,7 +129,7 @@ public final class YouTubeTrailerActivity extends BaseComposeActivity {
             }
             // Missing metadata extras become empty strings or an empty list, so the content never
             // receives null.
-            if (genres == null) genres = EmptyListHolder.EMPTY;
+            if (genres == null) genres = EmptyList.INSTANCE;
             TrailerLambda content = new TrailerLambda(videoId, title, year, rating, genres, this, 0);
             ComposeHost.setContent(this, new ComposableLambdaImpl(-837503217, content, true));
         } else {

@@ -1,0 +1,371 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app's settings, kept on the device in one Preferences DataStore (`datastore/settings.preferences_pb`
+ * under the app's files directory). Each setting is read as a flow of the stored snapshot mapped to its
+ * value, and written with a suspend setter; every instance for the same context shares the one store.
+ */
+class AppSettingsStore(@JvmField val context: Context) {
+
+    /** The shared DataStore of this app's settings. */
+    val store: DataStore<Preferences> = storeOf(context)
+
+    /** Owner of the store's work: the context whose dispatcher runs the writes. */
+    val owner: Context get() = context
+
+    /** Flag written by [saveFlag] and set by the settings edits: prefer the original audio track. */
+    @JvmField
+    val flagKey: Preferences.Key<Boolean> = preferOriginalAudioKey
+
+    private fun <T> value(key: Preferences.Key<T>): Flow<T?> = store.data.map { it[key] }
+
+    private fun <T : Any> value(key: Preferences.Key<T>, default: T): Flow<T> = store.data.map { it[key] ?: default }
+
+    private suspend fun <T> put(key: Preferences.Key<T>, value: T) {
+        store.edit { it[key] = value }
+    }
+
+    // Account and session
+
+    /** The logged-in user's id; blank or absent when nobody is logged in. */
+    @JvmField
+    val userIdStore: Flow<String?> = value(userIdKey)
+
+    /** The user id that per-user settings are keyed by (same value as [userIdStore]). */
+    @JvmField
+    val keyFlow: Flow<String?> = userIdStore
+
+    /** The active profile's id, that is the logged-in user's id. */
+    @JvmField
+    val activeProfileId: Flow<String?> = userIdStore
+
+    /** The backend session token saved at login. */
+    @JvmField
+    val tokenStore: Flow<String?> = value(backendTokenKey)
+
+    /** The accounts saved for the login screen's quick login, decoded from their JSON list. */
+    @JvmField
+    val autoLoginStore: Flow<List<TagItem>?> = store.data.map { prefs ->
+        val json = prefs[savedUsersKey]
+        if (json == null || json.isBlank()) null
+        else Gson().fromJson<List<TagItem>>(json, object : TypeToken<List<TagItem>>() {}.type)
+    }
+
+    /** The current user's id, read at once (null when nobody is logged in). */
+    fun currentProfileName(): String? = runBlocking { userIdStore.first() }
+
+    suspend fun saveUserId(userId: String) = put(userIdKey, userId)
+
+    suspend fun saveDeviceToken(token: String) = put(deviceTokenKey, token)
+
+    suspend fun saveLicenseStatus(status: String) = put(licenseStatusKey, status)
+
+    // Server connection
+
+    /** Whether a server connection has been set up. */
+    @JvmField
+    val readyFlow: Flow<Boolean?> = value(serverReadyKey)
+
+    suspend fun setStatus(status: Int) = put(serverStatusKey, status)
+
+    suspend fun setServerUrl(url: String) = put(serverIpKey, url)
+
+    /** The whole stored snapshot, from which the settings screen derives its server options. */
+    @JvmField
+    val serverState: Flow<Preferences> = store.data
+
+    // Languages and playback
+
+    @JvmField
+    val languageFlow: Flow<String?> = value(preferredLanguageKey)
+
+    @JvmField
+    val audioLanguage: Flow<String> = value(preferredLanguageKey, "de")
+
+    @JvmField
+    val subtitleLanguage: Flow<String> = value(preferredSubtitleLangKey, "de")
+
+    @JvmField
+    val language: Flow<String?> = value(preferredSubtitleLangKey)
+
+    @JvmField
+    val flagFlow: Flow<Boolean?> = value(flagKey)
+
+    suspend fun saveFlag(enabled: Boolean) = put(flagKey, enabled)
+
+    /** Picture-in-picture mode on leaving the player: 1 enters PiP. */
+    @JvmField
+    val intFlow: Flow<Int?> = value(pipModeKey)
+
+    @JvmField
+    val booleanFlow: Flow<Boolean?> = value(showContinueWatchingKey)
+
+    /** The maximum FSK rating shown: a valid stored limit, else 6 in child mode, else null (no limit). */
+    @JvmField
+    val valueFlow: Flow<Int?> = store.data.map { prefs ->
+        validFskOrNull(prefs[maxFskKey]) ?: if (prefs[childModeKey] == true) 6 else null
+    }
+
+    @JvmField
+    val enabled: Flow<Boolean?> = value(autoFrameRateKey)
+
+    @JvmField
+    val secondaryEnabled: Flow<Boolean?> = value(tunnelingKey)
+
+    @JvmField
+    val tertiaryEnabled: Flow<Boolean?> = value(dolbyVisionKey)
+
+    @JvmField
+    val enabledByDefault: Flow<Boolean?> = value(passthroughKey)
+
+    @JvmField
+    val mode: Flow<PlaybackProfile?> = store.data.map { prefs ->
+        prefs[optionKey]?.let { name -> PlaybackProfile.values().firstOrNull { it.name == name } }
+    }
+
+    @JvmField
+    val playerMode: Flow<PlaybackProfile> = mode.map { it ?: PlaybackProfile.AUTOMATIC }
+
+    @JvmField
+    val autoplayCandidate: Flow<Boolean?> = value(decoderOptionKey)
+
+    @JvmField
+    val intSetting: Flow<Int?> = value(subtitleModeKey)
+
+    @JvmField
+    val resumePoint: Flow<Float?> = store.data.map { prefs -> prefs[playbackSpeedKey]?.let { clampPlaybackSpeed(it) } }
+
+    @JvmField
+    val hardwareDecoding: Flow<Boolean> = value(hardwareDecodingKey, false)
+
+    @JvmField
+    val skipIntro: Flow<Boolean> = value(autoSkipIntroKey, false)
+
+    @JvmField
+    val skipCredits: Flow<Boolean> = value(autoSkipCreditsKey, false)
+
+    @JvmField
+    val autoPlayNext: Flow<Boolean> = value(autoPlayNextKey, true)
+
+    @JvmField
+    val loopPlayback: Flow<Boolean> = value(loopPlaybackKey, false)
+
+    @JvmField
+    val qualityIndex: Flow<Int> = value(qualityIndexKey, 0)
+
+    /** Seconds the player skips forward. */
+    @JvmField
+    val forwardSkip: Flow<Int> = value(seekForwardSecondsKey, 30)
+
+    /** Seconds the player skips back. */
+    @JvmField
+    val backwardSkip: Flow<Int> = value(seekBackSecondsKey, 15)
+
+    @JvmField
+    val subtitlesEnabled: Flow<Boolean> = value(subtitlesEnabledKey, false)
+
+    @JvmField
+    val forcedSubtitles: Flow<Boolean> = value(forcedSubtitlesKey, false)
+
+    @JvmField
+    val subtitleSize: Flow<Float> = value(subtitleTextSizeKey, 0.0533f)
+
+    @JvmField
+    val subtitleColor: Flow<Int> = value(subtitleTextColorKey, -1)
+
+    @JvmField
+    val subtitleBrightness: Flow<Float> = value(subtitleOpacityKey, 1.0f)
+
+    @JvmField
+    val subtitlePosition: Flow<Float> = value(subtitleBottomPaddingKey, 0.08f)
+
+    // Screens
+
+    @JvmField
+    val debugMode: Flow<Boolean> = value(showDebugInfoKey, false)
+
+    @JvmField
+    val autoUpdateCheck: Flow<Boolean> = value(autoUpdateCheckKey, true)
+
+    @JvmField
+    val updateChannel: Flow<UpdateChannel> = store.data.map { prefs ->
+        UpdateChannel.values().firstOrNull { it.name == prefs[updateChannelKey] } ?: UpdateChannel.STABLE
+    }
+
+    @JvmField
+    val showRatings: Flow<Boolean> = value(showRatingsKey, true)
+
+    @JvmField
+    val showProgress: Flow<Boolean> = value(showProgressKey, true)
+
+    @JvmField
+    val gridColumns: Flow<Int> = value(gridColumnCountKey, 2)
+
+    @JvmField
+    val sortOrder: Flow<Int> = value(sortOrderKey, 0)
+
+    @JvmField
+    val screensaverEnabled: Flow<Boolean> = value(screensaverEnabledKey, true)
+
+    @JvmField
+    val screensaverMinutes: Flow<Int> = value(screensaverMinutesKey, 15)
+
+    @JvmField
+    val dimmedBackground: Flow<Boolean> = value(dimmedBackgroundKey, false)
+
+    @JvmField
+    val animationsEnabled: Flow<Boolean> = value(animationsEnabledKey, true)
+
+    @JvmField
+    val startScreen: Flow<Int> = value(startScreenKey, 0)
+
+    @JvmField
+    val homeAutoplay: Flow<Boolean> = value(homeAutoplayKey, true)
+
+    /** Time of the last settings backup (epoch ms), null before the first. */
+    @JvmField
+    val lastBackup: Flow<Long?> = value(lastBackupKey)
+
+    /** Whether the profile's day limit is on, and its number of days. */
+    @JvmField
+    val enabledFlow: Flow<Boolean> = value(daysLimitEnabledKey, true)
+
+    @JvmField
+    val daysFlow: Flow<Int> = value(daysLimitKey, 7)
+
+    /** The profile's accent colour as "#RRGGBB". */
+    fun accentColorFor(profileId: String?): Flow<String> =
+        value(stringPreferencesKey("accent_color_" + (profileId ?: "")), "#E0A545")
+
+    /** The TV home-screen channel id saved for [name] of [kind] (e.g. a folder's "favorites" channel). */
+    fun lookupId(name: String, kind: String): Flow<Long?> = value(longPreferencesKey("tv_channel_id_" + name + "_" + kind))
+
+    // Legacy values
+
+    fun getLegacyStringSet(key: String): Flow<Set<String>?> = value(stringSetPreferencesKey(key))
+
+    /** A comma-separated list saved by older versions, as its non-blank entries. */
+    fun getLegacyStringList(key: String): Flow<List<String>?> = store.data.map { prefs ->
+        prefs[stringPreferencesKey(key)]?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+    }
+
+    /** Takes over a playlist saved by an older version once; later calls leave the stored one alone. */
+    suspend fun migrateLegacyPlaylistIfNeeded(legacyPlaylist: String) {
+        store.edit { prefs ->
+            if (prefs[legacyPlaylistMigratedKey] != true) {
+                prefs[playlistKey] = legacyPlaylist
+                prefs[legacyPlaylistMigratedKey] = true
+            }
+        }
+    }
+
+    /** Every stored setting, for backups. */
+    suspend fun readAllSettings(): Map<Preferences.Key<*>, Any> = store.data.first().asMap()
+
+    companion object {
+        @JvmField val serverIpKey = stringPreferencesKey("server_ip")
+        @JvmField val savedUsersKey = stringPreferencesKey("saved_users")
+        @JvmField val preferredLanguageKey = stringPreferencesKey("preferred_language")
+        @JvmField val preferredSubtitleLangKey = stringPreferencesKey("preferred_subtitle_language")
+        /** The playback profile, stored by enum name. */
+        @JvmField val optionKey = stringPreferencesKey("playback_profile")
+        @JvmField val updateChannelKey = stringPreferencesKey("update_channel")
+
+        @JvmField val autoSkipIntroKey = booleanPreferencesKey("auto_skip_intro")
+        @JvmField val subtitleModeKey = intPreferencesKey("subtitle_mode")
+        @JvmField val seekForwardSecondsKey = intPreferencesKey("seek_forward_seconds")
+        @JvmField val seekBackSecondsKey = intPreferencesKey("seek_back_seconds")
+        @JvmField val subtitleTextSizeKey = floatPreferencesKey("subtitle_text_size")
+        @JvmField val subtitleTextColorKey = intPreferencesKey("subtitle_text_color")
+        @JvmField val subtitleOpacityKey = floatPreferencesKey("subtitle_opacity")
+        @JvmField val subtitleBottomPaddingKey = floatPreferencesKey("subtitle_bottom_padding")
+        @JvmField val gridColumnCountKey = intPreferencesKey("grid_column_count")
+        @JvmField val videoResizeModeKey = intPreferencesKey("video_resize_mode")
+        @JvmField val topbarLabelModeKey = intPreferencesKey("topbar_label_mode")
+        @JvmField val playbackSpeedKey = floatPreferencesKey("playback_speed")
+        @JvmField val autoPlayNextKey = booleanPreferencesKey("auto_play_next")
+        @JvmField val autoPlayCountdownSecondsKey = intPreferencesKey("auto_play_countdown_seconds")
+        @JvmField val showDebugInfoKey = booleanPreferencesKey("show_debug_info")
+        @JvmField val browseTabModeKey = intPreferencesKey("browse_tab_mode")
+        @JvmField val preferOriginalAudioKey = booleanPreferencesKey("prefer_original_audio")
+        @JvmField val showContinueWatchingKey = booleanPreferencesKey("show_continue_watching")
+        @JvmField val showRecentlyAddedKey = booleanPreferencesKey("show_recently_added")
+        @JvmField val maxFskKey = intPreferencesKey("max_fsk")
+        @JvmField val childModeKey = booleanPreferencesKey("child_mode")
+
+        private val userIdKey = stringPreferencesKey("user_id")
+        private val backendTokenKey = stringPreferencesKey("backend_token")
+        private val deviceTokenKey = stringPreferencesKey("device_token")
+        private val licenseStatusKey = stringPreferencesKey("license_status")
+        private val serverReadyKey = booleanPreferencesKey("server_ready")
+        private val serverStatusKey = intPreferencesKey("server_status")
+        private val pipModeKey = intPreferencesKey("pip_mode")
+        private val autoFrameRateKey = booleanPreferencesKey("auto_frame_rate")
+        private val tunnelingKey = booleanPreferencesKey("tunneling")
+        private val dolbyVisionKey = booleanPreferencesKey("dolby_vision")
+        private val passthroughKey = booleanPreferencesKey("audio_passthrough")
+        private val decoderOptionKey = booleanPreferencesKey("decoder_extension")
+        private val hardwareDecodingKey = booleanPreferencesKey("hardware_decoding")
+        private val autoSkipCreditsKey = booleanPreferencesKey("auto_skip_credits")
+        private val loopPlaybackKey = booleanPreferencesKey("loop_playback")
+        private val qualityIndexKey = intPreferencesKey("quality_index")
+        private val subtitlesEnabledKey = booleanPreferencesKey("subtitles_enabled")
+        private val forcedSubtitlesKey = booleanPreferencesKey("forced_subtitles")
+        private val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")
+        private val showRatingsKey = booleanPreferencesKey("show_ratings")
+        private val showProgressKey = booleanPreferencesKey("show_progress")
+        private val sortOrderKey = intPreferencesKey("sort_order")
+        private val screensaverEnabledKey = booleanPreferencesKey("screensaver_enabled")
+        private val screensaverMinutesKey = intPreferencesKey("screensaver_minutes")
+        private val dimmedBackgroundKey = booleanPreferencesKey("dimmed_background")
+        private val animationsEnabledKey = booleanPreferencesKey("animations_enabled")
+        private val startScreenKey = intPreferencesKey("start_screen")
+        private val homeAutoplayKey = booleanPreferencesKey("home_autoplay")
+        private val lastBackupKey = longPreferencesKey("last_backup_at")
+        private val daysLimitEnabledKey = booleanPreferencesKey("days_limit_enabled")
+        private val daysLimitKey = intPreferencesKey("days_limit")
+        private val playlistKey = stringPreferencesKey("playlist")
+        private val legacyPlaylistMigratedKey = booleanPreferencesKey("legacy_playlist_migrated")
+
+        /** The playback speeds the player offers, slowest first. */
+        @JvmField
+        val playbackSpeeds: List<Float> = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f)
+
+        /** The FSK age ratings (0, 6, 12, 16, 18); anything else, or null, gives null. */
+        @JvmStatic
+        fun validFskOrNull(fsk: Int?): Int? = if (fsk != null && fsk in listOf(0, 6, 12, 16, 18)) fsk else null
+    }
+}
+
+/** Keeps a playback speed within the offered speeds' range. */
+fun clampPlaybackSpeed(speed: Float): Float =
+    if (speed.isNaN()) 1.0f else speed.coerceIn(AppSettingsStore.playbackSpeeds.first(), AppSettingsStore.playbackSpeeds.last())
+
+private val settingsStores = HashMap<String, DataStore<Preferences>>()
+
+/** The app's settings DataStore for [context]: one per file, shared by every user. */
+fun storeOf(context: Context): DataStore<Preferences> {
+    val file = File(context.applicationContext?.filesDir ?: context.filesDir, "datastore/settings.preferences_pb")
+    synchronized(settingsStores) {
+        return settingsStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+    }
+}

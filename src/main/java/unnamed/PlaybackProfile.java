@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The player's decoding profile, chosen in the player settings and kept by name in the settings store:
+ * automatic, direct (pass-through), safe, or software decoding, in the order the settings screen lists them.
+ */
+public enum PlaybackProfile {
+    AUTOMATIC,
+    DIRECT,
+    SAFE,
+    SOFTWARE;
+
+    /** The profiles in declaration order, as the settings screen steps through them. */
+    public static final List<PlaybackProfile> ENTRIES = List.of(values());
+}

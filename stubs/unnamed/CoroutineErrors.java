@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the outlined throw of Kotlin's error() in the coroutine code, under the name it calls. */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** The obfuscated name of error(message). */
+    public static RuntimeException k(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Grab-bag of small helpers the code calls under one made-up name. The hash and string members are the
+ * outlined forms of Kotlin data-class hashCode / toString and string templates; other areas add theirs.
+ */
+public final class HashCodeUtils {
+    private HashCodeUtils() {
+    }
+
+    /** One step of a data-class hashCode: (hash(value) + partial) * multiplier. */
+    public static int combine(int value, int partial, int multiplier) {
+        return (Integer.hashCode(value) + partial) * multiplier;
+    }
+
+    public static int combineFloat(float value, int partial, int multiplier) {
+        return (Float.hashCode(value) + partial) * multiplier;
+    }
+
+    public static int hashFloat(float value, int partial, int multiplier) {
+        return (Float.hashCode(value) + partial) * multiplier;
+    }
+
+    /** The obfuscated name of hashFloat. */
+    public static int d(float value, int partial, int multiplier) {
+        return (Float.hashCode(value) + partial) * multiplier;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String combine(String first, Object second) {
+        return first + second;
+    }
+
+    public static String appendQuery(String first, String second, Object third) {
+        return first + second + third;
+    }
+
+    public static String m(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String codecName(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String closeWith(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Kotlin runtime and kotlinx.coroutines types that the Kotlin files name under made-up names:
+// each is the real type (Java files name the real types directly).
+package unnamed
+
+typealias Action = Function0<Any?>
+typealias NoArgFunction = Function0<Any?>
+typealias UnaryFunction = Function1<Any?, Any?>
+typealias OneArgFunction = Function1<Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias FourArgFunction = Function4<Any?, Any?, Any?, Any?, Any?>
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias ItemFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias MutableFlowState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias ReadOnlyState = kotlinx.coroutines.flow.StateFlow<Any?>

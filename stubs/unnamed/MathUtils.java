@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Grab-bag of number helpers the code calls under one made-up name. The Kotlin runtime members hand on to
+ * kotlin-stdlib's kotlin.ranges.RangesKt and kotlin.math.MathKt; other areas add theirs.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The obfuscated name of Int.coerceIn(minimum, maximum). */
+    public static int s(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The obfuscated name of Int.until(end). */
+    public static IntRange d0(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}

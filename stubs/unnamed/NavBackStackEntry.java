@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one visited route with its arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * An entry of a NavController's back stack: the concrete route, the destination it leads to and
+ * the arguments read from it.
+ */
+public final class NavBackStackEntry {
+    private static int nextId;
+
+    public final int id;
+    public final String route;
+    public final NavGraphBuilder.Destination destination;
+    public final Bundle arguments;
+
+    public NavBackStackEntry(String route, NavGraphBuilder.Destination destination, Bundle arguments) {
+        synchronized (NavBackStackEntry.class) {
+            this.id = ++nextId;
+        }
+        this.route = route;
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** The concrete route, e.g. "movie_detail/42". */
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

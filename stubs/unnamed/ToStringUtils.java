@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Grab-bag of string helpers the code calls under one made-up name: the outlined ends of Kotlin string
+ * templates and data-class toString; other areas add theirs.
+ */
+public final class ToStringUtils {
+    private ToStringUtils() {
+    }
+
+    public static String closeWith(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendUnit(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
