@@ -25,6 +25,7 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -435,21 +436,21 @@ public class StubServer {
 
     static final class NoUser extends RuntimeException {}
 
-    static Map<String, Object> page(java.util.stream.Stream<Map<String, Object>> st, Req r, U u) {
+    static Map<String, Object> page(Stream<Map<String, Object>> st, Req r, U u) {
         var all = st.toList();
         int off = num(r.q("offset")) == null ? 0 : num(r.q("offset")).intValue(), lim = num(r.q("limit")) == null ? 20 : num(r.q("limit")).intValue();
         var l = all.stream().skip(Math.max(0, off)).limit(Math.max(0, lim)).map(i -> card(i, u)).toList();
         return map("items", l, "total", all.size(), "count", l.size(), "offset", off, "limit", lim, "hasMore", off + l.size() < all.size());
     }
 
-    static Map<String, Object> items(java.util.stream.Stream<Map<String, Object>> st, U u, int limit) {
+    static Map<String, Object> items(Stream<Map<String, Object>> st, U u, int limit) {
         var l = (limit > 0 ? st.limit(limit) : st).map(i -> card(i, u)).toList();
         return map("count", l.size(), "items", l);
     }
 
-    static Map<String, Object> seriesResp(java.util.stream.Stream<Map<String, Object>> st, U u) { return items(st, u, 0); }
+    static Map<String, Object> seriesResp(Stream<Map<String, Object>> st, U u) { return items(st, u, 0); }
 
-    static java.util.stream.Stream<Map<String, Object>> discover(Req r, U u) {
+    static Stream<Map<String, Object>> discover(Req r, U u) {
         String t = r.q("type"), cat = r.q("category"), genre = r.q("genre"), country = r.q("country"), q = r.q("searchQuery");
         Double year = num(r.q("year")), minY = num(r.q("minYear")), maxY = num(r.q("maxYear")), minR = num(r.q("minRating")), kw = num(r.q("keywordId"));
         String played = r.q("isPlayed");
@@ -474,7 +475,7 @@ public class StubServer {
         return st.sorted(sorter(Objects.toString(r.q("sortBy"), "date_created"), Objects.toString(r.q("sortOrder"), "desc")));
     }
 
-    static java.util.stream.Stream<Map<String, Object>> newest(Req r, U u) {
+    static Stream<Map<String, Object>> newest(Req r, U u) {
         String t = r.q("type"), played = r.q("isPlayed");
         List<Map<String, Object>> l = new ArrayList<>(isAll(t) ? library : type(t).equals("series") ? series : movies);
         if (!"true".equals(r.q("hide3d")) && !type(t).equals("series")) for (var mv : movies) if (mv.get("id3d") != null) {
@@ -489,19 +490,19 @@ public class StubServer {
         return l.stream().filter(i -> played == null || u == null || isPlayed(u, i) == Boolean.parseBoolean(played)).sorted(sorter("date_created", "desc"));
     }
 
-    static java.util.stream.Stream<Map<String, Object>> trending(Req r, List<Map<String, Object>> pool) {
+    static Stream<Map<String, Object>> trending(Req r, List<Map<String, Object>> pool) {
         String since = LocalDate.now().minusDays(7).toString();
         boolean day = "day".equals(r.q("window"));
         return pool.stream().sorted(Comparator.comparingDouble((Map<String, Object> i) -> d(i, "popularity") * (day && s(i, "added").compareTo(since) > 0 ? 2 : 1)).reversed());
     }
 
-    static java.util.stream.Stream<Map<String, Object>> feed(U u) {
+    static Stream<Map<String, Object>> feed(U u) {
         String since = LocalDate.now().minusDays(30).toString();
         return library.stream().filter(i -> s(i, "added").compareTo(since) >= 0 && !u.dismissed.contains(s(i, "id")) && !isPlayed(u, i))
                 .sorted(sorter("date_created", "desc"));
     }
 
-    static java.util.stream.Stream<Map<String, Object>> forYou(U u) {
+    static Stream<Map<String, Object>> forYou(U u) {
         Map<Long, Integer> taste = new HashMap<>();
         for (String id : concat(u.fav, u.played)) if (items.get(id) != null) for (Long g : genres(items.get(id))) taste.merge(g, 1, Integer::sum);
         return library.stream().filter(i -> !isPlayed(u, i) && !u.fav.contains(s(i, "id")))
@@ -510,7 +511,7 @@ public class StubServer {
                         .thenComparingDouble(i -> d(i, "popularity")).reversed());
     }
 
-    static java.util.stream.Stream<Map<String, Object>> similar(Map<String, Object> it, java.util.stream.Stream<Map<String, Object>> pool) {
+    static Stream<Map<String, Object>> similar(Map<String, Object> it, Stream<Map<String, Object>> pool) {
         var g = genres(it);
         return pool.filter(i -> i != it && genres(i).stream().anyMatch(g::contains))
                 .sorted(Comparator.comparingLong((Map<String, Object> i) -> genres(i).stream().filter(g::contains).count())
@@ -590,7 +591,10 @@ public class StubServer {
     }
 
     static final Set<String> STOP = Set.of("der", "die", "das", "ein", "eine", "einen", "und", "oder", "mit", "von", "aus", "im", "in", "am",
-            "für", "über", "etwas", "ich", "will", "möchte", "suche", "zeig", "mir", "bitte", "film", "filme", "serie", "serien", "a", "the", "with", "about");
+            "für", "über", "den", "jahre", "jahren", "etwas", "ich", "will", "möchte", "suche", "zeig", "mir", "bitte", "film", "filme", "serie", "serien", "a", "the", "with", "about");
+
+    static final Map<String, String> ALIAS = Map.of("weihnacht", "christmas", "grusel", "horror", "superheld", "superhero", "kinder", "kids",
+            "magie", "magic", "zauber", "magic", "kino", "cine");
 
     static Resp aiSearch(Req r, U u, Predicate<Map<String, Object>> fsk) {
         String query = Objects.toString(r.q("query"), "").trim();
@@ -639,6 +643,7 @@ public class StubServer {
         for (String n : castNames(i)) if (contains(n, t)) sc += 3;
         if (contains(personName(s(i, "director")), t) || contains(s(i, "studio"), t)) sc += 2;
         for (Object c : list(i, "categories")) if (t.startsWith(String.valueOf(c)) || String.valueOf(c).startsWith(t)) sc += 3;
+        for (var a : ALIAS.entrySet()) if (t.startsWith(a.getKey()) && tagged(i, a.getValue())) sc += 3;
         return sc;
     }
 
@@ -725,7 +730,7 @@ public class StubServer {
         c.put("jellyfin_id_hd", kind.equals("series") || kind.equals("movie") && it.get("_base") == null ? id : null);
         c.put("jellyfin_id_4k", it.get("id4k"));
         c.put("type", kind);
-        c.put("title", b.get("title"));
+        c.put("title", it.get("_base") != null ? it.get("title") : b.get("title"));
         c.put("overview", it.get("overview"));
         c.put("tmdb_id", s(b, "tmdb"));
         c.put("imdb_id", b.get("imdb"));
@@ -827,6 +832,8 @@ public class StubServer {
             return new Resp(200, type, video(s[1]));
         }
         if (p.equals("Users/Me")) return ok(user(u));
+        if (p.equals("Genres")) return ok(map("Items", list(data, "genres").stream().map(g -> map("Name", obj(g).get("name"), "Id", s(obj(g), "id"))).toList(),
+                "TotalRecordCount", list(data, "genres").size()));
         if (s[0].equals("MediaSegments") && s.length == 2) {
             var it = items.get(s[1]);
             if (it == null) return err(404, "unbekanntes Element");
@@ -844,19 +851,6 @@ public class StubServer {
                     || r.q("season") != null && r.q("season").equals(s(obj(e.get("_season")), "number"))).toList();
             return ok(jfList(l, u));
         }
-        if (s[0].equals("Sessions") && m.equals("POST")) {   // Sessions/Playing, /Playing/Progress, /Playing/Stopped
-            var b = r.json();
-            var body = map("userId", u.id(), "itemId", b.get("ItemId"), "ticks", b.getOrDefault("PositionTicks", 0L));
-            String kind = p.endsWith("Stopped") ? "stop" : p.endsWith("Progress") ? "progress" : "start";
-            return playback(new Req("POST", r.host(), r.path(), s, r.query(), json(body).getBytes(StandardCharsets.UTF_8), r.headers()), kind);
-        }
-        if (s[0].equals("Users") && s.length == 4 && (s[2].equals("FavoriteItems") || s[2].equals("PlayedItems"))) {
-            var it = items.get(s[3]);
-            if (it == null) return err(404, "unbekanntes Element");
-            boolean on = m.equals("POST");
-            if (s[2].equals("PlayedItems")) setPlayed(u, it, on); else if (on) u.fav.add(s(it, "id")); else u.fav.remove(s(it, "id"));
-            return ok(userData(u, it));
-        }
         if (s[0].equals("Users") && s.length >= 3 && s[2].equals("Items")) {
             if (!s[1].equals(u.id())) return err(403, "fremder Benutzer");
             if (s.length == 4 && s[3].equals("Resume"))
@@ -866,7 +860,7 @@ public class StubServer {
                 var it = items.get(s[3]);
                 return it == null ? err(404, "unbekanntes Element") : ok(jfItem(it, u, true));
             }
-            return ok(jfList(jfQuery(r, u), u));
+            return ok(jfQuery(r, u));
         }
         return err(404, "no route " + m + " /" + p);
     }
@@ -877,13 +871,14 @@ public class StubServer {
         return x;
     }
 
-    static List<Map<String, Object>> jfQuery(Req r, U u) {
+    static Map<String, Object> jfQuery(Req r, U u) {
         String parent = r.q("ParentId"), types = Objects.toString(r.q("IncludeItemTypes"), ""), term = r.q("SearchTerm"), filters = Objects.toString(r.q("Filters"), "");
         var par = parent == null ? null : items.get(parent);
         List<Map<String, Object>> pool = new ArrayList<>();
         if (par == null) { pool.addAll(library); for (var sr : series) { pool.addAll(list(sr, "seasons").stream().map(StubServer::obj).toList()); pool.addAll(episodes(sr)); } }
         else if ("series".equals(par.get("kind"))) { pool.addAll(list(par, "seasons").stream().map(StubServer::obj).toList()); pool.addAll(episodes(par)); }
         else if ("season".equals(par.get("kind"))) pool.addAll(list(par, "episodes").stream().map(StubServer::obj).toList());
+        if (r.q("Ids") != null) pool = Arrays.stream(r.q("Ids").split(",")).map(items::get).filter(Objects::nonNull).collect(Collectors.toList());
         if (parent != null && par == null) {   // a library view: "movies" or "tvshows"
             pool.removeIf(i -> parent.toLowerCase(Locale.ROOT).contains("movie") != "movie".equals(i.get("kind")));
         }
@@ -896,8 +891,12 @@ public class StubServer {
         String sort = Objects.toString(r.q("SortBy"), "").toLowerCase(Locale.ROOT);
         if (!sort.isEmpty()) st = st.sorted(sorter(sort.contains("date") ? "date_created" : sort.contains("year") ? "year" : sort.contains("rating") ? "rating" : sort.contains("random") ? "random" : "title",
                 "Descending".equalsIgnoreCase(r.q("SortOrder")) ? "desc" : "asc"));
+        var all = st.toList();
         int start = num(r.q("StartIndex")) == null ? 0 : num(r.q("StartIndex")).intValue();
-        return st.skip(start).limit(num(r.q("Limit")) == null ? Long.MAX_VALUE : num(r.q("Limit")).longValue()).toList();
+        var res = jfList(all.stream().skip(start).limit(num(r.q("Limit")) == null ? Long.MAX_VALUE : num(r.q("Limit")).longValue()).toList(), u);
+        res.put("TotalRecordCount", all.size());
+        res.put("StartIndex", start);
+        return res;
     }
 
     static Map<String, Object> jfList(List<Map<String, Object>> l, U u) {
@@ -939,6 +938,7 @@ public class StubServer {
             for (Object x : list(b, "cast")) people.add(map("Id", ((List<?>) x).get(0), "Name", personName((String) ((List<?>) x).get(0)), "Role", ((List<?>) x).get(1), "Type", "Actor"));
             if (b.get("director") != null) people.add(map("Id", b.get("director"), "Name", personName(s(b, "director")), "Role", "Director", "Type", "Director"));
             j.put("People", people);
+            j.put("Studios", b.get("studio") == null ? List.of() : List.of(map("Name", b.get("studio"))));
             if (kind.equals("movie") || kind.equals("episode")) {
                 boolean uhd = String.valueOf(it.get("id")).endsWith("-4k") || Objects.equals(it.get("id4k"), it.get("id"));
                 String codec = Objects.toString(b.get("video_codec"), "h264");
@@ -1019,15 +1019,12 @@ public class StubServer {
         return ok(map("page", pg, "results", res, "total_pages", Math.max(1, (all.size() + 19) / 20), "total_results", all.size()));
     }
 
+    /** YouTube: the stream URL that api/youtube-stream hands out, and thumbnails (i.ytimg.com/vi/{id}/...). */
     static Resp youtube(Req r) {
         String[] s = r.seg();
-        String id = r.q("v") != null ? r.q("v") : s.length >= 2 && (s[0].equals("embed") || s[0].equals("vi")) ? s[1] : s.length == 1 ? s[0] : null;
+        String id = r.q("v") != null ? r.q("v") : s.length >= 2 && s[0].equals("vi") ? s[1] : null;
         if (id == null || trailerOwner(id) == null) return err(404, "Video nicht verfügbar");
-        if (s.length > 0 && s[0].equals("vi")) return new Resp(200, "image/png", png(id));
-        if (s.length > 0 && s[0].equals("videoplayback")) return new Resp(200, "video/mp4", video(id));
-        String html = "<!DOCTYPE html><html><head><title>" + trailerOwner(id).get("title") + " - Trailer</title></head><body><video src=\"http://www.youtube.com/videoplayback?v="
-                + id + "\"></video></body></html>";
-        return new Resp(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        return s.length > 0 && s[0].equals("vi") ? new Resp(200, "image/png", png(id)) : new Resp(200, "video/mp4", video(id));
     }
 
     static Map<String, Object> trailerOwner(String id) {

@@ -15,6 +15,7 @@ public final class Alignments implements Modifier {
     public static final Alignments Default = INSTANCE;
     public static final Alignments modifier = INSTANCE;
     public static final Alignments base = INSTANCE;
+    public static final Alignments NONE = INSTANCE;
 
     public static final Alignment TOP_START = Alignment.TopStart;
     public static final Alignment topStart = Alignment.TopStart;

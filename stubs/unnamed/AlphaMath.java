@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AlphaMath {
+    public static Object floatOrDefault(Object p0, BrushCombiner p1) {
+        return null;
+    }
+
+    public static long withAlphaScale(Object p0, float p1) {
+        return 0L;
+    }
 }

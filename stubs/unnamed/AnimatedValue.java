@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimatedValue {
+    public Object currentValue() {
+        return null;
+    }
+
+    public Object targetState;
 }

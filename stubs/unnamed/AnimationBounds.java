@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationBounds {
+    public Object lowerBound;
+    public Object upperBound;
+    public AnimationBounds(Bounds p0) {
+    }
 }

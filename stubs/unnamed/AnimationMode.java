@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationMode {
+    public static final Object NONE = null;
 }

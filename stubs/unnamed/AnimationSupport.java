@@ -3,4 +3,15 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationSupport {
+    public static int followingBreak(int p0, String p1) {
+        return 0;
+    }
+
+    public static int precedingBreak(int p0, String p1) {
+        return 0;
+    }
+
+    public static Object animateColor(TransitionHandle p0, Object p1, long p2, Object p3, String p4, ComposerImpl p5, Object p6) {
+        return null;
+    }
 }

@@ -1,6 +1,13 @@
 // Stand-in for a Compose UI / foundation library piece that the code names Animations (plain renderer: only what the callers use).
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.State;
+
 /** Only the members the code calls. */
 public class Animations {
+    public static State animateFloat(Object p0, Object p1, String p2, ComposerImpl p3, int p4, int p5) {
+        return SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

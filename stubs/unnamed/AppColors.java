@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AppColors {
+    public static final long body = 0L;
+    public static final long caption = 0L;
+    public static final long title = 0L;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AppTheme {
+    public static void wrap(Object p0, ComposerImpl p1, int p2) {
+        Handlers.invoke(p0, p1, 0);
+    }
 }

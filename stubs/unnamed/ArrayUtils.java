@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -46,4 +47,8 @@ public final class ArrayUtils {
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         return BuildersKt.runBlocking(context, block);
     }
+    public static Modifier J(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier onKey(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
+    public static Modifier withEventHandler(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier withHandler(Modifier p0, Function1 p1) { return p0; }
 }

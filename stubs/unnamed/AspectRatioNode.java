@@ -2,5 +2,6 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class AspectRatioNode {
+public class AspectRatioNode extends ModifierNode {
+    public Object aspectRatio;
 }

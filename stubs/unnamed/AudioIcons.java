@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AudioIcons {
+    public static VectorIcon audioTrack() {
+        return null;
+    }
 }

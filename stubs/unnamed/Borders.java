@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Borders {
+    public static Modifier background(Modifier p0, float p1, long p2, Object p3) {
+        return p0;
+    }
+
+    public static Modifier border(Modifier p0, long p1, Object p2) {
+        return p0;
+    }
 }

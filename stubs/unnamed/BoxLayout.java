@@ -3,4 +3,23 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class BoxLayout {
+    public static BoxPolicy boxPolicy(Alignment p0, boolean p1) {
+        return new BoxPolicy(p0, null);
+    }
+
+    public static void box(Modifier p0, ComposerImpl p1, int p2) {
+        UiLayouts.layout(p1, UiLayouts.Kind.Box, p0, null);
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Alignment p0, boolean p1) {
+        return LayoutPolicy.BoxPolicy;
+    }
+
+    public static Modifier boxPolicy(Modifier p0, boolean p1) {
+        return p0;
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment p0, boolean p1) {
+        return new BoxPolicy(p0, null);
+    }
 }

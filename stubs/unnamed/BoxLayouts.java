@@ -3,4 +3,19 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class BoxLayouts {
+    public static void Box(Modifier p0, ComposerImpl p1, int p2) {
+        UiLayouts.layout(p1, UiLayouts.Kind.Box, p0, null);
+    }
+
+    public static Modifier boxMeasurePolicy(Modifier p0, boolean p1) {
+        return p0;
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment p0, boolean p1) {
+        return new BoxPolicy(p0, null);
+    }
+
+    public static Modifier measurePolicyOf(Modifier p0, boolean p1) {
+        return p0;
+    }
 }

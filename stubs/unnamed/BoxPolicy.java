@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names BoxPolicy (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: names a Box node, never measures.
 package unnamed;
 
 /** Only the members the code calls. */
-public class BoxPolicy {
+public class BoxPolicy implements MeasurePolicy {
+    public final Object alignment;
+    public final Object extra;
+
+    public BoxPolicy(Object alignment, Object extra) {
+        this.alignment = alignment;
+        this.extra = extra;
+    }
 }

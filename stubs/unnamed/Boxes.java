@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Boxes {
+    public static void box(Modifier p0, ComposerImpl p1, int p2) {
+        UiLayouts.layout(p1, UiLayouts.Kind.Box, p0, null);
+    }
+
+    public static Modifier boxMeasurePolicy(Modifier p0, boolean p1) {
+        return p0;
+    }
 }

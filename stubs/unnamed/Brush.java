@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public abstract class Brush {
+    public abstract void applyTo(float alpha, long size, DrawTarget drawTarget);
 }

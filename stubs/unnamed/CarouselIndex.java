@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class CarouselIndex {
+    public static Object g() {
+        return null;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class ChildSemanticsNode {
+public class ChildSemanticsNode extends ModifierNode {
+    public Object semantics;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorBox {
+    public static long withAlpha(long p0, float p1) {
+        return UiColors.withAlpha(p0, p1);
+    }
+
+    public static final int companionId = 0;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorEquality {
+    public static boolean areEqual(long p0, long p1) {
+        return false;
+    }
 }

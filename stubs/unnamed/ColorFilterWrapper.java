@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public abstract class ColorFilterWrapper {
+    public ColorFilterWrapper(Object p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorMath {
+    public static boolean equalsValue(long p0, long p1) {
+        return false;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorResolver {
+    public static long resolve(Object p0, ComposerImpl p1) {
+        return 0L;
+    }
+
+    public static final Object localScheme = null;
 }

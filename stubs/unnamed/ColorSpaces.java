@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorSpaces {
+    public static final long INEXACT = 0L;
+    public static final ColorSpace srgb = null;
 }

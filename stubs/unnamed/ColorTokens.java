@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColorTokens {
+    public static final ColorToken primary = null;
+    public static final ColorToken secondary = null;
+    public static final ColorToken tertiary = null;
 }

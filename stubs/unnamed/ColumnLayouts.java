@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ColumnLayouts {
+    public static LayoutPolicy policy(Object p0, Object p1, ComposerImpl p2, int p3) {
+        return null;
+    }
+
+    public static ColumnPolicy rememberColumnPolicy(Object p0, Object p1, ComposerImpl p2, int p3) {
+        return new ColumnPolicy(p0, p1);
+    }
 }

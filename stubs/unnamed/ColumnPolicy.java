@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ColumnPolicy (plain renderer: only what the callers use).
+// Stand-in for the Column measure policy of androidx.compose.foundation.layout (rowMeasurePolicy / columnMeasurePolicy): names the layout, never measures.
 package unnamed;
 
 /** Only the members the code calls. */
-public class ColumnPolicy {
+public class ColumnPolicy implements MeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -38,4 +38,9 @@ public final class CommonUtils {
     public static MutableStateFlow stateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** An unmodifiable copy of the map (Coil's toImmutableMap). */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

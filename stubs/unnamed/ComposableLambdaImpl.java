@@ -11,11 +11,24 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
-    private final Object block;
+    private Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    /** rememberComposableLambda: the lambda kept in a slot, its body replaced by the latest one. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot == ComposeConstants.EMPTY) {
+            slot = new ComposableLambdaImpl(key, block, true);
+            c.updateRememberedValue(slot);
+        } else {
+            ((ComposableLambdaImpl) slot).block = block;
+        }
+        return (ComposableLambdaImpl) slot;
     }
 
     @Override

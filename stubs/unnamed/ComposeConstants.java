@@ -5,6 +5,11 @@ package unnamed;
 public final class ComposeConstants {
     /** What rememberedValue() returns for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    /** Other names of EMPTY in the code. */
+    public static final EmptyMarker UNDEFINED = EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker a = EMPTY;
 
     private ComposeConstants() {
     }

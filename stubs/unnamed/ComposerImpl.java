@@ -13,19 +13,13 @@ import kotlin.coroutines.CoroutineContext;
  * (remembered values, in the order the body asks for them), its child groups and, for node groups, the node it
  * emitted. A recomposition walks the same calls again and finds each group by key and position under its parent,
  * so slots and nodes survive; a group no longer called is removed with its nodes, and its remembered
- * RememberObservers are forgotten. Nodes go to the tree through the {@link Applier}.
+ * RememberObservers are forgotten. Nodes go to the tree through the {@link Applier}. The code's other names of
+ * the composer ({@link lj1} with the R8 member names, ComposeContextImpl, ...) are its superclasses.
  */
-public final class ComposerImpl implements Composer {
+public final class ComposerImpl extends UiComposerImpl {
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
     private static final int DEFAULTS_KEY = -127;
-
-    /** True while the current group is new, so its slots are empty and its nodes must be created. */
-    public boolean inserting;
-    /** Hash of the keys of the groups from the root down to the current one. */
-    public long compoundKeyHash;
-    /** Count of derived-state computations in progress (CounterHolder keeps it). */
-    public int depth;
 
     final RootComposition composition;
     private final Applier<Object> applier;
@@ -99,8 +93,7 @@ public final class ComposerImpl implements Composer {
         top.nodes = new NodeCursor();
         top.providersInvalid = force;
         frame = top;
-        inserting = top.inserting;
-        compoundKeyHash = 0;
+        sync(top.inserting, 0);
         try {
             startRestartGroup(0);
             frame.mustExecute = true;
@@ -111,7 +104,7 @@ public final class ComposerImpl implements Composer {
             finishGroup(top);
         } finally {
             frame = null;
-            inserting = false;
+            sync(false, 0);
         }
     }
 
@@ -185,8 +178,7 @@ public final class ComposerImpl implements Composer {
         f.scopeFrame = p.scopeFrame;
         f.keyHash = Long.rotateLeft(p.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         frame = f;
-        inserting = ins;
-        compoundKeyHash = f.keyHash;
+        sync(ins, f.keyHash);
     }
 
     /** Ends the current group: children no longer called are removed, unless the group was skipped. */
@@ -214,8 +206,7 @@ public final class ComposerImpl implements Composer {
         }
         Frame p = f.parent;
         frame = p;
-        inserting = p.inserting;
-        compoundKeyHash = p.keyHash;
+        sync(p.inserting, p.keyHash);
     }
 
     private static int nodeCount(Group g) {

@@ -3,4 +3,19 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ConstraintBits {
+    public static boolean hasBoundedWidth(long p0) {
+        return false;
+    }
+
+    public static Object maxHeight(long p0) {
+        return null;
+    }
+
+    public static int maxWidth(long p0) {
+        return 0;
+    }
+
+    public static int minWidth(long p0) {
+        return 0;
+    }
 }

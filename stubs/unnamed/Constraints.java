@@ -3,4 +3,23 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Constraints {
+    public static boolean h(Object p0) {
+        return false;
+    }
+
+    public static Object hasBoundedWidth(long p0) {
+        return null;
+    }
+
+    public static Object maxHeight(long p0) {
+        return null;
+    }
+
+    public static Object maxWidth(long p0) {
+        return null;
+    }
+
+    public static int minWidth(long p0) {
+        return 0;
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ConstraintsSupport {
+    public static double constrain(long p0, long p1) {
+        return 0.0;
+    }
+
+    public static long create(int p0, int p1, int p2, int p3, int p4) {
+        return 0L;
+    }
 }

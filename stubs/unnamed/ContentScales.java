@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ContentScales {
+    public static final Object crop = null;
 }

@@ -20,4 +20,11 @@ public final class CoreUtils {
     public static MutableStateFlow mutableFlowState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+    public static Modifier focusableModifier(Modifier p0, boolean p1, Object p2, int p3) { return UiElement.add(p0, UiElement.FOCUSABLE, Boolean.TRUE); }
+    public static Modifier paddingAll(Modifier p0, float p1) { return p0; }
+    public static Modifier paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return p0; }
+    public static PaddingValuesImpl paddingValues(float p0, int p1) { return null; }
+    public static Modifier paddingWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
+    public static Modifier adjustModifier(Modifier p0) { return p0; }
+    public static Object focusableModifier(int p0, boolean p1, Object p2, int p3) { return null; }
 }

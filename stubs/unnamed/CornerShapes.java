@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class CornerShapes {
+    public static Object rounded(float p0) {
+        return null;
+    }
+
+    public static final Object rectangle = null;
 }

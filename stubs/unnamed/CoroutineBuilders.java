@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,5 +35,42 @@ public final class CoroutineBuilders {
     /** The obfuscated name of launch$default. */
     public static Job L(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** Retrofit's Utils.getRawType: the class behind a type. */
+    public static Class C(java.lang.reflect.Type type) {
+        return CallAdapterFactoryBase.rawType(type);
+    }
+
+    /** Retrofit's Utils.getParameterUpperBound: the upper bound of the index-th type argument. */
+    public static java.lang.reflect.Type B(int index, java.lang.reflect.ParameterizedType type) {
+        return CallAdapterFactoryBase.parameterUpperBound(index, type);
+    }
+
+    /** Retrofit's Utils.isAnnotationPresent: whether one of the annotations is of the given type. */
+    public static boolean H(java.lang.annotation.Annotation[] annotations, Class annotationType) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotationType.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public static void basicText(String p0, Object p1, TextAppearance p2, Object p3, int p4, boolean p5, int p6, int p7, ComposerImpl p8, int p9, int p10) { UiLayouts.text(p8, p0, p1 instanceof Modifier ? (Modifier) p1 : null); }
+    public static Modifier onFocusChange(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.FOCUS, p1); }
+    public static Modifier aspectRatio(Modifier p0, float p1) { return p0; }
+    public static Modifier onChange(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier onFocusChanged(Modifier p0, Object p1) { return UiElement.add(p0, UiElement.FOCUS, p1); }
+    public static void text(String p0, Modifier p1, TextStyle p2, Object p3, int p4, boolean p5, int p6, int p7, ComposerImpl p8, int p9, int p10) { UiLayouts.text(p8, p0, p1); }
+    public static Modifier withStateHandler(Modifier p0, Function1 p1) { return p0; }
+
+    /** Compose UI: materializeModifier (composed modifiers made in this composition). */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
+    }
+
+    /** Compose UI: materializeModifier (composed modifiers made in this composition). */
+    public static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,4 +22,6 @@ public final class CoroutineBuilders2 {
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    public static Modifier clickable(Modifier p0, boolean p1, Object p2, Function0 p3, int p4) { return UiElement.add(p0, UiElement.CLICK, p3); }
+    public static Modifier clickable(Modifier p0, Object p1, Object p2, boolean p3, Function0 p4, int p5) { return UiElement.add(p0, UiElement.CLICK, p4); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DensityScale {
+    public float toDp(int p0) {
+        return 0f;
+    }
 }

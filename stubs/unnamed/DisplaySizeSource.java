@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names DisplaySizeSource (plain renderer: only what the callers use).
+// Stand-in for Coil's DisplaySizeResolver (image loader): the size of the display.
 package unnamed;
 
-/** Only the members the code calls. */
-public class DisplaySizeSource {
+import android.content.Context;
+
+/** The display's size, the default when a request names none. */
+public class DisplaySizeSource extends SizeSource {
+    public final Context context;
+
+    public DisplaySizeSource(Context context) {
+        this.context = context;
+    }
 }

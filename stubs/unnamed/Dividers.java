@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Dividers {
+    public static void horizontalDivider(Object p0, float p1, long p2, ComposerImpl p3, int p4, int p5) {
+        UiLayouts.layout(p3, UiLayouts.Kind.Divider, p0 instanceof Modifier ? (Modifier) p0 : null, null);
+    }
 }

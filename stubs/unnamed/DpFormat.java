@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DpFormat {
+    public static Object format(float p0) {
+        return null;
+    }
 }

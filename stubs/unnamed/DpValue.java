@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DpValue {
+    public Object value;
+    public static DpValue of(float p0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DrawScope {
+    public static final Object drawPath = null;
+
+    public static void drawPath() {
+    }
 }

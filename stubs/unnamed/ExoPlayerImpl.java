@@ -16,6 +16,7 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -32,8 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the app's {@link PlayerListener}s in {@link #listeners}. It decodes and renders nothing.
  */
 public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
-    /** The app's own handlers of player events. */
-    public final ArrayList<PlayerListener> listeners = new ArrayList<>();
+    /** The app's own handlers of player events, and the way to send an event to the Media3 listeners. */
+    public final Listeners listeners = new Listeners();
     /** Analytics listeners; a player without an audio track never reports to them. */
     public final ArrayList<PlaybackEventListener> eventListeners = new ArrayList<>();
     /** Scratch window for timeline look-ups by the app. */
@@ -50,15 +51,16 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private final Looper applicationLooper;
     private final CopyOnWriteArrayList<Player.Listener> playerListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<MediaEntry> entries = new ArrayList<>();
-    private final long seekBackIncrementMs;
-    private final long seekForwardIncrementMs;
+    /** Seek steps; the app changes them and tells the listeners itself. */
+    public long seekBackIncrementMs;
+    public long seekForwardIncrementMs;
     private int currentIndex;
     private boolean playWhenReady;
     private int playbackState = Player.STATE_IDLE;
     private int repeatMode = Player.REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
     private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
-    private TrackSelectionParameters trackSelectionParameters;
+    private final TrackSelectorImpl trackSelector;
     private TrackGroupArray tracks = TrackGroupArray.EMPTY;
     private ExoPlaybackException playerError;
     private float volume = 1f;
@@ -67,13 +69,37 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private long anchorPositionMs;
     private long anchorRealtimeMs;
 
-    public ExoPlayerImpl(TrackSelectionParameters trackSelectionParameters, long seekBackIncrementMs,
-            long seekForwardIncrementMs) {
+    public ExoPlayerImpl(TrackSelectorImpl trackSelector, long seekBackIncrementMs, long seekForwardIncrementMs) {
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
-        this.trackSelectionParameters = trackSelectionParameters;
+        this.trackSelector = trackSelector;
+        trackSelector.player = this;
         this.seekBackIncrementMs = seekBackIncrementMs;
         this.seekForwardIncrementMs = seekForwardIncrementMs;
+    }
+
+    /** The app's event handlers, and event sending to the Media3 listeners. */
+    public final class Listeners {
+        private final ArrayList<PlayerListener> handlers = new ArrayList<>();
+
+        public void add(PlayerListener handler) {
+            handlers.add(handler);
+        }
+
+        /** Tells every Media3 listener the event (eventFlag is the Player.EVENT_* it stands for). */
+        public void sendEvent(int eventFlag, ListenerSet.Event<Player.Listener> event) {
+            for (Player.Listener listener : playerListeners) {
+                event.invoke(listener);
+            }
+        }
+
+        List<PlayerListener> snapshot() {
+            return new ArrayList<>(handlers);
+        }
+
+        void clear() {
+            handlers.clear();
+        }
     }
 
     /** The internal playback thread's handle; a device without one drops the messages. */
@@ -114,7 +140,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         playlistChanged(previous, Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
-    public void setEntry(MediaEntry entry) {
+    public void setMediaItem(MediaEntry entry) {
         List<MediaEntry> single = new ArrayList<>();
         single.add(entry);
         setEntries(single);
@@ -464,16 +490,17 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     @Override
     public TrackSelectionParameters getTrackSelectionParameters() {
-        return trackSelectionParameters;
+        return trackSelector.getParameters();
     }
 
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         verifyApplicationThread();
-        if (parameters.equals(trackSelectionParameters)) {
-            return;
-        }
-        trackSelectionParameters = parameters;
+        trackSelector.setParameters(parameters);
+    }
+
+    /** The track selector's parameters changed: the tracks are chosen again. */
+    void onParametersChanged(TrackSelectionParameters parameters) {
         for (Player.Listener listener : playerListeners) {
             listener.onTrackSelectionParametersChanged(parameters);
         }
@@ -543,7 +570,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             for (Player.Listener listener : playerListeners) {
                 listener.onAudioSessionIdChanged(audioSessionId);
             }
-            for (PlayerListener listener : new ArrayList<>(listeners)) {
+            for (PlayerListener listener : listeners.snapshot()) {
                 listener.onRendererEventIndex(audioSessionId);
             }
         }
@@ -593,7 +620,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         for (Player.Listener listener : playerListeners) {
             listener.onPlaybackStateChanged(state);
         }
-        for (PlayerListener listener : new ArrayList<>(listeners)) {
+        for (PlayerListener listener : listeners.snapshot()) {
             listener.onPlaybackStateChanged(state);
         }
         if (state == Player.STATE_IDLE) {
@@ -631,7 +658,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             listener.onMediaItemTransition(current, reason);
             listener.onMediaMetadataChanged(getMediaMetadata());
         }
-        for (PlayerListener listener : new ArrayList<>(listeners)) {
+        for (PlayerListener listener : listeners.snapshot()) {
             listener.onTracksInfo(reason, current);
         }
     }
@@ -655,7 +682,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             setTracks(TrackGroupArray.EMPTY);
             return;
         }
-        TrackSelectionParameters parameters = trackSelectionParameters;
+        TrackSelectionParameters parameters = trackSelector.getParameters();
         List<TrackGroup> groups = new ArrayList<>();
         String mimeType = entry.configuration != null ? entry.configuration.mimeType : null;
         FormatBuilder video = new FormatBuilder();
@@ -735,7 +762,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         for (Player.Listener listener : playerListeners) {
             listener.onTracksChanged(media3Tracks);
         }
-        for (PlayerListener listener : new ArrayList<>(listeners)) {
+        for (PlayerListener listener : listeners.snapshot()) {
             listener.onTracksChanged(newTracks);
         }
     }

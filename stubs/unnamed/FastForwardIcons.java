@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FastForwardIcons {
+    public static VectorIcon fastForward() {
+        return null;
+    }
 }

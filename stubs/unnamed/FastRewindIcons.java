@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FastRewindIcons {
+    public static VectorIcon fastRewind() {
+        return null;
+    }
 }

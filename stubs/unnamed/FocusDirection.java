@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusDirection {
+    public int value;
+    public FocusDirection(int p0) {
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusDirections {
+    public static Integer toAndroidDirection(int p0) {
+        return null;
+    }
+
+    public static final int[] VALUES = null;
 }

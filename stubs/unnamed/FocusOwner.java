@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusOwner {
+    public static Object getFocusedTarget() {
+        return null;
+    }
+
+    public static Object moveFocus(int p0) {
+        return null;
+    }
 }

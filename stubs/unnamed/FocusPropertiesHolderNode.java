@@ -2,5 +2,6 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class FocusPropertiesHolderNode {
+public class FocusPropertiesHolderNode extends ModifierNode {
+    public Object scope;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusTarget {
+    public Object enabled;
+    public static void request(FocusTarget p0) {
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FontScaleTable {
+    public static FontScaleConverter find(Object p0) {
+        return null;
+    }
+
+    public static final float[] SCALE_TABLE = null;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FontWeightSpec {
+    public static final FontWeightSpec bold = new FontWeightSpec();
+
+    public static final FontWeightSpec medium = new FontWeightSpec();
+    public static final FontWeightSpec regular = new FontWeightSpec();
 }

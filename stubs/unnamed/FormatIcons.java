@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FormatIcons {
+    public static VectorIcon format() {
+        return null;
+    }
 }

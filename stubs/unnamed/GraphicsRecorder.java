@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class GraphicsRecorder {
+    public void reset() {
+    }
+
+    public boolean clip;
+    public Object context;
+    public Object offset;
+    public Object outline;
 }

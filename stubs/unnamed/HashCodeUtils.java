@@ -8,6 +8,13 @@ public final class HashCodeUtils {
     private HashCodeUtils() {
     }
 
+    /** Closes three groups of the composer in a row (the outlined form of three end(isNode) calls). */
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
     /** One step of a data-class hashCode: (hash(value) + partial) * multiplier. */
     public static int combine(int value, int partial, int multiplier) {
         return (Integer.hashCode(value) + partial) * multiplier;

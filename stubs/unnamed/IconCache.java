@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IconCache {
+    public static VectorIcon homeIcon = null;
+    public static VectorIcon movieIcon = null;
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IconSet {
+    public static VectorIcon skipIcon() {
+        return null;
+    }
+
+    public static Object checkIcon() {
+        return null;
+    }
 }

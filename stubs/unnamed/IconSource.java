@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IconSource {
+    public static IconImage defaultIcon() {
+        return null;
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IconViews {
+    public static void icon(ImageVector p0, Object p1, Modifier p2, long p3, ComposerImpl p4, int p5, int p6) {
+        UiLayouts.image(p4, p0, p1 == null ? null : p1.toString(), p2);
+    }
+
+    public static void icon(Object p0, Object p1, Modifier p2, long p3, ComposerImpl p4, int p5, int p6) {
+        UiLayouts.image(p4, p0, p1 == null ? null : p1.toString(), p2);
+    }
 }

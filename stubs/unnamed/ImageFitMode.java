@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ImageFitMode {
+    public static Object values() {
+        return null;
+    }
 }

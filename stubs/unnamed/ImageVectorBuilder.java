@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ImageVectorBuilder {
+    public static void addPath(ImageVectorBuilder p0, Object p1, Object p2) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IndicationModifier {
+    public static Modifier indication(Modifier p0, Object p1, Object p2) {
+        return p0;
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI / foundation library piece that the code names IntBounds (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.unit.IntRect under the code's name IntBounds.
 package unnamed;
 
 /** Only the members the code calls. */
 public class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ItemOwner {
+    public Object key;
+    public Object mode;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IterableSizes {
+    public static Modifier sizeOrDefault(Modifier p0, int p1) {
+        return p0;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names Key2 (plain renderer: only what the callers use).
+// Grab-bag the code names Key2: the coroutine interceptor key (kotlin.coroutines.ContinuationInterceptor.Key) and a default instance.
 package unnamed;
 
 /** Only the members the code calls. */
 public class Key2 {
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    public static final Key2 DEFAULT = new Key2();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class KeyMapper {
+    public static long toKey(int p0) {
+        return KeyCodes.of(p0);
+    }
 }

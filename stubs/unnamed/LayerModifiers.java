@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayerModifiers {
+    public static Modifier zIndex(Modifier p0, float p1) {
+        return p0;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutAxis {
+    public static final LayoutAxis Vertical = new LayoutAxis();
 }

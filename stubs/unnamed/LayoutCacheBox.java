@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutCacheBox {
+    public Object lastKey;
+    public Object lastValue;
+    public Object map;
 }

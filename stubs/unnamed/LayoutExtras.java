@@ -3,4 +3,15 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutExtras {
+    public static VectorIcon notificationsIcon() {
+        return null;
+    }
+
+    public static Object searchIcon() {
+        return null;
+    }
+
+    public static void spacer(ComposerImpl p0, Modifier p1) {
+        UiLayouts.layout(p0, UiLayouts.Kind.Spacer, p1, null);
+    }
 }

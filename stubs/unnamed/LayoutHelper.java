@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutHelper {
+    public static Object createLayout(ScrollSpec p0, Object p1, ComposerImpl p2, int p3) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutPolicies {
+    public static LayoutPolicy a(Object p0, Object p1, ComposerImpl p2, int p3) {
+        return null;
+    }
 }

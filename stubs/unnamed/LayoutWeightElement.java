@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names LayoutWeightElement (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: Modifier.weight, kept in the chain (nothing is measured).
 package unnamed;
 
 /** Only the members the code calls. */
-public class LayoutWeightElement {
+public class LayoutWeightElement implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

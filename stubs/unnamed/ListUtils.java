@@ -30,4 +30,9 @@ public final class ListUtils {
             Function1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** OkHttp's List.toImmutableList (okhttp3.internal.Util): an unmodifiable copy. */
+    public static List toImmutableList(List items) {
+        return okhttp3.internal.Util.toImmutableList(items);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LongBounds {
+    public Object max;
+    public Object min;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -29,4 +30,5 @@ public final class MathUtils {
     public static IntRange d0(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+    public static Modifier list(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Object p9, int p10, int p11) { return p0; }
 }

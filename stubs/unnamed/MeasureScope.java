@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class MeasureScope {
+    public float toDp(float p0) {
+        return 0f;
+    }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
 }

@@ -16,13 +16,14 @@ public final class MediaEntry {
     public final String mediaId;
     public final ClipSettings clippingConfiguration;
     public final MediaConfiguration configuration;
-    public final LiveSettings liveConfiguration;
+    /** Live settings ({@code PlaybackTuning}); the app keeps the defaults. */
+    public final Object liveConfiguration;
     public final MediaInfo mediaMetadata;
     public final RequestInfo requestMetadata;
     private MediaItem media3;
 
     public MediaEntry(String mediaId, ClipSettings clippingConfiguration, MediaConfiguration configuration,
-            LiveSettings liveConfiguration, MediaInfo mediaMetadata, RequestInfo requestMetadata) {
+            Object liveConfiguration, MediaInfo mediaMetadata, RequestInfo requestMetadata) {
         this.mediaId = mediaId;
         this.clippingConfiguration = clippingConfiguration;
         this.configuration = configuration;
@@ -45,7 +46,7 @@ public final class MediaEntry {
         metadata.description = item.mediaMetadata.description;
         metadata.artworkUri = item.mediaMetadata.artworkUri;
         MediaEntry entry = new MediaEntry(item.mediaId, new ClipSettings(new ClipBuilder()), configuration,
-                new LiveSettings(new LiveBuilder()), new MediaInfo(metadata), RequestInfo.EMPTY);
+                null, new MediaInfo(metadata), RequestInfo.EMPTY);
         entry.media3 = item;
         return entry;
     }

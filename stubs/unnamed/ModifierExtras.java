@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ModifierExtras {
+    public static Modifier decorate(Object p0) {
+        return Alignments.EMPTY;
+    }
 }

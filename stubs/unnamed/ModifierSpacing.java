@@ -3,4 +3,19 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ModifierSpacing {
+    public static Modifier equalsSafe(Modifier p0, String p1) {
+        return p0;
+    }
+
+    public static Modifier padding(Modifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
+
+    public static Modifier paddingEach(Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+
+    public static Modifier sizeDp(Modifier p0, float p1, float p2) {
+        return p0;
+    }
 }

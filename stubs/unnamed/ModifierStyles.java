@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ModifierStyles {
+    public static final Object defaultStyle = null;
+    public static final Object weightedStyle = null;
 }

@@ -3,4 +3,29 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Modifiers {
+    public static Modifier align(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier bottom(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier fillMaxWidth(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier height(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier size(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier top(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static final Object INSTANCE = null;
 }

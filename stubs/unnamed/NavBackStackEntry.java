@@ -7,20 +7,19 @@ import android.os.Bundle;
  * An entry of a NavController's back stack: the concrete route, the destination it leads to and
  * the arguments read from it.
  */
-public final class NavBackStackEntry {
+public final class NavBackStackEntry extends BackStackEntry {
     private static int nextId;
 
     public final int id;
     public final String route;
-    public final NavGraphBuilder.Destination destination;
     public final Bundle arguments;
 
-    public NavBackStackEntry(String route, NavGraphBuilder.Destination destination, Bundle arguments) {
+    public NavBackStackEntry(String route, Destination destination, Bundle arguments) {
+        super(destination, new RouteArgs(arguments));
         synchronized (NavBackStackEntry.class) {
             this.id = ++nextId;
         }
         this.route = route;
-        this.destination = destination;
         this.arguments = arguments;
     }
 

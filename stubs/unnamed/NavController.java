@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function1;
  * Navigates between the routes of a {@link NavGraphBuilder}: navigate(route) pushes an entry with
  * the arguments read from the route, popBackStack() drops the top one. The top entry is kept in a
  * snapshot state, so a NavHost composing it recomposes when it changes. A back press pops the stack
- * while it holds more than one entry (see {@link #enableOnBackPressed}).
+ * while it holds more than one entry (see {@link #enableOnBackPressed}). Its entries are
+ * {@link NavBackStackEntry} objects (also seen as BackStackEntry and RouteEntry).
  */
-public class NavController {
+public class NavController extends Operator {
     public final NavState state = new NavState();
     public NavGraphBuilder graph;
     private final MutableState<NavBackStackEntry> top =
@@ -57,7 +58,7 @@ public class NavController {
         if (graph == null) {
             throw new IllegalStateException("No graph set: cannot navigate to " + route);
         }
-        NavGraphBuilder.Destination destination = graph.find(route);
+        Destination destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
@@ -97,7 +98,7 @@ public class NavController {
         int index = -1;
         for (int i = stack.size() - 1; i >= 0; i--) {
             NavBackStackEntry entry = stack.get(i);
-            if (entry.route.equals(route) || entry.destination.route.equals(route)) {
+            if (entry.route.equals(route) || route.equals(entry.destination.getRoute())) {
                 index = i;
                 break;
             }
@@ -120,6 +121,18 @@ public class NavController {
     /** The top entry; read in a composition, the composition recomposes when it changes. */
     public NavBackStackEntry getCurrentBackStackEntry() {
         return top.getValue();
+    }
+
+    /** The top entry (the form the home tab action reads). */
+    @Override
+    public BackStackEntry getCurrentEntry() {
+        return getCurrentBackStackEntry();
+    }
+
+    /** Goes back one entry; false when there is none to go back to. */
+    @Override
+    public boolean navigateBack() {
+        return navigateUp();
     }
 
     /** The entries, oldest first. */

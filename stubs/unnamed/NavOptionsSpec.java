@@ -12,6 +12,7 @@ public final class NavOptionsSpec {
     public boolean saveState;
     public boolean launchSingleTop;
     public boolean restoreState;
+    public final PopUpConfig popUpState = new PopUpConfig();
 
     public void setPopUpRoute(String route) {
         this.popUpRoute = route;

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class NightModeIcons {
+    public static VectorIcon nightMode() {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class NodeLocals {
+    public static Object current(ContextMenuNode p0, Object p1) {
+        return null;
+    }
 }

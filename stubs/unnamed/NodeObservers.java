@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class NodeObservers {
+    public static void observeReads(FocusableElementNode p0, Object p1) {
+    }
 }

@@ -24,6 +24,12 @@ public final class NodeUpdater {
         }
     }
 
+    /** The body of a key-hash set whose caller already compared: remembers value and applies setter. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, Object value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
     /** set(composer, setKeyHash, keyHash) followed by init(hookComposer, hook). */
     public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl hookComposer,
             NodeSetter hook) {

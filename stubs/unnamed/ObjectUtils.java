@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Grab-bag of helpers the code calls under one made-up name. The Kotlin runtime members hand on to
@@ -71,7 +69,25 @@ public final class ObjectUtils {
     }
 
     /** MutableStateFlow(value). */
-    public static MutableStateFlow createState(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static EventChannel2 createState(Object value) {
+        return new EventChannel2(value);
     }
+
+    /** The obfuscated name of MutableStateFlow(value). */
+    public static EventChannel2 n(Object value) {
+        return new EventChannel2(value);
+    }
+    public static Modifier padding(Modifier p0, float p1, float p2) { return p0; }
+    public static Modifier paddingDefaults(Modifier p0, float p1, float p2, int p3) { return p0; }
+    public static Modifier focusable(Modifier p0, boolean p1, Object p2, int p3) { return UiElement.add(p0, UiElement.FOCUSABLE, Boolean.TRUE); }
+    public static Object border(long p0, float p1) { return null; }
+    public static Modifier fillMaxWidth(Modifier p0, boolean p1, Object p2, int p3) { return p0; }
+    public static Modifier padding(Modifier p0, float p1) { return p0; }
+    public static Modifier padding(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
+    public static Modifier paddingAll(Modifier p0, float p1) { return p0; }
+    public static Modifier paddingHorizontal(Modifier p0, float p1, float p2, int p3) { return p0; }
+    public static Modifier paddingSides(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
+    public static Modifier paddingSymmetric(Modifier p0, float p1, float p2) { return p0; }
+    public static ContentPadding paddingValues(float p0, float p1, float p2, float p3, int p4) { return null; }
+    public static Modifier r(Modifier p0, String p1, Composer p2, Object p3) { return p0; }
 }

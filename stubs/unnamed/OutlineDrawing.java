@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class OutlineDrawing {
+    public static void drawOutline(DrawingScope p0, Object p1, Object p2) {
+    }
 }

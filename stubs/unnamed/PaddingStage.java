@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PaddingStage {
+    public Object endBuffer;
+    public Object endCount;
+    public Object pendingCount;
+    public Object startBuffer;
+    public Object startCount;
 }

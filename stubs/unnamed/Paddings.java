@@ -3,4 +3,13 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Paddings {
+    public static Modifier horizontal(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static Modifier vertical(Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static final Object defaultSize = null;
 }

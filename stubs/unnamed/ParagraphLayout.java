@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ParagraphLayout {
+    public float height;
+    public float width;
+    public int lineForOffset(int p0) {
+        return 0;
+    }
+
+    public Object intrinsics;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PartialAnimation {
+    public static final Object ModelKey = null;
+    public static final Object ScopeKey = null;
+    public static final Object StartKey = null;
 }

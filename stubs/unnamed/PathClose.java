@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathClose {
+    public static final PathClose INSTANCE = new PathClose();
 }

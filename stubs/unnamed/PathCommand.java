@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public abstract class PathCommand {
+    public PathCommand(int p0, int p1, int p2) {
+    }
 }

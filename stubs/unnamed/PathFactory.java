@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathFactory {
+    public static ComposePath create() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathHorizontalTo {
+    public PathHorizontalTo(float p0) {
+    }
 }

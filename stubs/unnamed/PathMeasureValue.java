@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class PathMeasureValue {
+public class PathMeasureValue extends PathMeasureWrapper {
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathMeasureWrapper {
+    public Object measure;
+    public void getSegment(float p0, float p1, ComposePath p2) {
+    }
+
+    public Object setPath(ComposePath p0) {
+        return null;
+    }
 }

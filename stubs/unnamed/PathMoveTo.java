@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathMoveTo {
+    public PathMoveTo(float p0, float p1) {
+    }
 }

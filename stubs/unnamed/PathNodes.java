@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathNodes {
+    public static final Object CLOSE = null;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathOps {
+    public static void addPath(Object p0, Object p1) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathRelativeArcTo {
+    public PathRelativeArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
 }

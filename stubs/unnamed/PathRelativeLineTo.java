@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathRelativeLineTo {
+    public PathRelativeLineTo(float p0, float p1) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathRelativeMoveTo {
+    public PathRelativeMoveTo(float p0, float p1) {
+    }
 }

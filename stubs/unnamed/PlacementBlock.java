@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PlacementBlock {
+    public PlacementBlock(Placeable p0, int p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PlacementDefaults {
+    public static final Object DEFAULT = null;
+    public static final Object EMPTY = null;
+    public static final Object EMPTY_MAP = null;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PlaybackIcons {
+    public static Object play() {
+        return null;
+    }
+
+    public static final VectorIcon settingsBackupRestore = null;
 }

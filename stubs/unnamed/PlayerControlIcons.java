@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PlayerControlIcons {
+    public static final Object backIcon = null;
+    public static final Object forwardIcon = null;
+    public static final Object rewindIcon = null;
 }

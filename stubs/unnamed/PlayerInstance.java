@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * The audio output a {@link PlayerBuilder} builds, keeping the builder's settings; it plays nothing.
+ * The audio output a {@link PlayerBuilder} builds, keeping the builder (its settings); it plays nothing.
  */
 public final class PlayerInstance {
-    public final PlayerBuilder builder;
+    public final Object builder;
 
-    public PlayerInstance(PlayerBuilder builder) {
+    public PlayerInstance(Object builder) {
         this.builder = builder;
     }
 }

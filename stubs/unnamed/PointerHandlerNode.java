@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PointerHandlerNode {
+    public void dispose() {
+    }
+
+    public void onTick(PointerEventSnapshot p0, PointerPass p1, long p2) {
+    }
 }

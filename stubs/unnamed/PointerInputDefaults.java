@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PointerInputDefaults {
+    public static final PointerEventSnapshot EMPTY_EVENT = null;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ProgressProvider {
+    public ProgressProvider(int p0, int p1) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class QuarticEasing {
+    public static void ControlButton(String p0, Object p1, Object p2, Modifier p3, Object p4, int p5, int p6) {
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RectBounds {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RectF2 {
+    public RectF2 translate(long p0) {
+        return null;
+    }
+
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
 }

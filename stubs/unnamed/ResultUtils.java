@@ -25,4 +25,9 @@ public final class ResultUtils {
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /** navController.navigate(route) with default options (navigation's R8 form). */
+    public static void navigateTo(NavController navController, String route) {
+        NavController.navigate(navController, route);
+    }
 }

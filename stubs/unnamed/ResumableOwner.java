@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ResumableOwner {
+    public Object runStep(Object p0) {
+        return null;
+    }
 }

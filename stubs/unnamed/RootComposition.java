@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Composes a content lambda into the node tree of an {@link Applier} and recomposes it when a snapshot state that
- * the composition read changes. Writes to snapshot state schedule Snapshot.sendApplyNotifications() on the main
+ * the composition read changes. Each composition runs in a mutable snapshot that records what it reads. Writes to snapshot state schedule Snapshot.sendApplyNotifications() on the main
  * looper; a change to a state read by the composition then schedules a recomposition on the main looper (under
  * Robolectric: runs when the test idles the main looper). {@link #recomposeIfInvalid()} does both now.
  * A recomposition re-runs the root content; groups whose arguments did not change and that read no changed state
@@ -45,10 +46,7 @@ public final class RootComposition {
         this.applier = applier;
         this.composer = new ComposerImpl(this, applier);
         this.root = new ComposerImpl.Group(composer, 0, null, null);
-        this.frameClock = new BroadcastFrameClock(() -> {
-            main.postDelayed(() -> frameClock.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
-            return Unit.INSTANCE;
-        });
+        this.frameClock = new BroadcastFrameClock(this::scheduleFrame);
         this.effectScope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(frameClock));
         this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
@@ -64,6 +62,12 @@ public final class RootComposition {
             scheduleApply();
             return Unit.INSTANCE;
         });
+    }
+
+    /** A frame for the awaiters of the frame clock, 16 ms from now on the main looper. */
+    private Unit scheduleFrame() {
+        main.postDelayed(() -> frameClock.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
+        return Unit.INSTANCE;
     }
 
     private synchronized void scheduleApply() {
@@ -131,13 +135,19 @@ public final class RootComposition {
         try {
             applier.onBeginChanges();
             try {
-                Snapshot.Companion.observe(state -> {
+                MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
                     composer.recordRead(state);
                     return Unit.INSTANCE;
-                }, null, () -> {
-                    composer.composeRoot(root, content, force);
-                    return Unit.INSTANCE;
-                });
+                }, null);
+                try {
+                    snapshot.enter(() -> {
+                        composer.composeRoot(root, content, force);
+                        return Unit.INSTANCE;
+                    });
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } finally {
                 applier.onEndChanges();
             }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RoundedIcons {
+    public static VectorIcon subtitleMode() {
+        return null;
+    }
+
+    public static final Object pause = null;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RoundedShape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
 }

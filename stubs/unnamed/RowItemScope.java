@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RowItemScope {
+    public static final RowItemScope instance = new RowItemScope();
 }

@@ -3,4 +3,15 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RowLayout {
+    public static RowPolicy measurePolicy(Arrangement p0, Alignment p1, ComposerImpl p2, int p3) {
+        return new RowPolicy(p0, p1);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement p0, Alignment p1, ComposerImpl p2, int p3) {
+        return new RowPolicy(p0, p1);
+    }
+
+    public static RowPolicy measurePolicy(SpacedArrangement p0, Alignment p1, ComposerImpl p2, int p3) {
+        return null;
+    }
 }

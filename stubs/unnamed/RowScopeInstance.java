@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScaledSpec {
+    public Object multiplier() {
+        return null;
+    }
+
+    public Object parts;
 }

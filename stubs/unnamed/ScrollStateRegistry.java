@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollStateRegistry {
+    public static Object obtain(String p0) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SectionRows {
+    public static void sectionRow(Object p0, boolean p1, boolean p2, boolean p3, long p4, ClickListener p5, ClickListener p6, ClickListener p7, Composer p8, int p9) {
+    }
 }

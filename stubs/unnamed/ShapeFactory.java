@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ShapeFactory {
+    public static RoundedShape rounded(float p0) {
+        return null;
+    }
+
+    public static Object circle() {
+        return null;
+    }
 }

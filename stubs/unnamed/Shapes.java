@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Shapes {
+    public static RoundedShape rounded(float p0) {
+        return null;
+    }
+
+    public static final RoundedShape circle = null;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SizeChecks {
+    public static void checkNonNegative(int p0, String p1) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SizeConstraint {
+    public static final SizeConstraint Max = new SizeConstraint();
 }

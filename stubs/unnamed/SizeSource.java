@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SizeSource (plain renderer: only what the callers use).
+// Stand-in for Coil's SizeResolver (image loader): what size an image request decodes to.
 package unnamed;
 
-/** Only the members the code calls. */
+/** Gives the size of an image request; the stand-in loads nothing, so it only records it. */
 public class SizeSource {
 }

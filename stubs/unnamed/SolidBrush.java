@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SolidBrush {
+    public SolidBrush(long p0) {
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SpacedArrangement (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy): a spacing between children.
 package unnamed;
 
-/** Only the members the code calls. */
-public class SpacedArrangement {
+/** spacedBy(space): the space in dp, whether it mirrors in right-to-left layouts, and the alignment of the rest. */
+public class SpacedArrangement extends Arrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super("spacedBy(" + space + ")");
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SpacingDefaults {
+    public static final Object Default = null;
+    public static final Object Main = null;
 }

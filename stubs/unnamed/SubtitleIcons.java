@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SubtitleIcons {
+    public static VectorIcon subtitles() {
+        return null;
+    }
 }

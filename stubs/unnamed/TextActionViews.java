@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextActionViews {
+    public static Object forAction(Object p0, Composer p1) {
+        return null;
+    }
+
+    public static Object forClassification(Object p0, Composer p1) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextAlignment {
+    public TextAlignment(int p0) {
+    }
 }

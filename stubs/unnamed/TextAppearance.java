@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextAppearance {
+    public TextAppearance(long p0, long p1, ColorToken p2, long p3, Object p4, int p5, long p6, int p7) {
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextBoundaries {
+    public static Object paragraphEnd(String p0, int p1) {
+        return null;
+    }
+
+    public static Object paragraphStart(String p0, int p1) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextChecks {
+    public static boolean isBlank(String p0) {
+        return p0 == null || p0.trim().isEmpty();
+    }
 }

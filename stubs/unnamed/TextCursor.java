@@ -3,4 +3,15 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextCursor {
+    public void advance() {
+    }
+
+    public void next() {
+    }
+
+    public Object end;
+    public int pos;
+    public boolean isBoundary(int p0) {
+        return false;
+    }
 }

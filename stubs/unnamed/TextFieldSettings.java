@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextFieldSettings {
+    public static final Object DEFAULT = null;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextMeasureKeys {
+    public static final Object firstBaseline = null;
+    public static final Object lastBaseline = null;
 }

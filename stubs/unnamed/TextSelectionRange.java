@@ -1,6 +1,32 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextSelectionRange (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.text.TextRange (a packed start/end pair) under the code's name.
 package unnamed;
 
 /** Only the members the code calls. */
 public class TextSelectionRange {
+    public static final long ZERO = 0L;
+    public long packed;
+    public long value;
+    public static boolean isSameRange(long p0, long p1) {
+        return p0 == p1;
+    }
+
+    public static Object c(Object p0) {
+        return null;
+    }
+
+    public static boolean d(Object p0) {
+        return false;
+    }
+
+    public static int max(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
+    }
+
+    public static int min(long p0) {
+        return Math.min((int) (p0 >> 32), (int) p0);
+    }
+    /** TextRange.collapsed: start == end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

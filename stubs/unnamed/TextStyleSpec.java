@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextStyleSpec {
+    public TextStyleSpec(long p0, Object p1, Object p2, long p3, Object p4, int p5, long p6, int p7) {
+    }
+
+    public TextStyleSpec(long p0, long p1, Object p2, long p3, Object p4, int p5, long p6, int p7) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextStyles {
+    public static TextStyleSpec resolveDefaults(TextStyleSpec p0, TextDirectionMode p1) {
+        return null;
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextUnits {
+    public static long sp(int p0) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL);
+    }
+
+    public static final long UNSPECIFIED = 0L;
+    public static final TextUnitKind[] types = null;
+
+    public static Object sameValue(long p0, Object p1) {
+        return null;
+    }
 }

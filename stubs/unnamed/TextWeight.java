@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextWeight {
+    public static final TextWeight regular = new TextWeight();
+
+    public static final TextWeight strong = new TextWeight();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ThemeLocals {
+    public static final Object LOCAL_THEME = null;
+    public static final LocalKey typography = null;
 }

@@ -3,4 +3,48 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TimeSpan {
+    public TimeSpan(long p0) {
+    }
+
+    public static Object describe(long p0) {
+        return null;
+    }
+
+    public static Object valueOf(Object p0) {
+        return null;
+    }
+
+    public static Object valueOf(long p0) {
+        return null;
+    }
+
+    public static long withAlpha(Object p0, Object p1) {
+        return 0L;
+    }
+
+    public static long withAlpha(Object p0, float p1) {
+        return 0L;
+    }
+
+    public static long withAlpha(long p0, float p1) {
+        return UiColors.withAlpha(p0, p1);
+    }
+
+    public static final Object UNSPECIFIED = null;
+    public static final long accentColor = 0L;
+    public static final long black = 0L;
+    public static final long bodyColor = 0L;
+    public static final Object darkGray = null;
+    public static final Object gray = null;
+    public static final Object hintColor = null;
+    public static final long lightGray = 0L;
+    public static final long primary = 0L;
+    public static final long red = 0L;
+    public static final Object secondary = null;
+    public static final Object textPrimary = null;
+    public static final Object textSecondary = null;
+    public static final Object textTertiary = null;
+    public static final Object titleColor = null;
+    public static final long transparent = 0L;
+    public static final long white = 0L;
 }

@@ -8,13 +8,27 @@ import java.util.List;
 /**
  * The track groups the player currently has.
  */
-public final class TrackGroupArray {
+public final class TrackGroupArray extends q75 {
     public static final TrackGroupArray EMPTY = new TrackGroupArray(ImmutableList.of());
 
     public final ImmutableList<TrackGroup> groups;
 
     public TrackGroupArray(List<TrackGroup> groups) {
         this.groups = ImmutableList.copyOf(groups);
+    }
+
+    @Override
+    public boolean a(int trackType) {
+        for (TrackGroup group : groups) {
+            if (group.group.type == trackType) {
+                for (boolean selected : group.trackSelected) {
+                    if (selected) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The same tracks as Media3 reports them. */

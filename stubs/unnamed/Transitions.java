@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Transitions {
+    public static EnterAnimation fadeIn(Object p0, int p1) {
+        return null;
+    }
+
+    public static ExitAnimation fadeOut(Object p0, int p1) {
+        return null;
+    }
 }

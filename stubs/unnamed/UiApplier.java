@@ -8,6 +8,7 @@ public final class UiApplier extends AbstractApplier<UiNode> {
 
     public UiApplier(UiNode root) {
         super(root);
+        UiTree.addRoot(root);
     }
 
     @Override

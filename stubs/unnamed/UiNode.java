@@ -58,8 +58,15 @@ public final class UiNode {
         if (measurePolicy == null) {
             return "Node";
         }
+        if (measurePolicy instanceof UiLayouts.Kind) {
+            return measurePolicy.toString();
+        }
         String name = measurePolicy.getClass().getSimpleName();
-        return name.isEmpty() ? measurePolicy.getClass().getName() : name;
+        if (name.isEmpty()) {
+            name = measurePolicy.getClass().getName();
+        }
+        String kind = name.replaceAll("(Measure)?Polic(y|ies)$", "");
+        return kind.isEmpty() ? name : kind;
     }
 
     @Override

@@ -20,6 +20,14 @@ public final class UiNodeSetters {
     public static final NodeSetter nodeHook = (node, value) -> {
     };
 
+    /** The same constructor and setters under the other names the code reads from this holder. */
+    public static final NodeFactory factory = constructor;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter localMapSetter = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter modifierSetter = setModifier;
+
     private UiNodeSetters() {
     }
 }

@@ -15,8 +15,19 @@ import java.util.WeakHashMap;
  */
 public final class UiTree {
     private static final Map<UiNode, UiNode> FOCUSED = new WeakHashMap<>();
+    private static final Map<UiNode, Boolean> ROOTS = new WeakHashMap<>();
 
     private UiTree() {
+    }
+
+    /** Records {@code root} as the root of a composed tree (the applier does this). */
+    public static void addRoot(UiNode root) {
+        ROOTS.put(root, Boolean.TRUE);
+    }
+
+    /** The roots of the composed trees that are still referenced. */
+    public static List<UiNode> roots() {
+        return new ArrayList<>(ROOTS.keySet());
     }
 
     /** The tree under {@code root} as text, one node a line. */

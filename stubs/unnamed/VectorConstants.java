@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class VectorConstants {
+    public static final int DEFAULT_FILL = 0;
 }

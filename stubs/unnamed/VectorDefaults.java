@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class VectorDefaults {
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class VectorIconBuilder {
+    public static void addPath(VectorIconBuilder p0, Object p1, Object p2) {
+    }
 }

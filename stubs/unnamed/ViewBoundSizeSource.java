@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ViewBoundSizeSource (plain renderer: only what the callers use).
+// Stand-in for Coil's RealViewSizeResolver (image loader): the size of a given view.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ViewBoundSizeSource {
+import android.view.View;
+
+/** The size of a view. */
+public class ViewBoundSizeSource extends ViewSizeSource {
+    public final View view;
+
+    public ViewBoundSizeSource(View view) {
+        this.view = view;
+    }
+
+    public View getView() {
+        return view;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ViewSizeSource (plain renderer: only what the callers use).
+// Stand-in for Coil's ViewSizeResolver (image loader): a size taken from a view.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ViewSizeSource {
+/** A size source bound to a view. */
+public class ViewSizeSource extends SizeSource {
 }

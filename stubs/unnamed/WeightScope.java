@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI / foundation library piece that the code names WeightScope (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.RowScope (its weight member): what a Row's content can ask of its children.
 package unnamed;
 
 /** Only the members the code calls. */
 public interface WeightScope {
+    Modifier weight(Modifier modifier, float weight, boolean fill);
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class WeightSpec {
+    public WeightSpec(float p0, boolean p1) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+
 public abstract class AbstractStreamSource {
     /**
      * Assigned in the static block. The value is 0.
@@ -10,9 +13,9 @@ public abstract class AbstractStreamSource {
         VERSION = 0;
     }
 
-    public abstract MediaTimeline getTimeline();
+    public abstract Timeline getTimeline();
 
-    public abstract void setListener(SourceCallback callback);
+    public abstract void setListener(MediaSource.MediaSourceCaller callback);
 
     public abstract long getDurationUs();
 

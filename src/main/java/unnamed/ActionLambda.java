@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for itemSection; both variants make the identical call.
@@ -23,11 +24,11 @@ public final class ActionLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // The branches are identical, so the variant does not change the behaviour.
         if (this.variant == 0) {
-            int flags = ComposeSupport.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ScreenComposables.itemSection(this.repository, this.homeViewModel, this.name, this.scope, this.timeout, this.callback, composer, flags);
             return Unit.INSTANCE;
         }
-        int flags2 = ComposeSupport.updateChangedFlags(1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenComposables.itemSection(this.repository, this.homeViewModel, this.name, this.scope, this.timeout, this.callback, composer, flags2);
         return Unit.INSTANCE;
     }

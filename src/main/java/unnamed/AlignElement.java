@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality and hashing use only alignment and alignmentValue; layoutPolicy and name never affect
  * whether two elements compare equal.
  */
 final class AlignElement extends vw2 {
     public final xu0 alignment;
-    public final qi1 layoutPolicy;
+    public final Function2 layoutPolicy;
     public final Object alignmentValue;
     public final String name;
 
-    public AlignElement(xu0 alignment, qi1 layoutPolicy, Object alignmentValue, String name) {
+    public AlignElement(xu0 alignment, Function2 layoutPolicy, Object alignmentValue, String name) {
         this.alignment = alignment;
         this.layoutPolicy = layoutPolicy;
         this.alignmentValue = alignmentValue;

@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class AndroidSocketAdapter implements TlsSocketAdapter {
+public final class AndroidSocketAdapter implements SocketAdapter {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         return SSLSockets.isSupportedSocket(sslSocket);

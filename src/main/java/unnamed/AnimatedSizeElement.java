@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Modifier element for size animation; the node it creates copies all three fields.
  */

@@ -58,6 +58,10 @@ class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val activeProfileId: Flow<String?> = userIdStore
 
+    /** The user id the backend's search and lists are asked for. */
+    @JvmField
+    val authTokenFlow: Flow<String?> = userIdStore
+
     /** The backend session token saved at login. */
     @JvmField
     val tokenStore: Flow<String?> = value(backendTokenKey)
@@ -70,10 +74,46 @@ class AppSettingsStore(@JvmField val context: Context) {
         else Gson().fromJson<List<TagItem>>(json, object : TypeToken<List<TagItem>>() {}.type)
     }
 
+    /** The stored login: media server access token, user id, and whether the user stays logged in. */
+    suspend fun loadSettings(): LoginSettings {
+        val prefs = store.data.first()
+        return LoginSettings(prefs[accessTokenKey], prefs[userIdKey], prefs[stayLoggedInKey] ?: true, prefs[userNameKey])
+    }
+
+    /** The stored user name and password to log in again with, or null when none are stored. */
+    suspend fun loadCredentials(settings: LoginSettings): Credentials? {
+        val prefs = store.data.first()
+        val username = settings.username ?: prefs[userNameKey]
+        val password = prefs[passwordKey]
+        return if (username.isNullOrBlank() || password == null) null else Credentials(username, password)
+    }
+
+    /** Keeps a fresh login: the user name, the media server access token and the user id. */
+    suspend fun saveLogin(username: String, token: String, userId: String) {
+        store.edit {
+            it[userNameKey] = username
+            it[accessTokenKey] = token
+            it[userIdKey] = userId
+        }
+    }
+
+    /** Whether a settings backup was already restored or declined on this device. */
+    @JvmField
+    val settingsBackupFlow: Flow<Boolean> = value(settingsBackupDoneKey, false)
+
     /** The current user's id, read at once (null when nobody is logged in). */
     fun currentProfileName(): String? = runBlocking { userIdStore.first() }
 
     suspend fun saveUserId(userId: String) = put(userIdKey, userId)
+
+    /** Keeps the logged-in user's name, media server access token and admin flag. */
+    suspend fun saveUserSession(name: String, token: String, isAdmin: Boolean) {
+        store.edit {
+            it[userNameKey] = name
+            it[accessTokenKey] = token
+            it[isAdminKey] = isAdmin
+        }
+    }
 
     suspend fun saveDeviceToken(token: String) = put(deviceTokenKey, token)
 
@@ -137,10 +177,18 @@ class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val enabledByDefault: Flow<Boolean?> = value(passthroughKey)
 
+    /** Whether the display's refresh rate follows the video (auto frame rate). */
+    @JvmField
+    val displaySyncEnabled: Flow<Boolean?> = enabled
+
     @JvmField
     val mode: Flow<PlaybackProfile?> = store.data.map { prefs ->
         prefs[optionKey]?.let { name -> PlaybackProfile.values().firstOrNull { it.name == name } }
     }
+
+    /** The playback profile, under the name the display sync reads. */
+    @JvmField
+    val displayMode: Flow<PlaybackProfile?> = mode
 
     @JvmField
     val playerMode: Flow<PlaybackProfile> = mode.map { it ?: PlaybackProfile.AUTOMATIC }
@@ -314,6 +362,12 @@ class AppSettingsStore(@JvmField val context: Context) {
 
         private val userIdKey = stringPreferencesKey("user_id")
         private val backendTokenKey = stringPreferencesKey("backend_token")
+        private val userNameKey = stringPreferencesKey("user_name")
+        private val accessTokenKey = stringPreferencesKey("access_token")
+        private val isAdminKey = booleanPreferencesKey("is_admin")
+        private val passwordKey = stringPreferencesKey("password")
+        private val stayLoggedInKey = booleanPreferencesKey("stay_logged_in")
+        private val settingsBackupDoneKey = booleanPreferencesKey("settings_backup_done")
         private val deviceTokenKey = stringPreferencesKey("device_token")
         private val licenseStatusKey = stringPreferencesKey("license_status")
         private val serverReadyKey = booleanPreferencesKey("server_ready")
@@ -355,6 +409,17 @@ class AppSettingsStore(@JvmField val context: Context) {
         fun validFskOrNull(fsk: Int?): Int? = if (fsk != null && fsk in listOf(0, 6, 12, 16, 18)) fsk else null
     }
 }
+
+/** A stored login: media server access token, user id, stay-logged-in choice and user name. */
+class LoginSettings(
+    @JvmField val token: String?,
+    @JvmField val userId: String?,
+    @JvmField val stayLoggedIn: Boolean,
+    @JvmField val username: String?,
+)
+
+/** A stored user name and password. */
+class Credentials(@JvmField val username: String, @JvmField val password: String)
 
 /** Keeps a playback speed within the offered speeds' range. */
 fun clampPlaybackSpeed(speed: Float): Float =

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
 
-public final class AtomicTypeAdapter extends fb5 {
+public final class AtomicTypeAdapter extends JsonValueAdapter {
    public final int kind;
-   public final fb5 delegate;
+   public final JsonValueAdapter delegate;
 
-   public AtomicTypeAdapter(fb5 delegate, int kind) {
+   public AtomicTypeAdapter(JsonValueAdapter delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
 
    @Override
-   public final Object read(l72 reader) {
+   public final Object read(JsonTokenReader reader) {
       switch (this.kind) {
          case 0: {
             Number number = (Number) this.delegate.read(reader);
@@ -24,11 +24,11 @@ public final class AtomicTypeAdapter extends fb5 {
             ArrayList list = new ArrayList<>();
             // Reads a JSON array of numbers into a temporary list first, because the array length
             // is only known after the end of the array.
-            reader.a();
-            while (reader.v()) {
+            reader.beginArray();
+            while (reader.hasNext()) {
                list.add(Long.valueOf(((Number) this.delegate.read(reader)).longValue()));
             }
-            reader.k();
+            reader.endArray();
             int size = list.size();
             AtomicLongArray array = new AtomicLongArray(size);
             for (int index = 0; index < size; index++) {
@@ -41,7 +41,7 @@ public final class AtomicTypeAdapter extends fb5 {
    }
 
    @Override
-   public final void write(t72 writer, Object value) {
+   public final void write(JsonTokenWriter writer, Object value) {
       switch (this.kind) {
          case 0:
             // Written as a plain number, so it reads back symmetrically through the same delegate.
@@ -50,12 +50,12 @@ public final class AtomicTypeAdapter extends fb5 {
          default: {
             AtomicLongArray array = (AtomicLongArray) value;
             // Writes the array open and close around the elements; an empty array gives [].
-            writer.g();
+            writer.beginArray();
             int length = array.length();
             for (int index = 0; index < length; index++) {
                this.delegate.write(writer, array.get(index));
             }
-            writer.k();
+            writer.endArray();
             return;
          }
       }

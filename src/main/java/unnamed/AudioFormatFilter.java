@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.base.Predicate;
+
 /**
  * Decides whether an audio track may be selected when passthrough is enabled.
  */
-public final class AudioFormatFilter implements ItemFilter {
+public final class AudioFormatFilter implements Predicate {
     public final AudioParameters parameters;
     public final AudioSelector selector;
 
@@ -17,7 +19,7 @@ public final class AudioFormatFilter implements ItemFilter {
     @Override
     public final boolean apply(Object obj) {
         int encodingIndex;
-        TrackFormat format = (TrackFormat) obj;
+        Format format = (Format) obj;
         AudioSelector audioSelector = this.selector;
         audioSelector.getClass();
         AudioParameters audioParameters = this.parameters;

@@ -28,7 +28,7 @@ public final class AudioPositionTracker {
 
     /**
      * States 0 and 1 poll every 10 ms, 2 and 3 every 10 s, 4 every 500 ms; any other value trips
-     * Assertions.e.
+     * Assertions.fail.
      */
     public final void setState(int state) {
         this.state = state;
@@ -39,7 +39,7 @@ public final class AudioPositionTracker {
                         this.intervalMicros = 500000L;
                         return;
                     }
-                    Assertions.e();
+                    Assertions.fail();
                     return;
                 }
                 this.intervalMicros = 10000000L;

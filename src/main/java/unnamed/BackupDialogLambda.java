@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.lifecycle.ViewModel;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class BackupDialogLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Branches 0, 1, 2 and 4 ignore the incoming flags and pass updateChangedFlags(1)
                 // to the screen function.
-                int changedFlags = FlowAwaitKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListScreen.content(coroutineScope, appSettingsStore, this.argLong, listViewModel, composer, changedFlags);
                 return unit;
             case 1:
@@ -77,7 +79,7 @@ public final class BackupDialogLambda implements Function2 {
                 ChannelState channelState = (ChannelState) callbackArg;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags2 = FlowAwaitKt.updateChangedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelScreen.content(coroutineScope2, appSettingsStore2, this.argLong, channelState, composer2, changedFlags2);
                 return unit;
             case 2:
@@ -86,7 +88,7 @@ public final class BackupDialogLambda implements Function2 {
                 GenreList genreList = (GenreList) callbackArg;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags3 = FlowAwaitKt.updateChangedFlags(1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 GenreScreen.content(coroutineScope3, appSettingsStore3, this.argLong, genreList, composer3, changedFlags3);
                 return unit;
             case 3:
@@ -103,11 +105,11 @@ public final class BackupDialogLambda implements Function2 {
                 // When execution is not required, the whole group is skipped, leaving the earlier
                 // output in place.
                 if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineBuilders2.top, ContextKey.start, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineBuilders2.top, ContextKey.start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+                    LocalMap columnLocals = composerImpl.currentLocalMap();
                     Alignments baseModifier = Alignments.DEFAULT;
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+                    Modifier columnModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);
                     UiNodeFactory.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // Each layout node is started, then created on first insertion or reused on
@@ -120,17 +122,17 @@ public final class BackupDialogLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                    ComposerHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    ComposerHelpers.set(composerImpl, setLocals, columnLocals);
                     // The column hash is boxed here because the node setter takes an Object.
                     Integer columnHashValue = columnHash;
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(composerImpl, setKeyHash, columnHashValue);
+                    ComposerHelpers.set(composerImpl, setKeyHash, columnHashValue);
                     NodeSetter nodeCallback = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, nodeCallback);
+                    ComposerHelpers.applyCallback(composerImpl, nodeCallback);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
+                    ComposerHelpers.set(composerImpl, setModifier, columnModifier);
                     // The title is fixed at 20 sp bold; the trailing integers are the text call's
                     // own flag words and should move with its parameter list.
                     TextKt.text("Gespeicherte Einstellungen gefunden", null, AppColors.title, DimensionUtils.sp(20), null, ColorToken.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
@@ -141,20 +143,20 @@ public final class BackupDialogLambda implements Function2 {
                     TextKt.text(SettingsBackupUi.summary(settingsBackupMeta), null, AppColors.caption, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                     FlowAwaitKt.spacer(composerImpl, SizeModifiers.height(baseModifier, 20.0f));
                     // The buttons sit in a row spaced 12 units apart and centred vertically.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), ContextKey.centerVertically, composerImpl, 6);
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), ContextKey.centerVertically, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+                    LocalMap rowLocals = composerImpl.currentLocalMap();
+                    Modifier rowModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    NodeUpdater.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
+                    ComposerHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    ComposerHelpers.set(composerImpl, setLocals, rowLocals);
+                    HashCodeUtils.applyCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    ComposerHelpers.set(composerImpl, setModifier, rowModifier);
                     long restoreTextSize = DimensionUtils.sp(14);
                     FixedWidth restoreWidth = new FixedWidth(200.0f);
                     long buttonValue = this.argLong;
@@ -165,8 +167,8 @@ public final class BackupDialogLambda implements Function2 {
                     ButtonKt.actionButton("Sp\u00e4ter", false, buttonValue, null, 40.0f, new FixedWidth(140.0f), laterTextSize, action2, composerImpl, 1794102, 8);
                     // The two end calls close the row node first and then the column node,
                     // matching the two starts above.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class BackupDialogLambda implements Function2 {
                 Function0 action3 = (Function0) callbackArg;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags4 = FlowAwaitKt.updateChangedFlags(1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsBackupUi.resultContent(settingsBackupResult, this.argLong, modifier, action3, composer5, changedFlags4);
                 return unit;
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackupSettingsContent implements Function2 {
     /**
@@ -24,7 +26,7 @@ public final class BackupSettingsContent implements Function2 {
      * Fields are reused for other types in this state: backups holds the first mutable value,
      * onRestoreClick the Context, onCancelClick the view model, onClose the second mutable value.
      */
-    public BackupSettingsContent(boolean z, long j, MutableValue mutableState, Context context, UpdateViewModel updateViewModel, MutableValue mutableState2) {
+    public BackupSettingsContent(boolean z, long j, MutableState mutableState, Context context, UpdateViewModel updateViewModel, MutableState mutableState2) {
         this.state = 0;
         this.enabled = z;
         this.timeMillis = j;
@@ -56,18 +58,18 @@ public final class BackupSettingsContent implements Function2 {
         Object obj7 = this.backups;
         switch (i) {
             case 0:
-                ValueHolder valueHolder = (ValueHolder) obj7;
+                State valueHolder = (State) obj7;
                 Context context = (Context) obj6;
                 UpdateViewModel updateViewModel = (UpdateViewModel) obj5;
-                MutableValue mutableState = (MutableValue) obj4;
-                Composer composerHandle = (Composer) obj;
+                MutableState mutableState = (MutableState) obj4;
+                ComposerHandle composerHandle = (ComposerHandle) obj;
                 int i2 = (Integer) obj2;
                 // Changed bits other than 2 mean the content must run even if nothing else
                 // changed.
                 if ((i2 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composer = (ComposerImpl) composerHandle;
+                ComposerState composer = (ComposerState) composerHandle;
                 if (composer.shouldExecute(i2 & 1, z)) {
                     boolean z2 = this.enabled;
                     // The label depends on enabled: start now, or go to settings.
@@ -97,19 +99,19 @@ public final class BackupSettingsContent implements Function2 {
                 Function1 onRestoreContent = (Function1) obj6;
                 Function1 onCancelCallback = (Function1) obj5;
                 Function0 onCloseCallback = (Function0) obj4;
-                Composer c = (Composer) obj;
+                ComposerHandle c = (ComposerHandle) obj;
                 int i3 = (Integer) obj2;
-                ComposerImpl g = (ComposerImpl) c;
+                ComposerState g = (ComposerState) c;
                 // Skips the whole dialog when the composer reports nothing changed, keeping the
                 // previous output.
                 if (g.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayouts.policy(CoroutineBuilders2.top, ContextKey.start, g, 0);
                     int hashCode = Long.hashCode(g.compoundKeyHash);
-                    LocalsMap locals = g.currentLocalMap();
+                    LocalMap locals = g.currentLocalMap();
                     Alignments base = Alignments.EMPTY;
                     Modifier modifier = ComposedModifierKt.materializeModifier(g, base);
                     UiNodeOps.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = NodeSetters.factory;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused and the setters below just update it.
                     g.startNode();
@@ -138,7 +140,7 @@ public final class BackupSettingsContent implements Function2 {
                     if (empty) {
                         g.startReplaceGroup(-499168065);
                         TextViews.text(enabled ? "Wird geladen…" : "Noch keine Sicherung vorhanden.", null, bodyColor, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, g, 24960, 0, 262122);
-                        g.endGroup(false);
+                        g.end(false);
                     } else {
                         g.startReplaceGroup(-498919445);
                         // The list height is capped at 320 so long backup lists scroll instead of
@@ -156,13 +158,13 @@ public final class BackupSettingsContent implements Function2 {
                         MathUtils.list(listModifier, null, null, null, null, null, false, null, (Function1) remembered, g, 6, 510);
                         FlowAwaitKt.spacer(g, SizeModifiers.height(base, 8.0f));
                         TextViews.text("OK stellt wieder her · MENÜ-Taste löscht einen Stand", null, TimeSpan.hintColor, DimensionUtils.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, g, 24966, 0, 262122);
-                        g.endGroup(false);
+                        g.end(false);
                     }
                     FlowAwaitKt.spacer(g, SizeModifiers.height(base, 20.0f));
                     long fontSize = DimensionUtils.sp(14);
                     UiHelpers.StatusBadge("Abbrechen", false, timeMillis2, null, 40.0f, new TextShape(200.0f), fontSize, onCloseCallback, g, 1794102, 8);
                     // Closes the column node opened by startNode.
-                    g.endGroup(true);
+                    g.end(true);
                 } else {
                     g.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +30,10 @@ public final class BlockLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 // The changed flags get bit 0 set before the call.
-                BoxedContent.render((Modifier) receiver, composer, FlowAwaitKt.updateChangedFlags(flags | 1));
+                BoxedContent.render((Modifier) receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                StateUpdater.SectionTitle((String) receiver, composer, FlowAwaitKt.updateChangedFlags(flags | 1));
+                StateUpdater.SectionTitle((String) receiver, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 boolean i = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes button with the captured arguments when its scope recomposes.
@@ -21,7 +22,7 @@ public final class ButtonBody implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        int flags = ComposeSupport.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LongArrays.button(scope, text, modifier, colors, shape, elevation, border, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for a home row: reads current state, remembers callbacks across recompositions
@@ -86,7 +87,7 @@ public final class ButtonComposable implements ThreeArgFunction {
             MutableState mutableState2 = this.focusedState;
             String str = (String) mutableState2.getValue();
             ActionHandler selectionHandler = this.selection;
-            int i = ((CounterState) selectionHandler).get();
+            int i = ((IntState) selectionHandler).getIntValue();
 
             MutableState mutableState3 = this.enabledState;
             // The seek callback is rebuilt whenever enabledState, state or focusState changes;

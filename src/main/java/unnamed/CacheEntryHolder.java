@@ -27,7 +27,7 @@ public final class CacheEntryHolder extends Node {
         this.isTransient = isTransient;
         ContextItem defaultItem = ContextKt.DEFAULT;
         this.changes = new ContextItem();
-        LocalValueMap emptyValues = LocalValueMap.EMPTY;
+        LocalMap emptyValues = LocalMap.EMPTY;
         Key2 policy = Key2.DEFAULT;
         this.lazyState = new ObservableValue(emptyValues, policy);
     }
@@ -75,8 +75,8 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final LocalValueMap getLocalValues() {
-        return (LocalValueMap) this.lazyState.getValue();
+    public final LocalMap getLocalValues() {
+        return (LocalMap) this.lazyState.getValue();
     }
 
     @Override // unnamed.Node

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import com.example.jellyclient2025.api.MovieItem
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Carousel scroll and focus coroutine bodies, selected by [kind].
@@ -69,8 +72,8 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                 items as IndexSource,
                 scrollState as ListControl,
                 focusTargets as Map<*, *>,
-                callback as MutableValue,
-                payload as IntValueState,
+                callback as MutableState<Any?>,
+                payload as IntState,
                 completion,
             )
 
@@ -79,8 +82,8 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                 startIndex,
                 scrollState as PagerControl,
                 focusTargets as List<*>,
-                callback as MutableValue,
-                payload as FocusHandle,
+                callback as MutableState<Any?>,
+                payload as FocusRequester,
                 completion,
             )
         }
@@ -100,7 +103,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val value = result
         var attempt = 0
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit.VALUE
         when (kind) {
             0 -> {
@@ -160,7 +163,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                 }
                 // Skipped when resuming at label 2, where bringIntoView has already finished.
                 if (!broughtIntoView) {
-                    val handle = MapLookup.find(target, focusTargets as Map<*, *>) as FocusHandle?
+                    val handle = MapLookup.find(target, focusTargets as Map<*, *>) as FocusRequester?
                     targetIndex = target
                     label = 2
                     if (ScrollHelpers.bringIntoView(handle, this) === suspended) {
@@ -181,8 +184,8 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                 // Scrolls the list toward the remembered index, then focuses its target once it exists.
                 val list = scrollState as ListControl
                 val targets = focusTargets as Map<*, *>
-                val handled = callback as MutableValue
-                val remembered = payload as IntValueState
+                val handled = callback as MutableState<Any?>
+                val remembered = payload as IntState
                 val current: Int
                 // For kind 1, startIndex holds the resume label, because label stores the attempt
                 // count across delays.
@@ -190,17 +193,17 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
                         current = (items as IndexSource).currentIndex()
-                        if (handled.getValue() as Boolean) {
+                        if (handled.value as Boolean) {
                             return unit
                         }
-                        val cell = remembered as IntCell
-                        if (cell.intValue() < 0) {
+                        val cell = remembered as IntState
+                        if (cell.intValue < 0) {
                             return unit
                         }
                         // When the list is at or before the remembered index, it steps back one
                         // row and ends. For example, current 3 and remembered 7 scroll to 2;
                         // current 0 does nothing.
-                        if (current <= cell.intValue()) {
+                        if (current <= cell.intValue) {
                             if (current > 0) {
                                 targetIndex = current
                                 startIndex = 3
@@ -212,7 +215,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                         }
                         // The list is past the remembered index, so it scrolls there and then
                         // waits for that row's focus target to appear.
-                        val rememberedIndex = cell.intValue()
+                        val rememberedIndex = cell.intValue
                         targetIndex = current
                         startIndex = 1
                         if (ListControl.scrollToIndex(list, rememberedIndex, this) === suspended) {
@@ -245,16 +248,16 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                     }
                 }
                 while (true) {
-                    val cell = remembered as IntCell
+                    val cell = remembered as IntState
                     // Polls every 50 ms, up to 20 attempts, for a focus target at the remembered
                     // index. It then marks the scroll handled even if no target ever appeared, so
                     // it runs only once.
-                    if (MapLookup.find(cell.intValue(), targets) != null || attempt >= 20) {
-                        val handle = MapLookup.find(cell.intValue(), targets) as FocusHandle?
+                    if (MapLookup.find(cell.intValue, targets) != null || attempt >= 20) {
+                        val handle = MapLookup.find(cell.intValue, targets) as FocusRequester?
                         if (handle != null) {
-                            FocusHandle.requestFocus(handle)
+                            FocusRequests.requestFocus(handle)
                         }
-                        handled.setValue(true)
+                        handled.value = true
                         return unit
                     }
                     targetIndex = current
@@ -278,7 +281,7 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                         ResultChecks.throwOnFailure(value)
                         // Kind 2 does nothing unless the enabled value is true and there is at
                         // least one page.
-                        if (!((callback as MutableValue).getValue() as Boolean) || pages.isEmpty()) {
+                        if (!((callback as MutableState<Any?>).value as Boolean) || pages.isEmpty()) {
                             return unit
                         }
                         // The start page is clamped into range; for example, startIndex 9 with 5
@@ -326,9 +329,9 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
                 }
                 val pageTargets = focusTargets as List<*>
                 // The fallback handle is used when the page has no entry in pageTargets.
-                val fallback = payload as FocusHandle?
+                val fallback = payload as FocusRequester?
                 val handle =
-                    (if (page >= 0 && page < pageTargets.size) pageTargets[page] else fallback) as FocusHandle?
+                    (if (page >= 0 && page < pageTargets.size) pageTargets[page] else fallback) as FocusRequester?
                 targetIndex = page
                 label = 3
                 if (FocusHelpers.requestFocusAfter(handle, 0L, this) === suspended) {
@@ -343,8 +346,8 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
         indexSource: IndexSource,
         list: ListControl,
         focusTargets: Map<*, *>,
-        handled: MutableValue,
-        remembered: IntValueState,
+        handled: MutableState<Any?>,
+        remembered: IntState,
         completion: SuspendContinuation?,
     ) : super(2, completion) {
         kind = 1
@@ -360,8 +363,8 @@ class CarouselAutoScroll : SuspendBlock, BinaryFunction {
         startIndex: Int,
         pager: PagerControl,
         focusTargets: List<*>,
-        enabled: MutableValue,
-        fallback: FocusHandle,
+        enabled: MutableState<Any?>,
+        fallback: FocusRequester,
         completion: SuspendContinuation?,
     ) : super(2, completion) {
         kind = 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.example.jellyclient2025.api.CastCrew;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public final class CastCrewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Always passes changed flags derived from the constant 9, rather than from changedArg, so
         // the incoming flags are discarded.
-        int flags = FlowAwaitKt.updateChangedFlags(9);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(9);
         CastCrewContentKt.CastCrewContent(this.scope, this.title, this.subtitle, this.castCrew, this.movieId, this.posterUrl, this.backdropUrl, this.overview, this.releaseDate, this.genres, this.runtime, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

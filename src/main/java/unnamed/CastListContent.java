@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One item lambda for lazy cast lists. switchCase selects between the two constructor layouts, and
@@ -123,7 +124,7 @@ public final class CastListContent implements QuadArgAction {
                         selectEffect = new SelectItemLambda(map, index, dataKey, 0);
                         composerImpl.updateRememberedValue(selectEffect);
                     }
-                    MovieComposables.LaunchedEffect(unit, (Function1) selectEffect, composerImpl);
+                    Effects.disposableEffect(unit, (Function1) selectEffect, composerImpl);
                     String str = local.name;
                     String image = local.image;
                     Modifier modifierCombine = MovieComposables.focusRequester(modifier, dataKey);
@@ -166,7 +167,7 @@ public final class CastListContent implements QuadArgAction {
                     CastRowKt.renderRow(str, image, sessionId, onClick, clickable2, 0, composerImpl, 0);
                     // Must pair with startReplaceGroup above, or the composer's group stack is
                     // corrupted.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     // Nothing changed, so the previously emitted content is reused.
                     composerImpl.skipToGroupEnd();
@@ -213,12 +214,12 @@ public final class CastListContent implements QuadArgAction {
                             delayedEffect = new DelayedSetTrueCoroutine(handler2, shownState, null, 10);
                             composerImpl.updateRememberedValue(delayedEffect);
                         }
-                        MovieComposables.LaunchedEffectBlock(composerImpl, (Function2) delayedEffect, unit);
-                        composerImpl.endGroup(false);
+                        Effects.launchedEffect(composerImpl, (Function2) delayedEffect, unit);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         // An empty group keeps the slot structure identical in both branches.
                         composerImpl.startReplaceGroup(-858834125);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     String name = item.getName();
                     String content = item.getImage();
@@ -241,7 +242,7 @@ public final class CastListContent implements QuadArgAction {
                     }
                     Function0 onClick = (Function0) navigateCallback;
                     ActorCardKt.ActorCard(48, sessionId, composerImpl, onClick, actorModifier, name, content);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ public final class ComposableWrapper implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Rebuilds the icon call with the captured arguments; setting bit 0 of flags before update
         // marks this call as a recomposition.
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((java.lang.Integer) obj2).intValue();
         IconComposable.icon(state, tag, modifier, offset, composer, ChangedFlags.update(flags | 1), changed);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Compose lambda class serving four bodies, picked by mode; the meaning of each capture field
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ContextKey.defaultAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withCallback);
+                    Modifier materialized = CoroutineBuilders.materialize(composer, withCallback);
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // Node creation and its setters must run in this order between
                     // startReusableNode and end(true), otherwise the slot table and the node tree
@@ -71,12 +72,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    DelayHelper.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    DelayHelper.set(composer, UiNodeSetters.setLocalMap, localMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, valueOf);
+                    DelayHelper.set(composer, UiNodeSetters.setKeyHash, valueOf);
                     NodeUpdater.init(composer, UiNodeSetters.nodeHook);
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    DelayHelper.set(composer, UiNodeSetters.setModifier, materialized);
                     // The header is emitted as the first child of the box, before the action
                     // content.
                     header.invoke(composer, 0);
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     final Function0 action = (Function0) remembered;
                     actionContent.render(action, composer, 6);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,15 +137,15 @@ public final class ComposeLambda implements Function2 {
                 float f2 = (Float) second;
                 // With a maximum of zero or less the drag is ignored and the change is left
                 // unconsumed.
-                if (maxPlaceholders.getLong() > 0L) {
+                if (maxPlaceholders.getLongValue() > 0L) {
                     // Drag distance relative to the node width (upper 32 bits of the packed size)
-                    long h2 = (long) (f2 / (int) (((LayoutNodeImpl) pointerInputChanges).size >> 32) * maxPlaceholders.getLong());
+                    long h2 = (long) (f2 / (int) (((LayoutNodeImpl) pointerInputChanges).size >> 32) * maxPlaceholders.getLongValue());
                     // The result is clamped to [0, max]; for example max 10, width 200 and a drag
                     // of 50 add 2.5, which truncates to 2.
-                    placeholders.setLong(Ranges.coerceIn(placeholders.getLong() + h2, 0L, maxPlaceholders.getLong()));
+                    placeholders.setLongValue(Ranges.coerceIn(placeholders.getLongValue() + h2, 0L, maxPlaceholders.getLongValue()));
                     // The counter is bumped on every applied drag step, including one whose
                     // clamped value did not move.
-                    YPhoneticLoose.setValue(scope, ((CounterState) scope).getInt() + 1);
+                    StateWriter.setIntValue(scope, ((IntState) scope).getIntValue() + 1);
                     change.consume();
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             String title = (String)primary;
             String subtitle = (String)secondary;
             Modifier modifier = (Modifier)tertiary;
-            Composer composer = (Composer)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             ((Integer)flagsArg).getClass();
             int updatedFlags = LayoutSupport.adjustFlags(changedFlags | 1);
             PlaybackRegistry.labeledRow(title, subtitle, this.checked, this.enabled, this.focused, this.color, modifier, this.onClick, composer, updatedFlags);
@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             SectionItem item = (SectionItem)primary;
             ClickListener secondaryAction = (ClickListener)secondary;
             ClickListener tertiaryAction = (ClickListener)tertiary;
-            Composer composer = (Composer)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             ((Integer)flagsArg).getClass();
             int updatedFlags = LayoutSupport.adjustFlags(changedFlags | 1);
             SectionRows.sectionRow(item, this.checked, this.enabled, this.focused, this.color, this.onClick, secondaryAction, tertiaryAction, composer, updatedFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,26 +35,26 @@ public final class ComposeUpdateFunction implements BiContentLambda {
    public final Object invoke(Object composerArgument, Object changed) {
       switch(this.variant) {
       case 0: {
-         Composer composer = (Composer)composerArgument;
+         UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
          // Bit 1 is forced on before the flags are adjusted; every variant does the same.
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
          ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
-         Composer composer = (Composer)composerArgument;
+         UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
          ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)composerArgument;
+         UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
          int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
          ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

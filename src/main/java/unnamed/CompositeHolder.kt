@@ -13,6 +13,9 @@ import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MediaSegmentResponse
 
+import com.google.gson.Gson as JsonContext
+import com.google.gson.JsonIOException as JsonIOFailure
+
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
@@ -164,11 +167,11 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     val arrayList = ArrayList<Any?>()
     val p = delegate as GridPrefetchHost
 
-    val wo = SnapshotHelpers.currentFrame()
+    val wo = Snapshots.currentSnapshot()
     val ci = wo?.readObserver()
     // Layout state is read outside snapshot observation, so this lookup does not subscribe the
     // caller to layout changes. The finally block always restores the previous observer.
-    val wo2 = SnapshotHelpers.enterUnobserved(wo)
+    val wo2 = Snapshots.enterSnapshot(wo)
 
     try {
       val rb = if (p.hasCachedLayout) p.cachedLayout else p.layoutState.value as GridLayoutResult?
@@ -196,7 +199,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
       }
     }
     finally {
-      SnapshotHelpers.exitUnobserved(wo, wo2
+      Snapshots.restoreSnapshot(wo, wo2
           , ci)
     }
     return arrayList
@@ -221,13 +224,13 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
   }
 
   override fun convert(obj: Any?): Any? {
-    val body = obj as HttpBody
+    val body = obj as ResponseBody
     // The reader is cached on the body, so repeated calls share one decoder instead of consuming
     // the source twice.
-    var reader = body.cachedReader
+    var reader = body.cache
     if (reader == null) {
-      reader = BomReader(body.source(), body.charset())
-      body.cachedReader = reader
+      reader = BodyCache(body.source(), body.resolveCharset())
+      body.cache = reader
     }
     val jsonReader = JsonTokenReader(reader)
     Strictness.check(2)
@@ -428,13 +431,13 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     @JvmStatic
     fun schedulePrefetch(holder: CompositeHolder, index: Int): PrefetchHandle {
       val host = holder.delegate as ListPrefetchHost
-      val frame = SnapshotHelpers.currentFrame()
+      val frame = Snapshots.currentSnapshot()
       val observer = frame?.readObserver()
-      val previous = SnapshotHelpers.enterUnobserved(frame)
+      val previous = Snapshots.enterSnapshot(frame)
       val layout = try {
         host.layoutState.value as MeasuredLayout
       } finally {
-        SnapshotHelpers.exitUnobserved(frame, previous, observer)
+        Snapshots.restoreSnapshot(frame, previous, observer)
       }
       return host.prefetcher.schedule(index, layout.constraints, host.isUrgent, PrefetchRequest(index, layout))
     }
@@ -623,7 +626,7 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     if (m.currentLoadState() == 1) {
       return FixedState(true)
     }
-    val state = SnapshotHelpers.mutableStateOf(false)
+    val state = StateFactory.mutableStateOf(false)
     val rp = LoadCallback(state, this)
     (m.lock as ReadWriteLock).writeLock().lock()
     try {

@@ -115,9 +115,9 @@ public abstract class ConcurrencyUtils implements c10 {
     * Order matters: the group is opened before formatting and closed with the flag afterwards.
     */
    public static String writeAndFormat(ComposerImpl composer, int operation, int startIndex, ComposerImpl target, boolean flag) {
-      composer.startReplaceGroup(operation);
+      composer.b0(operation);
       String result = DelayHelper.k(target, startIndex);
-      composer.endGroup(flag);
+      composer.p(flag);
       return result;
    }
 
@@ -146,7 +146,7 @@ public abstract class ConcurrencyUtils implements c10 {
    }
 
    public static void drawScaled(ComposerImpl composer, int key, Alignments alignment, float scale, ComposerImpl target) {
-      composer.startReplaceGroup(key);
+      composer.b0(key);
       FlowAwaitKt.j(target, pn4.g(alignment, scale));
    }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.work.Logger as Logger3
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+
 val TAG = Logger3.tagWithPrefix("ConstraintTrkngWrkr")
 
 /**

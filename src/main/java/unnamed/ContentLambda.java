@@ -26,13 +26,13 @@ public final class ContentLambda implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                    Modifier modifier2 = CommonFunctions.applyStyle(ModifierCompanion.INSTANCE, ModifierStyles.defaultStyle);
+                if (composerImpl.T(flags, parametersChanged)) {
+                    Modifier modifier2 = CommonFunctions.applyStyle(Alignments.INSTANCE, ModifierStyles.defaultStyle);
                     Alignment alignment = Defaults.verticalAlignment;
                     Modifier modifier22 = modifier2.then(new AlignmentModifier(alignment));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(Defaults.boxAlignment, false);
                     int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier22);
                     NodeFactory composeNodeFactory2 = UiNodeSetters.constructor;
                     // The node has to be created when inserting and reused otherwise; set calls
@@ -43,21 +43,21 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
-                    ComposeSetter rawIntBits2 = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter rawIntBits2 = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         KeyHashUpdater.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, rawIntBits2);
                     }
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materializeModifier2);
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materializeModifier2);
                     // The content gets changed flags of 0, so it decides for itself whether to
                     // skip.
                     content.invoke(composerImpl, 0);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composer's groups.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -69,13 +69,13 @@ public final class ContentLambda implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.T(flags, parametersChanged)) {
                     Modifier materializeModifier = CommonFunctions.applyStyle(new WeightSpec(1.0F, false), ModifierStyles.weightedStyle);
                     Alignment alignment = Defaults.verticalAlignment;
                     materializeModifier = materializeModifier.then(new AlignmentModifier(alignment));
                     MeasurePolicy fp = BoxLayouts.measurePolicyOf(Defaults.boxAlignment, false);
                     int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, materializeModifier);
                     NodeFactory composeNodeFactory = UiNodeSetters.constructor;
                     composerImpl.startReusableNode();
@@ -84,15 +84,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, fp);
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
-                    ComposeSetter composerx = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, fp);
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter composerx = UiNodeSetters.setKeyHash;
                     if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         KeyHashUpdater.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composerx);
                     }
-                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier3);
+                    NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, modifier3);
                     content.invoke(composerImpl, 0);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import vnext.app.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable-lambda class shared by six call sites; kind selects the branch in apply, and each
@@ -27,7 +29,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
     public final Object flag;
     public final Object listener;
     public final Object model;
-    public final ValueHolder onAction;
+    public final State onAction;
 
     /**
      * Kind 0: home hero section. The field names do not match what is stored; state holds the view
@@ -38,8 +40,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
             final long color,
             final LaunchScope scope,
             final ActionCallback onAction,
-            final MutableValue showRail,
-            final ValueHolder heroItemCount
+            final MutableState showRail,
+            final State heroItemCount
     ) {
         this.kind = 0;
         this.state = vm;
@@ -54,7 +56,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
      * Kind 1: password gate. onAction holds the password, listener the checking flag and flag the
      * error message, as read back in case 1.
      */
-    public ContentLambda3(final long color, final ActionCallback onAction, final UpdateViewModel vm, final MutableValue updatedVersionName, final MutableValue downloadUrl, final MutableValue showUnlockDialog) {
+    public ContentLambda3(final long color, final ActionCallback onAction, final UpdateViewModel vm, final MutableState updatedVersionName, final MutableState downloadUrl, final MutableState showUnlockDialog) {
         this.kind = 1;
         this.color = color;
         this.model = onAction;
@@ -68,7 +70,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
      * Kind 2: home sections card. flag is read as the has-saved flag, listener as the is-current
      * flag, model as the selected set and onAction as the section list.
      */
-    public ContentLambda3(final long color, final UpdateViewModel vm, final ValueHolder showPasswordUnlockDialog, final ValueHolder showSavedEnvironmentUnlockDialog, final ValueHolder showSectionSearchDialog, final ValueHolder showCopyLogsDialog) {
+    public ContentLambda3(final long color, final UpdateViewModel vm, final State showPasswordUnlockDialog, final State showSavedEnvironmentUnlockDialog, final State showSectionSearchDialog, final State showCopyLogsDialog) {
         this.kind = 2;
         this.color = color;
         this.state = vm;
@@ -81,7 +83,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
     /**
      * Kind 3: movie search row. state must be an ArrayList, because case 3 casts it to one.
      */
-    public ContentLambda3(final ArrayList searchResults, final LaunchScope scope, final long color, final MutableValue onSearchPerson, final ActionCallback onSearchBack, final MutableValue onSearchChanged) {
+    public ContentLambda3(final ArrayList searchResults, final LaunchScope scope, final long color, final MutableState onSearchPerson, final ActionCallback onSearchBack, final MutableState onSearchChanged) {
         this.kind = 3;
         this.state = searchResults;
         this.listener = scope;
@@ -95,7 +97,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
      * Kind 4: cast row. onAction holds the favorite flag, model the series details state and flag
      * a ListState.
      */
-    public ContentLambda3(final String itemId, final MutableValue person, final MutableValue cast, final long color, final LaunchScope scope, final ListState onBack) {
+    public ContentLambda3(final String itemId, final MutableState person, final MutableState cast, final long color, final LaunchScope scope, final ListState onBack) {
         this.kind = 4;
         this.state = itemId;
         this.onAction = person;
@@ -109,7 +111,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
      * Kind 5, handled by the default branch: similar series. Any kind other than 0 to 4 also falls
      * into that branch and will fail its casts unless built by this constructor.
      */
-    public ContentLambda3(final MutableValue itemId, final long color, final String person, final MutableValue cast, final LaunchScope scope, final MutableValue onBack) {
+    public ContentLambda3(final MutableState itemId, final long color, final String person, final MutableState cast, final LaunchScope scope, final MutableState onBack) {
         this.kind = 5;
         this.onAction = itemId;
         this.color = color;
@@ -128,7 +130,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         final int kind = this.kind;
         final Alignments h = Alignments.INSTANCE;
         final EmptyMarker f = ComposeConstants.EMPTY;
-        final ValueHolder valueHolder2 = this.onAction;
+        final State valueHolder2 = this.onAction;
         final Unit instance = Unit.INSTANCE;
         final Object flag = this.flag;
         final Object listener = this.listener;
@@ -139,21 +141,21 @@ public final class ContentLambda3 implements ThreeArgFunction {
         // recomposition.
         switch (kind) {
             default: {
-                final ValueHolder similarItems = (MutableValue) valueHolder2;
+                final State similarItems = (MutableState) valueHolder2;
                 final String itemId = (String) state;
-                final MutableValue navigation = (MutableValue) model;
+                final MutableState navigation = (MutableState) model;
                 final LaunchScope scope = (LaunchScope) listener;
-                final ValueHolder loading = (MutableValue) flag;
+                final State loading = (MutableState) flag;
                 final ItemReceiver itemReceiver = (ItemReceiver) p1;
-                final Composer composer = (Composer) p2;
+                final ComposerHandle composer = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 itemReceiver.getClass();
                 // If bits 0x11 equal exactly 16, the inputs are stable and unchanged, so the body
                 // may be skipped. Bit 1 forces it to run anyway.
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
                 final int forceFlag = changedFlags & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                final ComposerCore composerImpl = (ComposerCore) composer;
+                if (composerImpl.shouldUpdate(forceFlag, shouldRun)) {
                     // When the list is empty, an empty replaceable group with a different key is
                     // emitted instead, so that both paths keep the slot table balanced.
                     if (!((List) similarItems.getValue()).isEmpty()) {
@@ -165,10 +167,10 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         // closed later by endGroup(true); moving or dropping any step
                         // desynchronizes the node tree.
                         final ScopeHolder measurePolicy = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl, 0);
-                        final int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        final LocalValueMap localMap = composerImpl.compositionContext();
+                        final int compoundHash = Long.hashCode(composerImpl.currentCompoundKey);
+                        final LocalMap localMap = composerImpl.currentLocalMap();
                         final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                        UiNodeSetters.constructor.getClass();
+                        ComposeNode.CONSTRUCTOR.getClass();
                         final NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -272,17 +274,17 @@ public final class ContentLambda3 implements ThreeArgFunction {
             }
             case 4: {
                 final String itemId = (String) state;
-                final MutableValue favorite = (MutableValue) valueHolder2;
-                final ValueHolder details = (MutableValue) model;
+                final MutableState favorite = (MutableState) valueHolder2;
+                final State details = (MutableState) model;
                 final LaunchScope scope = (LaunchScope) listener;
                 final ListState listState = (ListState) flag;
                 final ItemReceiver itemReceiver = (ItemReceiver) p1;
-                final Composer composer2 = (Composer) p2;
+                final ComposerHandle composer2 = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 itemReceiver.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changedFlags & 1, shouldRun)) {
+                final ComposerCore composerImpl2 = (ComposerCore) composer2;
+                if (composerImpl2.shouldUpdate(changedFlags & 1, shouldRun)) {
                     final SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) details.getValue();
                     CastCrew cast_crew;
                     List<CastMember> list2;
@@ -324,10 +326,10 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         // column layout node
                         final Modifier columnModifier = ObjectUtils.padding(MovieComposables.fraction(h, 0.0F, 2), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         final ScopeHolder scopeHolder2 = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl2, 0);
-                        final int compoundHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                        final LocalValueMap localMap = composerImpl2.compositionContext();
+                        final int compoundHash = Long.hashCode(composerImpl2.currentCompoundKey);
+                        final LocalMap localMap = composerImpl2.currentLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
-                        UiNodeSetters.constructor.getClass();
+                        ComposeNode.CONSTRUCTOR.getClass();
                         final NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -356,7 +358,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                             rowContent = castLambda;
                         }
                         // Closes the column node, then the replaceable group.
-                        ScrollingLayoutNode.LazyRow(null, current, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composerImpl2, 24960, 489);
+                        LazyDslKt.LazyRow(null, current, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composerImpl2, 24960, 489);
                         composerImpl2.endGroup(true);
                         composerImpl2.endGroup(false);
                     } else {
@@ -371,16 +373,16 @@ public final class ContentLambda3 implements ThreeArgFunction {
             case 3: {
                 final ArrayList list4 = (ArrayList) state;
                 final LaunchScope scope = (LaunchScope) listener;
-                final MutableValue mutableState4 = (MutableValue) valueHolder2;
+                final MutableState mutableState4 = (MutableState) valueHolder2;
                 final ActionCallback actionCallback = (ActionCallback) model;
-                final MutableValue mutableState5 = (MutableValue) flag;
+                final MutableState mutableState5 = (MutableState) flag;
                 final ContentReceiver contentReceiver3 = (ContentReceiver) p1;
-                final Composer composer3 = (Composer) p2;
+                final ComposerHandle composer3 = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver3.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changedFlags & 1, shouldRun)) {
+                final ComposerCore composerImpl3 = (ComposerCore) composer3;
+                if (composerImpl3.shouldUpdate(changedFlags & 1, shouldRun)) {
                     final String s3 = (String) mutableState4.getValue();
                     final boolean changed5 = composerImpl3.changed(mutableState4);
                     Object rememberedValue17 = composerImpl3.rememberedValue();
@@ -406,26 +408,26 @@ public final class ContentLambda3 implements ThreeArgFunction {
             }
             case 2: {
                 final UpdateViewModel viewModel = (UpdateViewModel) state;
-                final ValueHolder hasSaved = (ValueHolder) flag;
-                final ValueHolder isCurrent = (ValueHolder) listener;
-                final ValueHolder selectedSections = (ValueHolder) model;
+                final State hasSaved = (State) flag;
+                final State isCurrent = (State) listener;
+                final State selectedSections = (State) model;
                 final ContentReceiver contentReceiver4 = (ContentReceiver) p1;
-                final Composer composer4 = (Composer) p2;
+                final ComposerHandle composer4 = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver4.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changedFlags & 1, shouldRun)) {
+                final ComposerCore composerImpl4 = (ComposerCore) composer4;
+                if (composerImpl4.shouldUpdate(changedFlags & 1, shouldRun)) {
                     final Modifier cardBase = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     final long title = ColorUtils.TITLE;
                     final Modifier cardModifier = ObjectUtils.paddingAll(DelayUtils.border(DelayUtils.background(cardBase, ColorUtils.alpha(title, 0.05F), DpUtils.dp(12.0F)), 1.0F, ColorUtils.alpha(title, 0.05F),
                             DpUtils.dp(12.0F)), 20.0F);
                     // card column layout node
                     final ScopeHolder scopeHolder3 = ScopeFactory.create(CoroutineBuilders2.context, ContextKey.DEFAULT, composerImpl4, 0);
-                    final int compoundHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    final LocalValueMap localMap = composerImpl4.compositionContext();
+                    final int compoundHash = Long.hashCode(composerImpl4.currentCompoundKey);
+                    final LocalMap localMap = composerImpl4.currentLocalMap();
                     final Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl4, cardModifier);
-                    UiNodeSetters.constructor.getClass();
+                    ComposeNode.CONSTRUCTOR.getClass();
                     final NodeFactory nodeFactory = UiNodeSetters.constructor;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -433,17 +435,17 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    final NodeSetter scopeKey = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl4, scopeKey, scopeHolder3);
-                    final NodeSetter compositionKey = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(composerImpl4, compositionKey, localMap);
+                    final NodeSetter scopeKey = ComposeNodeSetters.SCOPE_KEY;
+                    ComposerHelpers.set(composerImpl4, scopeKey, scopeHolder3);
+                    final NodeSetter compositionKey = ComposeNodeSetters.COMPOSITION_KEY;
+                    ComposerHelpers.set(composerImpl4, compositionKey, localMap);
                     final Integer hashValue = compoundHash;
-                    final NodeSetter hashKey = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(composerImpl4, hashKey, hashValue);
+                    final NodeSetter hashKey = ComposeNodeSetters.HASH_KEY;
+                    ComposerHelpers.set(composerImpl4, hashKey, hashValue);
                     final NodeSetter updateMarker = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl4, updateMarker);
-                    final NodeSetter modifierKey = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composerImpl4, modifierKey, materialize3);
+                    ComposerHelpers.setMarker(composerImpl4, updateMarker);
+                    final NodeSetter modifierKey = ComposeNodeSetters.MODIFIER_KEY;
+                    ComposerHelpers.set(composerImpl4, modifierKey, materialize3);
                     TextComposables.Text(ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_title), null, title, DimensionUtils.toSp(15), null, ColorToken.PRIMARY, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1597824, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl4, SizeModifiers.height(h, 6.0F));
@@ -474,8 +476,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     // The row reuses the nodeFactory and setter keys fetched for the outer card,
                     // and sets its own scope, locals and hash.
                     final ScrollBehavior rememberState2 = ScrollStateHelper.rememberState(new SpacedArrangement(16.0F, true, new Logger2()), ContextKey.START, composerImpl4, 54);
-                    final int rowHash = Long.hashCode(composerImpl4.compoundKeyHash);
-                    final LocalValueMap rowMap = composerImpl4.compositionContext();
+                    final int rowHash = Long.hashCode(composerImpl4.currentCompoundKey);
+                    final LocalMap rowMap = composerImpl4.currentLocalMap();
                     final Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl4, fillMaxWidth);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -483,10 +485,10 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    NodeUpdater.set(composerImpl4, scopeKey, rememberState2);
-                    NodeUpdater.set(composerImpl4, compositionKey, rowMap);
-                    NodeUpdater.setKeyHash(rowHash, composerImpl4, hashKey, composerImpl4, updateMarker);
-                    NodeUpdater.set(composerImpl4, modifierKey, materialize4);
+                    ComposerHelpers.set(composerImpl4, scopeKey, rememberState2);
+                    ComposerHelpers.set(composerImpl4, compositionKey, rowMap);
+                    HashCodeUtils.setHashAndMarker(rowHash, composerImpl4, hashKey, composerImpl4, updateMarker);
+                    ComposerHelpers.set(composerImpl4, modifierKey, materialize4);
                     final String actionsTitle = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_actions_title);
                     final String actionsDescription = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_actions_description);
                     final float actionsWeight = 1.15F;
@@ -497,19 +499,19 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     }
                     final float maxWeight = Float.MAX_VALUE;
                     final long color = this.color;
-                    final ValueHolder sections = this.onAction;
+                    final State sections = this.onAction;
                     // The actions column takes weight 1.15 against 0.85 for the saved column, so
                     // it gets about 57 percent of the row width.
-                    MediaUiHelpers.SectionHeader(actionsTitle, actionsDescription, new WeightModifier(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true), description,
-                            ObjectUtils.composableLambda(1213426195, new SectionCardContent(color, viewModel, selectedSections, sections, 0), composerImpl4),
+                    MediaUiHelpers.SectionHeader(actionsTitle, actionsDescription, new LayoutWeightElement(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true), description,
+                            ComposableLambdaImpl.remember(1213426195, new SectionCardContent(color, viewModel, selectedSections, sections, 0), composerImpl4),
                             composerImpl4, 27648);
                     final String savedTitle = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_saved_title);
                     if (!(0.85F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    MediaUiHelpers.SectionHeader(savedTitle, savedDescription, new WeightModifier(!(0.85F > Float.MAX_VALUE) ? 0.85F : maxWeight, true),
+                    MediaUiHelpers.SectionHeader(savedTitle, savedDescription, new LayoutWeightElement(!(0.85F > Float.MAX_VALUE) ? 0.85F : maxWeight, true),
                             ((Boolean) hasSaved.getValue()).booleanValue() ? ColorUtils.alpha(color, 0.85F) : description,
-                            ObjectUtils.composableLambda(1571411580, new SectionCardContent(color, viewModel, isCurrent, hasSaved, 1), composerImpl4), composerImpl4, 24576);
+                            ComposableLambdaImpl.remember(1571411580, new SectionCardContent(color, viewModel, isCurrent, hasSaved, 1), composerImpl4), composerImpl4, 24576);
                     // This closes the row node; the outer card node is closed at the end of the
                     // branch.
                     composerImpl4.endGroup(true);
@@ -541,24 +543,24 @@ public final class ContentLambda3 implements ThreeArgFunction {
             case 1: {
                 final ActionCallback focusRequester = (ActionCallback) model;
                 final UpdateViewModel viewModel = (UpdateViewModel) state;
-                final MutableValue password = (MutableValue) valueHolder2;
-                final ValueHolder checking = (MutableValue) listener;
-                final MutableValue errorMessage = (MutableValue) flag;
+                final MutableState password = (MutableState) valueHolder2;
+                final State checking = (MutableState) listener;
+                final MutableState errorMessage = (MutableState) flag;
                 final ContentReceiver contentReceiver5 = (ContentReceiver) p1;
-                final Composer composer5 = (Composer) p2;
+                final ComposerHandle composer5 = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver5.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changedFlags & 1, shouldRun)) {
+                final ComposerCore composerImpl5 = (ComposerCore) composer5;
+                if (composerImpl5.shouldUpdate(changedFlags & 1, shouldRun)) {
                     final Modifier columnModifier = ObjectUtils.padding(SizeModifiers.fillMaxWidth(h, 1.0F), 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     final Alignment center = ContextKey.CENTER;
                     // centered column layout node
                     final ScopeHolder scopeHolder5 = ScopeFactory.create(CoroutineBuilders2.context, center, composerImpl5, 48);
-                    final int compoundHash = Long.hashCode(composerImpl5.compoundKeyHash);
-                    final LocalValueMap localMap = composerImpl5.compositionContext();
+                    final int compoundHash = Long.hashCode(composerImpl5.currentCompoundKey);
+                    final LocalMap localMap = composerImpl5.currentLocalMap();
                     final Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl5, columnModifier);
-                    UiNodeSetters.constructor.getClass();
+                    ComposeNode.CONSTRUCTOR.getClass();
                     final NodeFactory nodeFactory = UiNodeSetters.constructor;
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
@@ -641,15 +643,15 @@ public final class ContentLambda3 implements ThreeArgFunction {
                 final HomeViewModel homeViewModel = (HomeViewModel) state;
                 final LaunchScope scope = (LaunchScope) listener;
                 final ActionCallback actionCallback = (ActionCallback) model;
-                final ValueHolder showRail = (MutableValue) valueHolder2;
-                final ValueHolder heroItemCount = (ValueHolder) flag;
+                final State showRail = (MutableState) valueHolder2;
+                final State heroItemCount = (State) flag;
                 final ContentReceiver contentReceiver6 = (ContentReceiver) p1;
-                final Composer composer6 = (Composer) p2;
+                final ComposerHandle composer6 = (ComposerHandle) p2;
                 final int changedFlags = (Integer) p3;
                 contentReceiver6.getClass();
                 final boolean shouldRun = (changedFlags & 0x11) != 16;
-                final ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(changedFlags & 1, shouldRun)) {
+                final ComposerCore composerImpl6 = (ComposerCore) composer6;
+                if (composerImpl6.shouldUpdate(changedFlags & 1, shouldRun)) {
                     final boolean railVisible = (Boolean) showRail.getValue();
                     // Hero items count as present whenever a count is set at all, including zero.
                     final boolean hasHeroItems = (Integer) heroItemCount.getValue() != null;

@@ -58,7 +58,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     LocalKey local = LocalsProvider.LOCAL;
-                    LocalsProvider.provide(JobKt.composableLambda(-459506658, new ContentLambda4(content, footer, 0), composerImpl), composerImpl, 438);
+                    LocalsProvider.provide(ComposableLambdaImpl.remember(-459506658, new ContentLambda4(content, footer, 0), composerImpl), composerImpl, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

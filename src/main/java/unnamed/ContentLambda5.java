@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that reinvokes SettingRows.b with the captured arguments when the composer
  * asks for recomposition.
  */
-public final class ContentLambda5 implements qi1 {
+public final class ContentLambda5 implements Function2 {
     public final Modifier source;
     public final String label;
     public final String description;
@@ -34,7 +36,7 @@ public final class ContentLambda5 implements qi1 {
         ((Number) changedInt).intValue();
         hd0 comp = (hd0) composer;
         // Bit 1 is forced on so the re-invoked call is treated as a forced recomposition.
-        int newChanged = FlowAwaitKt.R(this.changed | 1);
+        int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingRows.b(this.source, this.label, this.description, this.enabled, this.delay, this.visible, this.onClick, comp, newChanged, this.changedFlags);
         return qe5.a;
     }

@@ -20,7 +20,7 @@ public final class ContentLambda6 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer composerHandle = (Composer)composer;
+      ComposerHandle composerHandle = (ComposerHandle)composer;
       // The changed argument is ignored; the flags are always computed from 1.
       int updatedFlags = FlowAwaitKt.changedFlags(1);
       ContentRenderer.draw(this.stateHolder, this.label, this.selected, this.leadingContent, this.trailingContent,

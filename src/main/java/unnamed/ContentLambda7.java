@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body shared by several screens; type picks the branch, and state, content and
@@ -33,7 +34,7 @@ public final class ContentLambda7 implements ProgressReporter {
         int kind = this.type;
         Unit unit = Unit.INSTANCE;
         Alignments modifierBase = Alignments.Default;
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        EmptyMarker empty = ComposerDefaults.Empty;
         Object content = this.content;
         Object state = this.state;
         switch (kind) {
@@ -42,13 +43,13 @@ public final class ContentLambda7 implements ProgressReporter {
                     List items = (List) state;
                     ItemSelector selector = (ItemSelector) content;
                     ItemScope scope = (ItemScope) scopeArg;
-                    Composer handle = (Composer) composerArg;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     // Bits 0x11 equal to 16 mean no input changed, so the composer may skip unless
                     // it forces a run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) handle;
+                    Composer2 composer = (Composer2) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Emits one media card per item, passing its index and the list size.
                         Iterator iterator = items.iterator();
@@ -105,21 +106,21 @@ public final class ContentLambda7 implements ProgressReporter {
                 {
                     // Row with a "no start" and "no end" chip, each selected when its state holds
                     // null.
-                    StateHolder startState = (StateHolder) state;
-                    StateHolder endState = (StateHolder) content;
+                    MutableState startState = (MutableState) state;
+                    MutableState endState = (MutableState) content;
                     ContentScope scope = (ContentScope) scopeArg;
-                    Composer handle = (Composer) composerArg;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) handle;
+                    Composer2 composer = (Composer2) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         ScopeHandle rowPolicy = RememberCoroutine.rememberScope(SpacingDefaults.Default, PartialAnimation.ScopeKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                        NodeFactory.INSTANCE.getClass();
+                        UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.constructor;
                         // Nodes are created on first composition and reused after; the setters
                         // that follow must run in this order for both paths.
@@ -129,16 +130,16 @@ public final class ContentLambda7 implements ProgressReporter {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeConstructor.SetProducer;
                         ComposeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                        NodeSetter setLocals = ComposeConstructor.SetLocalMap;
                         ComposeSetter.set(composer, setLocals, locals);
                         Integer hashKey = hashCode;
-                        NodeSetter setKey = UiNodeSetters.setKeyHash;
+                        NodeSetter setKey = ComposeConstructor.SetKey;
                         ComposeSetter.set(composer, setKey, hashKey);
                         NodeSetter applyHook = UiNodeSetters.nodeHook;
                         ComposeSetter.apply(composer, applyHook);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeConstructor.SetModifier;
                         ComposeSetter.set(composer, setModifier, materialized);
                         // The weight check is constant-true for 1.0 but is kept with the standard
                         // guard and the MAX_VALUE clamp.
@@ -149,7 +150,7 @@ public final class ContentLambda7 implements ProgressReporter {
                         CompositionKey startKey = PartialAnimation.StartKey;
                         BoxPolicy boxPolicy = CompositionLocals.provides(startKey, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals1 = composer.currentLocalMap();
+                        LocalValues locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -183,7 +184,7 @@ public final class ContentLambda7 implements ProgressReporter {
                         WeightElement weight1 = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                         BoxPolicy boxPolicy1 = CompositionLocals.provides(startKey, false);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals2 = composer.currentLocalMap();
+                        LocalValues locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight1);
                         composer.startNode();
                         if (composer.inserting) {
@@ -216,11 +217,11 @@ public final class ContentLambda7 implements ProgressReporter {
                     UpdateViewModel viewModel = (UpdateViewModel) state;
                     StateFlow enabledState = (StateFlow) content;
                     ContentScope scope = (ContentScope) scopeArg;
-                    Composer handle = (Composer) composerArg;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) handle;
+                    Composer2 composer = (Composer2) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         long primary = ColorValues.PrimaryColor;
@@ -228,9 +229,9 @@ public final class ContentLambda7 implements ProgressReporter {
                                 RoundedCorner.rounded(12.0F)), 20.0F);
                         RememberedScope columnPolicy = ScopeRemember.remember(SpacingDefaults.Main, PartialAnimation.ModelKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                        NodeFactory.INSTANCE.getClass();
+                        UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -238,12 +239,12 @@ public final class ContentLambda7 implements ProgressReporter {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.set(composer, UiNodeSetters.setLocalMap, locals);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                         Integer hashKey = hashCode;
-                        ComposeSetter.set(composer, UiNodeSetters.setKeyHash, hashKey);
-                        ComposeSetter.apply(composer, UiNodeSetters.nodeHook);
-                        ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, hashKey);
+                        NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         Text.label(ComposeSetter.stringResource(composer, R.string.profile_reload_on_return_title), null, primary, DimensionUtils.sp(16), null, ColorToken.OnSurface, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                         SpacerUtils.space(composer, Modifiers.bottom(modifierBase, 6.0F));
@@ -271,7 +272,7 @@ public final class ContentLambda7 implements ProgressReporter {
                             textColor = this.delay;
                         }
                         long textSize = DimensionUtils.sp(14);
-                        WeightModifier width = new WeightModifier(350.0F);
+                        LayoutWeightElement width = new LayoutWeightElement(350.0F);
                         // The toggle is rebuilt when the view model instance or the flow changes.
                         boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(enabledState);
                         Object toggle = composer.rememberedValue();
@@ -293,28 +294,28 @@ public final class ContentLambda7 implements ProgressReporter {
                     AppDispatchers model = (AppDispatchers) state;
                     TaskScope scope = (TaskScope) content;
                     ContentScope contentScope = (ContentScope) scopeArg;
-                    Composer handle = (Composer) composerArg;
+                    ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // Fifteen is both the fallback for the remembered delay and the first option
                     // offered.
                     Integer defaultDelay = 15;
                     contentScope.getClass();
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) handle;
+                    Composer2 composer = (Composer2) handle;
                     if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Both settings are read from the model's flows, defaulting to enabled and
                         // 15 before a value arrives.
-                        StateHolder guardEnabled = WithContextHelper.rememberState(model.playerGuardEnabled, Boolean.TRUE, composer, 48, 2);
-                        StateHolder guardDelay = WithContextHelper.rememberState(model.playerGuardDelay, defaultDelay, composer, 48, 2);
+                        MutableState guardEnabled = FlowStates.collectAsState(model.playerGuardEnabled, Boolean.TRUE, composer, 48, 2);
+                        MutableState guardDelay = FlowStates.collectAsState(model.playerGuardDelay, defaultDelay, composer, 48, 2);
                         Modifier fullWidth = Modifiers.align(modifierBase, 1.0F);
                         long primary = ColorValues.PrimaryColor;
                         Modifier card = ObjectUtils.padding(Borders.background(Borders.border(fullWidth, ColorValues.withAlpha(primary, 0.05F), RoundedCorner.rounded(12.0F)), 1.0F, ColorValues.withAlpha(primary, 0.05F),
                                 RoundedCorner.rounded(12.0F)), 20.0F);
                         RememberedScope columnPolicy = ScopeRemember.remember(SpacingDefaults.Main, PartialAnimation.ModelKey, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocalMap();
+                        LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                        NodeFactory.INSTANCE.getClass();
+                        UiNode.companion.getClass();
                         NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -322,12 +323,12 @@ public final class ContentLambda7 implements ProgressReporter {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.set(composer, UiNodeSetters.setLocalMap, locals);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                         Integer hashKey = hashCode;
-                        ComposeSetter.set(composer, UiNodeSetters.setKeyHash, hashKey);
-                        ComposeSetter.apply(composer, UiNodeSetters.nodeHook);
-                        ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, hashKey);
+                        NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         Text.label("OLED Video Schutz (Player)", null, primary, DimensionUtils.sp(16), null, ColorToken.OnSurface, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597830, 0, 262058);
                         SpacerUtils.space(composer, Modifiers.bottom(modifierBase, 6.0F));
@@ -340,7 +341,7 @@ public final class ContentLambda7 implements ProgressReporter {
                         boolean checked = (Boolean) guardEnabled.getValue();
                         long switchColor = ((Boolean) guardEnabled.getValue()).booleanValue() ? ColorValues.ActiveColor : ColorValues.InactiveColor;
                         long textSize = DimensionUtils.sp(14);
-                        WeightModifier width = new WeightModifier(350.0F);
+                        LayoutWeightElement width = new LayoutWeightElement(350.0F);
                         boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changed(guardEnabled);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okio.Buffer;
+import okio.Source;
+
 // Counts the bytes read from a body, checks them against the expected length
 // and reports completion to the exchange once.
 public final class ContentLengthSource extends WrappingSource {
@@ -14,7 +17,7 @@ public final class ContentLengthSource extends WrappingSource {
     public final boolean responseDone;
     public final ResponseExchange this$0;
 
-    public ContentLengthSource(ResponseExchange exchange, ReadableSource raw, long contentLength, boolean responseDone) {
+    public ContentLengthSource(ResponseExchange exchange, Source raw, long contentLength, boolean responseDone) {
         super(raw);
         this.this$0 = exchange;
         this.contentLength = contentLength;
@@ -27,7 +30,7 @@ public final class ContentLengthSource extends WrappingSource {
     }
 
     @Override
-    public final long read(ReadBuffer buffer, long j) throws IOException {
+    public final long read(Buffer buffer, long j) throws IOException {
         // Reading after close fails through StateChecks; the 0 is returned only if that call does
         // not throw.
         if (this.closed) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-step suspend wrapper: label 0 starts the block, 1 means it suspended and is resuming, 2
  * means it finished.
  */
-public final class CoroutineBlock extends w74 {
+public final class CoroutineBlock extends ContinuationImpl {
     public int label;
-    public final qi1 block;
-    public final yh0 receiver;
+    public final Function2 block;
+    public final Continuation receiver;
 
-    public CoroutineBlock(yh0 completion, yh0 receiver, qi1 function) {
+    public CoroutineBlock(Continuation completion, Continuation receiver, Function2 function) {
         super(completion);
         this.block = function;
         this.receiver = receiver;
@@ -23,7 +28,7 @@ public final class CoroutineBlock extends w74 {
         if (i != 0) {
             if (i == 1) {
                 this.label = 2;
-                sy0.L(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             CoroutineErrors.k("This coroutine had already completed");
@@ -32,8 +37,8 @@ public final class CoroutineBlock extends w74 {
         // Set before invoking so that a suspension followed by a resume goes down the label 1
         // branch.
         this.label = 1;
-        sy0.L(obj);
-        qi1 block = this.block;
+        ResultKt.throwOnFailure(obj);
+        Function2 block = this.block;
         // Treats the block as a two-argument function, receiver plus continuation, before it is
         // called.
         CoroutineBuildersKt.t(2, block);

@@ -9,10 +9,10 @@ import kotlin.collections.EmptyList;
 public final class DateParsingViewModel extends ViewModel {
    public boolean hasLoaded;
    public String query;
-   public final ws4 itemsState;
-   public final ws4 episodesState;
-   public final ws4 loadingState;
-   public final ws4 errorState;
+   public final EventChannel2 itemsState;
+   public final EventChannel2 episodesState;
+   public final EventChannel2 loadingState;
+   public final EventChannel2 errorState;
 
    public DateParsingViewModel() {
       EmptyList emptyList = EmptyList.INSTANCE;

@@ -22,7 +22,7 @@ public abstract class DelegatingSeekMap implements SeekableSource {
     }
 
     @Override
-    public SeekPositions getSeekPoints(long timeUs) {
+    public SeekPoints getSeekPoints(long timeUs) {
         return this.delegate.getSeekPoints(timeUs);
     }
 

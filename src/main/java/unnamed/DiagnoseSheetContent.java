@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda body for a composable with two modes: mode 0 draws the diagnose sheet's contents, any
  * other mode wraps a mode-0 copy of itself in a rounded surface.
  */
-public final class DiagnoseSheetContent implements qi1 {
+public final class DiagnoseSheetContent implements Function2 {
     public final int mode;
     public final e23 expandedState;
     public final long contentColor;
@@ -67,54 +69,54 @@ public final class DiagnoseSheetContent implements qi1 {
 
                 Alignment rowAlignment = ContextKey.rowAlignment;
                 Alignment contentAlignment = ContextKey.columnAlignment;
-                VerticalArrangement columnArrangement = Arrangements.columnArrangement;
+                Arrangement columnArrangement = Arrangements.columnArrangement;
                 // Bits 0 and 1 of the flags carry a "changed" state; the value 2 means nothing
                 // changed, so rendering may be skipped unless the composer forces it.
                 boolean shouldRender = (currentFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerHandle;
+                lj1 composerImpl = (lj1) composerHandle;
 
                 // When this returns false the whole body is skipped and W() keeps the previous
                 // output, so every group opened below must also be closed in this same branch.
-                if (composerImpl.shouldExecute(currentFlags & 1, shouldRender)) {
-                    FillModifier fillAll = SizeModifiers.fillAll;
+                if (composerImpl.T(currentFlags & 1, shouldRender)) {
+                    Modifier fillAll = SizeModifiers.fillAll;
                     Modifier paddedContainer = ObjectUtils.paddingAll(fillAll, 32.0F);
 
-                    ColumnMeasurePolicy colMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                    ColumnPolicy colMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
                     // The key hash of the current composite position is written into the node so
                     // its saved state stays matched to this slot.
-                    int identityHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int identityHash = Long.hashCode(composerImpl.T);
 
-                    LocalMap density = composerImpl.currentLocalMap();
+                    LocalMap density = composerImpl.l();
 
                     Modifier modifierStack = ComposedModifierKt.materializeModifier(composerImpl, paddedContainer);
 
-                    NodeFactory layoutNode = UiNodeSetters.constructor;
+                    NodeFactory layoutNode = UiNodeSetters.factory;
                     // Each layout node follows the same fixed order: start the node, create it
                     // when S is set (first composition) or reuse it otherwise, then set measure
                     // policy, locals, key hash, attach, modifier. A change in this order breaks
                     // every node in the same way.
-                    composerImpl.startReusableNode();
+                    composerImpl.f0();
 
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(layoutNode);
+                    if (composerImpl.S) {
+                        composerImpl.k(layoutNode);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
 
-                    NodeSetter measureSetter = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composerImpl, measureSetter, colMeasureMapper);
+                    NodeSetter measureSetter = UiNodeSetters.measurePolicySetter;
+                    DelayHelper.setNodeValue(composerImpl, measureSetter, colMeasureMapper);
 
-                    NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(composerImpl, localMapSetter, density);
+                    NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
+                    DelayHelper.setNodeValue(composerImpl, localMapSetter, density);
 
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(composerImpl, keyHashSetter, identityHash);
+                    NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                    DelayHelper.setNodeValue(composerImpl, keyHashSetter, identityHash);
 
                     NodeSetter attachAction = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, attachAction);
+                    DelayHelper.runNodeAction(composerImpl, attachAction);
 
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composerImpl, modifierSetter, modifierStack);
+                    NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                    DelayHelper.setNodeValue(composerImpl, modifierSetter, modifierStack);
 
                     TextComposables.text("Hardware & System Diagnose", null, TimeSpan.textPrimary, DimensionUtils.toSp(24), null, ColorToken.titleWeight,
                             0L, null, 0L, 0, false, 0, 0, null, null,
@@ -130,59 +132,59 @@ public final class DiagnoseSheetContent implements qi1 {
                     // The expanded state picks one of two trees: a loading spinner with the status
                     // text, or the scrollable results. Both branches open a group with a distinct
                     // key so switching between them resets the child slots.
-                    ValueHolder expandedState = this.expandedState;
+                    State expandedState = this.expandedState;
 
                     // Not expanded yet means the checks are still running, so only progress is
                     // shown.
                     if (!(Boolean) expandedState.getValue()) {
                         // The numbers passed to b0 are group keys that must match on every
                         // recomposition; the paired p(false) calls close these groups.
-                        composerImpl.startReplaceGroup(2080094060);
+                        composerImpl.b0(2080094060);
 
-                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         Modifier flexModifier = SizeModifiers.fillWidth(weightModifier, 1.0F);
 
-                        BoxMeasurePolicy boxContainer = BoxLayout.measurePolicy(ContextKey.loadingBoxAlignment, false);
-                        int boxIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        BoxPolicy boxContainer = BoxLayout.measurePolicy(ContextKey.loadingBoxAlignment, false);
+                        int boxIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap density2 = composerImpl.currentLocalMap();
+                        LocalMap density2 = composerImpl.l();
                         Modifier fullModifier = ComposedModifierKt.materializeModifier(composerImpl, flexModifier);
 
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, boxContainer);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, boxContainer);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, density2);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, density2);
 
-                        NodeUpdater.setKeyHash(boxIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(boxIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, fullModifier);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, fullModifier);
 
-                        ColumnMeasurePolicy innerColMapper = ColumnLayout.measurePolicy(columnArrangement, ContextKey.loadingColumnAlignment, composerImpl, 48);
-                        int innerIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        ColumnPolicy innerColMapper = ColumnLayout.measurePolicy(columnArrangement, ContextKey.loadingColumnAlignment, composerImpl, 48);
+                        int innerIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap innerDensity = composerImpl.currentLocalMap();
+                        LocalMap innerDensity = composerImpl.l();
                         Modifier innerFillWidth = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, innerColMapper);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, innerColMapper);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, innerDensity);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, innerDensity);
 
-                        NodeUpdater.setKeyHash(innerIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(innerIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, innerFillWidth);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, innerFillWidth);
 
                         ProgressIndicator.circular(SizeModifiers.fixedSize(baseModifier, 50.0F), this.contentColor, 3.0F, 0L, 0,
                                 0.0F, composerImpl, 390, 56);
@@ -197,35 +199,35 @@ public final class DiagnoseSheetContent implements qi1 {
                         // Closes the inner column and the box that holds the spinner in one call.
                         HashCodeUtils.endNodes(composerImpl, true, true, false);
                     } else {
-                        composerImpl.startReplaceGroup(2080808610);
+                        composerImpl.b0(2080808610);
 
                         // The scroll state is remembered here, so the scroll position survives
                         // recomposition while the sheet stays expanded.
                         ScrollPosition scrollState = ScrollSupport.rememberScroll(composerImpl);
 
-                        WeightModifier tallModifier = new WeightModifier(1.0F, true);
+                        LayoutWeightElement tallModifier = new LayoutWeightElement(1.0F, true);
                         Modifier flexModifier2 = SizeModifiers.fillWidth(tallModifier, 1.0F);
 
-                        BoxMeasurePolicy treeContent = BoxLayout.measurePolicy(ContextKey.contentBoxAlignment, false);
-                        int treeIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        BoxPolicy treeContent = BoxLayout.measurePolicy(ContextKey.contentBoxAlignment, false);
+                        int treeIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap treeDensity = composerImpl.currentLocalMap();
+                        LocalMap treeDensity = composerImpl.l();
                         Modifier treeFillModifier = ComposedModifierKt.materializeModifier(composerImpl, flexModifier2);
 
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, treeContent);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, treeContent);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, treeDensity);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, treeDensity);
 
-                        NodeUpdater.setKeyHash(treeIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(treeIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, treeFillModifier);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, treeFillModifier);
 
                         // The 24-unit right padding leaves room for the scroll indicator drawn
                         // further down at the box's edge.
@@ -234,95 +236,95 @@ public final class DiagnoseSheetContent implements qi1 {
                         // The maximum scroll value is held now and read after the content is laid
                         // out, to decide whether an indicator is needed.
                         IntHolder scrollValueWrapper = scrollState.maxValue;
-                        ColumnMeasurePolicy scrollMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        ColumnPolicy scrollMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int scrollIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int scrollIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap scrollDensity = composerImpl.currentLocalMap();
+                        LocalMap scrollDensity = composerImpl.l();
 
                         Modifier finalScrollModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, scrollMeasureMapper);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, scrollMeasureMapper);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, scrollDensity);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, scrollDensity);
 
-                        NodeUpdater.setKeyHash(scrollIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(scrollIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, finalScrollModifier);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, finalScrollModifier);
 
                         // Results are laid out in rows of two equal-weight columns spaced 40 units
                         // apart; the same pattern repeats for three rows.
                         SpacedArrangement supportRowArrangement = new SpacedArrangement(40.0F, true, new Logger2());
 
-                        RowMeasurePolicy supportHorizontalStrip = RowLayout.measurePolicy(supportRowArrangement, rowAlignment, composerImpl, 6);
+                        RowPolicy supportHorizontalStrip = RowLayout.measurePolicy(supportRowArrangement, rowAlignment, composerImpl, 6);
 
-                        int supportStripIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int supportStripIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap stripDensityScp = composerImpl.currentLocalMap();
+                        LocalMap stripDensityScp = composerImpl.l();
 
                         Modifier horizontalLayoutMod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, supportHorizontalStrip);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, supportHorizontalStrip);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, stripDensityScp);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, stripDensityScp);
 
-                        NodeUpdater.setKeyHash(supportStripIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(supportStripIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, horizontalLayoutMod);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, horizontalLayoutMod);
                         RowItemScope horizontalScope = RowItemScope.instance;
 
                         Modifier horizontalRowItemMod = horizontalScope.weight(baseModifier, 1.0F, true);
 
-                        ColumnMeasurePolicy horizontalMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        ColumnPolicy horizontalMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int horizontalIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int horizontalIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap horizontalDensity = composerImpl.currentLocalMap();
+                        LocalMap horizontalDensity = composerImpl.l();
 
                         Modifier finalHorizontalRowItemMod = ComposedModifierKt.materializeModifier(composerImpl, horizontalRowItemMod);
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(layoutNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(layoutNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, measureSetter, horizontalMeasureMapper);
+                        DelayHelper.setNodeValue(composerImpl, measureSetter, horizontalMeasureMapper);
 
-                        NodeUpdater.set(composerImpl, localMapSetter, horizontalDensity);
+                        DelayHelper.setNodeValue(composerImpl, localMapSetter, horizontalDensity);
 
-                        NodeUpdater.setKeyHash(horizontalIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
+                        HashCodeUtils.setKeyHash(horizontalIdentity, composerImpl, keyHashSetter, composerImpl, attachAction);
 
-                        NodeUpdater.set(composerImpl, modifierSetter, finalHorizontalRowItemMod);
+                        DelayHelper.setNodeValue(composerImpl, modifierSetter, finalHorizontalRowItemMod);
 
                         // A section that is still null is skipped, but its group is opened and
                         // closed anyway so later slot positions stay stable.
                         CapabilitySection primaryMetricsSnapshot = (CapabilitySection) this.primaryLines.getValue();
 
                         if (primaryMetricsSnapshot == null) {
-                            composerImpl.startReplaceGroup(26758184);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(26758184);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(26758185);
+                            composerImpl.b0(26758185);
 
                             VideoPlaybackHelpers.sectionHeader(primaryMetricsSnapshot.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(1940530615);
+                            composerImpl.b0(1940530615);
                             Iterator primaryIterator = primaryMetricsSnapshot.checks.iterator();
                             int primaryIteratorIndex = 0;
 
@@ -348,29 +350,29 @@ public final class DiagnoseSheetContent implements qi1 {
                                 primaryIteratorIndex = primaryIndex;
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
                         // Closes the left column of the first row.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
                         Modifier finalRowItemConfig = horizontalScope.weight(baseModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        ColumnPolicy columnMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int colIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int colIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap colDensity = composerImpl.currentLocalMap();
+                        LocalMap colDensity = composerImpl.l();
 
                         Modifier finalColConfig = ComposedModifierKt.materializeModifier(composerImpl, finalRowItemConfig);
 
-                        NodeFactory treeRootNode = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory treeRootNode = UiNodeSetters.factory;
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(treeRootNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(treeRootNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
                         NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnMapper);
@@ -385,14 +387,14 @@ public final class DiagnoseSheetContent implements qi1 {
                         CapabilitySection secondaryMetricsState = (CapabilitySection) this.detailLines.getValue();
 
                         if (secondaryMetricsState == null) {
-                            composerImpl.startReplaceGroup(-2077513876);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(-2077513876);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(-2077513875);
+                            composerImpl.b0(-2077513875);
 
                             VideoPlaybackHelpers.sectionHeader(secondaryMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(1734103539);
+                            composerImpl.b0(1734103539);
                             Iterator secondaryIterator = secondaryMetricsState.checks.iterator();
 
                             while (secondaryIterator.hasNext()) {
@@ -401,21 +403,21 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
                         CapabilitySection extraMetricsState = (CapabilitySection) this.summaryLines.getValue();
 
                         if (extraMetricsState == null) {
-                            composerImpl.startReplaceGroup(-2077211750);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(-2077211750);
+                            composerImpl.p(false);
                         } else {
                             ConcurrencyUtils.groupSpacer(composerImpl, -2077211749, baseModifier, 24.0F, composerImpl);
 
                             VideoPlaybackHelpers.sectionHeader(extraMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(1734115827);
+                            composerImpl.b0(1734115827);
                             Iterator extraIterator = extraMetricsState.checks.iterator();
 
                             while (extraIterator.hasNext()) {
@@ -423,82 +425,82 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
                         // The first close ends the right column, the second ends the first row.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 24.0F));
 
                         SpacedArrangement telemetryLaneArrangement = new SpacedArrangement(40.0F, true, new Logger2());
-                        RowMeasurePolicy telemetryLaneRow = RowLayout.measurePolicy(telemetryLaneArrangement, rowAlignment, composerImpl, 6);
+                        RowPolicy telemetryLaneRow = RowLayout.measurePolicy(telemetryLaneArrangement, rowAlignment, composerImpl, 6);
 
-                        int telemetryLaneIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int telemetryLaneIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap laneDensity = composerImpl.currentLocalMap();
+                        LocalMap laneDensity = composerImpl.l();
 
                         Modifier laneWrapperModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        NodeFactory composeOverlayNode = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory composeOverlayNode = UiNodeSetters.factory;
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composeOverlayNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(composeOverlayNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeSetter laneMeasureSetter = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composerImpl, laneMeasureSetter, telemetryLaneRow);
+                        NodeSetter laneMeasureSetter = UiNodeSetters.measurePolicySetter;
+                        DelayHelper.setNodeValue(composerImpl, laneMeasureSetter, telemetryLaneRow);
 
-                        NodeSetter laneDensitySetter = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composerImpl, laneDensitySetter, laneDensity);
+                        NodeSetter laneDensitySetter = UiNodeSetters.localMapSetter;
+                        DelayHelper.setNodeValue(composerImpl, laneDensitySetter, laneDensity);
 
-                        NodeSetter laneIdentitySetter = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(composerImpl, laneIdentitySetter, telemetryLaneIdentity);
+                        NodeSetter laneIdentitySetter = UiNodeSetters.keyHashSetter;
+                        DelayHelper.setNodeValue(composerImpl, laneIdentitySetter, telemetryLaneIdentity);
 
                         NodeSetter laneAttachAction = UiNodeSetters.nodeHook;
-                        NodeUpdater.init(composerImpl, laneAttachAction);
+                        DelayHelper.runNodeAction(composerImpl, laneAttachAction);
 
-                        NodeSetter laneModifierSetter = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composerImpl, laneModifierSetter, laneWrapperModifier);
+                        NodeSetter laneModifierSetter = UiNodeSetters.modifierSetter;
+                        DelayHelper.setNodeValue(composerImpl, laneModifierSetter, laneWrapperModifier);
                         Modifier finalLaneConfig = horizontalScope.weight(baseModifier, 1.0F, true);
 
-                        ColumnMeasurePolicy laneMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
-                        int laneSlotIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        ColumnPolicy laneMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        int laneSlotIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap slotDensity = composerImpl.currentLocalMap();
+                        LocalMap slotDensity = composerImpl.l();
 
                         Modifier laneSlotModifier = ComposedModifierKt.materializeModifier(composerImpl, finalLaneConfig);
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composeOverlayNode);
+                        if (composerImpl.S) {
+                            composerImpl.k(composeOverlayNode);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, laneMeasureSetter, laneMeasureMapper);
-                        NodeUpdater.set(composerImpl, laneDensitySetter, slotDensity);
+                        DelayHelper.setNodeValue(composerImpl, laneMeasureSetter, laneMeasureMapper);
+                        DelayHelper.setNodeValue(composerImpl, laneDensitySetter, slotDensity);
 
-                        NodeUpdater.setKeyHash(laneSlotIdentity, composerImpl, laneIdentitySetter, composerImpl, laneAttachAction);
+                        HashCodeUtils.setKeyHash(laneSlotIdentity, composerImpl, laneIdentitySetter, composerImpl, laneAttachAction);
 
-                        NodeUpdater.set(composerImpl, laneModifierSetter, laneSlotModifier);
+                        DelayHelper.setNodeValue(composerImpl, laneModifierSetter, laneSlotModifier);
                         // Second row: log and footer sections on the left, hints on the right.
                         CapabilitySection hardwareLog = (CapabilitySection) this.logLines.getValue();
 
                         if (hardwareLog == null) {
-                            composerImpl.startReplaceGroup(587388588);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(587388588);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(587388589);
+                            composerImpl.b0(587388589);
 
                             VideoPlaybackHelpers.sectionHeader(hardwareLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(-2059257165);
+                            composerImpl.b0(-2059257165);
                             Iterator hlIter = hardwareLog.checks.iterator();
 
                             while (hlIter.hasNext()) {
@@ -506,21 +508,21 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
                         CapabilitySection swLog = (CapabilitySection) this.footerLines.getValue();
 
                         if (swLog == null) {
-                            composerImpl.startReplaceGroup(587690714);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(587690714);
+                            composerImpl.p(false);
                         } else {
                             ConcurrencyUtils.groupSpacer(composerImpl, 587690715, baseModifier, 24.0F, composerImpl);
 
                             VideoPlaybackHelpers.sectionHeader(swLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(-2059244877);
+                            composerImpl.b0(-2059244877);
                             Iterator swIter = swLog.checks.iterator();
 
                             while (swIter.hasNext()) {
@@ -528,27 +530,27 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         Modifier auxColConfig = horizontalScope.weight(baseModifier, 1.0F, true);
 
-                        ColumnMeasurePolicy auxColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
-                        int auxColIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        ColumnPolicy auxColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        int auxColIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap auxColDensity = composerImpl.currentLocalMap();
+                        LocalMap auxColDensity = composerImpl.l();
 
                         Modifier auxColModifier = ComposedModifierKt.materializeModifier(composerImpl, auxColConfig);
 
-                        NodeFactory treeNodeFactory = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory treeNodeFactory = UiNodeSetters.factory;
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(treeNodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.k(treeNodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
                         NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, auxColMapper);
@@ -564,14 +566,14 @@ public final class DiagnoseSheetContent implements qi1 {
                         CapabilitySection hintsLog = (CapabilitySection) this.hintLines.getValue();
 
                         if (hintsLog == null) {
-                            composerImpl.startReplaceGroup(1320503427);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(1320503427);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(1320503428);
+                            composerImpl.b0(1320503428);
 
                             VideoPlaybackHelpers.sectionHeader(hintsLog.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(1428075004);
+                            composerImpl.b0(1428075004);
                             Iterator hintsIter = hintsLog.checks.iterator();
 
                             while (hintsIter.hasNext()) {
@@ -579,84 +581,84 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 24.0F));
 
                         SpacedArrangement warningL5Row = new SpacedArrangement(40.0F, true, new Logger2());
-                        RowMeasurePolicy warningSpacer = RowLayout.measurePolicy(warningL5Row, rowAlignment, composerImpl, 6);
+                        RowPolicy warningSpacer = RowLayout.measurePolicy(warningL5Row, rowAlignment, composerImpl, 6);
 
-                        int warningL5Identity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int warningL5Identity = Long.hashCode(composerImpl.T);
 
-                        LocalMap l5Density = composerImpl.currentLocalMap();
+                        LocalMap l5Density = composerImpl.l();
 
                         Modifier l5RowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
 
-                        NodeFactory composableNodeFactory = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory composableNodeFactory = UiNodeSetters.factory;
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composableNodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.k(composableNodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeSetter l5MeasureSetter = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composerImpl, l5MeasureSetter, warningSpacer);
+                        NodeSetter l5MeasureSetter = UiNodeSetters.measurePolicySetter;
+                        DelayHelper.setNodeValue(composerImpl, l5MeasureSetter, warningSpacer);
 
-                        NodeSetter l5DensitySetter = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composerImpl, l5DensitySetter, l5Density);
+                        NodeSetter l5DensitySetter = UiNodeSetters.localMapSetter;
+                        DelayHelper.setNodeValue(composerImpl, l5DensitySetter, l5Density);
 
-                        NodeSetter l5IdentitySetter = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(composerImpl, l5IdentitySetter, warningL5Identity);
+                        NodeSetter l5IdentitySetter = UiNodeSetters.keyHashSetter;
+                        DelayHelper.setNodeValue(composerImpl, l5IdentitySetter, warningL5Identity);
 
                         NodeSetter l5ComposeInitializer = UiNodeSetters.nodeHook;
-                        NodeUpdater.init(composerImpl, l5ComposeInitializer);
+                        DelayHelper.runNodeAction(composerImpl, l5ComposeInitializer);
 
-                        NodeSetter l5ModifierSetter = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composerImpl, l5ModifierSetter, l5RowModifier);
+                        NodeSetter l5ModifierSetter = UiNodeSetters.modifierSetter;
+                        DelayHelper.setNodeValue(composerImpl, l5ModifierSetter, l5RowModifier);
 
                         Modifier warningRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
-                        ColumnMeasurePolicy warningColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        ColumnPolicy warningColMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int warningColIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int warningColIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap warningDensity = composerImpl.currentLocalMap();
+                        LocalMap warningDensity = composerImpl.l();
 
                         Modifier warningItemModifier = ComposedModifierKt.materializeModifier(composerImpl, warningRowItem);
-                        composerImpl.startReusableNode();
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composableNodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.k(composableNodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeUpdater.set(composerImpl, l5MeasureSetter, warningColMapper);
-                        NodeUpdater.set(composerImpl, l5DensitySetter, warningDensity);
+                        DelayHelper.setNodeValue(composerImpl, l5MeasureSetter, warningColMapper);
+                        DelayHelper.setNodeValue(composerImpl, l5DensitySetter, warningDensity);
 
-                        NodeUpdater.setKeyHash(warningColIdentity, composerImpl, l5IdentitySetter, composerImpl, l5ComposeInitializer);
+                        HashCodeUtils.setKeyHash(warningColIdentity, composerImpl, l5IdentitySetter, composerImpl, l5ComposeInitializer);
 
-                        NodeUpdater.set(composerImpl, l5ModifierSetter, warningItemModifier);
+                        DelayHelper.setNodeValue(composerImpl, l5ModifierSetter, warningItemModifier);
 
                         // Third row: warnings on the left, errors on the right; a 40-unit spacer
                         // follows to keep the last row clear of the footer.
                         CapabilitySection warningMetricsState = (CapabilitySection) this.warningLines.getValue();
 
                         if (warningMetricsState == null) {
-                            composerImpl.startReplaceGroup(2025443437);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(2025443437);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(2025443438);
+                            composerImpl.b0(2025443438);
 
                             VideoPlaybackHelpers.sectionHeader(warningMetricsState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(-1043036974);
+                            composerImpl.b0(-1043036974);
                             Iterator warningIter = warningMetricsState.checks.iterator();
 
                             while (warningIter.hasNext()) {
@@ -664,55 +666,55 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
                         Modifier errorRowItem = horizontalScope.weight(baseModifier, 1.0F, true);
-                        ColumnMeasurePolicy errorMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
+                        ColumnPolicy errorMeasureMapper = ColumnLayout.measurePolicy(columnArrangement, contentAlignment, composerImpl, 0);
 
-                        int errorIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                        int errorIdentity = Long.hashCode(composerImpl.T);
 
-                        LocalMap errorDensity = composerImpl.currentLocalMap();
+                        LocalMap errorDensity = composerImpl.l();
 
                         Modifier errorItemModifier = ComposedModifierKt.materializeModifier(composerImpl, errorRowItem);
 
-                        NodeFactory errorNodeFactory = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory errorNodeFactory = UiNodeSetters.factory;
+                        composerImpl.f0();
 
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(errorNodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.k(errorNodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
 
-                        NodeSetter errorMeasureSetter = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composerImpl, errorMeasureSetter, errorMeasureMapper);
+                        NodeSetter errorMeasureSetter = UiNodeSetters.measurePolicySetter;
+                        DelayHelper.setNodeValue(composerImpl, errorMeasureSetter, errorMeasureMapper);
 
-                        NodeSetter errorDensitySetter = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composerImpl, errorDensitySetter, errorDensity);
+                        NodeSetter errorDensitySetter = UiNodeSetters.localMapSetter;
+                        DelayHelper.setNodeValue(composerImpl, errorDensitySetter, errorDensity);
 
-                        NodeSetter errorIdentitySetter = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(composerImpl, errorIdentitySetter, errorIdentity);
+                        NodeSetter errorIdentitySetter = UiNodeSetters.keyHashSetter;
+                        DelayHelper.setNodeValue(composerImpl, errorIdentitySetter, errorIdentity);
 
                         NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
 
-                        NodeSetter errorModifierSetter = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composerImpl, errorModifierSetter, errorItemModifier);
+                        NodeSetter errorModifierSetter = UiNodeSetters.modifierSetter;
+                        DelayHelper.setNodeValue(composerImpl, errorModifierSetter, errorItemModifier);
 
                         CapabilitySection critErrorState = (CapabilitySection) this.errorLines.getValue();
 
                         if (critErrorState == null) {
-                            composerImpl.startReplaceGroup(-1536410012);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(-1536410012);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(-1536410011);
+                            composerImpl.b0(-1536410011);
 
                             VideoPlaybackHelpers.sectionHeader(critErrorState.title, this.contentColor, composerImpl, 0);
 
-                            composerImpl.startReplaceGroup(-1850672133);
+                            composerImpl.b0(-1850672133);
                             Iterator critErrorIter = critErrorState.checks.iterator();
 
                             while (critErrorIter.hasNext()) {
@@ -720,22 +722,22 @@ public final class DiagnoseSheetContent implements qi1 {
                                         null, composerImpl, 0, 4);
                             }
 
-                            composerImpl.endGroup(false);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
+                            composerImpl.p(false);
                         }
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         Spacers.spacer(composerImpl, SizeModifiers.fixedHeight(baseModifier, 40.0F));
 
                         // Closes the scrolling column; the indicator is then placed inside the
                         // surrounding box.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
 
                         // scroll indicator, only shown when the content can scroll
                         if (scrollValueWrapper.getInt() > 0) {
-                            composerImpl.startReplaceGroup(-518813321);
+                            composerImpl.b0(-518813321);
 
                             // Fraction scrolled, from 0 to 1; for example a value of 150 with a
                             // maximum of 600 gives 0.25.
@@ -748,19 +750,19 @@ public final class DiagnoseSheetContent implements qi1 {
                                     0.9F), 6.0F), TimeSpan.withAlpha(TimeSpan.textPrimary, 0.05F), CornerShapes.rectangle);
 
                             Container.box(progressLineModifier, null,
-                                    ObjectUtils.composableLambda(-1939584778,
+                                    ComposableLambdaImpl.remember(-1939584778,
                                             new ScrollIndicatorContent(scrollProgressDelta, scrollState, this.contentColor),
                                             composerImpl),
                                     composerImpl, 3072);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(-517763909);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(-517763909);
+                            composerImpl.p(false);
                         }
 
                         // Closes the results box, then the expanded-branch group.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(true);
+                        composerImpl.p(false);
                     }
 
                     // The footer is drawn in both states, so the close button is always available.
@@ -769,21 +771,21 @@ public final class DiagnoseSheetContent implements qi1 {
 
                     Alignment footerAlignment = ContextKey.footerAlignment;
                     SpacedArrangement footerRowArr = new SpacedArrangement(16.0F, true, new SpacedAlignment(0, footerAlignment));
-                    RowMeasurePolicy footerHorizontalStrip = RowLayout.measurePolicy(footerRowArr, ContextKey.footerRowAlignment, composerImpl, 54);
+                    RowPolicy footerHorizontalStrip = RowLayout.measurePolicy(footerRowArr, ContextKey.footerRowAlignment, composerImpl, 54);
 
-                    int footerStripIdentity = Long.hashCode(composerImpl.compoundKeyHash);
+                    int footerStripIdentity = Long.hashCode(composerImpl.T);
 
-                    LocalMap footerStripDensity = composerImpl.currentLocalMap();
+                    LocalMap footerStripDensity = composerImpl.l();
 
                     Modifier footerStripModifier = ComposedModifierKt.materializeModifier(composerImpl, footerMod);
 
-                    NodeFactory footerStripNodeFactory = UiNodeSetters.constructor;
-                    composerImpl.startReusableNode();
+                    NodeFactory footerStripNodeFactory = UiNodeSetters.factory;
+                    composerImpl.f0();
 
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(footerStripNodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.k(footerStripNodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
 
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, footerHorizontalStrip);
@@ -797,10 +799,10 @@ public final class DiagnoseSheetContent implements qi1 {
                     // The send button is only offered once results exist, because until then the
                     // report has nothing to send.
                     if (!(Boolean) expandedState.getValue()) {
-                        composerImpl.startReplaceGroup(498643957);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(498643957);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(497336036);
+                        composerImpl.b0(497336036);
 
                         e23 sendStateValue = this.sendStatus;
                         // Label follows the SendState ordinal: 0 idle, 1 sending, 2 sent, 3 failed
@@ -829,24 +831,24 @@ public final class DiagnoseSheetContent implements qi1 {
                         // The cached click action is rebuilt only when the sender, context or
                         // report body has changed, or when nothing has been stored yet, so a click
                         // always uses current values.
-                        boolean hasSenderObj = composerImpl.changedInstance(this.supportSender);
-                        boolean hasCtxObj = composerImpl.changedInstance(this.context);
-                        boolean hasPayloadObj = composerImpl.changed(this.reportBody);
+                        boolean hasSenderObj = composerImpl.h(this.supportSender);
+                        boolean hasCtxObj = composerImpl.h(this.context);
+                        boolean hasPayloadObj = composerImpl.f(this.reportBody);
 
-                        Object stateCache = composerImpl.rememberedValue();
+                        Object stateCache = composerImpl.Q();
 
                         if (!(hasSenderObj | hasCtxObj | hasPayloadObj) && stateCache != ComposeConstants.EMPTY) {
                             supportActionCallback = (Function0) stateCache;
                         } else {
                             SendReportAction actionWrapper = new SendReportAction(this.supportSender, sendStateValue, this.context, this.reportBody, 0);
-                            composerImpl.updateRememberedValue(actionWrapper);
+                            composerImpl.l0(actionWrapper);
                             supportActionCallback = actionWrapper;
                         }
 
                         // The send button and the close button share the content color, a height
                         // of 45 and 14sp text; only the width limit and outlined style differ.
                         UiHelpers.actionButton(buttonText, false, this.contentColor, null, 45.0F, sendBtnShape, sendBtnSize, supportActionCallback, composerImpl, 1794096, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     }
 
                     long closeBtnSize = DimensionUtils.toSp(14);
@@ -856,10 +858,10 @@ public final class DiagnoseSheetContent implements qi1 {
                     UiHelpers.actionButton("Diagnose schließen", closeOutlined, this.contentColor, null,
                             45.0F, closeBtnShape, closeBtnSize, this.onClose, composerImpl, 1794102, 8);
 
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
 
                 return unit;
@@ -872,10 +874,10 @@ public final class DiagnoseSheetContent implements qi1 {
                 int uiFlags = (Integer) flags;
 
                 boolean shouldRender = (uiFlags & 3) != 2;
-                ComposerImpl outerComposer = (ComposerImpl) outerHandle;
+                lj1 outerComposer = (lj1) outerHandle;
 
                 // The same skip rule as mode 0: when nothing changed, the earlier surface is kept.
-                if (outerComposer.shouldExecute(uiFlags & 1, shouldRender)) {
+                if (outerComposer.T(uiFlags & 1, shouldRender)) {
                     Modifier expandingSurfaceMod = SizeModifiers.fillWidth(Alignments.empty, 0.9F);
                     Modifier paddedSurfaceMod = SizeModifiers.fillHeight(expandingSurfaceMod, 0.9F);
 
@@ -899,12 +901,12 @@ public final class DiagnoseSheetContent implements qi1 {
 
                     Surfaces.surface(paddedSurfaceMod, CornerShapes.rounded(20.0F), Backgrounds.colorOf(4279374354L), 0L, 0.0F, 0.0F,
                             ObjectUtils.border(TimeSpan.withAlpha(TimeSpan.textPrimary, 0.1F), 1.0F),
-                            ObjectUtils.composableLambda(-210139161,
+                            ComposableLambdaImpl.remember(-210139161,
                                     new DiagnoseSheetContent(logState3, logColor, logState, logState2, logCallback, logState4, logState5, logState6, logState7, logState8, logState9, logState10, logCtx, appCtx, logString, logControl, logState11, 0),
                                     outerComposer),
                             outerComposer, 14156166, 56);
                 } else {
-                    outerComposer.skipToGroupEnd();
+                    outerComposer.W();
                 }
 
                 return unit;

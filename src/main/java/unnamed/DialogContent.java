@@ -32,7 +32,7 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; its value is read and discarded.
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are passed, so minWidth 0 becomes 1.
         int flags = FlowAwaitKt.updateFlags(this.minWidth | 1);

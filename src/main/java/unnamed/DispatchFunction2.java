@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchFunction2 implements Function2 {
    public final int kind;
@@ -35,14 +36,14 @@ public final class DispatchFunction2 implements Function2 {
             Composer screen = (Composer)p1;
             ((Integer)p2).getClass();
             // The composer changed flags are forced with a fixed mask rather than taken from p2.
-            int key = FlowAwaitKt.R(24625);
+            int key = RecomposeScopeImplKt.updateChangedFlags(24625);
             ObjectUtils.f(key, this.delay, screen, this.callback, this.context, this.tag, text);
             return result;
          default:
             ai1 onClick = (ai1)extra;
             Composer composer = (Composer)p1;
             ((Integer)p2).getClass();
-            int flags = FlowAwaitKt.R(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             CoroutineBuilders2.q(this.tag, this.delay, this.callback, onClick, this.context, composer, flags);
             return result;
       }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument function whose behaviour is picked by kind; first and second are captured values
@@ -46,7 +47,7 @@ public final class DispatchingFunction implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                hu0.d((List) first, (Collection) second, (Composer) arg1, FlowAwaitKt.R(1));
+                hu0.d((List) first, (Collection) second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 b64 target = (b64) first;
@@ -70,7 +71,7 @@ public final class DispatchingFunction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                HomeScreenHelper.ShowOverlayDialog((Function0) first, (Function0) second, (Composer) arg1, FlowAwaitKt.R(1));
+                HomeScreenHelper.ShowOverlayDialog((Function0) first, (Function0) second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 nl1 cells = (nl1) first;
@@ -106,7 +107,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content is emitted only when the change bits require it; otherwise the group is
                 // skipped.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     zc2 items = (zc2) provider.b.invoke();
                     int itemIndex = slot.c;
                     Object key = slot.a;
@@ -120,24 +121,24 @@ public final class DispatchingFunction implements Function2 {
                         }
                     }
                     if (itemIndex != -1) {
-                        composerImpl.startReplaceGroup(-1664741271);
+                        composerImpl.b0(-1664741271);
                         hu0.h(items, provider.a, itemIndex, slot.a, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1664505826);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-1664505826);
+                        composerImpl.p(false);
                     }
-                    boolean slotChanged = composerImpl.changedInstance(slot);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean slotChanged = composerImpl.h(slot);
+                    Object remembered = composerImpl.Q();
                     // The callback is recreated only when the slot changed or nothing is
                     // remembered yet.
-                    if (slotChanged || remembered == ComposeConstants.EMPTY) {
+                    if (slotChanged || remembered == ComposeConstants.a) {
                         remembered = new t5(9, slot);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.l0(remembered);
                     }
                     MovieComposables.M(key, (Function1) remembered, composerImpl);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -149,22 +150,22 @@ public final class DispatchingFunction implements Function2 {
                 int changed2 = ((Integer) arg2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Same skip rule as above: content runs only when the change bits need it.
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     content.invoke(scope, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return Unit.INSTANCE;
             case 7:
                 return MaterialThemeKt.b((Typography) first, (Function2) second, (Composer) arg1, (Integer) arg2);
             case 8:
-                FlowAwaitKt.i((bb4) first, (ComposableLambdaImpl) second, (Composer) arg1, FlowAwaitKt.R(1));
+                FlowAwaitKt.i((bb4) first, (ComposableLambdaImpl) second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ObjectUtils.r((Modifier) first, (String) second, (Composer) arg1, FlowAwaitKt.R(1));
+                ObjectUtils.r((Modifier) first, (String) second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                hu0.g((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, FlowAwaitKt.R(49));
+                hu0.g((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 q25 manager = (q25) first;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction2 extends ReferenceFunction implements Function1 {
@@ -33,7 +36,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
         int kind = this.kind;
         long position = 0L;
         boolean handled = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
@@ -80,15 +83,15 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             case 4: {
                 long value = ((Number) argument).longValue();
                 SeekSettingsModel settings = (SeekSettingsModel) receiver;
-                LongStateHolder forward = settings.seekForwardMs;
+                LongState forward = settings.seekForwardMs;
                 // Negative input is clamped to 0. The player, however, requires an increment
                 // greater than 0, so a value of 0 reaching it fails the check.
-                forward.set(value < 0L ? 0L : value);
+                forward.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
                 if (player != null) {
-                    long increment = forward.get();
-                    PlayerEngine engine = (PlayerEngine) player;
-                    engine.verifyThread();
+                    long increment = forward.getLongValue();
+                    ExoPlayerImpl engine = (ExoPlayerImpl) player;
+                    engine.verifyApplicationThread();
                     ArgChecks.require(increment > 0L);
                     // The player field is written and event 17 is sent only when the value
                     // actually changes.
@@ -102,13 +105,13 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             case 5: {
                 long value = ((Number) argument).longValue();
                 SeekSettingsModel settings = (SeekSettingsModel) receiver;
-                LongStateHolder back = settings.seekBackMs;
-                back.set(value < 0L ? 0L : value);
+                LongState back = settings.seekBackMs;
+                back.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
                 if (player != null) {
-                    long increment = back.get();
-                    PlayerEngine engine = (PlayerEngine) player;
-                    engine.verifyThread();
+                    long increment = back.getLongValue();
+                    ExoPlayerImpl engine = (ExoPlayerImpl) player;
+                    engine.verifyApplicationThread();
                     ArgChecks.require(increment > 0L);
                     if (engine.seekBackIncrementMs != increment) {
                         engine.seekBackIncrementMs = increment;
@@ -158,7 +161,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 return unit;
             }
             case 7: {
-                PlaybackError error = (PlaybackError) argument;
+                PlaybackException error = (PlaybackException) argument;
                 PlayerViewModel model = (PlayerViewModel) receiver;
                 // on these errors the display mode is reset and playback resumes once
                 if (model.displayMode.getValue() == 6 && !model.formatFallbackApplied) {
@@ -168,7 +171,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                         if (player != null) {
                             model.formatFallbackApplied = true;
                             model.fallbackNotice.setValue(Boolean.TRUE);
-                            PlayerEngine engine = (PlayerEngine) player;
+                            ExoPlayerImpl engine = (ExoPlayerImpl) player;
                             long current = engine.getCurrentPosition();
                             // A negative position falls back to 0.
                             if (current >= 0L) {

@@ -5,6 +5,7 @@ import androidx.tv.material3.NavigationDrawerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda; kind selects which composable is invoked with the captured arguments
 public final class DrawerContentLambda implements Function2 {
@@ -22,7 +23,7 @@ public final class DrawerContentLambda implements Function2 {
     public final Object value;
 
     public final Function2 content;
-    public final StateHolder target;
+    public final MutableState target;
 
     public final Modifier modifier;
 

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Per-row content for a lazy episode list, invoked with the item scope, the row index, the
@@ -39,7 +41,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
 
     public final String seriesId;
 
-    public final ValueHolder fourKEnabled;
+    public final State fourKEnabled;
 
     public final String userId;
 
@@ -65,13 +67,13 @@ public final class EpisodeListItemLambda implements QuadArgAction {
 
     public final MutableState isPlayedState;
 
-    public final Navigator navigator;
+    public final NavController navigator;
 
     public final String language;
 
     public final MutableState seriesDetails;
 
-    public final ValueHolder showControls;
+    public final State showControls;
 
     public final PlayerNavigator onFocus;
 
@@ -104,7 +106,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             long itemId,
             int seasonNumber,
             String seriesId,
-            ValueHolder fourKEnabled,
+            State fourKEnabled,
             String userId,
             ItemRepository onEpisodeClick,
             HomeViewModel onPlay,
@@ -117,10 +119,10 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             MutableState is4k,
             MutableState jellyfinItemsState,
             MutableState isPlayedState,
-            Navigator navigator,
+            NavController navigator,
             String language,
             MutableState seriesDetails,
-            ValueHolder showControls,
+            State showControls,
             PlayerNavigator onFocus,
             ActionHandler lazyState,
             MutableState lastPlayedId,
@@ -215,7 +217,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             // The per-index callback is looked up again when the index changes. It is reused from
             // the cache map or inserted once, so every recomposition of the same index shares one
             // callback.
-            if (changed || rememberedCallback == ComposeConstants.EMPTY) {
+            if (changed || rememberedCallback == ComposerCompanion.EMPTY) {
                 Map map = this.cache;
                 Integer key = index;
                 Object existing = map.get(key);
@@ -225,11 +227,11 @@ public final class EpisodeListItemLambda implements QuadArgAction {
             }
 
             ActionCallback actionCallback = (ActionCallback) rememberedCallback;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Alignments.INSTANCE;
             ActionHandler actionHandler = this.lazyState;
             Modifier modifier;
             // The first item takes over the default callback while nothing has been counted yet
-            if (index == 0 && ((CounterState) actionHandler).count() == 0) {
+            if (index == 0 && ((IntState) actionHandler).getIntValue() == 0) {
                 this.cache.put(0, this.defaultState);
                 modifier = MovieComposables.modifierFor(baseModifier, this.defaultState);
             } else {
@@ -248,21 +250,21 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 // These three actions are constants, so each one is remembered only on the first
                 // composition and never replaced.
                 Object previous = ((ComposerImpl) composer).rememberedValue();
-                if (previous == ComposeConstants.EMPTY) {
+                if (previous == ComposerCompanion.EMPTY) {
                     previous = NavCallbacks.PREVIOUS;
                     ((ComposerImpl) composer).updateRememberedValue(previous);
                 }
 
                 Function0 previousAction = (Function0) previous;
                 Object next = ((ComposerImpl) composer).rememberedValue();
-                if (next == ComposeConstants.EMPTY) {
+                if (next == ComposerCompanion.EMPTY) {
                     next = NavCallbacks.NEXT;
                     ((ComposerImpl) composer).updateRememberedValue(next);
                 }
 
                 Function0 nextAction = (Function0) next;
                 Object select = ((ComposerImpl) composer).rememberedValue();
-                if (select == ComposeConstants.EMPTY) {
+                if (select == ComposerCompanion.EMPTY) {
                     select = NavCallbacks.SELECT;
                     ((ComposerImpl) composer).updateRememberedValue(select);
                 }
@@ -272,7 +274,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 Object cacheCallback = ((ComposerImpl) composer).rememberedValue();
                 // The cache callback is rebuilt only when a different cache map instance is passed
                 // in. Mode 0 is used here and mode 1 for real episodes.
-                if (b || cacheCallback == ComposeConstants.EMPTY) {
+                if (b || cacheCallback == ComposerCompanion.EMPTY) {
                     cacheCallback = new CacheLambda(0, this.cache);
                     ((ComposerImpl) composer).updateRememberedValue(cacheCallback);
                 }
@@ -316,7 +318,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 boolean itemsChanged = ((ComposerImpl) composer).changed(((List) this.jellyfinItemsState.getValue())) | ((ComposerImpl) composer).changed(episode) | ((ComposerImpl) composer).changed(this.seriesId);
 
                 Object matched = ((ComposerImpl) composer).rememberedValue();
-                if (itemsChanged || matched == ComposeConstants.EMPTY) {
+                if (itemsChanged || matched == ComposerCompanion.EMPTY) {
                     // Finds the first server item whose index number equals the episode number and
                     // whose series id matches. Items without an index number are skipped, and the
                     // result stays null when nothing matches.
@@ -380,7 +382,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 boolean cardChanged = indexChanged | fourKChanged | ((ComposerImpl) composer).changed(episodeKey) | ((ComposerImpl) composer).changed(jellyfinId) | ((ComposerImpl) composer).changedInstance(jellyfinItem) | ((ComposerImpl) composer).changed(episode) | ((ComposerImpl) composer).changed(this.userId) | ((ComposerImpl) composer).changed(watched) | ((ComposerImpl) composer).changedInstance(this.onEpisodeClick) | ((ComposerImpl) composer).changedInstance(this.onPlay) | ((ComposerImpl) composer).changed(this.seriesName) | ((ComposerImpl) composer).changedInstance(this.colors) | ((ComposerImpl) composer).changed(this.seriesId) | ((ComposerImpl) composer).changed(this.settings) | ((ComposerImpl) composer).changedInstance(this.context) | ((ComposerImpl) composer).changed(this.baseUrl) | ((ComposerImpl) composer).changed(this.accessToken);
 
                 Object cardCallback = ((ComposerImpl) composer).rememberedValue();
-                if (cardChanged || cardCallback == ComposeConstants.EMPTY) {
+                if (cardChanged || cardCallback == ComposerCompanion.EMPTY) {
                     Object created = new EpisodeCardLambda(index, episodeKey, jellyfinId, jellyfinItem, episode, this.userId, watched, this.fourKEnabled, this.progress, this.onEpisodeClick, this.onPlay, this.seriesName, this.context, this.baseUrl, this.accessToken, this.resumeState, this.isLoading, this.colors, this.seriesId, this.isFocused, this.settings);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     cardCallback = created;
@@ -400,7 +402,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 // between the default callback and the cached one.
                 boolean playChanged = ((ComposerImpl) composer).changed(this.lazyState) | (playInputsChanged | indexChangedForPlay) | ((ComposerImpl) composer).changed(actionCallback);
                 Object playCallback = ((ComposerImpl) composer).rememberedValue();
-                if (playChanged || playCallback == ComposeConstants.EMPTY) {
+                if (playChanged || playCallback == ComposerCompanion.EMPTY) {
                     Object created = new EpisodePlayLambda(episode, jellyfinItem, index, this.defaultState, actionCallback, this.is4k, this.jellyfinItemsState, this.isPlayedState, this.seriesId, this.lazyState, this.context, this.navigator, this.resumeState, this.focusRequester, this.isLoading, this.colors, this.selectionState, this.lastPlayedId, this.onEpisodeClick, this.language, this.onFocus, this.seriesDetails, this.seriesName, this.showControls, this.isFocused);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     playCallback = created;
@@ -413,7 +415,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 // dependencies change.
                 boolean focusChanged = indexChangedForFocus | focusDepsChanged | ((ComposerImpl) composer).changed(jellyfinId) | ((ComposerImpl) composer).changed(episodeKey) | ((ComposerImpl) composer).changed(episode);
                 Object focusCallback = ((ComposerImpl) composer).rememberedValue();
-                if (focusChanged || focusCallback == ComposeConstants.EMPTY) {
+                if (focusChanged || focusCallback == ComposerCompanion.EMPTY) {
                     Object created = new EpisodeFocusLambda(index, jellyfinId, episodeKey, episode, this.userId, this.colors, this.listState, this.onEpisodeClick, this.scrollState);
                     ((ComposerImpl) composer).updateRememberedValue(created);
                     focusCallback = created;
@@ -422,7 +424,7 @@ public final class EpisodeListItemLambda implements QuadArgAction {
                 Function0 focusAction = (Function0) focusCallback;
                 boolean cacheChanged = ((ComposerImpl) composer).changedInstance(this.cache);
                 Object cacheCallback = ((ComposerImpl) composer).rememberedValue();
-                if (cacheChanged || cacheCallback == ComposeConstants.EMPTY) {
+                if (cacheChanged || cacheCallback == ComposerCompanion.EMPTY) {
                     cacheCallback = new CacheLambda(1, this.cache);
                     ((ComposerImpl) composer).updateRememberedValue(cacheCallback);
                 }

@@ -21,6 +21,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One action class with three behaviours picked by stateId: 0 relaunches itself as mode 1 through
@@ -37,14 +39,14 @@ public final class EpisodePlaybackTask implements Function0 {
     public final MutableState seriesDetailsState;
     public final MutableState loadingState;
     public final MutableState preferFourKState;
-    public final ValueHolder useExternalPlayerState;
+    public final State useExternalPlayerState;
     public final MutableState itemDetailsState;
 
     /**
      * Builds mode 0; the parameter order differs from the mode 1 constructor only by where
      * callbacks sits, so the two overloads must stay distinct.
      */
-    public EpisodePlaybackTask(PlayerCallbacks callbacks, String apiKey, ItemRepository itemRepository, PlayerNavigator playerNavigator, Context context, MutableState seriesDetailsState, MutableState loadingState, MutableState preferFourKState, ValueHolder useExternalPlayerState, MutableState itemDetailsState) {
+    public EpisodePlaybackTask(PlayerCallbacks callbacks, String apiKey, ItemRepository itemRepository, PlayerNavigator playerNavigator, Context context, MutableState seriesDetailsState, MutableState loadingState, MutableState preferFourKState, State useExternalPlayerState, MutableState itemDetailsState) {
         this.stateId = 0;
         this.callbacks = callbacks;
         this.apiKey = apiKey;
@@ -58,7 +60,7 @@ public final class EpisodePlaybackTask implements Function0 {
         this.itemDetailsState = itemDetailsState;
     }
 
-    public EpisodePlaybackTask(String apiKey, ItemRepository itemRepository, PlayerNavigator playerNavigator, PlayerCallbacks callbacks, Context context, MutableState seriesDetailsState, MutableState loadingState, MutableState preferFourKState, ValueHolder useExternalPlayerState, MutableState itemDetailsState) {
+    public EpisodePlaybackTask(String apiKey, ItemRepository itemRepository, PlayerNavigator playerNavigator, PlayerCallbacks callbacks, Context context, MutableState seriesDetailsState, MutableState loadingState, MutableState preferFourKState, State useExternalPlayerState, MutableState itemDetailsState) {
         this.stateId = 1;
         this.apiKey = apiKey;
         this.itemRepository = itemRepository;
@@ -303,15 +305,15 @@ public final class EpisodePlaybackTask implements Function0 {
             }
             default: {
                 FilterStateUpdater filterStateUpdater = (FilterStateUpdater) this.callbacks;
-                ValueHolder fromState = this.seriesDetailsState;
-                ValueHolder toState = this.loadingState;
-                ValueHolder genresState = this.preferFourKState;
-                ValueHolder countriesState = this.itemDetailsState;
-                ValueHolder typesState = (MutableState) this.apiKey;
-                ValueHolder queryState = (MutableState) this.itemRepository;
-                ValueHolder sortState = (MutableState) this.playerNavigator;
-                ValueHolder ratingState = (MutableState) this.context;
-                ValueHolder orderState = (MutableState) this.useExternalPlayerState;
+                State fromState = this.seriesDetailsState;
+                State toState = this.loadingState;
+                State genresState = this.preferFourKState;
+                State countriesState = this.itemDetailsState;
+                State typesState = (MutableState) this.apiKey;
+                State queryState = (MutableState) this.itemRepository;
+                State sortState = (MutableState) this.playerNavigator;
+                State ratingState = (MutableState) this.context;
+                State orderState = (MutableState) this.useExternalPlayerState;
                 // Lower bound is the smaller of both values when both are set
                 Integer lower;
                 // Example: from 2010 and to 2000 give lower 2000 and upper 2010. If either is null

@@ -5,6 +5,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
+import retrofit2.Call;
+import retrofit2.SkipCallbackExecutor;
+
 public final class ExecutorCallAdapterFactory extends CallAdapterFactoryBase {
     public final Executor callbackExecutor;
 
@@ -21,7 +24,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactoryBase {
         Type type2;
         Class c = CoroutineBuilders.C(type);
         Executor executor = null;
-        if (c != RemoteCall.class) {
+        if (c != Call.class) {
             return null;
         }
         if (type instanceof ParameterizedType) {
@@ -29,7 +32,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactoryBase {
             type2 = CoroutineBuilders.B(0, (ParameterizedType) type);
             // Methods annotated with SkipExecutorMarker get a null executor, so callbacks are not
             // posted to callbackExecutor.
-            if (!CoroutineBuilders.H(annotations, SkipExecutorMarker.class)) {
+            if (!CoroutineBuilders.H(annotations, SkipCallbackExecutor.class)) {
                 executor = this.callbackExecutor;
             }
             return new CastSelectorCompanion(3, type2, executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public final class ExportAction implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         // The fixed value 28033 is used instead of the flags passed to the constructor.
-        int i2 = FlowAwaitKt.updateChangedFlags(28033);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(28033);
         ExportContent.render(this.context, this.path, this.offset, this.length, this.total, composer, i2);
         return Unit.INSTANCE;
     }

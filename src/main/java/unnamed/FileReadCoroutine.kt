@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import androidx.compose.runtime.MutableState
 
 public suspend fun fileReadCoroutine(source: FileSource): Preferences {
     try {
@@ -35,7 +36,7 @@ internal suspend fun emitPendingValue(collector: ValueSink, holder: PendingValue
     holder.value = null
 }
 
-internal suspend fun collectIntoHolder(holder: StateHolder, update: StateUpdate) {
+internal suspend fun collectIntoHolder(holder: MutableState<Any?>, update: StateUpdate) {
     holder.current = update.state
     update.flow.collect(UpdateCollector(5, holder, update))
 }

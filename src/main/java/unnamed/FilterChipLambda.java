@@ -48,37 +48,37 @@ public final class FilterChipLambda implements QuadArgAction {
                 // If the caller has not settled the scope's change bits, the composer is asked: 4
                 // means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 // Same for the index, with 32 for changed and 16 for same.
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 // Masked value 146 means scope and index are unchanged and no forced bit is set,
                 // so the item may be skipped.
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     String tag = (String) this.items.get(i);
-                    impl.startReplaceGroup(-266668995);
+                    impl.b0(-266668995);
                     boolean selected = ((Set) this.selection.getValue()).contains(tag);
                     // isLast is measured against extra, not items, so both lists need the same
                     // length for the last chip to be marked.
                     boolean isLast = i == ((List) this.extra).size() - 1;
                     // The click action is remembered and rebuilt only when the tag changes or
                     // nothing is stored yet.
-                    boolean keyChanged = impl.changed(tag);
-                    Object action = impl.rememberedValue();
+                    boolean keyChanged = impl.f(tag);
+                    Object action = impl.Q();
                     if (keyChanged || action == empty) {
                         action = new SelectOptionAction(tag, this.selection, 2);
-                        impl.updateRememberedValue(action);
+                        impl.l0(action);
                     }
                     PlaybackRegistry.e(tag, selected, false, false, isLast, this.color, false, (Function0) action, impl, 3456, 64);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }
@@ -89,18 +89,18 @@ public final class FilterChipLambda implements QuadArgAction {
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     String genre = (String) this.items.get(i);
-                    impl.startReplaceGroup(-1263715810);
+                    impl.b0(-1263715810);
                     // The "Alle Genres" entry is selected when the set is empty, meaning no genre
                     // filter.
                     boolean isAll = EqualityChecks.b0(genre, "Alle Genres");
@@ -109,16 +109,16 @@ public final class FilterChipLambda implements QuadArgAction {
                     boolean isLast = i == ((List) this.extra).size() - 1;
                     // Both keys are evaluated with non-short-circuit | so each is recorded with
                     // the composer on every pass.
-                    boolean keyChanged = impl.changed(isAll) | impl.changed(genre);
-                    Object action = impl.rememberedValue();
+                    boolean keyChanged = impl.g(isAll) | impl.f(genre);
+                    Object action = impl.Q();
                     if (keyChanged || action == empty) {
                         action = new ToggleOptionAction(isAll, genre, this.selection, 1);
-                        impl.updateRememberedValue(action);
+                        impl.l0(action);
                     }
                     PlaybackRegistry.e(genre, selected, false, isFirst, isLast, this.color, false, (Function0) action, impl, 384, 64);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }
@@ -129,18 +129,18 @@ public final class FilterChipLambda implements QuadArgAction {
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     FilterOption option = (FilterOption) this.items.get(i);
-                    impl.startReplaceGroup(-876362799);
+                    impl.b0(-876362799);
                     // An option with an empty key is the "all" entry and is selected when the set
                     // is empty; its label comes from option.b.
                     boolean isAll = option.a.equals("");
@@ -148,16 +148,16 @@ public final class FilterChipLambda implements QuadArgAction {
                     String label = option.b;
                     boolean isFirst = i == 0;
                     boolean isLast = i == ((List) this.extra).size() - 1;
-                    boolean keyChanged = impl.changed(isAll) | impl.changed(option);
-                    Object action = impl.rememberedValue();
+                    boolean keyChanged = impl.g(isAll) | impl.f(option);
+                    Object action = impl.Q();
                     if (keyChanged || action == empty) {
                         action = new ToggleOptionAction(isAll, option, this.selection, 2);
-                        impl.updateRememberedValue(action);
+                        impl.l0(action);
                     }
                     PlaybackRegistry.e(label, selected, false, isFirst, isLast, this.color, false, (Function0) action, impl, 384, 64);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }
@@ -168,18 +168,18 @@ public final class FilterChipLambda implements QuadArgAction {
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     String quality = (String) this.items.get(i);
-                    impl.startReplaceGroup(-1597630480);
+                    impl.b0(-1597630480);
                     // Raw values map to labels: "Alle" to "Alle Qualitäten", "UHD" to "4K Ultra
                     // HD", anything else shown as is.
                     String label = EqualityChecks.b0(quality, "Alle") ? "Alle Qualitäten" : EqualityChecks.b0(quality, "UHD") ? "4K Ultra HD" : quality;
@@ -188,16 +188,16 @@ public final class FilterChipLambda implements QuadArgAction {
                     boolean selected = EqualityChecks.b0((String) this.selection.getValue(), quality);
                     boolean isFirst = i == 0;
                     boolean isLast = i == ((List) this.extra).size() - 1;
-                    boolean keyChanged = impl.changed(quality);
-                    Object action = impl.rememberedValue();
+                    boolean keyChanged = impl.f(quality);
+                    Object action = impl.Q();
                     if (keyChanged || action == empty) {
                         action = new SelectOptionAction(quality, this.selection, 0);
-                        impl.updateRememberedValue(action);
+                        impl.l0(action);
                     }
                     PlaybackRegistry.e(label, selected, false, isFirst, isLast, this.color, false, (Function0) action, impl, 384, 64);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }
@@ -208,33 +208,33 @@ public final class FilterChipLambda implements QuadArgAction {
                 int changed = ((Number) obj4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     String rating = (String) this.items.get(i);
-                    impl.startReplaceGroup(-929826808);
+                    impl.b0(-929826808);
                     // For rating "4" the label becomes "★ 4 Sterne & mehr".
                     String label = EqualityChecks.b0(rating, "Alle") ? "Alle Bewertungen" : HashCodeUtils.m("★ ", rating, " Sterne & mehr");
                     boolean selected = EqualityChecks.b0((String) this.selection.getValue(), rating);
                     boolean isFirst = i == 0;
                     boolean isLast = i == ((List) this.extra).size() - 1;
-                    boolean keyChanged = impl.changed(rating);
-                    Object action = impl.rememberedValue();
+                    boolean keyChanged = impl.f(rating);
+                    Object action = impl.Q();
                     if (keyChanged || action == empty) {
                         action = new SelectOptionAction(rating, this.selection, 1);
-                        impl.updateRememberedValue(action);
+                        impl.l0(action);
                     }
                     PlaybackRegistry.e(label, selected, false, isFirst, isLast, this.color, false, (Function0) action, impl, 384, 64);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }
@@ -246,37 +246,37 @@ public final class FilterChipLambda implements QuadArgAction {
                 TagController controller = (TagController) this.extra;
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((lj1) composer).f(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    flags |= ((lj1) composer).d(i) ? 32 : 16;
                 }
                 boolean shouldCompose = (flags & 0x93) != 146;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flags & 1, shouldCompose)) {
+                lj1 impl = (lj1) composer;
+                if (impl.T(flags & 1, shouldCompose)) {
                     TagItem tagItem = (TagItem) this.items.get(i);
-                    impl.startReplaceGroup(1688752501);
+                    impl.b0(1688752501);
                     String name = tagItem.name;
                     // Each of the two actions is remembered in its own slot; the keys are checked
                     // again before the second so the slot order stays fixed across recompositions.
-                    boolean clickChanged = impl.changedInstance(controller) | impl.changed(tagItem);
-                    Object clickAction = impl.rememberedValue();
+                    boolean clickChanged = impl.h(controller) | impl.f(tagItem);
+                    Object clickAction = impl.Q();
                     if (clickChanged || clickAction == empty) {
                         clickAction = new TagSelectAction(controller, tagItem, this.selection, 2);
-                        impl.updateRememberedValue(clickAction);
+                        impl.l0(clickAction);
                     }
-                    boolean secondChanged = impl.changedInstance(controller) | impl.changed(tagItem);
-                    Object secondAction = impl.rememberedValue();
+                    boolean secondChanged = impl.h(controller) | impl.f(tagItem);
+                    Object secondAction = impl.Q();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new TagAction(1, controller, tagItem);
-                        impl.updateRememberedValue(secondAction);
+                        impl.l0(secondAction);
                     }
                     CoroutineBuilders2.q(name, this.color, (Function0) clickAction, (Function0) secondAction, null, impl, 0);
-                    impl.endGroup(false);
+                    impl.p(false);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.W();
                 }
                 return qe5.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements sa1 {
    public final int kind;
    public final sa1 source;
@@ -14,7 +16,7 @@ public final class FlowCollectorAdapter implements sa1 {
     * through so the caller can suspend, and anything else becomes unit.
     */
    @Override
-   public final Object b(ta1 collector, yh0 continuation) {
+   public final Object b(ta1 collector, Continuation continuation) {
       Object unit = qe5.a;
       rj0 suspended = rj0.COROUTINE_SUSPENDED;
       switch (this.kind) {

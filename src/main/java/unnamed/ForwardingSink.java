@@ -21,7 +21,7 @@ public final class ForwardingSink implements ValueProvider, ValueConsumer {
      * source is read but not used.
      */
     @Override
-    public Object provide(ProvideScope scope, Composer context, int i) {
+    public Object provide(ProvideScope scope, ComposeContext context, int i) {
         Object value = delegate.source;
         RenderHolder holder = (RenderHolder) value;
         ExclusionRectsApplier applier = scope.applier;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Stream operators over [upstream], selected by [mode].
  */
@@ -22,7 +24,7 @@ class GuardedFlow : ValueStream {
     override fun collect(collector: ValueCollector, completion: SuspendContinuation): Any? {
         val mode = this.mode
         val unit = Unit.VALUE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val action = this.action
         val upstream = this.upstream
         when (mode) {

@@ -67,14 +67,14 @@ class HardwareCapabilityScanner(
             val ffmpegStatus = if (isFfmpegAvailable == true) "✅ $ffmpegVersionStr" else "❌ Nicht geladen"
             audioList.add(CapabilityItem("FFmpeg Audio Decoder", ffmpegStatus, ffmpegLevel))
 
-            val audioCaps = mm.b(
-                appContext, AudioProbeConfig(3, 0, 1, 1, 0, false, true), null, mm.f
+            val audioCaps = AudioSupport.getCapabilities(
+                appContext, AudioAttrs(3, 0, 1, 1, 0, false, true), null, AudioSupport.DEFAULT
             )
 
-            // The channel count from audioCaps.b is shown only from API 33 on; older devices get a
-            // fixed text regardless of its value.
+            // The channel count from audioCaps.maxChannelCount is shown only from API 33 on; older
+            // devices get a fixed text regardless of its value.
             val maxAudioChannels = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                when (audioCaps.b) {
+                when (audioCaps.maxChannelCount) {
                     2 -> "2.0 Stereo (2 Kanäle)"
                     6 -> "5.1 Surround (6 Kanäle)"
                     8 -> "7.1 Surround (8 Kanäle)"
@@ -82,7 +82,7 @@ class HardwareCapabilityScanner(
                     12 -> "11.1 / 7.1.4 Atmos (12 Kanäle)"
                     16 -> "15.1 / 9.1.6 Atmos (16 Kanäle)"
                     32 -> "32 Kanäle (Max. HDMI Limit)"
-                    else -> "${audioCaps.b} Kanäle"
+                    else -> "${audioCaps.maxChannelCount} Kanäle"
                 }
             } else {
                 "Nicht ermittelbar (erst ab Android 13)"
@@ -319,10 +319,10 @@ class HardwareCapabilityScanner(
          * retry once. If the test still fails, report whether the format is at
          * least listed in the audio capabilities.
          */
-        fun probePassthrough(caps: mm, label: String, encoding: Int, channelMask: Int): CapabilityItem {
+        fun probePassthrough(caps: AudioSupport, label: String, encoding: Int, channelMask: Int): CapabilityItem {
             // aospSupports only decides between the two fallback results; a passing probe reports
-            // HARDWARE even when the format is not listed in caps.a.
-            val aospSupports = CollectionUtil.contains(caps.a, encoding)
+            // HARDWARE even when the format is not listed in caps.supportedEncodings.
+            val aospSupports = CollectionUtil.contains(caps.supportedEncodings, encoding)
             // Kept as a lambda so the same two-rate probe runs again after the pause. 192000 is
             // tried only when 48000 fails, because || short-circuits.
             val passes = { DecoderProbeSupport.probeAudioTrack(encoding, channelMask, 48000) || DecoderProbeSupport.probeAudioTrack(encoding, channelMask, 192000) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,18 +11,18 @@ internal suspend fun CoroutineScope.HomeRefreshLambda(
     secondaryEnabled: Boolean,
     tertiaryPoller: ListScrollState,
     keys: List<String>,
-    slot1: FocusHandle,
-    slot2: FocusHandle,
-    slot3: FocusHandle,
-    slot4: FocusHandle,
-    slot5: FocusHandle,
-    slot6: FocusHandle,
-    slot7: FocusHandle,
-    slot8: FocusHandle,
-    slot9: FocusHandle,
-    slot10: FocusHandle,
-    slot11: FocusHandle,
-    slot12: FocusHandle,
+    slot1: FocusRequester,
+    slot2: FocusRequester,
+    slot3: FocusRequester,
+    slot4: FocusRequester,
+    slot5: FocusRequester,
+    slot6: FocusRequester,
+    slot7: FocusRequester,
+    slot8: FocusRequester,
+    slot9: FocusRequester,
+    slot10: FocusRequester,
+    slot11: FocusRequester,
+    slot12: FocusRequester,
 ) {
     RouteUtils.log("HOME")
     val primaryState = primaryPoller.position

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the home screen as a three-argument composable lambda. It builds the navigation host,
@@ -20,8 +23,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HomeScreenContent implements TripleArgAction {
     public final String currentRoute;
-    public final ReadableState menuOpen;
-    public final ReadableState selectedIndex;
+    public final State menuOpen;
+    public final State selectedIndex;
     public final AppNavigator navigator;
     public final boolean overlayEnabled;
     public final long backgroundColor;
@@ -51,9 +54,9 @@ public final class HomeScreenContent implements TripleArgAction {
     public final NoArgCallback onExit;
     public final MutableState dialogVisible;
     public final MutableState overlayVisible;
-    public final ReadableState overlayProgress;
+    public final State overlayProgress;
 
-    public HomeScreenContent(String currentRoute, ReadableState menuOpen, ReadableState selectedIndex,
+    public HomeScreenContent(String currentRoute, State menuOpen, State selectedIndex,
             AppNavigator navigator, boolean overlayEnabled, long backgroundColor, List overlayItems,
             MutableState initialized, MutableState mainViewModel, MutableState latestMoviesViewModel,
             MutableState newContentViewModel, MutableState seriesViewModel, MutableState searchViewModel,
@@ -63,7 +66,7 @@ public final class HomeScreenContent implements TripleArgAction {
             MutableState detailOverlayVisible, IntState focusIndex, MutableState currentEntry,
             PaddingSpec contentPadding, PaddingSpec innerPadding, HeaderState headerState,
             DisplayConfig displayConfig, NoArgCallback onExit, MutableState dialogVisible,
-            MutableState overlayVisible, ReadableState overlayProgress) {
+            MutableState overlayVisible, State overlayProgress) {
         this.currentRoute = currentRoute;
         this.menuOpen = menuOpen;
         this.selectedIndex = selectedIndex;
@@ -111,11 +114,11 @@ public final class HomeScreenContent implements TripleArgAction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
             // Root box filling the screen
-            FillModifier rootModifier = SizeModifiers.fillMaxSize;
+            Modifier rootModifier = SizeModifiers.fillMaxSize;
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(alignment, false);
             int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rootLocals = composerImpl.currentLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            LocalMap rootLocals = composerImpl.currentLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
             NodeFactory rootFactory = UiNodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -127,13 +130,13 @@ public final class HomeScreenContent implements TripleArgAction {
             NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
             NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, rootKeyHashBoxed);
-            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.applyHook(composerImpl, UiNodeSetters.nodeHook);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, rootMaterialized);
             // The whole home tree waits for both the initialized flag and a non-null main view
             // model. Otherwise an empty replace group keeps the slot table shaped the same.
             boolean isInitialized = (Boolean) initialized.getValue();
             long color = this.backgroundColor;
-            ReadableState mainViewModelState;
+            State mainViewModelState;
             if (isInitialized && (MainViewModel) (mainViewModelState = this.mainViewModel).getValue() != null) {
                 composerImpl.startReplaceGroup(-1337037270);
                 // The other view model states are read without null checks. They must be set
@@ -158,16 +161,16 @@ public final class HomeScreenContent implements TripleArgAction {
                 boolean routeChanged = composerImpl.changed(route) | composerImpl.changedInstance(mainVm);
                 Object routeEffect = composerImpl.rememberedValue();
                 MutableState detailOverlay = detailOverlayVisible;
-                EmptyMarker empty = ComposeConstants.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (routeChanged || routeEffect == empty) {
                     MutableState previous = previousRoute;
                     RouteEffect effect = new RouteEffect(null, mainVm, previous, detailOverlay, route);
                     composerImpl.updateRememberedValue(effect);
                     routeEffect = effect;
                 }
-                UiHelpers.launchedEffect(composerImpl, (SuspendBlock) routeEffect, route);
-                MutableState headerHiddenState = ComposeHelpers.collectAsState(mainVm.headerHidden, composerImpl);
-                MutableState playerVisibleState = ComposeHelpers.collectAsState(mainVm.playerVisible, composerImpl);
+                Effects.launchedEffect(composerImpl, (Function2) routeEffect, route);
+                MutableState headerHiddenState = FlowStates.collectAsState(mainVm.headerHidden, composerImpl);
+                MutableState playerVisibleState = FlowStates.collectAsState(mainVm.playerVisible, composerImpl);
                 // A route counts as a detail screen when it starts with either detail prefix. A
                 // null route is never a detail route.
                 boolean isDetailRoute = route != null && StringUtils.startsWith(route, "movie_detail", false)
@@ -176,9 +179,9 @@ public final class HomeScreenContent implements TripleArgAction {
                 // detail route whose detail overlay is open.
                 boolean showHeaderActions = !(Boolean) playerVisibleState.getValue()
                         && (!isDetailRoute || !(Boolean) detailOverlay.getValue());
-                ReadableState latestMoviesState = ComposeHelpers.collectAsState(latestVm.latestMovies, composerImpl);
-                ReadableState accountUiState = ComposeHelpers.collectAsState(accountVm.uiState, composerImpl);
-                ReadableState accountState = ComposeHelpers.collectAsStateWithInitial(accountVm.account, null,
+                State latestMoviesState = FlowStates.collectAsState(latestVm.latestMovies, composerImpl);
+                State accountUiState = FlowStates.collectAsState(accountVm.uiState, composerImpl);
+                State accountState = FlowStates.collectAsState(accountVm.account, null,
                         composerImpl, 48, 2);
                 boolean moviesChanged = composerImpl.changed((List) latestMoviesState.getValue());
                 Object bannerItemsValue = composerImpl.rememberedValue();
@@ -237,9 +240,9 @@ public final class HomeScreenContent implements TripleArgAction {
                 // that rebuild the lambda below.
                 Object[] effectKeys = new Object[4];
                 effectKeys[0] = focusIndex.getIntValue();
-                ReadableState menuOpenState = this.menuOpen;
+                State menuOpenState = this.menuOpen;
                 effectKeys[1] = (Boolean) menuOpenState.getValue();
-                ReadableState selectedIndexState = this.selectedIndex;
+                State selectedIndexState = this.selectedIndex;
                 effectKeys[2] = ((Number) selectedIndexState.getValue()).intValue();
                 MutableState entryState = currentEntry;
                 effectKeys[3] = (RouteEntry) entryState.getValue();
@@ -252,7 +255,7 @@ public final class HomeScreenContent implements TripleArgAction {
                     composerImpl.updateRememberedValue(effect);
                     focusEffect = effect;
                 }
-                UiHelpers.launchedEffectMany(effectKeys, (SuspendBlock) focusEffect, composerImpl);
+                Effects.launchedEffectMany(effectKeys, (Function2) focusEffect, composerImpl);
                 Boolean headerHidden = (Boolean) headerHiddenState.getValue();
                 boolean headerChanged = composerImpl.changed(headerHiddenState);
                 AppNavigator nav = this.navigator;
@@ -267,12 +270,12 @@ public final class HomeScreenContent implements TripleArgAction {
                 }
                 // The header effect is keyed on the current header-hidden value, so it relaunches
                 // each time the header is shown or hidden.
-                UiHelpers.launchedEffect(composerImpl, (SuspendBlock) headerEffect, headerHidden);
+                Effects.launchedEffect(composerImpl, (Function2) headerEffect, headerHidden);
                 Modifier fillModifier = SizeModifiers.fillMaxSize;
                 MeasurePolicy outerPolicy = BoxLayout.measurePolicy(alignment, false);
                 int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap outerLocals = composerImpl.currentLocalMap();
-                Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                LocalMap outerLocals = composerImpl.currentLocalMap();
+                Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -288,7 +291,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 NodeUpdater.set(composerImpl, setKeyHash, outerKeyHashBoxed);
                 NodeSetter nodeHook = UiNodeSetters.nodeHook;
-                NodeUpdater.init(composerImpl, nodeHook);
+                NodeUpdater.applyHook(composerImpl, nodeHook);
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, setModifier, outerModifier);
                 // Box with the inner padding
@@ -296,8 +299,8 @@ public final class HomeScreenContent implements TripleArgAction {
                 Modifier paddedModifier = ModifierExtras.decorate(UiHelpers.withPadding(fillModifier, innerPad));
                 MeasurePolicy paddedPolicy = BoxLayout.measurePolicy(alignment, false);
                 int paddedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap paddedLocals = composerImpl.currentLocalMap();
-                Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                LocalMap paddedLocals = composerImpl.currentLocalMap();
+                Modifier paddedMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -306,10 +309,10 @@ public final class HomeScreenContent implements TripleArgAction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, paddedPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, paddedLocals);
-                NodeUpdater.setKeyHash(paddedKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                NodeUpdaterExt.applyKeyHash(paddedKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                 NodeUpdater.set(composerImpl, setModifier, paddedMaterialized);
                 boolean hidden = (Boolean) headerHiddenState.getValue();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Alignments.INSTANCE;
                 Modifier topPadding;
                 // While the header is visible, the content gets a 50 top inset so it sits below
                 // the top bar. When the header is hidden, the inset is dropped.
@@ -321,8 +324,8 @@ public final class HomeScreenContent implements TripleArgAction {
                 Modifier contentModifier = fillModifier.then(topPadding);
                 MeasurePolicy contentPolicy = BoxLayout.measurePolicy(alignment, false);
                 int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap contentLocals = composerImpl.currentLocalMap();
-                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+                LocalMap contentLocals = composerImpl.currentLocalMap();
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -331,7 +334,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
                 NodeUpdater.set(composerImpl, setLocalMap, contentLocals);
-                NodeUpdater.setKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
+                NodeUpdaterExt.applyKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeHook);
                 NodeUpdater.set(composerImpl, setModifier, contentMaterialized);
                 // These two callbacks capture only long-lived state holders, so they are created
                 // once and never rebuilt.
@@ -354,8 +357,8 @@ public final class HomeScreenContent implements TripleArgAction {
                         onDismiss, onDetailOverlay, composerImpl, 0);
                 // These two ends close the content box and the padded box. The outer fill box
                 // stays open so the top bar and the banner are siblings of the content.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
                 if (!(Boolean) headerHiddenState.getValue()) {
                     composerImpl.startReplaceGroup(-549269507);
                     boolean isAdmin = ((AccountState) accountUiState.getValue()).isAdmin;
@@ -492,10 +495,10 @@ public final class HomeScreenContent implements TripleArgAction {
                             showHeaderActions, newContentVm, config, onTitleClick, onMoviesClick, onSeriesClick,
                             onLibraryClick, onSearchClick, onLatestClick, onNewContentClick, onProfileClick,
                             onSettingsClick, onMenuClick, onBackClick, composerImpl, 196608);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-544506946);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                 }
                 // The banner appears only while the header is hidden and there is at least one
                 // entry. It fades in over 1500 and out over 800, at z-index 99, so it sits above
@@ -504,14 +507,14 @@ public final class HomeScreenContent implements TripleArgAction {
                 EnterAnimation enter = Transitions.fadeIn(UiHelpers.tween(1500, 6, null), 2);
                 ExitAnimation exit = Transitions.fadeOut(UiHelpers.tween(800, 6, null), 2);
                 ComposeUtils.animatedVisibility(showBanner, LayerModifiers.zIndex(emptyModifier, 99.0F), enter, exit,
-                        null, ComposeUtils.composableLambda(2141819228,
+                        null, ComposableLambdaImpl.remember(2141819228,
                                 new LatestBannerContent(bannerItems, config, color, mainVm, nav), composerImpl),
                         composerImpl, 200112, 16);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1324685537);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             float progress = ((Number) overlayProgress.getValue()).floatValue();
@@ -520,7 +523,7 @@ public final class HomeScreenContent implements TripleArgAction {
             Modifier overlayModifier = LayerModifiers.zIndex(SizeModifiers.fillMaxSize, 1000.0F);
             ScreenOverlay.render(overlayShown, this.overlayEnabled, color, progress, overlayItems, overlayModifier,
                     composerImpl, 196608);
-            composerImpl.endGroup(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

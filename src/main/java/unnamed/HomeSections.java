@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeSections implements ci1 {
+public final class HomeSections implements Function1 {
     public final ActionCallback $categoryIcons$delegate;
     public final ActionCallback $categoryImages$delegate;
     public final ActionCallback $categoryLabels$delegate;
@@ -22,11 +23,11 @@ public final class HomeSections implements ci1 {
     public final ActionCallback $newestMovies$delegate;
     public final ActionCallback $newestSeries$delegate;
     public final e23 $metaMap$delegate;
-    public final ci1 $viewMap;
+    public final Function1 $viewMap;
     public final HomeViewModel $persistedEntitySet;
     public final AppSettingsStore $persistedTagMap;
     public final ItemRepository $persistenceManager;
-    public final ci1 $playbackItems;
+    public final Function1 $playbackItems;
     public final ActionCallback $popularRows$delegate;
     public final e23 $ratingCounts$delegate;
     public final ActionHandler $rebuildLayout$delegate;
@@ -34,7 +35,7 @@ public final class HomeSections implements ci1 {
     public final e23 $recentWatchMap$delegate;
     public final ActionCallback $recentlyWatchedRows$delegate;
     public final ts4 $recommendedMovies;
-    public final ci1 $recommendedSeries;
+    public final Function1 $recommendedSeries;
     public final e23 $resumeItems$delegate;
     public final e23 $seenItemIds$delegate;
     public final ActionCallback $seriesRows$delegate;
@@ -52,7 +53,7 @@ public final class HomeSections implements ci1 {
     /**
      * Only stores the captured values. All section entries are built later in invoke.
      */
-    public HomeSections(List list, boolean z, boolean z2, ItemRepository itemRepository, HomeViewModel homeViewModel, AppSettingsStore appSettingsStore, String str, long j, CastSelector castSelector, ActionCallback actionCallback, e23 mutableState, e23 mutableState2, ci1 contentLambda2, j43 coroutineScope, ci1 contentLambda22, e23 mutableState3, e23 mutableState4, e23 mutableState5, ActionHandler actionHandler, e23 mutableState6, CastSelector castSelector2, ActionCallback actionCallback2, ci1 contentLambda23, e23 mutableState7, e23 mutableState8, e23 valueHolder, e23 mutableState9, ActionHandler actionHandler2, e23 mutableState10, e23 mutableState11, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, ActionCallback actionCallback8, ActionCallback actionCallback9, ActionCallback actionCallback10, ActionCallback actionCallback11, ActionCallback actionCallback12, ActionCallback actionCallback13, ActionCallback actionCallback14, e23 valueHolder2, ActionCallback actionCallback15, ActionCallback actionCallback16) {
+    public HomeSections(List list, boolean z, boolean z2, ItemRepository itemRepository, HomeViewModel homeViewModel, AppSettingsStore appSettingsStore, String str, long j, CastSelector castSelector, ActionCallback actionCallback, e23 mutableState, e23 mutableState2, Function1 contentLambda2, j43 coroutineScope, Function1 contentLambda22, e23 mutableState3, e23 mutableState4, e23 mutableState5, ActionHandler actionHandler, e23 mutableState6, CastSelector castSelector2, ActionCallback actionCallback2, Function1 contentLambda23, e23 mutableState7, e23 mutableState8, e23 valueHolder, e23 mutableState9, ActionHandler actionHandler2, e23 mutableState10, e23 mutableState11, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, ActionCallback actionCallback8, ActionCallback actionCallback9, ActionCallback actionCallback10, ActionCallback actionCallback11, ActionCallback actionCallback12, ActionCallback actionCallback13, ActionCallback actionCallback14, e23 valueHolder2, ActionCallback actionCallback15, ActionCallback actionCallback16) {
         this.$sectionKeys = list;
         this.$resumeEnabled = z;
         this.$forYouEnabled = z2;
@@ -117,9 +118,9 @@ public final class HomeSections implements ci1 {
         ActionCallback actionCallback = this.$watchHistory$delegate;
         e23 mutableState = this.$continueWatching$delegate;
         e23 mutableState2 = this.$seenItemIds$delegate;
-        ci1 contentLambda2 = this.$viewMap;
+        Function1 contentLambda2 = this.$viewMap;
         j43 coroutineScope = this.$imageLoader;
-        ci1 contentLambda22 = this.$recommendedSeries;
+        Function1 contentLambda22 = this.$recommendedSeries;
         e23 mutableState3 = this.$trailerPool$delegate;
         e23 mutableState4 = this.$specialsStreams$delegate;
         e23 mutableState5 = this.$resumeItems$delegate;
@@ -127,7 +128,7 @@ public final class HomeSections implements ci1 {
         e23 mutableState6 = this.$headerSectionOverride$delegate;
         CastSelector castSelector2 = this.$forYouItems;
         ActionCallback actionCallback2 = this.$forYouRows$delegate;
-        ci1 contentLambda23 = this.$playbackItems;
+        Function1 contentLambda23 = this.$playbackItems;
         e23 mutableState7 = this.$ratingCounts$delegate;
         e23 mutableState8 = this.$genreCounts$delegate;
         ts4 valueHolder = this.$recommendedMovies;

@@ -5,8 +5,11 @@ import android.content.Context;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the rows of the home list for whichever section sectionState currently holds; each case
@@ -31,59 +34,59 @@ public final class HomeSectionsBuilder implements Function1 {
     public final ActionCallback backupNavigator;
     public final ActionCallback backupRestoreNavigator;
     public final String proxyMessage;
-    public final MutableValueHolder hardwareCheckState;
-    public final MutableValueHolder speedtestCheckState;
-    public final MutableValueHolder sectionState;
-    public final ValueHolder playerState;
-    public final MutableValueHolder headerState;
+    public final MutableState hardwareCheckState;
+    public final MutableState speedtestCheckState;
+    public final MutableState sectionState;
+    public final State playerState;
+    public final MutableState headerState;
     public final UpdateViewModel navigator;
-    public final ValueHolder proxyState;
-    public final ValueHolder hardwareState;
-    public final ValueHolder speedtestState;
-    public final ValueHolder backupState;
-    public final ValueHolder errorState;
-    public final ValueHolder playerOptionOne;
-    public final ValueHolder playerOptionTwo;
-    public final ValueHolder playerOptionThree;
-    public final ValueHolder playerOptionFour;
-    public final ValueHolder playerOptionFive;
-    public final ValueHolder playerOptionSix;
-    public final ValueHolder playerOptionSeven;
-    public final ValueHolder playerOptionEight;
-    public final ValueHolder playerOptionNine;
-    public final ValueHolder playerOptionTen;
-    public final ValueHolder playerOptionEleven;
-    public final ValueHolder playerOptionTwelve;
-    public final ValueHolder playerOptionThirteen;
-    public final ValueHolder playerOptionFourteen;
-    public final ValueHolder playerOptionFifteen;
-    public final ValueHolder errorReportState;
-    public final ValueHolder genreState;
-    public final ValueHolder castState;
-    public final ValueHolder mediaState;
-    public final ValueHolder serverState;
-    public final MutableValueHolder kidsModeState;
-    public final ValueHolder backupSettingsState;
-    public final MutableValueHolder backupContext;
-    public final ValueHolder backupEnabledState;
-    public final MutableValueHolder backupOptionOne;
-    public final MutableValueHolder backupOptionTwo;
-    public final MutableValueHolder backupOptionThree;
-    public final ValueHolder backupRestoreState;
-    public final MutableValueHolder proxyOptionOne;
-    public final MutableValueHolder proxyOptionTwo;
-    public final ValueHolder proxyStateOne;
-    public final ValueHolder proxyStateTwo;
-    public final ValueHolder proxyStateThree;
-    public final ValueHolder trailerState;
-    public final ValueHolder trailerOptionOne;
-    public final MutableValueHolder trailerOptionTwo;
+    public final State proxyState;
+    public final State hardwareState;
+    public final State speedtestState;
+    public final State backupState;
+    public final State errorState;
+    public final State playerOptionOne;
+    public final State playerOptionTwo;
+    public final State playerOptionThree;
+    public final State playerOptionFour;
+    public final State playerOptionFive;
+    public final State playerOptionSix;
+    public final State playerOptionSeven;
+    public final State playerOptionEight;
+    public final State playerOptionNine;
+    public final State playerOptionTen;
+    public final State playerOptionEleven;
+    public final State playerOptionTwelve;
+    public final State playerOptionThirteen;
+    public final State playerOptionFourteen;
+    public final State playerOptionFifteen;
+    public final State errorReportState;
+    public final State genreState;
+    public final State castState;
+    public final State mediaState;
+    public final State serverState;
+    public final MutableState kidsModeState;
+    public final State backupSettingsState;
+    public final MutableState backupContext;
+    public final State backupEnabledState;
+    public final MutableState backupOptionOne;
+    public final MutableState backupOptionTwo;
+    public final MutableState backupOptionThree;
+    public final State backupRestoreState;
+    public final MutableState proxyOptionOne;
+    public final MutableState proxyOptionTwo;
+    public final State proxyStateOne;
+    public final State proxyStateTwo;
+    public final State proxyStateThree;
+    public final State trailerState;
+    public final State trailerOptionOne;
+    public final MutableState trailerOptionTwo;
 
     /**
      * The constructor only stores its arguments; several MutableValueHolder parameters are kept
      * under read-only ValueHolder fields.
      */
-    public HomeSectionsBuilder(MutableValueHolder sectionState, MutableValueHolder playerState, long refreshKey, AppSettingsStore item, List items, ActionCallback onAction, CoroutineScope settings, String backupTitle, MutableValueHolder headerState, UpdateViewModel navigator, MutableValueHolder proxyState, MutableValueHolder hardwareState, MutableValueHolder speedtestState, MutableValueHolder backupState, boolean kidsModeEnabled, MutableValueHolder errorState, ActionCallback playerBlockState, List playerBlockItems, MutableValueHolder playerOptionOne, MutableValueHolder playerOptionTwo, MutableValueHolder playerOptionThree, MutableValueHolder playerOptionFour, MutableValueHolder playerOptionFive, MutableValueHolder playerOptionSix, MutableValueHolder playerOptionSeven, MutableValueHolder playerOptionEight, MutableValueHolder playerOptionNine, MutableValueHolder playerOptionTen, MutableValueHolder playerOptionEleven, MutableValueHolder playerOptionTwelve, MutableValueHolder playerOptionThirteen, MutableValueHolder playerOptionFourteen, MutableValueHolder playerOptionFifteen, ActionCallback externalPlayerState, MutableValueHolder errorReportState, MutableValueHolder genreState, MutableValueHolder castState, MutableValueHolder mediaState, MutableValueHolder serverState, boolean maintenanceEnabled, String maintenanceMessage, List maintenanceItems, Function1 kidsModeAction, MutableValueHolder kidsModeState, Context appContext, MutableValueHolder backupSettingsState, MutableValueHolder backupContext, MutableValueHolder backupEnabledState, ActionCallback backupNavigator, MutableValueHolder backupOptionOne, MutableValueHolder backupOptionTwo, MutableValueHolder backupOptionThree, ActionCallback backupRestoreNavigator, MutableValueHolder backupRestoreState, MutableValueHolder proxyOptionOne, MutableValueHolder proxyOptionTwo, String proxyMessage, MutableValueHolder proxyStateOne, MutableValueHolder proxyStateTwo, MutableValueHolder proxyStateThree, MutableValueHolder trailerState, MutableValueHolder trailerOptionOne, MutableValueHolder trailerOptionTwo, MutableValueHolder hardwareCheckState, MutableValueHolder speedtestCheckState) {
+    public HomeSectionsBuilder(MutableState sectionState, MutableState playerState, long refreshKey, AppSettingsStore item, List items, ActionCallback onAction, CoroutineScope settings, String backupTitle, MutableState headerState, UpdateViewModel navigator, MutableState proxyState, MutableState hardwareState, MutableState speedtestState, MutableState backupState, boolean kidsModeEnabled, MutableState errorState, ActionCallback playerBlockState, List playerBlockItems, MutableState playerOptionOne, MutableState playerOptionTwo, MutableState playerOptionThree, MutableState playerOptionFour, MutableState playerOptionFive, MutableState playerOptionSix, MutableState playerOptionSeven, MutableState playerOptionEight, MutableState playerOptionNine, MutableState playerOptionTen, MutableState playerOptionEleven, MutableState playerOptionTwelve, MutableState playerOptionThirteen, MutableState playerOptionFourteen, MutableState playerOptionFifteen, ActionCallback externalPlayerState, MutableState errorReportState, MutableState genreState, MutableState castState, MutableState mediaState, MutableState serverState, boolean maintenanceEnabled, String maintenanceMessage, List maintenanceItems, Function1 kidsModeAction, MutableState kidsModeState, Context appContext, MutableState backupSettingsState, MutableState backupContext, MutableState backupEnabledState, ActionCallback backupNavigator, MutableState backupOptionOne, MutableState backupOptionTwo, MutableState backupOptionThree, ActionCallback backupRestoreNavigator, MutableState backupRestoreState, MutableState proxyOptionOne, MutableState proxyOptionTwo, String proxyMessage, MutableState proxyStateOne, MutableState proxyStateTwo, MutableState proxyStateThree, MutableState trailerState, MutableState trailerOptionOne, MutableState trailerOptionTwo, MutableState hardwareCheckState, MutableState speedtestCheckState) {
         this.sectionState = sectionState;
         this.playerState = playerState;
         this.refreshKey = refreshKey;
@@ -168,96 +171,96 @@ public final class HomeSectionsBuilder implements Function1 {
         // The last argument is the default-argument mask: 3 without a key, 2 with one.
         switch (ordinal) {
             case 0:
-                ValueHolder homeState = this.playerState;
+                State homeState = this.playerState;
                 // The profile row is always added; the account row below it appears only while the
                 // current ViewState2 holds a non-null account.
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1253902428, new ProfileScreenContent(0, refreshKey, homeState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1253902428, new ProfileScreenContent(0, refreshKey, homeState), true), 3);
                 // The account is read at build time, so a later change to it shows up only when
                 // this builder runs again.
                 UserAccountResponse account = ((ViewState2) homeState.getValue()).account;
                 if (account != null) {
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1571817338, new ProfileScreenContent(1, refreshKey, account), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1571817338, new ProfileScreenContent(1, refreshKey, account), true), 3);
                     break;
                 }
                 break;
             case 1:
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-54653285, new SettingsSectionContent(refreshKey, 5), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(1801395524, new ProfileScreenContent(2, refreshKey, item), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-54653285, new SettingsSectionContent(refreshKey, 5), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1801395524, new ProfileScreenContent(2, refreshKey, item), true), 3);
                 break;
             case 2:
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-208426340, new SettingsSectionContent(refreshKey, 8), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-208426340, new SettingsSectionContent(refreshKey, 8), true), 3);
                 // Settings rows are added without keys, so the list tells them apart by position
                 // alone.
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(1647622469, new SettingsListContent(items, onAction, settings, item, this.backupTitle, this.headerState), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(3673700, new ProxySettingsContent(navigator, refreshKey, 1), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1640275069, new ProxySettingsContent(navigator, refreshKey, 2), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(1010743458, new ProxySettingsContent(navigator, refreshKey, 3), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1647622469, new SettingsListContent(items, onAction, settings, item, this.backupTitle, this.headerState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(3673700, new ProxySettingsContent(navigator, refreshKey, 1), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1640275069, new ProxySettingsContent(navigator, refreshKey, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1010743458, new ProxySettingsContent(navigator, refreshKey, 3), true), 3);
                 // proxyState, hardwareState, speedtestState and backupState all go into one
                 // combined row rather than one row each.
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-633205311, new ContentLambda3(refreshKey, navigator, this.proxyState, this.hardwareState, this.speedtestState, this.backupState), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(2017813216, new StatusSectionContent(this.kidsModeEnabled, this.errorState, refreshKey, navigator), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-633205311, new ContentLambda3(refreshKey, navigator, this.proxyState, this.hardwareState, this.speedtestState, this.backupState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(2017813216, new StatusSectionContent(this.kidsModeEnabled, this.errorState, refreshKey, navigator), true), 3);
                 break;
             case 3:
                 // Player rows carry stable string keys, so each key must stay unique within this
                 // section.
-                ListSectionScope.addItem(homeList, "player_header", new ComposableBlock(-362199395, new SettingsSectionContent(refreshKey, 1), true), 2);
-                ListSectionScope.addItem(homeList, "internal_player_full_block", new ComposableBlock(1493849414, new PlayerBlockContent(this.playerBlockState, refreshKey, navigator, this.playerBlockItems, items, item, settings, this.playerOptionOne, this.playerOptionTwo, this.playerOptionThree, this.playerOptionFour, this.playerOptionFive, this.playerOptionSix, this.playerOptionSeven, this.playerOptionEight, this.playerOptionNine, this.playerOptionTen, this.playerOptionEleven, this.playerOptionTwelve, this.playerOptionThirteen, this.playerOptionFourteen, this.playerOptionFifteen), true), 2);
+                ListSectionScope.addItem(homeList, "player_header", new ComposableLambdaImpl(-362199395, new SettingsSectionContent(refreshKey, 1), true), 2);
+                ListSectionScope.addItem(homeList, "internal_player_full_block", new ComposableLambdaImpl(1493849414, new PlayerBlockContent(this.playerBlockState, refreshKey, navigator, this.playerBlockItems, items, item, settings, this.playerOptionOne, this.playerOptionTwo, this.playerOptionThree, this.playerOptionFour, this.playerOptionFive, this.playerOptionSix, this.playerOptionSeven, this.playerOptionEight, this.playerOptionNine, this.playerOptionTen, this.playerOptionEleven, this.playerOptionTwelve, this.playerOptionThirteen, this.playerOptionFourteen, this.playerOptionFifteen), true), 2);
                 // playerOptionEight is handed to both the internal player block and the external
                 // player block, so the two blocks share that one state.
-                ListSectionScope.addItem(homeList, "external_player_block", new ComposableBlock(-150099355, new UpdateScreenContent(this.externalPlayerState, refreshKey, navigator, this.playerOptionEight), true), 2);
-                ListSectionScope.addItem(homeList, "error_reporting_block", new ComposableBlock(-1794048124, new ErrorReportContent(2, navigator, this.errorReportState), true), 2);
+                ListSectionScope.addItem(homeList, "external_player_block", new ComposableLambdaImpl(-150099355, new UpdateScreenContent(this.externalPlayerState, refreshKey, navigator, this.playerOptionEight), true), 2);
+                ListSectionScope.addItem(homeList, "error_reporting_block", new ComposableLambdaImpl(-1794048124, new ErrorReportContent(2, navigator, this.errorReportState), true), 2);
                 // The spacer is a shared static block and gets a key like the other player rows.
                 ListSectionScope.addItem(homeList, "player_spacer", HomeSpacers.playerSpacer, 2);
                 break;
             case 4:
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-515972450, new SettingsSectionContent(refreshKey, 2), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(1340076359, new GenreSectionContent(refreshKey, settings, item, this.genreState), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-303872410, new ContentLambda7(refreshKey, navigator, this.castState, 2), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-1947821179, new ProfileMediaLambda(settings, item, this.mediaState, this.serverState, refreshKey), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(703197348, new ContentLambda7(item, settings, refreshKey), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-515972450, new SettingsSectionContent(refreshKey, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1340076359, new GenreSectionContent(refreshKey, settings, item, this.genreState), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-303872410, new ContentLambda7(refreshKey, navigator, this.castState, 2), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1947821179, new ProfileMediaLambda(settings, item, this.mediaState, this.serverState, refreshKey), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(703197348, new ContentLambda7(item, settings, refreshKey), true), 3);
                 ListSectionScope.addItem(homeList, null, HomeSpacers.endSpacer, 3);
                 break;
             case 5:
-                ListSectionScope.addItem(homeList, "maintenance_header", new ComposableBlock(-669745505, new SettingsSectionContent(refreshKey, 3), true), 2);
+                ListSectionScope.addItem(homeList, "maintenance_header", new ComposableLambdaImpl(-669745505, new SettingsSectionContent(refreshKey, 3), true), 2);
                 // The card keyed kids_mode_card is built from the maintenance fields together with
                 // the kids-mode action and state.
-                ListSectionScope.addItem(homeList, "kids_mode_card", new ComposableBlock(1186303304, new KidsModeCardContent(this.maintenanceEnabled, refreshKey, this.maintenanceMessage, this.maintenanceItems, this.kidsModeAction, this.kidsModeState), true), 2);
-                ListSectionScope.addItem(homeList, "settings_backup", new ComposableBlock(-457645465, new ProfileMediaLambda(refreshKey, navigator, appContext, this.backupSettingsState, this.backupContext), true), 2);
+                ListSectionScope.addItem(homeList, "kids_mode_card", new ComposableLambdaImpl(1186303304, new KidsModeCardContent(this.maintenanceEnabled, refreshKey, this.maintenanceMessage, this.maintenanceItems, this.kidsModeAction, this.kidsModeState), true), 2);
+                ListSectionScope.addItem(homeList, "settings_backup", new ComposableLambdaImpl(-457645465, new ProfileMediaLambda(refreshKey, navigator, appContext, this.backupSettingsState, this.backupContext), true), 2);
                 // With backup disabled only the single options row is added; with it enabled the
                 // restore header, restore row, three maintenance actions, proxy options and spacer
                 // are added instead.
                 if (!((Boolean) this.backupEnabledState.getValue())) {
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(760740, new ContentLambda3(refreshKey, this.backupNavigator, navigator, this.backupOptionOne, this.backupOptionTwo, this.backupOptionThree), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(760740, new ContentLambda3(refreshKey, this.backupNavigator, navigator, this.backupOptionOne, this.backupOptionTwo, this.backupOptionThree), true), 3);
                     break;
                 } else {
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1759100805, new SettingsSectionContent(refreshKey, 4), true), 3);
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(1946588708, new ProfileMediaLambda(refreshKey, this.backupRestoreNavigator, navigator, appContext, this.backupRestoreState), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1759100805, new SettingsSectionContent(refreshKey, 4), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1946588708, new ProfileMediaLambda(refreshKey, this.backupRestoreNavigator, navigator, appContext, this.backupRestoreState), true), 3);
                     // The three maintenance action rows differ only in their last argument, 0, 1
                     // and 2, and all share backupRestoreState.
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(204364867, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 0), true), 3);
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-1537858974, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 1), true), 3);
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(1014884481, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 2), true), 3);
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-727339360, new ProxyOptionsContent(navigator, this.proxyOptionOne, this.proxyOptionTwo, 0), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(204364867, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 0), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-1537858974, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 1), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1014884481, new MaintenanceActionsContent(refreshKey, navigator, appContext, this.backupRestoreState, 2), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-727339360, new ProxyOptionsContent(navigator, this.proxyOptionOne, this.proxyOptionTwo, 0), true), 3);
                     ListSectionScope.addItem(homeList, null, HomeSpacers.maintenanceSpacer, 3);
                     break;
                 }
             case 6:
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-823518560, new SettingsSectionContent(refreshKey, 6), true), 3);
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(1032530249, new UpdateScreenContent2(this.proxyMessage, refreshKey, navigator, appContext, this.proxyStateOne, this.proxyStateTwo, this.proxyStateThree, this.trailerState), true), 3);
-                ValueHolder trailerState = this.trailerState;
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-823518560, new SettingsSectionContent(refreshKey, 6), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(1032530249, new UpdateScreenContent2(this.proxyMessage, refreshKey, navigator, appContext, this.proxyStateOne, this.proxyStateTwo, this.proxyStateThree, this.trailerState), true), 3);
+                State trailerState = this.trailerState;
                 // The trailer row needs both visible set and a non-null videoUrl; either one
                 // missing leaves it out.
                 if (((TrailerState) trailerState.getValue()).visible && ((TrailerState) trailerState.getValue()).videoUrl != null) {
-                    ListSectionScope.addItem(homeList, null, new ComposableBlock(-153012315, new UpdateScreenContent(refreshKey, trailerState, this.trailerOptionOne, this.trailerOptionTwo), true), 3);
+                    ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-153012315, new UpdateScreenContent(refreshKey, trailerState, this.trailerOptionOne, this.trailerOptionTwo), true), 3);
                     break;
                 }
                 break;
             case 7:
-                ListSectionScope.addItem(homeList, null, new ComposableBlock(-977291615, new SettingsSectionContent(refreshKey, 7), true), 3);
+                ListSectionScope.addItem(homeList, null, new ComposableLambdaImpl(-977291615, new SettingsSectionContent(refreshKey, 7), true), 3);
                 // Only case 7 keys its blocks, except for the header row.
-                ListSectionScope.addItem(homeList, "proxy_settings_block", new ComposableBlock(878757194, new ProxySettingsContent(navigator, refreshKey, 0), true), 2);
-                ListSectionScope.addItem(homeList, "hardware_check_block", new ComposableBlock(-765191575, new CheckBlockContent(refreshKey, this.hardwareCheckState, 1), true), 2);
-                ListSectionScope.addItem(homeList, "speedtest_block", new ComposableBlock(1885826952, new CheckBlockContent(refreshKey, this.speedtestCheckState, 2), true), 2);
+                ListSectionScope.addItem(homeList, "proxy_settings_block", new ComposableLambdaImpl(878757194, new ProxySettingsContent(navigator, refreshKey, 0), true), 2);
+                ListSectionScope.addItem(homeList, "hardware_check_block", new ComposableLambdaImpl(-765191575, new CheckBlockContent(refreshKey, this.hardwareCheckState, 1), true), 2);
+                ListSectionScope.addItem(homeList, "speedtest_block", new ComposableLambdaImpl(1885826952, new CheckBlockContent(refreshKey, this.speedtestCheckState, 2), true), 2);
                 break;
             default:
                 // Reached only for an ordinal the switch does not list; the return after it is
@@ -265,6 +268,6 @@ public final class HomeSectionsBuilder implements Function1 {
                 Unreachable.throwUnreachable();
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

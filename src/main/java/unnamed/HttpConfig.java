@@ -30,6 +30,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import vnext.app.R;
+import androidx.compose.runtime.State;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okio.ByteString;
 
 // Multi-purpose holder; the meaning of first/second/third depends on kind.
 public final class HttpConfig implements DataSourceProvider, SectionPayloadHandler, ResultCallback, CueTimeline
@@ -69,9 +75,9 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             case 11: {
                 final String uuid = UUID.randomUUID().toString();
                 uuid.getClass();
-                final Utf8Bytes empty = Utf8Bytes.EMPTY;
+                final ByteString empty = ByteString.EMPTY;
                 this.first = UndefinedMarker.encode(uuid);
-                this.second = MultipartBody.MIXED_TYPE;
+                this.second = MultipartBody.MIXED;
                 this.third = new ArrayList();
                 return;
             }
@@ -305,7 +311,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
      * and having no parent means not done.
      */
     public boolean isDone() {
-        if (((ValueHolder)this.first).getValue() == this.third) {
+        if (((State)this.first).getValue() == this.third) {
             final HttpConfig second = (HttpConfig)this.second;
             return second != null && second.isDone();
         }
@@ -402,9 +408,9 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     /**
      * Only the "multipart" top-level type is accepted, and anything else fails.
      */
-    public void setMediaType(final ContentType contentType) {
+    public void setMediaType(final MediaType contentType) {
         contentType.getClass();
-        if (contentType.type.equals("multipart")) {
+        if (contentType.type().equals("multipart")) {
             this.second = contentType;
             return;
         }
@@ -415,11 +421,11 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
      * Parts may not set Content-Type or Content-Length themselves. Accepted parts keep their call
      * order.
      */
-    public void checkHeader(final HttpHeaders httpHeaders, final PartBody body) {
+    public void checkHeader(final Headers httpHeaders, final RequestBody body) {
         body.getClass();
         if (httpHeaders.get("Content-Type") == null) {
             if (httpHeaders.get("Content-Length") == null) {
-                ((ArrayList)this.third).add(new MultipartPart(httpHeaders, body));
+                ((ArrayList)this.third).add(MultipartBody.Part.create(httpHeaders, body));
                 return;
             }
             Logger2.throwIllegalArgument("Unexpected header: Content-Length");
@@ -436,7 +442,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     public MultipartBody build() {
         final ArrayList third = (ArrayList)this.third;
         if (!third.isEmpty()) {
-            return new MultipartBody((Utf8Bytes)this.first, (ContentType)this.second, ListUtils.toImmutableList(third));
+            return new MultipartBody((ByteString)this.first, (MediaType)this.second, ListUtils.toImmutableList(third));
         }
         Logger2.throwIllegalState("Multipart body must have at least one part.");
         return null;

@@ -6,7 +6,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.LinkedHashMap;
+
+import okhttp3.Headers;
 
 public final class ImageRequestBuilder {
     public Bitmap.Config colorConfig;
@@ -23,15 +28,15 @@ public final class ImageRequestBuilder {
     public Object data;
     public RequestListener listener;
     public ImageTarget target;
-    public LifecycleHandle lifecycle;
-    public final HeaderSetBuilder headers;
+    public Lifecycle lifecycle;
+    public final Headers.Builder headers;
     public final LinkedHashMap tags;
 
     /**
      * Copies a request for changes. Explicitly set options come from the request's defined values,
      * so values filled from defaults are not fixed as overrides.
      */
-    public ImageRequestBuilder(ImageLoadRequest request, Context context) {
+    public ImageRequestBuilder(ImageRequest request, Context context) {
         this.context = context;
         this.defaults = request.defaults;
         this.data = request.data;
@@ -83,7 +88,7 @@ public final class ImageRequestBuilder {
         this.scaleOverride = null;
     }
 
-    public final ImageLoadRequest build() {
+    public final ImageRequest build() {
         boolean hardwareAllowed;
         Object requestData = this.data;
         // Null data is replaced with a shared placeholder, so the request never holds null data.
@@ -105,8 +110,8 @@ public final class ImageRequestBuilder {
         if (precision == null) {
             precision = defaults.precision;
         }
-        HeaderSetBuilder headerBuilder = this.headers;
-        HeaderSet headers = headerBuilder != null ? DimensionUtils.build(headerBuilder) : null;
+        Headers.Builder headerBuilder = this.headers;
+        Headers headers = headerBuilder != null ? DimensionUtils.build(headerBuilder) : null;
         if (headers == null) {
             headers = ImageUtils.EMPTY_HEADERS;
         } else {
@@ -124,15 +129,15 @@ public final class ImageRequestBuilder {
             hardwareAllowed = defaults.allowHardware;
         }
         this.defaults.getClass();
-        LifecycleHandle lifecycle = this.lifecycle;
-        // Unwraps ContextWrappers until a LifecycleHolder is found. When none is found, or its
+        Lifecycle lifecycle = this.lifecycle;
+        // Unwraps ContextWrappers until a LifecycleOwner is found. When none is found, or its
         // handle is null, GlobalLifecycle is used.
         if (lifecycle == null) {
             // Walk the context wrappers looking for a lifecycle holder
             Context current = this.context;
             while (true) {
-                if (current instanceof LifecycleHolder) {
-                    lifecycle = ((LifecycleHolder) current).getLifecycleHandle();
+                if (current instanceof LifecycleOwner) {
+                    lifecycle = ((LifecycleOwner) current).getLifecycle();
                 } else {
                     if (current instanceof ContextWrapper) {
                         current = ((ContextWrapper) current).getBaseContext();
@@ -176,6 +181,6 @@ public final class ImageRequestBuilder {
         }
         // DefinedOptions keeps only the values set on this builder, nulls included, so a later
         // copy can tell overrides from defaults.
-        return new ImageLoadRequest(this.context, requestData, target, listener, config, colorSpace, precision, headers, tagMap, hardwareAllowed, false, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy, defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, lifecycle, sizeSource, scale, params, new DefinedOptions(this.fetcher, this.scale, this.precision, this.colorSpace, this.colorConfig, this.allowHardware), defaults);
+        return new ImageRequest(this.context, requestData, target, listener, config, colorSpace, precision, headers, tagMap, hardwareAllowed, false, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy, defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, lifecycle, sizeSource, scale, params, new DefinedOptions(this.fetcher, this.scale, this.precision, this.colorSpace, this.colorConfig, this.allowHardware), defaults);
     }
 }

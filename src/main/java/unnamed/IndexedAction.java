@@ -12,7 +12,7 @@ public final class IndexedAction implements ClickListener {
     public final int kind;
     public final Object target;
 
-    public IndexedAction(int index, CounterState counterState, int kind) {
+    public IndexedAction(int index, IntState counterState, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = counterState;
@@ -22,10 +22,10 @@ public final class IndexedAction implements ClickListener {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((CarouselIndex) ((CounterState) target)).setIndex(index);
+                ((IntState) ((IntState) target)).setIntValue(index);
                 return Unit.INSTANCE;
             case 1:
-                ((CarouselIndex) ((CounterState) target)).setIndex(index);
+                ((IntState) ((IntState) target)).setIntValue(index);
                 return Unit.INSTANCE;
             default:
                 // Only this branch returns the controller's result; the others return Unit.

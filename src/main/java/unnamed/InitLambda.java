@@ -5,19 +5,19 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The background work launched with the settings store and a context: kind 1 from the TV home screen's
  * program-initialization broadcast, kind 2 when the player stops. A suspend lambda on the real coroutine
- * machinery (launch runs create and invokeSuspend on the scope's dispatcher).
+ * machinery (AbstractSuspendLambda is a ContinuationImpl: launch runs create and invokeSuspend on the
+ * scope's dispatcher).
  *
  * <p>The first commit holds only the launch sites, not the bodies: what each kind does is the app's and is
  * left to its area. Until then a run records its kind and the thread it ran on, and completes.
  */
-public final class InitLambda extends SuspendLambda implements Function2 {
+public final class InitLambda extends AbstractSuspendLambda implements Function2 {
     /** The last kind that ran and the thread it ran on (read by tests and diagnostics). */
     public static volatile String lastRun;
 

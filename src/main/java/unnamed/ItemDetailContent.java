@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
@@ -9,7 +10,7 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull;
  */
 public final class ItemDetailContent implements ri1 {
     public final e23 itemState;
-    public final ud1 onPlayClick;
+    public final FocusRequester onPlayClick;
     public final String title;
     public final boolean isFavorite;
     public final Float rating;
@@ -33,16 +34,16 @@ public final class ItemDetailContent implements ri1 {
     public final ts4 chaptersState;
     public final e23 trackState;
     public final HomeViewModel imageState;
-    public final ud1 onRetry;
+    public final FocusRequester onRetry;
     public final e23 progressState;
     public final j43 playbackSpeed;
     public final String description;
-    public final ud1 onSecondaryClick;
-    public final ud1 onMoreClick;
+    public final FocusRequester onSecondaryClick;
+    public final FocusRequester onMoreClick;
 
     public ItemDetailContent(
             e23 itemState,
-            ud1 onPlayClick,
+            FocusRequester onPlayClick,
             String title,
             boolean isFavorite,
             Float rating,
@@ -66,12 +67,12 @@ public final class ItemDetailContent implements ri1 {
             ts4 chaptersState,
             e23 trackState,
             HomeViewModel imageState,
-            ud1 onRetry,
+            FocusRequester onRetry,
             e23 progressState,
             j43 playbackSpeed,
             String description,
-            ud1 onSecondaryClick,
-            ud1 onMoreClick) {
+            FocusRequester onSecondaryClick,
+            FocusRequester onMoreClick) {
         this.itemState = itemState;
         this.onPlayClick = onPlayClick;
         this.title = title;

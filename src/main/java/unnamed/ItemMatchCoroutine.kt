@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesItem
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine that scrolls a list to the entry whose id equals targetId. variant decides how entries
@@ -37,7 +38,7 @@ class ItemMatchCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val d = CoroutineMarker.COROUTINE_SUSPENDED
+        val d = COROUTINE_SUSPENDED
         val state = this.label
         if (state == 0) {
             ResultChecks.throwIfFailure(result)

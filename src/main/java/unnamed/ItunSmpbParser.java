@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,7 +48,7 @@ public final class ItunSmpbParser {
      */
     public final void readGaplessInfo(MetadataContainer metadataContainer) {
         metadataContainer.getClass();
-        ImmutableListBuilder immutableListBuilderBuilder = ImmutableList.builder();
+        ImmutableList.Builder immutableListBuilderBuilder = ImmutableList.builder();
         for (RequestBodyProvider requestBodyProvider : metadataContainer.frames) {
             RequestBodyProvider requestBodyProvider2 = CommentFrame.class.isAssignableFrom(requestBodyProvider.getClass()) ? (RequestBodyProvider) CommentFrame.class.cast(requestBodyProvider) : null;
             if (requestBodyProvider2 != null && ((CommentFrame) requestBodyProvider2).description.equals("iTunSMPB")) {
@@ -58,7 +61,7 @@ public final class ItunSmpbParser {
                 return;
             }
         }
-        ImmutableListBuilder immutableListBuilderBuilder2 = ImmutableList.builder();
+        ImmutableList.Builder immutableListBuilderBuilder2 = ImmutableList.builder();
         for (RequestBodyProvider requestBodyProvider3 : metadataContainer.frames) {
             RequestBodyProvider requestBodyProvider4 = FreeformFrame.class.isAssignableFrom(requestBodyProvider3.getClass()) ? (RequestBodyProvider) FreeformFrame.class.cast(requestBodyProvider3) : null;
             if (requestBodyProvider4 != null) {

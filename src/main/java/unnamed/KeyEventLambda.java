@@ -23,7 +23,7 @@ public final class KeyEventLambda implements Function1 {
         switch (i) {
             // Any kind outside 0–5 adds one to the counter and never consumes the event.
             default: {
-                final CounterState counter = (CounterState) this.owner;
+                final IntState counter = (IntState) this.owner;
                 StateWriter.setIntValue(counter, ((IntState) counter).getIntValue() + 1);
                 return Boolean.FALSE;
             }
@@ -32,7 +32,7 @@ public final class KeyEventLambda implements Function1 {
                 // Only key-down (action 0) records the current time, and the event is still passed
                 // on.
                 if (keyEventHolder.event.getAction() == 0) {
-                    ((LongState)this.owner).setTime(System.currentTimeMillis());
+                    ((LongState)this.owner).setLongValue(System.currentTimeMillis());
                 }
                 return Boolean.FALSE;
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Key handler of two kinds, one a constructor: the first handles left and right keys at the ends of a
@@ -28,7 +29,7 @@ public final class KeyNavigationHandler implements Function1 {
     public final Object $rows;
     public final int $selectedListItem;
     public final CoroutineScope $coroutineScope;
-    public final ObservableState $isMotionEventsDisabled$delegate;
+    public final MutableState $isMotionEventsDisabled$delegate;
     public final FocusTarget $onChangeSelectedItem;
     public final Map $selectionListeners;
 
@@ -56,7 +57,7 @@ public final class KeyNavigationHandler implements Function1 {
      * The constructor argument order differs from field order: type comes last here but is read
      * first by invoke.
      */
-    public KeyNavigationHandler(int columns, Object rows, int selectedListItem, CoroutineScope coroutineScope, ObservableState isMotionEventsDisabled$delegate, FocusTarget onChangeSelectedItem, Map selectionListeners, int type) {
+    public KeyNavigationHandler(int columns, Object rows, int selectedListItem, CoroutineScope coroutineScope, MutableState isMotionEventsDisabled$delegate, FocusTarget onChangeSelectedItem, Map selectionListeners, int type) {
         this.$type = type;
         this.$columns = columns;
         this.$rows = rows;
@@ -78,7 +79,7 @@ public final class KeyNavigationHandler implements Function1 {
      * Does nothing while motion events are disabled; otherwise launches a coroutine that moves
      * selection to index i in list.
      */
-    public static final void moveToListItem$lambda$12(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, List list, Map map, int i) {
+    public static final void moveToListItem$lambda$12(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, List list, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
@@ -90,35 +91,35 @@ public final class KeyNavigationHandler implements Function1 {
      * Same guard as moveToListItem, but launches SelectionCoroutine variant 0; the sibling helpers
      * below differ only in that last variant number.
      */
-    public static final void onPreviewKeyEvent$lambda$11(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$11(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 0), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$2(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$2(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 2), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$4(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$4(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 5), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$6(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$6(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         CoroutineBuilders.launch(coroutineScope, null, null, new SelectionCoroutine(focusTarget, map, i, mutableState, null, 9), 3);
     }
 
-    public static final void onPreviewKeyEvent$lambda$8(CoroutineScope coroutineScope, ObservableState mutableState, FocusTarget focusTarget, Map map, int i) {
+    public static final void onPreviewKeyEvent$lambda$8(CoroutineScope coroutineScope, MutableState mutableState, FocusTarget focusTarget, Map map, int i) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
@@ -146,7 +147,7 @@ public final class KeyNavigationHandler implements Function1 {
                     int selectedListItem = this.$selectedListItem;
                     int columns = this.$columns;
                     CoroutineScope coroutineScope = this.$coroutineScope;
-                    ObservableState mutableState = this.$isMotionEventsDisabled$delegate;
+                    MutableState mutableState = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget = this.$onChangeSelectedItem;
                     Map map = this.$selectionListeners;
                     // Keycode 22 is DPAD_RIGHT. It is consumed only when it crosses a row
@@ -212,7 +213,7 @@ public final class KeyNavigationHandler implements Function1 {
                     int selectedListItem2 = this.$selectedListItem;
                     int columns = this.$columns;
                     CoroutineScope coroutineScope2 = this.$coroutineScope;
-                    ObservableState mutableState2 = this.$isMotionEventsDisabled$delegate;
+                    MutableState mutableState2 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget2 = this.$onChangeSelectedItem;
                     Map map2 = this.$selectionListeners;
                     if (keyCode2 == 22) {
@@ -265,7 +266,7 @@ public final class KeyNavigationHandler implements Function1 {
                     int selectedListItem3 = this.$selectedListItem;
                     int columns = this.$columns;
                     CoroutineScope coroutineScope3 = this.$coroutineScope;
-                    ObservableState mutableState3 = this.$isMotionEventsDisabled$delegate;
+                    MutableState mutableState3 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget3 = this.$onChangeSelectedItem;
                     Map map3 = this.$selectionListeners;
                     if (keyCode3 == 22) {
@@ -318,7 +319,7 @@ public final class KeyNavigationHandler implements Function1 {
                     int selectedListItem4 = this.$selectedListItem;
                     int columns = this.$columns;
                     CoroutineScope coroutineScope4 = this.$coroutineScope;
-                    ObservableState mutableState4 = this.$isMotionEventsDisabled$delegate;
+                    MutableState mutableState4 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget4 = this.$onChangeSelectedItem;
                     Map map4 = this.$selectionListeners;
                     if (keyCode4 == 22) {
@@ -371,7 +372,7 @@ public final class KeyNavigationHandler implements Function1 {
                     int selectedListItem5 = this.$selectedListItem;
                     int columns = this.$columns;
                     CoroutineScope coroutineScope5 = this.$coroutineScope;
-                    ObservableState mutableState5 = this.$isMotionEventsDisabled$delegate;
+                    MutableState mutableState5 = this.$isMotionEventsDisabled$delegate;
                     FocusTarget focusTarget5 = this.$onChangeSelectedItem;
                     Map map5 = this.$selectionListeners;
                     if (keyCode5 == 22) {
@@ -439,7 +440,7 @@ public final class KeyNavigationHandler implements Function1 {
                                 // boundary.
                                 if (nextItem17 % columns == 0 && nextItem17 < models.size()) {
                                     CoroutineScope coroutineScope7 = this.$coroutineScope;
-                                    ObservableState mutableState7 = this.$isMotionEventsDisabled$delegate;
+                                    MutableState mutableState7 = this.$isMotionEventsDisabled$delegate;
                                     FocusTarget focusTarget7 = this.$onChangeSelectedItem;
                                     Map map7 = this.$selectionListeners;
                                     moveToListItem$lambda$12(coroutineScope7, mutableState7, focusTarget7, models, map7, nextItem17);
@@ -456,7 +457,7 @@ public final class KeyNavigationHandler implements Function1 {
                         int nextItem16 = selected - 1;
                         if (nextItem16 >= 0) {
                             CoroutineScope coroutineScope6 = this.$coroutineScope;
-                            ObservableState mutableState6 = this.$isMotionEventsDisabled$delegate;
+                            MutableState mutableState6 = this.$isMotionEventsDisabled$delegate;
                             FocusTarget focusTarget6 = this.$onChangeSelectedItem;
                             Map map6 = this.$selectionListeners;
                             moveToListItem$lambda$12(coroutineScope6, mutableState6, focusTarget6, models, map6, nextItem16);

@@ -13,12 +13,13 @@ import androidx.tv.material3.NavigationDrawerKt;
 import androidx.tv.material3.WideButtonKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ci1 implementation that serves many lambdas: kind picks the branch and first, second and
  * third hold its captured values.
  */
-public final class LambdaDispatcher implements ci1 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -201,11 +202,11 @@ public final class LambdaDispatcher implements ci1 {
             }
             case 11: {
                 String str = (String) first;
-                CounterState counterState = (CounterState) third;
+                IntState counterState = (IntState) third;
                 e23 failedState = (e23) second;
                 il painterState = (il) arg;
                 // Logs the current retry count; failedState is set to true for every failure.
-                Log.w("RetryingAsyncImage", "Bild fehlgeschlagen (Versuch " + ((CarouselIndex) counterState).g() + "): " + str + " - " + painterState.b.c);
+                Log.w("RetryingAsyncImage", "Bild fehlgeschlagen (Versuch " + ((IntState) counterState).getIntValue() + "): " + str + " - " + painterState.b.c);
                 failedState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -350,12 +351,12 @@ public final class LambdaDispatcher implements ci1 {
                 return playerView;
             }
             case 17: {
-                ci1 onToggle = (ci1) first;
+                Function1 onToggle = (Function1) first;
                 ts4 toggleState = (e23) second;
-                CounterState counterState = (CounterState) third;
+                IntState counterState = (IntState) third;
                 // Passes the negated current value to onToggle, then increments the counter.
                 onToggle.invoke(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                yf5.l(counterState, ((CarouselIndex) counterState).g() + 1);
+                StateWriter.setIntValue(counterState, ((IntState) counterState).getIntValue() + 1);
                 return unit;
             }
             default:

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
 
 /**
  * Stateless two-argument lambdas, one per kind; many are Saver save functions returning list or
@@ -71,7 +73,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 DataScope dataScope = (DataScope) obj;
                 Throwable th = (Throwable) obj2;
                 dataScope.getClass();
-                Cancelable cancelable = dataScope.job;
+                Job cancelable = dataScope.job;
                 // A null cause is replaced with a CancellationException so that the scope's job
                 // always completes exceptionally.
                 if (th == null) {
@@ -263,7 +265,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 17:
                 return Lists.listOf(new Object[]{((SavedPair) obj2).first, Savers.save(((SavedPair) obj2).value, Savers.SAVER_A, (SaverScope) obj)});
             case 18:
-                return ((ValueHolder) obj2).value;
+                return ((State) obj2).value;
             case 19:
                 return Lists.listOf(new Float[]{((FloatBounds) obj2).min, ((FloatBounds) obj2).max});
             case 20:

@@ -14,7 +14,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many small lambdas: id picks the case and first and second hold its two
@@ -76,7 +78,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 2:
                 {
                     String value = (String) this.first;
-                    MutableValue state = (MutableValue) this.second;
+                    MutableState state = (MutableState) this.second;
                     FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     // The value is written only when focus arrives; losing focus leaves the state
@@ -89,7 +91,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 3:
                 {
                     MatchTarget target = (MatchTarget) this.first;
-                    BooleanRef found = (BooleanRef) this.second;
+                    Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                     boolean matches = ((NodeMatcher) obj).matches(target);
                     // Once found is true it stays true; the return is true only while no match has
                     // been seen yet.
@@ -130,14 +132,14 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 6:
                 {
                     String source = (String) this.first;
-                    Navigator navigator = (Navigator) this.second;
+                    NavController navigator = (NavController) this.second;
                     String movieId = (String) obj;
                     movieId.getClass();
                     // An empty id neither logs nor navigates.
                     if (movieId.length() > 0) {
                         EventLog.logItem(0, source, "Filmreihe", movieId);
                         EventLog.logSection(source, "Filmreihe");
-                        Navigator.navigate(navigator, "movie_detail/".concat(movieId));
+                        NavController.navigate(navigator, "movie_detail/".concat(movieId));
                     }
                     return ContentModel.INSTANCE;
                 }
@@ -257,7 +259,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 11:
                 {
                     Thunk onFocused = (Thunk) this.first;
-                    MutableValue focusedState = (MutableValue) this.second;
+                    MutableState focusedState = (MutableState) this.second;
                     FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     FocusStateImpl focusImpl = (FocusStateImpl) focus;
@@ -271,7 +273,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 12:
                 {
                     FocusTarget target = (FocusTarget) this.first;
-                    ObservableState suppressed = (MutableValue) this.second;
+                    MutableState suppressed = (MutableState) this.second;
                     FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
                     // Focus is requested only when not focused and not suppressed; any exception
@@ -288,7 +290,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 13:
                 {
                     PointList points = (PointList) this.first;
-                    ObservableState hueShift = (ObservableState) this.second;
+                    MutableState hueShift = (MutableState) this.second;
                     DrawingScope scope = (DrawingScope) obj;
                     scope.getClass();
                     points.getClass();
@@ -393,7 +395,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                             cause = null;
                         }
                         loop.closeCause = cause;
-                        MutableFlow state = loop.state;
+                        EventChannel2 state = loop.state;
                         RunState shutDown = RunState.ShutDown;
                         state.getClass();
                         // The close cause is set before the state turns ShutDown, both under the
@@ -447,8 +449,8 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 }
             case 23:
                 {
-                    ObservableState scale = (ObservableState) this.first;
-                    MutableValue scaledSize = (MutableValue) this.second;
+                    MutableState scale = (MutableState) this.first;
+                    MutableState scaledSize = (MutableState) this.second;
                     PackedSize size = (PackedSize) obj;
                     float factor = ((Number) scale.getValue()).floatValue();
                     float width = Float.intBitsToFloat((int) (size.packed >> 32)) * factor;
@@ -508,7 +510,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     InsetsSet secondSet;
                     // Bit 1 adds the second insets, bit 2 the third and bit 4 the fourth, each
                     // merged into what came before.
-                    if ((flags.getInt() & 1) != 0 && (secondSet = provider.current()) != null) {
+                    if ((flags.getIntValue() & 1) != 0 && (secondSet = provider.current()) != null) {
                         secondInsets = secondSet.second;
                     } else {
                         secondInsets = null;
@@ -518,7 +520,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     }
                     InsetsValue thirdInsets;
                     InsetsSet thirdSet;
-                    if ((flags.getInt() & 2) != 0 && (thirdSet = provider.current()) != null) {
+                    if ((flags.getIntValue() & 2) != 0 && (thirdSet = provider.current()) != null) {
                         thirdInsets = thirdSet.third;
                     } else {
                         thirdInsets = null;
@@ -526,7 +528,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     if (secondInsets != null) {
                         thirdInsets = secondInsets.union(thirdInsets);
                     }
-                    if ((flags.getInt() & 4) != 0) {
+                    if ((flags.getIntValue() & 4) != 0) {
                         InsetsSet fourthSet = provider.current();
                         if (fourthSet != null) {
                             fourthInsets = fourthSet.fourth;
@@ -535,7 +537,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     }
                     // When no earlier insets exist, the fourth insets, or null, are used alone.
                     Object combined = thirdInsets != null ? thirdInsets.union(fourthInsets) : result;
-                    BooleanRef invoked = new BooleanRef();
+                    Ref.BooleanRef invoked = new Ref.BooleanRef();
                     slot.handle = slot.registry.register(new InsetsCallback(invoked, ref, combined, 14));
                     return ContentModel.INSTANCE;
                 }

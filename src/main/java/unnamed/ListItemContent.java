@@ -69,7 +69,7 @@ public final class ListItemContent implements QuadArgAction {
                     // The trailing int arguments are Compose change and default masks; they must
                     // match the parameter order of castCard.
                     CastCards.castCard(name, role, image, j, null, onClick, 0, 0, null, $composer, 196608, 464);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }

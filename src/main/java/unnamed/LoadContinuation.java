@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadContinuation extends ContinuationImpl {
     public tx4 source;
-    public ci1 session;
+    public Function1 session;
     public Object result;
     public int label;
 
-    public LoadContinuation(yh0 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,17 +5,18 @@ import android.content.Intent
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.State
 
 suspend fun ItemRepository.loadItemDetail(
     intent: Intent?,
     addItemToSeries: String,
     seriesId: String,
     homeViewModel: HomeViewModel,
-    tmdbIdHolder: ValueState<SeriesFullDetailsResponse?>,
-    isInSeriesFavorite: ValueState<Boolean?>,
-    itemState: ValueState<JellyfinItemDetailFull?>,
-    hasPlayed: ValueState<String?>,
-    seasonsState: ValueState<List<Any>?>,
+    tmdbIdHolder: State<SeriesFullDetailsResponse?>,
+    isInSeriesFavorite: State<Boolean?>,
+    itemState: State<JellyfinItemDetailFull?>,
+    hasPlayed: State<String?>,
+    seasonsState: State<List<Any>?>,
     onError: ActionHandler
 ) {
     val itemId = intent?.getStringExtra("item_id") ?: currentItemId.value

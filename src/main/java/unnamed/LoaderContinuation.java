@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of LongArrays.load and resumes it.
  */
-public final class LoaderContinuation extends SuspendContinuation {
+public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DataSink sink;

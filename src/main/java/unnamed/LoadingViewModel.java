@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LoadingViewModel extends ViewModel {
-   public final ws4 stateFlow = ObjectUtils.n(EmptyList.INSTANCE);
-   public final c24 uiState = jv0.h(stateFlow);
-   public final ws4 loadingFlag = ObjectUtils.n(Boolean.FALSE);
+   public final EventChannel2 stateFlow = ObjectUtils.n(EmptyList.INSTANCE);
+   public final StateFlow uiState = jv0.h(stateFlow);
+   public final EventChannel2 loadingFlag = ObjectUtils.n(Boolean.FALSE);
 
    public LoadingViewModel() {
       // Starts loading in the view model scope on construction, so the data is requested before

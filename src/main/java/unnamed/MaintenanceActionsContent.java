@@ -46,8 +46,8 @@ public final class MaintenanceActionsContent implements ri1 {
                 // together; only 16 allows skipping.
                 boolean shouldCompose = (changedFlags2 & 17) != 16;
                 int skipFlags = changedFlags2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipFlags, shouldCompose)) {
+                lj1 composerImpl = (lj1) composer2;
+                if (composerImpl.T(skipFlags, shouldCompose)) {
                     // A missing status response leaves progress null and the running flag false.
                     MaintenanceStatusResponse maintenanceStatusResponse = (MaintenanceStatusResponse) statusState.getValue();
                     if (maintenanceStatusResponse != null) {
@@ -57,22 +57,22 @@ public final class MaintenanceActionsContent implements ri1 {
                     if (maintenanceStatusResponse1 != null) {
                         playing = maintenanceStatusResponse1.isRunning();
                     }
-                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                    boolean inputsChanged = composerImpl.changedInstance(context) | viewModelChanged;
-                    Object cached = composerImpl.rememberedValue();
+                    boolean viewModelChanged = composerImpl.h(viewModel);
+                    boolean inputsChanged = composerImpl.h(context) | viewModelChanged;
+                    Object cached = composerImpl.Q();
                     // The confirm callback is rebuilt only when the view model or context changes,
                     // or when the slot is still empty; otherwise the remembered instance is
                     // reused.
                     if ((inputsChanged) || (cached == emptyMarker)) {
                         // Action code 3 selects the series reset in MaintenanceAction.
                         cached = new MaintenanceAction(viewModel, context, 3);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     ai1 onConfirm = (ai1) cached;
 
                     UiHelpers.MaintenanceCard("Serien auf ungesehen setzen", "Setzt den Fortschritt aller Serien, Staffeln und Episoden zurück.", "Serien zurücksetzen", this.maintenanceId, null, progress, playing, onConfirm, composerImpl, 438, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return result;
             }
@@ -81,8 +81,8 @@ public final class MaintenanceActionsContent implements ri1 {
                 int changedFlags2 = (Integer) changed;
                 boolean shouldCompose = (changedFlags2 & 17) != 16;
                 int skipFlags = changedFlags2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipFlags, shouldCompose)) {
+                lj1 composerImpl = (lj1) composer2;
+                if (composerImpl.T(skipFlags, shouldCompose)) {
                     MaintenanceStatusResponse maintenanceStatusResponse = (MaintenanceStatusResponse) statusState.getValue();
                     if (maintenanceStatusResponse != null) {
                         progress = maintenanceStatusResponse.getFavMovie();
@@ -91,19 +91,19 @@ public final class MaintenanceActionsContent implements ri1 {
                     if (maintenanceStatusResponse1 != null) {
                         playing = maintenanceStatusResponse1.isRunning();
                     }
-                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                    boolean inputsChanged = composerImpl.changedInstance(context) | viewModelChanged;
-                    Object cached = composerImpl.rememberedValue();
+                    boolean viewModelChanged = composerImpl.h(viewModel);
+                    boolean inputsChanged = composerImpl.h(context) | viewModelChanged;
+                    Object cached = composerImpl.Q();
                     if ((inputsChanged) || (cached == emptyMarker)) {
                         // Action code 4 selects clearing movie favourites.
                         cached = new MaintenanceAction(viewModel, context, 4);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     ai1 onConfirm = (ai1) cached;
 
                     UiHelpers.MaintenanceCard("Film-Favoriten löschen", "Entfernt nur Filme aus deiner Favoriten-Liste. Serien-Favoriten bleiben erhalten.", "Film-Favoriten leeren", this.maintenanceId, null, progress, playing, onConfirm, composerImpl, 438, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return result;
             }
@@ -112,8 +112,8 @@ public final class MaintenanceActionsContent implements ri1 {
                 int changedFlags2 = (Integer) changed;
                 boolean shouldCompose = (changedFlags2 & 17) != 16;
                 int skipFlags = changedFlags2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(skipFlags, shouldCompose)) {
+                lj1 composerImpl = (lj1) composer2;
+                if (composerImpl.T(skipFlags, shouldCompose)) {
                     MaintenanceStatusResponse maintenanceStatusResponse = (MaintenanceStatusResponse) statusState.getValue();
                     if (maintenanceStatusResponse != null) {
                         progress = maintenanceStatusResponse.getFavSeries();
@@ -122,20 +122,20 @@ public final class MaintenanceActionsContent implements ri1 {
                     if (maintenanceStatusResponse1 != null) {
                         playing = maintenanceStatusResponse1.isRunning();
                     }
-                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                    boolean inputsChanged = composerImpl.changedInstance(context) | viewModelChanged;
-                    Object cached = composerImpl.rememberedValue();
+                    boolean viewModelChanged = composerImpl.h(viewModel);
+                    boolean inputsChanged = composerImpl.h(context) | viewModelChanged;
+                    Object cached = composerImpl.Q();
                     if ((inputsChanged) || (cached == emptyMarker)) {
                         // Action code 6 selects clearing series favourites; index values other
                         // than 0 and 1 all end up here.
                         cached = new MaintenanceAction(viewModel, context, 6);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     ai1 onConfirm = (ai1) cached;
 
                     UiHelpers.MaintenanceCard("Serien-Favoriten löschen", "Entfernt nur Serien aus deiner Favoriten-Liste. Film-Favoriten bleiben erhalten.", "Serien-Favoriten leeren", this.maintenanceId, null, progress, playing, onConfirm, composerImpl, 438, 16);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return result;
             }

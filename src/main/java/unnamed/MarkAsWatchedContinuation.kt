@@ -10,6 +10,7 @@ import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Holds everything one mark-as-watched or session-restore run needs, so the work can run later as
@@ -20,9 +21,9 @@ class MarkAsWatchedContinuation(
     val viewModel: HomeViewModel,
     val movie: MovieItem,
     val context: Context,
-    val valueHolder: ValueHolder, // items list
+    val valueHolder: State<Any?>, // items list
     val movieIdState: MutableState<String?>,
-    val counterState: CounterState,
+    val counterState: IntState,
     val loadingState: MutableState<Boolean>,
     val activity: MainActivity,
     val loggedInState: MutableState<Boolean?>,

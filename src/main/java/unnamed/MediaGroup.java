@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 public final class MediaGroup extends BaseFormat {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.example.jellyclient2025.api.CastCrew;
 
 import java.util.ArrayList;
@@ -9,15 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content block for the media detail screen: a row of five section tabs above a box whose body
  * depends on the section currently held in the selection state, which every tab reads and writes.
  */
-public final class MediaInfoContent implements qi1 {
+public final class MediaInfoContent implements Function2 {
     public final String $summary;
     public final long $accentColor;
-    public final ud1 $layoutScope;
+    public final FocusRequester $layoutScope;
     public final ai1 $onItemClick;
     /**
      * Holds the selected tab's label; it is read on every pass and compared by string against the
@@ -53,7 +56,7 @@ public final class MediaInfoContent implements qi1 {
      */
     public final String $cinemaUrl;
 
-    public MediaInfoContent(String summary, long accentColor, ud1 layoutScope, ai1 onItemClick, e23 selectedSection,
+    public MediaInfoContent(String summary, long accentColor, FocusRequester layoutScope, ai1 onItemClick, e23 selectedSection,
             String mainCastInfo, long runTimeTicks, CastCrew crew, PlayerViewModel streamInfoState, String overviewText,
             String dynamicCategories, List modalGenres, String posterUrl, String backdropUrl, String cinemaUrl) {
         this.$summary = summary;
@@ -86,47 +89,47 @@ public final class MediaInfoContent implements qi1 {
         // requires this body to run.
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerInterface;
-        if (composer.shouldExecute(forceFlag, shouldRender)) {
+        lj1 composer = (lj1) composerInterface;
+        if (composer.T(forceFlag, shouldRender)) {
             ow2 modifier = ow2.o;
             Modifier rootModifier = a42.D0(pn4.d(modifier), 32.0F);
-            k90 rootMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnPolicy rootMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
             int rootHash = Long.hashCode(so2.y(composer));
-            zk3 rootLocals = composer.currentLocalMap();
+            zk3 rootLocals = composer.A();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             zc0.c.getClass();
-            ge0 nodeFactory = UiNodeSetters.constructor;
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
             // Every layout node follows the same order: start the node, create it on first
             // composition or reuse it on later passes, then set measure policy, locals, key hash
             // and modifier; the matching end call must close it, or the slot table goes out of
             // step.
-            composer.startReusableNode();
-            if (composer.isInserting()) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.E()) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ag measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
             zt4.i(composer, measurePolicySetter, rootMeasure);
-            ag localsSetter = UiNodeSetters.setLocalMap;
+            NodeSetter localsSetter = UiNodeSetters.setLocalMap;
             zt4.i(composer, localsSetter, rootLocals);
             Integer rootHashValue = rootHash;
-            ag keyHashSetter = UiNodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
             zt4.i(composer, keyHashSetter, rootHashValue);
-            v8 keyHashUpdater = UiNodeSetters.nodeHook;
-            zt4.h(composer, keyHashUpdater);
-            ag modifierSetter = UiNodeSetters.setModifier;
+            NodeSetter keyHashUpdater = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composer, keyHashUpdater);
+            NodeSetter modifierSetter = UiNodeSetters.setModifier;
             zt4.i(composer, modifierSetter, rootMaterialized);
             Modifier tabRowModifier = pn4.f(modifier);
-            ba4 tabRowMeasure = aa4.a(new ak(16.0F, true, new q7()), rowAlignmentTop, composer, 6);
+            RowPolicy tabRowMeasure = aa4.a(new SpacedArrangement(16.0F, true, new q7()), rowAlignmentTop, composer, 6);
             int tabRowHash = Long.hashCode(so2.y(composer));
-            zk3 tabRowLocals = composer.currentLocalMap();
+            zk3 tabRowLocals = composer.A();
             Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
-            composer.startReusableNode();
-            if (composer.isInserting()) {
-                composer.createNode(nodeFactory);
+            composer.f0();
+            if (composer.E()) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
             zt4.i(composer, measurePolicySetter, tabRowMeasure);
             zt4.i(composer, localsSetter, tabRowLocals);
@@ -145,12 +148,12 @@ public final class MediaInfoContent implements qi1 {
             Iterable sectionList = ov.F(sections);
             // The group key must stay the same between passes so the remembered tab callbacks line
             // up with their slots.
-            composer.startReplaceGroup(246076298);
+            composer.b0(246076298);
             Iterator iterator = sectionList.iterator();
             int index = 0;
             ts4 selectedSection;
             uo4 empty;
-            ud1 focusRequester;
+            FocusRequester focusRequester;
             long accentColor;
             // Per-item state is reloaded every turn so it still holds once the loop breaks after
             // the last tab.
@@ -177,64 +180,64 @@ public final class MediaInfoContent implements qi1 {
                 Modifier tabModifier = index == 0 ? iy.k0(modifier, focusRequester) : modifier;
                 // The focus callback is remembered per label and rebuilt only when the label
                 // changes, so each tab keeps a stable lambda across passes.
-                boolean sectionChanged = composer.changed(section);
-                Object focusCallback = composer.rememberedValue();
+                boolean sectionChanged = composer.f(section);
+                Object focusCallback = composer.Q();
                 if (sectionChanged || focusCallback == empty) {
                     focusCallback = new sp(2, section, selectedSection);
-                    composer.updateRememberedValue(focusCallback);
+                    composer.l0(focusCallback);
                 }
-                Modifier focusedModifier = f9.S(tabModifier, (ci1) focusCallback);
+                Modifier focusedModifier = f9.S(tabModifier, (Function1) focusCallback);
                 ai1 onItemClick = this.$onItemClick;
                 // The key handler depends only on the click callback, not the section, so it is
                 // rebuilt only when that callback changes.
-                boolean clickChanged = composer.changed(onItemClick);
-                Object keyCallback = composer.rememberedValue();
+                boolean clickChanged = composer.f(onItemClick);
+                Object keyCallback = composer.Q();
                 if (clickChanged || keyCallback == empty) {
                     keyCallback = new jv(0, onItemClick);
-                    composer.updateRememberedValue(keyCallback);
+                    composer.l0(keyCallback);
                 }
-                Modifier keyModifier = ov.J(focusedModifier, (ci1) keyCallback);
+                Modifier keyModifier = ov.J(focusedModifier, (Function1) keyCallback);
                 // The click handler is rebuilt only when the label changes; it holds the label and
                 // the selection state it updates.
-                boolean sectionChangedForClick = composer.changed(section);
-                Object onClick = composer.rememberedValue();
+                boolean sectionChangedForClick = composer.f(section);
+                Object onClick = composer.Q();
                 if (sectionChangedForClick || onClick == empty) {
                     onClick = new z3(7, section, selectedSection);
-                    composer.updateRememberedValue(onClick);
+                    composer.l0(onClick);
                 }
                 MediaInfoComposables.SectionTab(section, selected, accentColor, keyModifier, (ai1) onClick, composer, 0);
                 index = nextIndex;
             }
             // Ends the group opened before the loop and then closes the tab row node, in that
             // order.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.s();
+            composer.r();
             ru0.j(composer, pn4.g(modifier, 22.0F));
             // The weight of 1 makes the content box fill the height left below the tab row and its
             // 22 spacer.
             Modifier contentModifier = pn4.f(modifier).then(new xa2(1.0F, true));
-            fp2 contentMeasure = xv.c(boxAlignment, false);
+            MeasurePolicy contentMeasure = xv.c(boxAlignment, false);
             int contentHash = Long.hashCode(so2.y(composer));
-            zk3 contentLocals = composer.currentLocalMap();
+            zk3 contentLocals = composer.A();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             zc0.c.getClass();
-            ge0 contentFactory = UiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.isInserting()) {
-                composer.createNode(contentFactory);
+            NodeFactory contentFactory = UiNodeSetters.constructor;
+            composer.f0();
+            if (composer.E()) {
+                composer.k(contentFactory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            ag contentMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
+            NodeSetter contentMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
             zt4.i(composer, contentMeasurePolicySetter, contentMeasure);
-            ag contentLocalsSetter = UiNodeSetters.setLocalMap;
+            NodeSetter contentLocalsSetter = UiNodeSetters.setLocalMap;
             zt4.i(composer, contentLocalsSetter, contentLocals);
             Integer contentHashValue = contentHash;
-            ag contentKeyHashSetter = UiNodeSetters.setKeyHash;
+            NodeSetter contentKeyHashSetter = UiNodeSetters.setKeyHash;
             zt4.i(composer, contentKeyHashSetter, contentHashValue);
-            v8 contentKeyHashUpdater = UiNodeSetters.nodeHook;
-            zt4.h(composer, contentKeyHashUpdater);
-            ag contentModifierSetter = UiNodeSetters.setModifier;
+            NodeSetter contentKeyHashUpdater = UiNodeSetters.nodeHook;
+            NodeUpdater.init(composer, contentKeyHashUpdater);
+            NodeSetter contentModifierSetter = UiNodeSetters.setModifier;
             zt4.i(composer, contentModifierSetter, contentMaterialized);
             // Read once per pass; changing the selection recomposes and this chain picks a
             // different branch.
@@ -242,13 +245,13 @@ public final class MediaInfoContent implements qi1 {
             boolean isInfo = a42.b0(current, "Info");
             CastCrew crew = this.$crew;
             if (isInfo) {
-                composer.startReplaceGroup(-2103402911);
+                composer.b0(-2103402911);
                 bd4 scrollState = z32.J(composer);
                 // A single "|"-separated tag string; the list built from it is remembered and
                 // rebuilt only when the string changes.
                 String qualityTags = this.$mainCastInfo;
-                boolean tagsChanged = composer.changed(qualityTags);
-                Object tags = composer.rememberedValue();
+                boolean tagsChanged = composer.f(qualityTags);
+                Object tags = composer.Q();
                 if (tagsChanged || tags == empty) {
                     // Split the "|"-separated tags, trim them and drop empty entries
                     Iterable parts = bu4.c0(qualityTags, new String[]{"|"});
@@ -269,14 +272,14 @@ public final class MediaInfoContent implements qi1 {
                             nonEmpty.add(item);
                         }
                     }
-                    composer.updateRememberedValue(tags);
+                    composer.l0(tags);
                 }
                 List tagList = (List) tags;
                 long runTime = this.$runTimeTicks;
                 // Duration text is remembered against this value so the formatting runs only when
                 // it changes.
-                boolean runTimeChanged = composer.changed(runTime);
-                Object durationText = composer.rememberedValue();
+                boolean runTimeChanged = composer.e(runTime);
+                Object durationText = composer.Q();
                 if (runTimeChanged || durationText == empty) {
                     // Zero or negative durations produce an empty string, which later hides the
                     // duration chip.
@@ -298,95 +301,95 @@ public final class MediaInfoContent implements qi1 {
                     } else {
                         durationText = "";
                     }
-                    composer.updateRememberedValue(durationText);
+                    composer.l0(durationText);
                 }
                 String duration = (String) durationText;
                 // Leaves 16 of right padding so the details column does not run into the image
                 // beside it.
                 Modifier infoRowModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                ba4 infoRowMeasure = aa4.a(mc5.g, rowAlignmentTop, composer, 6);
+                RowPolicy infoRowMeasure = aa4.a(mc5.g, rowAlignmentTop, composer, 6);
                 int infoRowHash = Long.hashCode(so2.y(composer));
-                zk3 infoRowLocals = composer.currentLocalMap();
+                zk3 infoRowLocals = composer.A();
                 Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
                 zc0.c.getClass();
-                ge0 infoFactory = UiNodeSetters.constructor;
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(infoFactory);
+                NodeFactory infoFactory = UiNodeSetters.constructor;
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(infoFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
-                ag infoMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                NodeSetter infoMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
                 zt4.i(composer, infoMeasurePolicySetter, infoRowMeasure);
-                ag infoLocalsSetter = UiNodeSetters.setLocalMap;
+                NodeSetter infoLocalsSetter = UiNodeSetters.setLocalMap;
                 zt4.i(composer, infoLocalsSetter, infoRowLocals);
                 Integer infoRowHashValue = infoRowHash;
-                ag infoKeyHashSetter = UiNodeSetters.setKeyHash;
+                NodeSetter infoKeyHashSetter = UiNodeSetters.setKeyHash;
                 zt4.i(composer, infoKeyHashSetter, infoRowHashValue);
-                v8 infoKeyHashUpdater = UiNodeSetters.nodeHook;
-                zt4.h(composer, infoKeyHashUpdater);
-                ag infoModifierSetter = UiNodeSetters.setModifier;
+                NodeSetter infoKeyHashUpdater = UiNodeSetters.nodeHook;
+                NodeUpdater.init(composer, infoKeyHashUpdater);
+                NodeSetter infoModifierSetter = UiNodeSetters.setModifier;
                 zt4.i(composer, infoModifierSetter, infoRowMaterialized);
                 // Weight 1 lets the details column take the row width the image does not use; it
                 // scrolls vertically with the state remembered above.
                 Modifier detailsModifier = z32.O(a42.v0(new xa2(1.0F, true), false, null, 3), scrollState);
-                k90 detailsMeasure = i90.a(new ak(16.0F, true, new q7()), columnAlignment, composer, 6);
+                ColumnPolicy detailsMeasure = i90.a(new SpacedArrangement(16.0F, true, new q7()), columnAlignment, composer, 6);
                 int detailsHash = Long.hashCode(so2.y(composer));
-                zk3 detailsLocals = composer.currentLocalMap();
+                zk3 detailsLocals = composer.A();
                 Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(infoFactory);
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(infoFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, detailsMeasure);
                 zt4.i(composer, infoLocalsSetter, detailsLocals);
                 dv3.x(detailsHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                 zt4.i(composer, infoModifierSetter, detailsMaterialized);
-                k90 titleMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                ColumnPolicy titleMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                 int titleHash = Long.hashCode(so2.y(composer));
-                zk3 titleLocals = composer.currentLocalMap();
+                zk3 titleLocals = composer.A();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(infoFactory);
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(infoFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, titleMeasure);
                 zt4.i(composer, infoLocalsSetter, titleLocals);
                 dv3.x(titleHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                 zt4.i(composer, infoModifierSetter, titleMaterialized);
                 long textColor = q80.f;
-                l45 titleStyle = ((dd5) composer.consume(gd5.a())).f;
+                l45 titleStyle = ((dd5) composer.j(gd5.a())).f;
                 qf1 titleWeight = qf1.v;
                 p35.a(this.$dynamicCategories, null, textColor, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1573248, 0, 131002);
-                composer.endNode();
-                k90 chipsColumnMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                composer.r();
+                ColumnPolicy chipsColumnMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                 int chipsColumnHash = Long.hashCode(so2.y(composer));
-                zk3 chipsColumnLocals = composer.currentLocalMap();
+                zk3 chipsColumnLocals = composer.A();
                 Modifier chipsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(infoFactory);
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(infoFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, chipsColumnMeasure);
                 zt4.i(composer, infoLocalsSetter, chipsColumnLocals);
                 dv3.x(chipsColumnHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                 zt4.i(composer, infoModifierSetter, chipsColumnMaterialized);
-                ba4 chipsRowMeasure = aa4.a(new ak(8.0F, true, new q7()), rowAlignmentCenter, composer, 54);
+                RowPolicy chipsRowMeasure = aa4.a(new SpacedArrangement(8.0F, true, new q7()), rowAlignmentCenter, composer, 54);
                 int chipsRowHash = Long.hashCode(so2.y(composer));
-                zk3 chipsRowLocals = composer.currentLocalMap();
+                zk3 chipsRowLocals = composer.A();
                 Modifier chipsRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(infoFactory);
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(infoFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 zt4.i(composer, infoMeasurePolicySetter, chipsRowMeasure);
                 zt4.i(composer, infoLocalsSetter, chipsRowLocals);
@@ -396,31 +399,31 @@ public final class MediaInfoContent implements qi1 {
                 // Each optional item opens its own group, with a separate key for the empty case,
                 // so slots stay aligned when an item appears or disappears.
                 if (firstChip.length() > 0) {
-                    composer.startReplaceGroup(387986132);
+                    composer.b0(387986132);
                     MediaInfoComposables.InfoChip(firstChip, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(388087998);
-                    composer.endReplaceGroup();
+                    composer.b0(388087998);
+                    composer.s();
                 }
                 String secondChip = this.$backdropUrl;
                 if (secondChip.length() > 0) {
-                    composer.startReplaceGroup(388164847);
+                    composer.b0(388164847);
                     MediaInfoComposables.InfoChip(secondChip, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(388271518);
-                    composer.endReplaceGroup();
+                    composer.b0(388271518);
+                    composer.s();
                 }
                 if (duration.length() > 0) {
-                    composer.startReplaceGroup(388348367);
+                    composer.b0(388348367);
                     MediaInfoComposables.InfoChip(duration, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(388455038);
-                    composer.endReplaceGroup();
+                    composer.b0(388455038);
+                    composer.s();
                 }
-                composer.endNode();
+                composer.r();
                 // Must not be null, since isEmpty is called directly; its elements are joined with
                 // a spaced bullet.
                 Collection genres = this.$modalGenres;
@@ -430,15 +433,15 @@ public final class MediaInfoContent implements qi1 {
                     // defaults for all optional join arguments.
                     String genreText = i80.m0(genres, "  \u2022  ", null, null, null, 62);
                     long genreColor = q80.c(textColor, 0.6F);
-                    l45 genreStyle = ((dd5) composer.consume(gd5.a())).k;
+                    l45 genreStyle = ((dd5) composer.j(gd5.a())).k;
                     p35.a(genreText, null, genreColor, 0L, null, qf1.s, 0L, null, 0L, 0, false, 0, 0, null, genreStyle,
                             composer, 1573248, 0, 131002);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-319218950);
-                    composer.endReplaceGroup();
+                    composer.b0(-319218950);
+                    composer.s();
                 }
-                composer.endNode();
+                composer.r();
                 String director;
                 // A missing crew and a missing director are treated the same: the director block
                 // is left out.
@@ -448,168 +451,168 @@ public final class MediaInfoContent implements qi1 {
                     director = null;
                 }
                 if (director == null) {
-                    composer.startReplaceGroup(-190374607);
-                    composer.endReplaceGroup();
+                    composer.b0(-190374607);
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-190374606);
-                    k90 directorMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                    composer.b0(-190374606);
+                    ColumnPolicy directorMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int directorHash = Long.hashCode(so2.y(composer));
-                    zk3 directorLocals = composer.currentLocalMap();
+                    zk3 directorLocals = composer.A();
                     Modifier directorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(infoFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(infoFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, directorMeasure);
                     zt4.i(composer, infoLocalsSetter, directorLocals);
                     dv3.x(directorHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, directorMaterialized);
-                    l45 labelStyle = ((dd5) composer.consume(gd5.a())).o;
+                    l45 labelStyle = ((dd5) composer.j(gd5.a())).o;
                     p35.a("Regie", null, accentColor, 0L, null, qf1.u, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 1572870, 0, 131002);
                     p35.a(director, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((dd5) composer.consume(gd5.a())).j, composer, 384, 0, 131066);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                            ((dd5) composer.j(gd5.a())).j, composer, 384, 0, 131066);
+                    composer.r();
+                    composer.s();
                 }
                 // The quality block appears only when at least one non-empty tag remains after
                 // splitting.
                 if (!tagList.isEmpty()) {
-                    composer.startReplaceGroup(-189422410);
-                    k90 qualityMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                    composer.b0(-189422410);
+                    ColumnPolicy qualityMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int qualityHash = Long.hashCode(so2.y(composer));
-                    zk3 qualityLocals = composer.currentLocalMap();
+                    zk3 qualityLocals = composer.A();
                     Modifier qualityMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(infoFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(infoFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, qualityMeasure);
                     zt4.i(composer, infoLocalsSetter, qualityLocals);
                     dv3.x(qualityHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, qualityMaterialized);
                     long qualityLabelColor = q80.c(textColor, 0.4F);
-                    l45 qualityLabelStyle = ((dd5) composer.consume(gd5.a())).o;
+                    l45 qualityLabelStyle = ((dd5) composer.j(gd5.a())).o;
                     qf1 qualityLabelWeight = qf1.u;
                     p35.a("Qualit\u00e4t", a42.H0(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), qualityLabelColor, 0L, null,
                             qualityLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, qualityLabelStyle, composer, 1573302,
                             0, 131000);
-                    ba4 tagRowMeasure = aa4.a(new ak(8.0F, true, new q7()), rowAlignmentTop, composer, 6);
+                    RowPolicy tagRowMeasure = aa4.a(new SpacedArrangement(8.0F, true, new q7()), rowAlignmentTop, composer, 6);
                     int tagRowHash = Long.hashCode(so2.y(composer));
-                    zk3 tagRowLocals = composer.currentLocalMap();
+                    zk3 tagRowLocals = composer.A();
                     Modifier tagRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(infoFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(infoFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, infoMeasurePolicySetter, tagRowMeasure);
                     zt4.i(composer, infoLocalsSetter, tagRowLocals);
                     dv3.x(tagRowHash, composer, infoKeyHashSetter, composer, infoKeyHashUpdater);
                     zt4.i(composer, infoModifierSetter, tagRowMaterialized);
-                    composer.startReplaceGroup(-1886609665);
+                    composer.b0(-1886609665);
                     // Each tag gets its own bordered box node; the loop body must open and close
                     // the node in pairs to keep the slot table balanced.
                     for (String tag : (List<String>) tagList) {
                         long tagColor = q80.f;
                         Modifier tagModifier = a42.E0(ym0.s(modifier, 1.0F, q80.c(tagColor, 0.2F), t94.b(6.0F)), 8.0F, 4.0F);
-                        fp2 tagMeasure = xv.c(boxAlignment, false);
+                        MeasurePolicy tagMeasure = xv.c(boxAlignment, false);
                         int tagHash = Long.hashCode(so2.y(composer));
-                        zk3 tagLocals = composer.currentLocalMap();
+                        zk3 tagLocals = composer.A();
                         Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
                         zc0.c.getClass();
-                        ge0 tagFactory = UiNodeSetters.constructor;
-                        composer.startReusableNode();
-                        if (composer.isInserting()) {
-                            composer.createNode(tagFactory);
+                        NodeFactory tagFactory = UiNodeSetters.constructor;
+                        composer.f0();
+                        if (composer.E()) {
+                            composer.k(tagFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
-                        zt4.i(composer, UiNodeSetters.setMeasurePolicy, tagMeasure);
-                        zt4.i(composer, UiNodeSetters.setLocalMap, tagLocals);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tagMeasure);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, tagLocals);
                         Integer tagHashValue = tagHash;
-                        zt4.i(composer, UiNodeSetters.setKeyHash, tagHashValue);
-                        zt4.h(composer, UiNodeSetters.nodeHook);
-                        zt4.i(composer, UiNodeSetters.setModifier, tagMaterialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, tagHashValue);
+                        NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, tagMaterialized);
                         long tagTextColor = q80.c(tagColor, 0.9F);
-                        l45 tagStyle = ((dd5) composer.consume(gd5.a())).o;
+                        l45 tagStyle = ((dd5) composer.j(gd5.a())).o;
                         p35.a(tag, null, tagTextColor, 0L, null, qf1.u, 0L, null, 0L, 0, false, 0, 0, null, tagStyle,
                                 composer, 1573248, 0, 131002);
-                        composer.endNode();
+                        composer.r();
                     }
                     // Closes, in order, the tag loop group, the tag row, the quality column, and
                     // the non-empty tag group.
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.s();
+                    composer.r();
+                    composer.r();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-187493683);
-                    composer.endReplaceGroup();
+                    composer.b0(-187493683);
+                    composer.s();
                 }
-                composer.endNode();
+                composer.r();
                 // Despite the name, this field is used as the image source; an empty value hides
                 // both the image and its 32 spacer.
                 String imageUrl = this.$overviewText;
                 if (imageUrl.length() > 0) {
-                    composer.startReplaceGroup(-1615727796);
+                    composer.b0(-1615727796);
                     ru0.j(composer, pn4.o(modifier, 32.0F));
                     ru0.b(imageUrl, null,
                             ym0.s(so2.m(f9.l(pn4.c(modifier), 0.6666667F), t94.b(12.0F)), 1.0F, q80.c(q80.f, 0.2F),
                             t94.b(12.0F)), 0.0F, null, composer, 1572912, 4024);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-1614856169);
-                    composer.endReplaceGroup();
+                    composer.b0(-1614856169);
+                    composer.s();
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r();
+                composer.s();
             } else if (a42.b0(current, "Beschreibung")) {
-                composer.startReplaceGroup(-2095481760);
+                composer.b0(-2095481760);
                 oe2 listState = qe2.a(composer);
                 // The focus flag is created once, starting false, and kept across passes; the
                 // list's focus callback updates it.
-                Object focusedValue = composer.rememberedValue();
+                Object focusedValue = composer.Q();
                 if (focusedValue == empty) {
                     focusedValue = hu0.G(Boolean.FALSE);
-                    composer.updateRememberedValue(focusedValue);
+                    composer.l0(focusedValue);
                 }
                 e23 focused = (e23) focusedValue;
                 Modifier descriptionModifier = pn4.d(modifier);
-                fp2 descriptionMeasure = xv.c(boxAlignment, false);
+                MeasurePolicy descriptionMeasure = xv.c(boxAlignment, false);
                 int descriptionHash = Long.hashCode(so2.y(composer));
-                zk3 descriptionLocals = composer.currentLocalMap();
+                zk3 descriptionLocals = composer.A();
                 Modifier descriptionMaterialized = ComposedModifierKt.materializeModifier(composer, descriptionModifier);
-                composer.startReusableNode();
-                if (composer.isInserting()) {
-                    composer.createNode(contentFactory);
+                composer.f0();
+                if (composer.E()) {
+                    composer.k(contentFactory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
                 zt4.i(composer, contentMeasurePolicySetter, descriptionMeasure);
                 zt4.i(composer, contentLocalsSetter, descriptionLocals);
                 dv3.x(descriptionHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                 zt4.i(composer, contentModifierSetter, descriptionMaterialized);
                 Modifier listModifier = a42.H0(pn4.d(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                Object listFocusCallback = composer.rememberedValue();
+                Object listFocusCallback = composer.Q();
                 if (listFocusCallback == empty) {
                     listFocusCallback = new qd(focused, 5);
-                    composer.updateRememberedValue(listFocusCallback);
+                    composer.l0(listFocusCallback);
                 }
-                Modifier focusableList = f9.S(listModifier, (ci1) listFocusCallback);
-                ak listSpacing = new ak(12.0F, true, new q7());
+                Modifier focusableList = f9.S(listModifier, (Function1) listFocusCallback);
+                SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new q7());
                 ye3 listPadding = a42.p(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                boolean colorChanged = composer.changed(accentColor);
+                boolean colorChanged = composer.e(accentColor);
                 String overview = this.$cinemaUrl;
                 // The list content is rebuilt when the color, the text or the list state changes;
                 // a plain "or" ensures every change check runs so each remember slot advances.
-                boolean anyChanged = colorChanged | composer.changed(overview) | composer.changed(listState);
-                Object listContent = composer.rememberedValue();
+                boolean anyChanged = colorChanged | composer.f(overview) | composer.f(listState);
+                Object listContent = composer.Q();
                 e23 focusState;
                 long indicatorColor;
                 oe2 state;
@@ -622,31 +625,31 @@ public final class MediaInfoContent implements qi1 {
                 } else {
                     listContent = new ix3(indicatorColor = accentColor, overview, state = listState,
                             focusState = focused, focusRequester);
-                    composer.updateRememberedValue(listContent);
+                    composer.l0(listContent);
                 }
-                zz0.a(focusableList, state, listPadding, listSpacing, null, null, false, null, (ci1) listContent, composer,
+                zz0.a(focusableList, state, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer,
                         24960, 488);
                 // The scroll indicator is only shown while the list can scroll
                 if (!state.c() && !state.b()) {
-                    composer.startReplaceGroup(800254402);
-                    composer.endReplaceGroup();
+                    composer.b0(800254402);
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(798683167);
+                    composer.b0(798683167);
                     kt trackAlignment = d80.w;
                     // A track 220 high and 4 wide set at the box's chosen edge; the thumb inside
                     // it is 40 high.
                     Modifier trackModifier = pn4.o(pn4.g(kw.a.a(modifier, trackAlignment), 220.0F), 4.0F);
                     long trackColor = q80.f;
                     Modifier trackBackground = ym0.q(trackModifier, q80.c(trackColor, 0.05F), t94.b(2.0F));
-                    fp2 trackMeasure = xv.c(boxAlignment, false);
+                    MeasurePolicy trackMeasure = xv.c(boxAlignment, false);
                     int trackHash = Long.hashCode(so2.y(composer));
-                    zk3 trackLocals = composer.currentLocalMap();
+                    zk3 trackLocals = composer.A();
                     Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, trackMeasure);
                     zt4.i(composer, contentLocalsSetter, trackLocals);
@@ -658,13 +661,13 @@ public final class MediaInfoContent implements qi1 {
                             MediaInfoComposables.scrollIndicatorOffset(state, composer), 1),
                             ((Boolean) focusState.getValue()).booleanValue() ? indicatorColor : q80.c(trackColor, 0.3F),
                             t94.b(2.0F)), composer, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.r();
+                    composer.s();
                 }
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.r();
+                composer.s();
             } else if (a42.b0(current, "Besetzung")) {
-                composer.startReplaceGroup(-2090450553);
+                composer.b0(-2090450553);
                 Collection mainCast;
                 if (crew != null) {
                     mainCast = crew.getMainCast();
@@ -674,49 +677,49 @@ public final class MediaInfoContent implements qi1 {
                 // A null crew, a null cast list and an empty cast list all show the same
                 // placeholder text.
                 if (mainCast != null && !mainCast.isEmpty()) {
-                    composer.startReplaceGroup(-2090330986);
-                    ak castSpacing = new ak(16.0F, true, new q7());
+                    composer.b0(-2090330986);
+                    SpacedArrangement castSpacing = new SpacedArrangement(16.0F, true, new q7());
                     ye3 castPadding = a42.p(0.0F, 0.0F, 32.0F, 16.0F, 3);
                     Modifier castModifier = pn4.d(modifier);
                     // The cast row content is rebuilt when the cast list or the accent color
                     // changes.
-                    boolean castChanged = composer.changedInstance(mainCast) | composer.changed(accentColor);
-                    Object castContent = composer.rememberedValue();
+                    boolean castChanged = composer.h(mainCast) | composer.e(accentColor);
+                    Object castContent = composer.Q();
                     if (castChanged || castContent == empty) {
                         castContent = new iv(0, accentColor, mainCast);
-                        composer.updateRememberedValue(castContent);
+                        composer.l0(castContent);
                     }
                     zz0.c(castModifier, null, castPadding, castSpacing, rowAlignmentCenter, null, false, null,
-                            (ci1) castContent, composer, 221574, 458);
-                    composer.endReplaceGroup();
+                            (Function1) castContent, composer, 221574, 458);
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-2089449873);
+                    composer.b0(-2089449873);
                     Modifier noCastModifier = pn4.d(modifier);
-                    fp2 noCastMeasure = xv.c(d80.v, false);
+                    MeasurePolicy noCastMeasure = xv.c(d80.v, false);
                     int noCastHash = Long.hashCode(so2.y(composer));
-                    zk3 noCastLocals = composer.currentLocalMap();
+                    zk3 noCastLocals = composer.A();
                     Modifier noCastMaterialized = ComposedModifierKt.materializeModifier(composer, noCastModifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, noCastMeasure);
                     zt4.i(composer, contentLocalsSetter, noCastLocals);
                     dv3.x(noCastHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                     zt4.i(composer, contentModifierSetter, noCastMaterialized);
                     p35.a("Keine Besetzungsinformationen verf\u00fcgbar.", null, q80.c(q80.f, 0.4F), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((dd5) composer.consume(gd5.a())).k, composer, 390, 0, 131066);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                            null, 0L, 0, false, 0, 0, null, ((dd5) composer.j(gd5.a())).k, composer, 390, 0, 131066);
+                    composer.r();
+                    composer.s();
                 }
-                composer.endReplaceGroup();
+                composer.s();
             } else {
                 boolean isVideoCodec = a42.b0(current, "VideoCodec");
                 PlayerViewModel player = this.$streamInfoState;
                 if (isVideoCodec) {
-                    composer.startReplaceGroup(-2088594583);
+                    composer.b0(-2088594583);
                     // The VideoCodec section reads the player's state here, so it recomposes as
                     // bitrate, codecs and tracks change.
                     aj3 bitrateState = player.bitrate;
@@ -752,21 +755,21 @@ public final class MediaInfoContent implements qi1 {
                     String upperContainer = ((String) player.container.getValue()).toUpperCase(locale);
                     String container = upperContainer.length() == 0 ? "N/A" : upperContainer;
                     Modifier streamModifier = z32.O(a42.v0(pn4.d(modifier), false, null, 3), z32.J(composer));
-                    k90 streamMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnPolicy streamMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int streamHash = Long.hashCode(so2.y(composer));
-                    zk3 streamLocals = composer.currentLocalMap();
+                    zk3 streamLocals = composer.A();
                     Modifier streamMaterialized = ComposedModifierKt.materializeModifier(composer, streamModifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, streamMeasure);
                     zt4.i(composer, contentLocalsSetter, streamLocals);
                     dv3.x(streamHash, composer, contentKeyHashSetter, composer, contentKeyHashUpdater);
                     zt4.i(composer, contentModifierSetter, streamMaterialized);
-                    l45 headingStyle = ((dd5) composer.consume(gd5.a())).m;
+                    l45 headingStyle = ((dd5) composer.j(gd5.a())).m;
                     qf1 weight = qf1.u;
                     p35.a("Datenstrom Details", a42.H0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), accentColor, 0L, null,
                             weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572918, 0, 131000);
@@ -774,15 +777,15 @@ public final class MediaInfoContent implements qi1 {
                     // Both detail rows use the same layout, and each item has weight 1, so the two
                     // cells per row share the width equally.
                     yj rowArrangement = mc5.a;
-                    ba4 firstRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
+                    RowPolicy firstRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
                     int firstRowHash = Long.hashCode(so2.y(composer));
-                    zk3 firstRowLocals = composer.currentLocalMap();
+                    zk3 firstRowLocals = composer.A();
                     Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, firstRowMeasure);
                     zt4.i(composer, contentLocalsSetter, firstRowLocals);
@@ -793,18 +796,18 @@ public final class MediaInfoContent implements qi1 {
                             composer, 6);
                     MediaInfoComposables.StreamDetailItem("Bitrate (Gesamt)", bitrate, ca4.a(rowScope, modifier, 1.0F),
                             composer, 6);
-                    composer.endNode();
+                    composer.r();
                     ru0.j(composer, pn4.g(modifier, 16.0F));
                     Modifier secondRowModifier = pn4.f(modifier);
-                    ba4 secondRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
+                    RowPolicy secondRowMeasure = aa4.a(rowArrangement, rowAlignmentTop, composer, 0);
                     int secondRowHash = Long.hashCode(so2.y(composer));
-                    zk3 secondRowLocals = composer.currentLocalMap();
+                    zk3 secondRowLocals = composer.A();
                     Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, secondRowMeasure);
                     zt4.i(composer, contentLocalsSetter, secondRowLocals);
@@ -814,18 +817,18 @@ public final class MediaInfoContent implements qi1 {
                             composer, 6);
                     MediaInfoComposables.StreamDetailItem("Container", container, ca4.a(rowScope, modifier, 1.0F),
                             composer, 6);
-                    composer.endNode();
+                    composer.r();
                     ru0.j(composer, pn4.g(modifier, 16.0F));
                     Modifier audioModifier = pn4.f(modifier);
-                    k90 audioMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
+                    ColumnPolicy audioMeasure = i90.a(columnArrangement, columnAlignment, composer, 0);
                     int audioHash = Long.hashCode(so2.y(composer));
-                    zk3 audioLocals = composer.currentLocalMap();
+                    zk3 audioLocals = composer.A();
                     Modifier audioMaterialized = ComposedModifierKt.materializeModifier(composer, audioModifier);
-                    composer.startReusableNode();
-                    if (composer.isInserting()) {
-                        composer.createNode(contentFactory);
+                    composer.f0();
+                    if (composer.E()) {
+                        composer.k(contentFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, contentMeasurePolicySetter, audioMeasure);
                     zt4.i(composer, contentLocalsSetter, audioLocals);
@@ -833,47 +836,47 @@ public final class MediaInfoContent implements qi1 {
                     zt4.i(composer, contentModifierSetter, audioMaterialized);
                     long audioColor = q80.f;
                     p35.a("Verf\u00fcgbare Tonspuren", null, q80.c(audioColor, 0.4F), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((dd5) composer.consume(gd5.a())).o, composer, 390, 0, 131066);
+                            false, 0, 0, null, ((dd5) composer.j(gd5.a())).o, composer, 390, 0, 131066);
                     ru0.j(composer, pn4.g(modifier, 4.0F));
                     // Without known audio tracks only the current audio codec is shown
                     if (!((Map) audioTracks.getValue()).isEmpty()) {
-                        composer.startReplaceGroup(882339934);
+                        composer.b0(882339934);
                         for (String track : (Collection<String>) ((Map) audioTracks.getValue()).values()) {
                             String trackLabel = dv3.l("\u2022 ", track);
                             long audioTrackColor = q80.f;
-                            l45 audioTrackStyle = ((dd5) composer.consume(gd5.a())).k;
+                            l45 audioTrackStyle = ((dd5) composer.j(gd5.a())).k;
                             qf1 audioTrackWeight = qf1.u;
                             p35.a(trackLabel, a42.H0(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), audioTrackColor, 0L, null,
                                     audioTrackWeight, 0L, null, 0L, 0, false, 0, 0, null, audioTrackStyle, composer,
                                     1573296, 0, 131000);
                         }
-                        composer.endReplaceGroup();
+                        composer.s();
                     } else {
-                        composer.startReplaceGroup(883218381);
+                        composer.b0(883218381);
                         p35.a(audioCodec, null, audioColor, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((dd5) composer.consume(gd5.a())).k, composer, 1573248, 0, 131002);
-                        composer.endReplaceGroup();
+                                ((dd5) composer.j(gd5.a())).k, composer, 1573248, 0, 131002);
+                        composer.s();
                     }
                     // Closes the audio column and then the scrolling stream column before the
                     // section group ends.
-                    composer.endNode();
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.r();
+                    composer.r();
+                    composer.s();
                 } else if (a42.b0(current, extraSection)) {
-                    composer.startReplaceGroup(-2084158731);
+                    composer.b0(-2084158731);
                     MediaInfoComposables.ExtraSection(player, accentColor, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.s();
                 } else {
-                    composer.startReplaceGroup(-2083950597);
-                    composer.endReplaceGroup();
+                    composer.b0(-2083950597);
+                    composer.s();
                 }
             }
             // Closes the content box and then the root column opened at the top.
-            composer.endNode();
-            composer.endNode();
+            composer.r();
+            composer.r();
         } else {
             // Skip path: nothing is emitted and the previous output stays in place.
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return qe5.a;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.media3.common.Rating;
+
+import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 
@@ -45,7 +48,7 @@ public final class MediaMetadata {
     public Integer releaseMonth;
     public Integer releaseDay;
     public CharSequence writer;
-    public FixedList mediaFormat;
+    public List mediaFormat;
 
     public MediaMetadata() {
         // Starts with the shared empty list so mediaFormat is never null for this constructor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the media details and calls the registry render with them when invoked by a composer.
@@ -30,9 +31,9 @@ public final class MediaSetupAction implements BiAction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        UiComposer composer = (UiComposer) a;
         // Change flags come from a fixed value, not from the second argument, which is ignored.
-        int changed = ComposeFlags.changedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PlaybackRegistry.render(this.title, this.isLive, this.artist, this.durationMs, this.isSeekable, this.isPlaceholder, this.onDone, composer, changed);
         return Unit.INSTANCE;
     }

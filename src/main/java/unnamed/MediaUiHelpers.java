@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -36,10 +37,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MediaUiHelpers {
     public static AudioManager audioManager;
@@ -153,7 +157,7 @@ public abstract class MediaUiHelpers {
             return manager.requestAudioFocus((AudioFocusRequest) frameworkRequest);
         }
         AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = focusRequest.listener;
-        AudioProbeConfig audioProbeConfig = focusRequest.attributes;
+        AudioAttrs audioProbeConfig = focusRequest.attributes;
         audioProbeConfig.getClass();
         // Maps the audio usage to a legacy stream type.
         int streamType = 1;
@@ -227,7 +231,7 @@ public abstract class MediaUiHelpers {
         context.startForegroundService(intent);
     }
 
-    public static final void HomeSectionRow(SectionItem sectionItem, boolean enabled, boolean isFirst, boolean isLast, long accentColor, Action2 onToggle, Action2 onMoveUp, Action2 onMoveDown, Composer parentComposer, int changed) {
+    public static final void HomeSectionRow(SectionItem sectionItem, boolean enabled, boolean isFirst, boolean isLast, long accentColor, Function0 onToggle, Function0 onMoveUp, Function0 onMoveDown, Composer parentComposer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
         composerImpl.startRestartGroup(1851946270);
         int dirty;
@@ -287,35 +291,35 @@ public abstract class MediaUiHelpers {
             Alignment alignment = AlignmentDefaults.centerVertically;
             // 54 is the flags value this row policy call is given. The 12 dp spacing sits between
             // the text column, the toggle chip and the two arrow buttons.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), alignment, composerImpl, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), alignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdates.set(composerImpl, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, boxedHash);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(composerImpl, setKeyHash, boxedHash);
             NodeSetter initializer = UiNodeSetters.nodeHook;
-            NodeUpdater.init(composerImpl, initializer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            NodeUpdates.initialize(composerImpl, initializer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.set(composerImpl, setModifier, materialized);
             // The text column takes all width left after the fixed-width chip and buttons, so long
             // titles push nothing off screen.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocalMap();
+            LocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -323,10 +327,10 @@ public abstract class MediaUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            NodeUpdater.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdates.set(composerImpl, setLocals, columnLocals);
+            ComposeShortcuts.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdates.set(composerImpl, setModifier, columnModifier);
             TextComposable.text(NodeUpdates.stringResource(composerImpl, sectionItem.titleRes), null, ColorValue.WHITE, Units.sp(15), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1597824, 0, 262058);
             Spacers.spacer(composerImpl, Sizes.height(alignments, 4.0F));
@@ -387,7 +391,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void SectionMoveButton(ImageVector icon, String description, boolean enabled, long accentColor, Action2 onClick, Composer parentComposer, int changed) {
+    public static final void SectionMoveButton(ImageVector icon, String description, boolean enabled, long accentColor, Function0 onClick, Composer parentComposer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
         composerImpl.startRestartGroup(1133704916);
         int dirty;
@@ -414,7 +418,7 @@ public abstract class MediaUiHelpers {
             // The focus flag is remembered per button. It starts false and is flipped by the
             // onFocusChanged action below.
             Object focusedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -431,7 +435,7 @@ public abstract class MediaUiHelpers {
                 focusAction = new FocusStateAction(focused, 2);
                 composerImpl.updateRememberedValue(focusAction);
             }
-            Modifier focusModifier = CoroutineBuilders.onFocusChanged(sized, (Action1) focusAction);
+            Modifier focusModifier = CoroutineBuilders.onFocusChanged(sized, (Function1) focusAction);
             // 256 in the 0x380 slot means enabled changed, and 16384 in the 0xe000 slot means
             // onClick changed. Either one forces a new click action, so a stale action never keeps
             // a disabled state or an old callback.
@@ -441,7 +445,7 @@ public abstract class MediaUiHelpers {
                 clickAction = new EnabledClickAction(enabled, onClick, 4);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Surfaces.surface((Action2) clickAction, focusModifier, false, shape, containerColor, 0L, 0.0F, null, null, ComposeHelpers.composableLambda(-1365580951, new MoveButtonContent(icon, description, enabled, focused), composerImpl), composerImpl,
+            Surfaces.surface((Function0) clickAction, focusModifier, false, shape, containerColor, 0L, 0.0F, null, null, ComposableLambdaImpl.remember(-1365580951, new MoveButtonContent(icon, description, enabled, focused), composerImpl), composerImpl,
                     0, 996);
         } else {
             composerImpl.skipToGroupEnd();
@@ -470,12 +474,12 @@ public abstract class MediaUiHelpers {
             Modifier background = DrawHelpers.backgroundShaped(ModifierClips.clip(modifier, Shapes.rounded(12.0F)), ColorValue.copy(ColorValue.BLACK, 0.16F), DrawHelpers.RECTANGLE_SHAPE);
             long white = ColorValue.WHITE;
             Modifier padded = ComposeHelpers.paddingHV(DrawHelpers.border(background, 1.0F, ColorValue.copy(white, 0.05F), Shapes.rounded(12.0F)), 14.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -537,7 +541,7 @@ public abstract class MediaUiHelpers {
             // not change the order.
             boolean orderChanged = composerImpl.changed(sectionOrder);
             Object itemsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (orderChanged || itemsValue == empty) {
                 // Ids with no entry in sectionsById are dropped without error, so an unknown or
                 // removed id in the saved order simply does not show up.
@@ -557,12 +561,12 @@ public abstract class MediaUiHelpers {
             Alignments alignments = Alignments.empty;
             Modifier cardModifier = ComposeHelpers.padding(DrawHelpers.border(DrawHelpers.backgroundShaped(Sizes.fillMaxWidth(alignments, 1.0F), ColorValue.copy(ColorValue.BLACK, 0.18F), Shapes.rounded(12.0F)), 1.0F, ColorValue.copy(ColorValue.WHITE, 0.06F),
                     Shapes.rounded(12.0F)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -607,7 +611,7 @@ public abstract class MediaUiHelpers {
                     toggleAction = new SectionToggleAction(onToggle, item, enabledIds, 9);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
-                Action2 onItemToggle = (Action2) toggleAction;
+                Function0 onItemToggle = (Function0) toggleAction;
                 int moveFlags = dirty & 0xe000;
                 // 16384 in the 0xe000 slot means onMove changed. The last argument 0 selects the
                 // move-up direction and 1 selects move-down.
@@ -617,7 +621,7 @@ public abstract class MediaUiHelpers {
                     moveUpAction = new SectionMoveAction(onMove, item, 0);
                     composerImpl.updateRememberedValue(moveUpAction);
                 }
-                Action2 onItemMoveUp = (Action2) moveUpAction;
+                Function0 onItemMoveUp = (Function0) moveUpAction;
                 boolean moveDownChanged = moveFlags == 16384 | composerImpl.changed(item);
                 Object moveDownAction = composerImpl.rememberedValue();
                 if (moveDownChanged || moveDownAction == empty) {
@@ -627,7 +631,7 @@ public abstract class MediaUiHelpers {
                 // dirty << 6 & 0xe000 moves the accentColor slot (bits 7 to 9) to the row's fifth
                 // slot (bits 13 to 15). Every other slot is left at 0, so the row checks those
                 // arguments itself.
-                HomeSectionRow(item, contains, isFirst, isLast, accentColor, onItemToggle, onItemMoveUp, (Action2) moveDownAction, composerImpl, dirty << 6 & 0xe000);
+                HomeSectionRow(item, contains, isFirst, isLast, accentColor, onItemToggle, onItemMoveUp, (Function0) moveDownAction, composerImpl, dirty << 6 & 0xe000);
                 // A spacer, a divider and a second spacer go only between rows. The last row gets
                 // an empty group with its own key, so the group structure stays the same for each
                 // row.
@@ -656,7 +660,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void ProfileScreen(UpdateViewModel viewModel, AppSettingsStore settings, Action2 onLogout, Composer parentComposer, int changed) {
+    public static final void ProfileScreen(UpdateViewModel viewModel, AppSettingsStore settings, Function0 onLogout, Composer parentComposer, int changed) {
         settings.getClass();
         onLogout.getClass();
         ComposerImpl composerImpl = (ComposerImpl) parentComposer;
@@ -692,7 +696,7 @@ public abstract class MediaUiHelpers {
             StateFlow pendingSelectionState = FlowStates.collectAsState(viewModel.pendingSelection, composerImpl);
             StateFlow infoMessageState = FlowStates.collectAsState(viewModel.infoMessage, composerImpl);
             Object listDialogValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (listDialogValue == empty) {
                 listDialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(listDialogValue);
@@ -800,13 +804,13 @@ public abstract class MediaUiHelpers {
             Effects.launchedEffect(composerImpl, (Function2) sectionChangeEffect, currentSection);
             // Null means no active profile yet, and that maps to an empty id. The accent color
             // lookup below therefore always gets a non-null key.
-            String profileId = (String) FlowStates.collectAsStateInitial(settings.activeProfileId, null, composerImpl, 48, 2).getValue();
+            String profileId = (String) FlowStates.collectAsState(settings.activeProfileId, null, composerImpl, 48, 2).getValue();
             if (profileId == null) {
                 profileId = "";
             }
             // "#E0A545" is used until the settings flow emits. It also matches the first color
             // preset.
-            MutableState accentColorHex = FlowStates.collectAsStateInitial(settings.accentColorFor(profileId), "#E0A545", composerImpl, 48, 2);
+            MutableState accentColorHex = FlowStates.collectAsState(settings.accentColorFor(profileId), "#E0A545", composerImpl, 48, 2);
             boolean hexChanged = composerImpl.changed((String) accentColorHex.getValue());
             Object accentValue = composerImpl.rememberedValue();
             if (hexChanged || accentValue == empty) {
@@ -829,14 +833,14 @@ public abstract class MediaUiHelpers {
                     selectActionValue = new DialogSelectAction(viewModel, context, listDialogVisible, 10);
                     composerImpl.updateRememberedValue(selectActionValue);
                 }
-                Action1 onDialogSelect = (Action1) selectActionValue;
+                Function1 onDialogSelect = (Function1) selectActionValue;
                 boolean toggleChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                 Object toggleActionValue = composerImpl.rememberedValue();
                 if (toggleChanged || toggleActionValue == empty) {
                     toggleActionValue = new DialogToggleAction(17, viewModel, context);
                     composerImpl.updateRememberedValue(toggleActionValue);
                 }
-                Action1 onDialogToggle = (Action1) toggleActionValue;
+                Function1 onDialogToggle = (Function1) toggleActionValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(listDialogVisible, 17);
@@ -844,7 +848,7 @@ public abstract class MediaUiHelpers {
                 }
                 // The dismiss action only resets the visibility state, so it never needs to be
                 // rebuilt.
-                ProfileComponents.listDialog(dialogItems, accentColor, null, dialogLoading, onDialogSelect, onDialogToggle, (Action2) dismissValue, composerImpl, 1572864);
+                ProfileComponents.listDialog(dialogItems, accentColor, null, dialogLoading, onDialogSelect, onDialogToggle, (Function0) dismissValue, composerImpl, 1572864);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1228948304);
@@ -864,15 +868,15 @@ public abstract class MediaUiHelpers {
                     infoDismissValue = new ProfileAction(viewModel, 5);
                     composerImpl.updateRememberedValue(infoDismissValue);
                 }
-                ProfileComponents.infoDialog(infoMessage, accentColor, null, (Action2) infoDismissValue, composerImpl, 0);
+                ProfileComponents.infoDialog(infoMessage, accentColor, null, (Function0) infoDismissValue, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             SettingFlow homeAutoplayFlow = settings.homeAutoplay;
             Boolean trueValue = Boolean.TRUE;
             // Defaults until the flows emit: autoplay on, 5 grid columns, ratings shown.
-            MutableState homeAutoplayState = FlowStates.collectAsStateInitial(homeAutoplayFlow, trueValue, composerImpl, 48, 2);
-            MutableState gridColumnsState = FlowStates.collectAsStateInitial(settings.gridColumns, 5, composerImpl, 48, 2);
-            MutableState showRatingsState = FlowStates.collectAsStateInitial(settings.showRatings, trueValue, composerImpl, 48, 2);
+            MutableState homeAutoplayState = FlowStates.collectAsState(homeAutoplayFlow, trueValue, composerImpl, 48, 2);
+            MutableState gridColumnsState = FlowStates.collectAsState(settings.gridColumns, 5, composerImpl, 48, 2);
+            MutableState showRatingsState = FlowStates.collectAsState(settings.showRatings, trueValue, composerImpl, 48, 2);
             MutableState accentColorsState = FlowStates.collectAsState(viewModel.accentColors, composerImpl);
             // Accent color presets. The subtitle color row also uses them, with white placed
             // first.
@@ -966,7 +970,7 @@ public abstract class MediaUiHelpers {
                 composerImpl.updateRememberedValue(fskSelectAction);
                 fskSelectValue = fskSelectAction;
             }
-            Action1 onFskSelected = (Action1) fskSelectValue;
+            Function1 onFskSelected = (Function1) fskSelectValue;
             MutableState autoUpdateState = FlowStates.collectAsState(viewModel.autoUpdate, composerImpl);
             Object changelogValue = composerImpl.rememberedValue();
             if (changelogValue == empty) {
@@ -1050,13 +1054,13 @@ public abstract class MediaUiHelpers {
             LazyListState listState = ListStates.rememberListState(composerImpl);
             Object scrollIndexValue = composerImpl.rememberedValue();
             if (scrollIndexValue == empty) {
-                scrollIndexValue = IntStates.mutableIntStateOf(0);
+                scrollIndexValue = StateFactory.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(scrollIndexValue);
             }
             IntState scrollIndex = (IntState) scrollIndexValue;
             Object scrollOffsetValue = composerImpl.rememberedValue();
             if (scrollOffsetValue == empty) {
-                scrollOffsetValue = IntStates.mutableIntStateOf(0);
+                scrollOffsetValue = StateFactory.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(scrollOffsetValue);
             }
             IntState scrollOffset = (IntState) scrollOffsetValue;
@@ -1079,37 +1083,37 @@ public abstract class MediaUiHelpers {
             // 4278848010L is an ARGB value with full alpha (top byte 0xFF), used as the opaque
             // screen background.
             Modifier screenModifier = DrawHelpers.background(DrawHelpers.colorFromArgb(4278848010L), fullSize);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, AlignmentDefaults.top, composerImpl, 0);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, AlignmentDefaults.top, composerImpl, 0);
             int keyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdates.set(composerImpl, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, boxedHash);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.set(composerImpl, setKeyHash, boxedHash);
             NodeSetter initializer = UiNodeSetters.nodeHook;
-            NodeUpdater.init(composerImpl, initializer);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            NodeUpdates.initialize(composerImpl, initializer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.set(composerImpl, setModifier, materialized);
             Modifier menuHeight = Sizes.fillMaxHeight(alignments);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The menu takes a quarter of the width and the content takes the other three
             // quarters, split by a 1 dp separator.
             Modifier menuModifier = ComposeHelpers.paddingSides(RowScopes.weight(rowScope, menuHeight, 0.25F), 32.0F, 32.0F, 16.0F, 32.0F);
-            ColumnMeasurePolicy menuPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
+            ColumnPolicy menuPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()), AlignmentDefaults.start, composerImpl, 6);
             int menuKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap menuLocals = composerImpl.currentLocalMap();
+            LocalMap menuLocals = composerImpl.currentLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composerImpl, menuModifier);
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
@@ -1117,10 +1121,10 @@ public abstract class MediaUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, menuPolicy);
-            NodeUpdater.set(composerImpl, setLocals, menuLocals);
-            NodeUpdater.setKeyHash(menuKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            NodeUpdater.set(composerImpl, setModifier, menuMaterialized);
+            NodeUpdates.set(composerImpl, setMeasurePolicy, menuPolicy);
+            NodeUpdates.set(composerImpl, setLocals, menuLocals);
+            ComposeShortcuts.setKeyHash(menuKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdates.set(composerImpl, setModifier, menuMaterialized);
             long white = ColorValue.WHITE;
             long titleSize = Units.sp(20);
             FontWeights bold = FontWeights.BOLD;
@@ -1162,7 +1166,7 @@ public abstract class MediaUiHelpers {
                     sectionClickValue = new SectionClickAction(16, section, sectionRef);
                     composerImpl.updateRememberedValue(sectionClickValue);
                 }
-                ButtonComponents.settingsButton(sectionLabel, isSelected, accentColor, sectionModifier, 32.0F, null, sectionTextSize, (Action2) sectionClickValue, composerImpl, 1597440, 32);
+                ButtonComponents.settingsButton(sectionLabel, isSelected, accentColor, sectionModifier, 32.0F, null, sectionTextSize, (Function0) sectionClickValue, composerImpl, 1597440, 32);
             }
             composerImpl.endReplaceGroup();
             Spacers.spacer(composerImpl, new LayoutWeight(1.0F, true));
@@ -1176,7 +1180,7 @@ public abstract class MediaUiHelpers {
                 logoutValue = new SectionClickAction(17, viewModel, onLogout);
                 composerImpl.updateRememberedValue(logoutValue);
             }
-            ButtonComponents.settingsButton("Abmelden", false, dangerColor, null, 32.0F, null, logoutTextSize, (Action2) logoutValue, composerImpl, 1597878, 40);
+            ButtonComponents.settingsButton("Abmelden", false, dangerColor, null, 32.0F, null, logoutTextSize, (Function0) logoutValue, composerImpl, 1597878, 40);
             String versionText = ComposeShortcuts.concat("Version ", versionName);
             long grayColor = ColorValue.GRAY;
             long versionTextSize = Units.sp(11);
@@ -1186,12 +1190,12 @@ public abstract class MediaUiHelpers {
             Modifier separatorModifier = Sizes.width(Sizes.fillMaxHeight(alignments), 1.0F);
             Boxes.box(DrawHelpers.background(ColorValue.copy(ColorValue.WHITE, 0.1F), separatorModifier), composerImpl, 6);
             Modifier contentModifier = ComposeHelpers.padding(RowScopes.weight(rowScope, Sizes.fillMaxHeight(alignments), 0.75F), 32.0F);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int contentKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap contentLocals = composerImpl.currentLocalMap();
+            LocalMap contentLocals = composerImpl.currentLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             UiNodes.companion.getClass();
-            NodeFactory contentFactory = UiNodeSetters.constructor;
+            NodeFactory contentFactory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(contentFactory);
@@ -1223,7 +1227,7 @@ public abstract class MediaUiHelpers {
                 composerImpl.updateRememberedValue(listContentValue);
             }
             // The list state is the one the scroll effect above restores and records.
-            FlowStates.lazyColumn(listModifier, listStateRef, null, listArrangement, null, null, false, null, (Action1) listContentValue, composerImpl, 24582, 492);
+            LazyDslKt.LazyColumn(listModifier, listStateRef, null, listArrangement, null, null, false, null, (Function1) listContentValue, composerImpl, 24582, 492);
             composerImpl.endNode();
             composerImpl.endNode();
             long updateAccent;
@@ -1244,11 +1248,11 @@ public abstract class MediaUiHelpers {
                     updateDismissValue = new StateResetAction(updateDialogVisible, 18);
                     composerImpl.updateRememberedValue(updateDismissValue);
                 }
-                Dialogs.alertDialog((Action2) updateDismissValue,
-                        ComposeHelpers.composableLambda(163420680, new UpdateDialogContent(canRequestPackageInstalls, updateAccent = accentColor, updateInfoState, context, viewModel, updateDialogVisible), composerImpl), null,
-                        ComposeHelpers.composableLambda(1567289866, new DialogButtonContent(updateAccent, updateDialogVisible, 0), composerImpl),
-                        ComposeHelpers.composableLambda(-1323808244, new UpdateDialogText(0, canRequestPackageInstalls), composerImpl),
-                        ComposeHelpers.composableLambda(-621873651, new UpdateDialogTitle(1, updateAccent, canRequestPackageInstalls), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F,
+                Dialogs.alertDialog((Function0) updateDismissValue,
+                        ComposableLambdaImpl.remember(163420680, new UpdateDialogContent(canRequestPackageInstalls, updateAccent = accentColor, updateInfoState, context, viewModel, updateDialogVisible), composerImpl), null,
+                        ComposableLambdaImpl.remember(1567289866, new DialogButtonContent(updateAccent, updateDialogVisible, 0), composerImpl),
+                        ComposableLambdaImpl.remember(-1323808244, new UpdateDialogText(0, canRequestPackageInstalls), composerImpl),
+                        ComposableLambdaImpl.remember(-621873651, new UpdateDialogTitle(1, updateAccent, canRequestPackageInstalls), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 102435894, 0, 16020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1271,9 +1275,9 @@ public abstract class MediaUiHelpers {
                 MutableState logoutInputRef;
                 // The logout dialog uses Dialogs.noButton in the dismiss-button slot. Its confirm
                 // content reads the typed input and the login hint.
-                Dialogs.alertDialog((Action2) logoutDismissValue, ComposeHelpers.composableLambda(307830375, new LogoutDialogContent(viewModel, onLogout, logoutInputRef = logoutInput, logoutVisibleRef), composerImpl), null,
-                        ComposeHelpers.composableLambda(1711699561, new DialogButtonContent(dialogAccent = updateAccent, logoutVisibleRef, 1), composerImpl), Dialogs.noButton,
-                        ComposeHelpers.composableLambda(-477463956, new LogoutDialogActions(dialogAccent, logoutInputRef, loginHintState), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894,
+                Dialogs.alertDialog((Function0) logoutDismissValue, ComposableLambdaImpl.remember(307830375, new LogoutDialogContent(viewModel, onLogout, logoutInputRef = logoutInput, logoutVisibleRef), composerImpl), null,
+                        ComposableLambdaImpl.remember(1711699561, new DialogButtonContent(dialogAccent = updateAccent, logoutVisibleRef, 1), composerImpl), Dialogs.noButton,
+                        ComposableLambdaImpl.remember(-477463956, new LogoutDialogActions(dialogAccent, logoutInputRef, loginHintState), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435894,
                         0, 16020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1288,7 +1292,7 @@ public abstract class MediaUiHelpers {
                     changelogDismissValue = new StateResetAction(changelogVisible, 26);
                     composerImpl.updateRememberedValue(changelogDismissValue);
                 }
-                VersionDialogs.showChangelog(dialogAccent, profileId, (Action2) changelogDismissValue, composerImpl, 384);
+                VersionDialogs.showChangelog(dialogAccent, profileId, (Function0) changelogDismissValue, composerImpl, 384);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1410664848);
@@ -1301,7 +1305,7 @@ public abstract class MediaUiHelpers {
                     helpDismissValue = new StateResetAction(helpVisible, 27);
                     composerImpl.updateRememberedValue(helpDismissValue);
                 }
-                HelpDialogs.showHelp(dialogAccent, (Action2) helpDismissValue, composerImpl, 48);
+                HelpDialogs.showHelp(dialogAccent, (Function0) helpDismissValue, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1410817616);
@@ -1318,7 +1322,7 @@ public abstract class MediaUiHelpers {
                     fskVisibleRef = fskDialogVisible;
                 }
                 FocusRequester fskFocusRef;
-                CoroutineBuilders.dialog((Action2) fskDismissValue, null, ComposeHelpers.composableLambda(-1639078011, new FskDialogContent(dialogAccent, fskFocusRef = fskDialogFocus, fskErrorRef, fskPinRef, pinSetRef, fskPendingRef, viewModel, fskVisibleRef), composerImpl), composerImpl,
+                CoroutineBuilders.dialog((Function0) fskDismissValue, null, ComposableLambdaImpl.remember(-1639078011, new FskDialogContent(dialogAccent, fskFocusRef = fskDialogFocus, fskErrorRef, fskPinRef, pinSetRef, fskPendingRef, viewModel, fskVisibleRef), composerImpl), composerImpl,
                         390, 2);
                 Object fskFocusEffect = composerImpl.rememberedValue();
                 if (fskFocusEffect == empty) {
@@ -1368,12 +1372,12 @@ public abstract class MediaUiHelpers {
             Modifier clipped = ModifierClips.clip(Sizes.fillWidth(alignments), Shapes.rounded(12.0F));
             long white = ColorValue.WHITE;
             Modifier cardModifier = ComposeHelpers.padding(DrawHelpers.background(ColorValue.copy(white, 0.05F), clipped), 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.arrangementTop, AlignmentDefaults.start, composerImpl, 0);
             int keyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             composerImpl.startNode();
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(factory);
@@ -1400,12 +1404,12 @@ public abstract class MediaUiHelpers {
             DpValue buttonWidth = DpValue.of(350.0F);
             boolean playerChanged = composerImpl.changedInstance(viewModel);
             Object playerChoiceValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (playerChanged || playerChoiceValue == empty) {
                 playerChoiceValue = new PlayerChoiceAction(viewModel, firstFocus, 0);
                 composerImpl.updateRememberedValue(playerChoiceValue);
             }
-            ButtonComponents.settingsButton(internalPlayerLabel, internalSelected, accentColor, focusModifier, 40.0F, buttonWidth, buttonTextSize, (Action2) playerChoiceValue, composerImpl, 1794048, 0);
+            ButtonComponents.settingsButton(internalPlayerLabel, internalSelected, accentColor, focusModifier, 40.0F, buttonWidth, buttonTextSize, (Function0) playerChoiceValue, composerImpl, 1794048, 0);
             long descriptionColor = ColorValue.LIGHT_GRAY;
             long descriptionSize = Units.sp(11);
             TextComposable.text("Nutzt den Google Media3 (ExoPlayer). Empfohlen f\u00fcr automatisches Fortsetzen, Heartbeats und Overlays.",
@@ -1498,14 +1502,14 @@ public abstract class MediaUiHelpers {
                     profilePrevValue = new OptionStepAction(profileIndex, profiles, viewModel, 3);
                     composerImpl.updateRememberedValue(profilePrevValue);
                 }
-                Action2 onProfilePrevious = (Action2) profilePrevValue;
+                Function0 onProfilePrevious = (Function0) profilePrevValue;
                 boolean profileNextChanged = composerImpl.changedInt(profileIndex) | composerImpl.changedInstance(profiles) | composerImpl.changedInstance(viewModel);
                 Object profileNextValue = composerImpl.rememberedValue();
                 if (profileNextChanged || profileNextValue == empty) {
                     profileNextValue = new OptionStepAction(profileIndex, profiles, viewModel, 5);
                     composerImpl.updateRememberedValue(profileNextValue);
                 }
-                Steppers.optionStepper(profileWidth, profileTitle, profileLabel, onProfilePrevious, (Action2) profileNextValue, accentColor, composerImpl, 6, 0);
+                Steppers.optionStepper(profileWidth, profileTitle, profileLabel, onProfilePrevious, (Function0) profileNextValue, accentColor, composerImpl, 6, 0);
                 long profileDescSize = Units.sp(11);
                 TextComposable.text(profileDescription, ComposeHelpers.paddingParts(alignments, 4.0F, 4.0F, 12.0F, 0.0F, 8), descriptionColor, profileDescSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 24960, 0, 262120);
@@ -1540,14 +1544,14 @@ public abstract class MediaUiHelpers {
                     audioPrevValue = new OptionStepAction(audioIndex, languages, viewModel, 6);
                     composerImpl.updateRememberedValue(audioPrevValue);
                 }
-                Action2 onAudioPrevious = (Action2) audioPrevValue;
+                Function0 onAudioPrevious = (Function0) audioPrevValue;
                 boolean audioNextChanged = composerImpl.changedInt(audioIndex) | composerImpl.changedInstance(languages) | composerImpl.changedInstance(viewModel);
                 Object audioNextValue = composerImpl.rememberedValue();
                 if (audioNextChanged || audioNextValue == empty) {
                     audioNextValue = new OptionStepAction(audioIndex, languages, viewModel, 7);
                     composerImpl.updateRememberedValue(audioNextValue);
                 }
-                Steppers.optionStepper(audioWidth, "Sprache w\u00e4hlen", audioLabel, onAudioPrevious, (Action2) audioNextValue, accentColor, composerImpl, 54, 0);
+                Steppers.optionStepper(audioWidth, "Sprache w\u00e4hlen", audioLabel, onAudioPrevious, (Function0) audioNextValue, accentColor, composerImpl, 54, 0);
                 long grayColor = ColorValue.GRAY;
                 long audioHintSize = Units.sp(11);
                 TextComposable.text("Die App w\u00e4hlt beim Start automatisch diese Tonspur (falls vorhanden).",
@@ -1573,7 +1577,7 @@ public abstract class MediaUiHelpers {
                     personalizedValue = new ToggleSettingAction(viewModel, personalizedSubtitles, 1);
                     composerImpl.updateRememberedValue(personalizedValue);
                 }
-                ButtonComponents.settingsButton(personalizedLabel, personalizedOn, personalizedColor, null, 40.0F, personalizedWidth, personalizedTextSize, (Action2) personalizedValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(personalizedLabel, personalizedOn, personalizedColor, null, 40.0F, personalizedWidth, personalizedTextSize, (Function0) personalizedValue, composerImpl, 1794048, 8);
                 String personalizedHint = getIntStateTwo(personalizedSubtitles) == 1 ? "Eigene Untertitel werden automatisch geladen."
                         : "Nur erzwungene (Forced) Untertitel werden angezeigt.";
                 long personalizedHintColor = ColorValue.LIGHT_GRAY;
@@ -1604,14 +1608,14 @@ public abstract class MediaUiHelpers {
                         subtitlePrevValue = new OptionStepAction(subtitleLangIndex, languages, viewModel, 8);
                         composerImpl.updateRememberedValue(subtitlePrevValue);
                     }
-                    Action2 onSubtitlePrevious = (Action2) subtitlePrevValue;
+                    Function0 onSubtitlePrevious = (Function0) subtitlePrevValue;
                     boolean subtitleNextChanged = composerImpl.changedInt(subtitleLangIndex) | composerImpl.changedInstance(languages) | composerImpl.changedInstance(viewModel);
                     Object subtitleNextValue = composerImpl.rememberedValue();
                     if (subtitleNextChanged || subtitleNextValue == empty) {
                         subtitleNextValue = new OptionStepAction(subtitleLangIndex, languages, viewModel, 9);
                         composerImpl.updateRememberedValue(subtitleNextValue);
                     }
-                    Steppers.optionStepper(subtitleLangWidth, "Bevorzugte Untertitel", subtitleLangLabel, onSubtitlePrevious, (Action2) subtitleNextValue, accentColor, composerImpl, 54, 0);
+                    Steppers.optionStepper(subtitleLangWidth, "Bevorzugte Untertitel", subtitleLangLabel, onSubtitlePrevious, (Function0) subtitleNextValue, accentColor, composerImpl, 54, 0);
                     Spacers.spacer(composerImpl, Sizes.height(alignments, 20.0F));
                     TextComposable.text("Darstellung", null, ColorValue.LIGHT_GRAY, Units.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 24966, 0, 262122);
@@ -1626,12 +1630,12 @@ public abstract class MediaUiHelpers {
                     // edge, and 0.7 lifts the subtitles to the upper edge.
                     List positionOptions = ListHelpers.listOf(new NamedPair[]{Units.option(largeSubtitleSize, "Unterer Rand (Standard)"), Units.option(seventyPercent, "Oberer Rand")});
                     ArrayList subtitleColors = CollectionHelpers.plus(ListHelpers.listOfSingle("#FFFFFF"), colorPresets);
-                    MutableState subtitleSizeState = FlowStates.collectAsStateInitial(settings.subtitleSize, defaultSubtitleSize, composerImpl, 48, 2);
+                    MutableState subtitleSizeState = FlowStates.collectAsState(settings.subtitleSize, defaultSubtitleSize, composerImpl, 48, 2);
                     // -1 is 0xFFFFFFFF, opaque white. Its RGB part matches "#FFFFFF", the first
                     // swatch, so white is selected by default.
-                    MutableState subtitleColorState = FlowStates.collectAsStateInitial(settings.subtitleColor, -1, composerImpl, 48, 2);
-                    MutableState subtitleBrightnessState = FlowStates.collectAsStateInitial(settings.subtitleBrightness, fullValue, composerImpl, 48, 2);
-                    MutableState subtitlePositionState = FlowStates.collectAsStateInitial(settings.subtitlePosition, largeSubtitleSize, composerImpl, 48, 2);
+                    MutableState subtitleColorState = FlowStates.collectAsState(settings.subtitleColor, -1, composerImpl, 48, 2);
+                    MutableState subtitleBrightnessState = FlowStates.collectAsState(settings.subtitleBrightness, fullValue, composerImpl, 48, 2);
+                    MutableState subtitlePositionState = FlowStates.collectAsState(settings.subtitlePosition, largeSubtitleSize, composerImpl, 48, 2);
                     Iterator sizeIterator = sizeOptions.iterator();
                     int sizeMatch = 0;
                     while (true) {
@@ -1658,7 +1662,7 @@ public abstract class MediaUiHelpers {
                         composerImpl.updateRememberedValue(sizePrevAction);
                         sizePrevValue = sizePrevAction;
                     }
-                    Action2 onSizePrevious = (Action2) sizePrevValue;
+                    Function0 onSizePrevious = (Function0) sizePrevValue;
                     boolean sizeNextChanged = composerImpl.changedInt(sizeIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object sizeNextValue = composerImpl.rememberedValue();
                     if (sizeNextChanged || sizeNextValue == empty) {
@@ -1666,7 +1670,7 @@ public abstract class MediaUiHelpers {
                         composerImpl.updateRememberedValue(sizeNextAction);
                         sizeNextValue = sizeNextAction;
                     }
-                    Steppers.optionStepper(sizeWidth, "Schriftgr\u00f6\u00dfe", sizeLabel, onSizePrevious, (Action2) sizeNextValue, accentColor, composerImpl, 54, 0);
+                    Steppers.optionStepper(sizeWidth, "Schriftgr\u00f6\u00dfe", sizeLabel, onSizePrevious, (Function0) sizeNextValue, accentColor, composerImpl, 54, 0);
                     Spacers.spacer(composerImpl, Sizes.height(alignments, 16.0F));
                     Iterator brightnessIterator = brightnessOptions.iterator();
                     int brightnessMatch = 0;
@@ -1694,14 +1698,14 @@ public abstract class MediaUiHelpers {
                         brightnessPrevValue = new SubtitleOptionAction(brightnessIndex, brightnessList = brightnessOptions, scope, settings, 0);
                         composerImpl.updateRememberedValue(brightnessPrevValue);
                     }
-                    Action2 onBrightnessPrevious = (Action2) brightnessPrevValue;
+                    Function0 onBrightnessPrevious = (Function0) brightnessPrevValue;
                     boolean brightnessNextChanged = composerImpl.changedInt(brightnessIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object brightnessNextValue = composerImpl.rememberedValue();
                     if (brightnessNextChanged || brightnessNextValue == empty) {
                         brightnessNextValue = new SubtitleOptionAction(brightnessIndex, brightnessList, scope, settings, 1);
                         composerImpl.updateRememberedValue(brightnessNextValue);
                     }
-                    Steppers.optionStepper(brightnessWidth, "Helligkeit", brightnessLabel, onBrightnessPrevious, (Action2) brightnessNextValue, accentColor, composerImpl, 54, 0);
+                    Steppers.optionStepper(brightnessWidth, "Helligkeit", brightnessLabel, onBrightnessPrevious, (Function0) brightnessNextValue, accentColor, composerImpl, 54, 0);
                     Spacers.spacer(composerImpl, Sizes.height(alignments, 16.0F));
                     Iterator positionIterator = positionOptions.iterator();
                     int positionMatch = 0;
@@ -1727,14 +1731,14 @@ public abstract class MediaUiHelpers {
                         positionPrevValue = new SubtitleOptionAction(positionIndex, positionList = positionOptions, scope, settings, 2);
                         composerImpl.updateRememberedValue(positionPrevValue);
                     }
-                    Action2 onPositionPrevious = (Action2) positionPrevValue;
+                    Function0 onPositionPrevious = (Function0) positionPrevValue;
                     boolean positionNextChanged = composerImpl.changedInt(positionIndex) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
                     Object positionNextValue = composerImpl.rememberedValue();
                     if (positionNextChanged || positionNextValue == empty) {
                         positionNextValue = new SubtitleOptionAction(positionIndex, positionList, scope, settings, 3);
                         composerImpl.updateRememberedValue(positionNextValue);
                     }
-                    Steppers.optionStepper(positionWidth, "Position", positionLabel, onPositionPrevious, (Action2) positionNextValue, accentColor, composerImpl, 54, 0);
+                    Steppers.optionStepper(positionWidth, "Position", positionLabel, onPositionPrevious, (Function0) positionNextValue, accentColor, composerImpl, 54, 0);
                     long hintColor = ColorValue.LIGHT_GRAY;
                     long hintSize = Units.sp(11);
                     TextComposable.text("Hebt die Untertitel an, wenn sie fest eingebrannte Untertitel im Bild \u00fcberdecken. Wirkt nicht bei Untertiteln, die ihre Position selbst vorgeben (z.B. Bild-Untertitel aus Blu-ray-Quellen).",
@@ -1744,12 +1748,12 @@ public abstract class MediaUiHelpers {
                     TextComposable.text("Farbe", null, hintColor, Units.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966,
                             0, 262122);
                     Spacers.spacer(composerImpl, Sizes.height(alignments, 8.0F));
-                    RowMeasurePolicy colorRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
+                    RowPolicy colorRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
                     int colorRowKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                    LocalsMap colorRowLocals = composerImpl.currentLocalMap();
+                    LocalMap colorRowLocals = composerImpl.currentLocalMap();
                     Modifier colorRowModifier = ComposedModifierKt.materializeModifier(composerImpl, alignments);
                     UiNodes.companion.getClass();
-                    NodeFactory colorRowFactory = UiNodeSetters.constructor;
+                    NodeFactory colorRowFactory = NodeSetters.constructor;
                     composerImpl.startNode();
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(colorRowFactory);
@@ -1811,7 +1815,7 @@ public abstract class MediaUiHelpers {
                             swatchFocusAction = new FocusFlagAction(swatchFocused, 26);
                             composerImpl.updateRememberedValue(swatchFocusAction);
                         }
-                        Modifier focusAware = CoroutineBuilders.onFocusChanged(bordered, (Action1) swatchFocusAction);
+                        Modifier focusAware = CoroutineBuilders.onFocusChanged(bordered, (Function1) swatchFocusAction);
                         // The click action stores the swatch's full ARGB int, alpha included.
                         boolean swatchClickChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings) | composerImpl.changedInt(parseColor);
                         Object swatchClickValue = composerImpl.rememberedValue();
@@ -1819,13 +1823,13 @@ public abstract class MediaUiHelpers {
                             swatchClickValue = new SubtitleColorAction(scope, settings, parseColor);
                             composerImpl.updateRememberedValue(swatchClickValue);
                         }
-                        Modifier swatchModifier = DrawHelpers.backgroundShaped(LayoutDefaults.clickable(focusAware, false, null, (Action2) swatchClickValue, 15), DrawHelpers.colorFromInt(parseColor), circle);
-                        BoxMeasurePolicy swatchPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        Modifier swatchModifier = DrawHelpers.backgroundShaped(LayoutDefaults.clickable(focusAware, false, null, (Function0) swatchClickValue, 15), DrawHelpers.colorFromInt(parseColor), circle);
+                        BoxPolicy swatchPolicy = Boxes.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int swatchKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                        LocalsMap swatchLocals = composerImpl.currentLocalMap();
+                        LocalMap swatchLocals = composerImpl.currentLocalMap();
                         Modifier swatchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, swatchModifier);
                         UiNodes.companion.getClass();
-                        NodeFactory swatchFactory = UiNodeSetters.constructor;
+                        NodeFactory swatchFactory = NodeSetters.constructor;
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(swatchFactory);
@@ -1878,7 +1882,7 @@ public abstract class MediaUiHelpers {
                     rememberValue = new ToggleSettingAction(viewModel, rememberLastChoice, 0);
                     composerImpl.updateRememberedValue(rememberValue);
                 }
-                ButtonComponents.settingsButton(rememberLabel, rememberOn, rememberColor, null, 40.0F, rememberWidth, rememberTextSize, (Action2) rememberValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(rememberLabel, rememberOn, rememberColor, null, 40.0F, rememberWidth, rememberTextSize, (Function0) rememberValue, composerImpl, 1794048, 8);
                 long hintGray = ColorValue.LIGHT_GRAY;
                 long rememberHintSize = Units.sp(11);
                 TextComposable.text("Speichert manuelle Wechsel im Player direkt in deine globalen Einstellungen f\u00fcr das n\u00e4chste Video.",
@@ -1905,14 +1909,14 @@ public abstract class MediaUiHelpers {
                     forwardPrevValue = new OptionStepAction(forwardIndex, seekSteps, viewModel, 0);
                     composerImpl.updateRememberedValue(forwardPrevValue);
                 }
-                Action2 onForwardPrevious = (Action2) forwardPrevValue;
+                Function0 onForwardPrevious = (Function0) forwardPrevValue;
                 boolean forwardNextChanged = composerImpl.changedInt(forwardIndex) | composerImpl.changedInstance(viewModel);
                 Object forwardNextValue = composerImpl.rememberedValue();
                 if (forwardNextChanged || forwardNextValue == empty) {
                     forwardNextValue = new OptionStepAction(forwardIndex, seekSteps, viewModel, 1);
                     composerImpl.updateRememberedValue(forwardNextValue);
                 }
-                Steppers.optionStepper(forwardWidth, "Spulen Vorw\u00e4rts", forwardLabel, onForwardPrevious, (Action2) forwardNextValue, accentColor, composerImpl, 54, 0);
+                Steppers.optionStepper(forwardWidth, "Spulen Vorw\u00e4rts", forwardLabel, onForwardPrevious, (Function0) forwardNextValue, accentColor, composerImpl, 54, 0);
                 Spacers.spacer(composerImpl, Sizes.height(alignments, 12.0F));
                 int backwardIndex = FlowStates.coerceIndex(seekSteps.indexOf((int) (getLongStateValueTwo(seekBackMs) / 1000L)));
                 String backwardLabel = getStringStateValueTwo(seekBackLabel);
@@ -1923,14 +1927,14 @@ public abstract class MediaUiHelpers {
                     backwardPrevValue = new OptionStepAction(backwardIndex, seekSteps, viewModel, 2);
                     composerImpl.updateRememberedValue(backwardPrevValue);
                 }
-                Action2 onBackwardPrevious = (Action2) backwardPrevValue;
+                Function0 onBackwardPrevious = (Function0) backwardPrevValue;
                 boolean backwardNextChanged = composerImpl.changedInt(backwardIndex) | composerImpl.changedInstance(viewModel);
                 Object backwardNextValue = composerImpl.rememberedValue();
                 if (backwardNextChanged || backwardNextValue == empty) {
                     backwardNextValue = new OptionStepAction(backwardIndex, seekSteps, viewModel, 4);
                     composerImpl.updateRememberedValue(backwardNextValue);
                 }
-                Steppers.optionStepper(backwardWidth, "Spulen R\u00fcckw\u00e4rts", backwardLabel, onBackwardPrevious, (Action2) backwardNextValue, accentColor, composerImpl, 54, 0);
+                Steppers.optionStepper(backwardWidth, "Spulen R\u00fcckw\u00e4rts", backwardLabel, onBackwardPrevious, (Function0) backwardNextValue, accentColor, composerImpl, 54, 0);
                 long seekHintSize = Units.sp(11);
                 TextComposable.text("Zeiten f\u00fcr Vor- und Zur\u00fcckspringen festlegen.", ComposeHelpers.paddingParts(alignments, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                         hintGray, seekHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
@@ -1952,7 +1956,7 @@ public abstract class MediaUiHelpers {
                     passthroughValue = new PlayerSettingAction(viewModel, passthrough, 1);
                     composerImpl.updateRememberedValue(passthroughValue);
                 }
-                ButtonComponents.settingsButton(passthroughLabel, passthroughOn, passthroughColor, null, 40.0F, passthroughWidth, passthroughTextSize, (Action2) passthroughValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(passthroughLabel, passthroughOn, passthroughColor, null, 40.0F, passthroughWidth, passthroughTextSize, (Function0) passthroughValue, composerImpl, 1794048, 8);
                 long passthroughHintSize = Units.sp(11);
                 TextComposable.text("Gibt den Originalton (z.B. Dolby Atmos, TrueHD, DTS) unver\u00e4ndert an kompatible Soundbars oder AV-Receiver weiter. F\u00fcr bestm\u00f6gliche Klangqualit\u00e4t.",
                         ComposeHelpers.paddingParts(alignments, 4.0F, 4.0F, 12.0F, 0.0F, 8), hintGray, passthroughHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1973,7 +1977,7 @@ public abstract class MediaUiHelpers {
                         nightModeValue = new PlayerSettingAction(viewModel, nightMode, 2);
                         composerImpl.updateRememberedValue(nightModeValue);
                     }
-                    ButtonComponents.settingsButton(nightModeLabel, nightModeOn, nightModeColor, null, 40.0F, nightModeWidth, nightModeTextSize, (Action2) nightModeValue, composerImpl, 1794048, 8);
+                    ButtonComponents.settingsButton(nightModeLabel, nightModeOn, nightModeColor, null, 40.0F, nightModeWidth, nightModeTextSize, (Function0) nightModeValue, composerImpl, 1794048, 8);
                     String nightModeHint = ((Boolean) passthrough.getValue()).booleanValue()
                             ? "Komprimiert Peaks und hebt Dialoge an. Wirkt nicht bei aktivem Passthrough."
                             : "Komprimiert Peaks und hebt Dialoge an, damit Sprache nachts besser verst\u00e4ndlich bleibt.";
@@ -1998,7 +2002,7 @@ public abstract class MediaUiHelpers {
                     frameRateValue = new PlayerSettingAction(viewModel, autoFrameRate, 3);
                     composerImpl.updateRememberedValue(frameRateValue);
                 }
-                ButtonComponents.settingsButton(frameRateLabel, frameRateOn, frameRateColor, null, 40.0F, frameRateWidth, frameRateTextSize, (Action2) frameRateValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(frameRateLabel, frameRateOn, frameRateColor, null, 40.0F, frameRateWidth, frameRateTextSize, (Function0) frameRateValue, composerImpl, 1794048, 8);
                 long frameRateHintSize = Units.sp(11);
                 TextComposable.text("Synchronisiert die Bildwiederholrate des Fernsehers exakt mit dem Video (z.B. 24p f\u00fcr Kinofilme). Verhindert Mikroruckler bei Kamerafahrten.",
                         ComposeHelpers.paddingParts(alignments, 4.0F, 4.0F, 12.0F, 0.0F, 8), hintGray, frameRateHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2016,7 +2020,7 @@ public abstract class MediaUiHelpers {
                     antiStandbyValue = new PlayerSettingAction(viewModel, bluetoothAntiStandby, 4);
                     composerImpl.updateRememberedValue(antiStandbyValue);
                 }
-                ButtonComponents.settingsButton(antiStandbyLabel, antiStandbyOn, antiStandbyColor, null, 40.0F, antiStandbyWidth, antiStandbyTextSize, (Action2) antiStandbyValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(antiStandbyLabel, antiStandbyOn, antiStandbyColor, null, 40.0F, antiStandbyWidth, antiStandbyTextSize, (Function0) antiStandbyValue, composerImpl, 1794048, 8);
                 long antiStandbyHintSize = Units.sp(11);
                 TextComposable.text("Verhindert, dass sich externe Lautsprecher bei der Wiedergabe abschalten. (Nur aktivieren, wenn n\u00f6tig!)",
                         ComposeHelpers.paddingParts(alignments, 4.0F, 4.0F, 12.0F, 0.0F, 8), hintGray, antiStandbyHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2039,7 +2043,7 @@ public abstract class MediaUiHelpers {
                     previewValue = new PlayerSettingAction(viewModel, nextEpisodePreview, 5);
                     composerImpl.updateRememberedValue(previewValue);
                 }
-                ButtonComponents.settingsButton(previewLabel, previewOn, previewColor, null, 40.0F, previewWidth, previewTextSize, (Action2) previewValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(previewLabel, previewOn, previewColor, null, 40.0F, previewWidth, previewTextSize, (Function0) previewValue, composerImpl, 1794048, 8);
                 if ((Boolean) nextEpisodePreview.getValue()) {
                     GroupHelpers.spacerGroup(composerImpl, 167371800, alignments, 16.0F, composerImpl);
                     // The stored behavior indexes a three-item list directly. A value outside 0 to
@@ -2053,14 +2057,14 @@ public abstract class MediaUiHelpers {
                         behaviorPrevValue = new PlayerSettingAction(viewModel, nextEpisodeBehavior, 6);
                         composerImpl.updateRememberedValue(behaviorPrevValue);
                     }
-                    Action2 onBehaviorPrevious = (Action2) behaviorPrevValue;
+                    Function0 onBehaviorPrevious = (Function0) behaviorPrevValue;
                     boolean behaviorNextChanged = composerImpl.changed(nextEpisodeBehavior) | composerImpl.changedInstance(viewModel);
                     Object behaviorNextValue = composerImpl.rememberedValue();
                     if (behaviorNextChanged || behaviorNextValue == empty) {
                         behaviorNextValue = new PlayerSettingAction(viewModel, nextEpisodeBehavior, 7);
                         composerImpl.updateRememberedValue(behaviorNextValue);
                     }
-                    Steppers.optionStepper(behaviorWidth, "Verhalten", behaviorLabel, onBehaviorPrevious, (Action2) behaviorNextValue, accentColor, composerImpl, 54, 0);
+                    Steppers.optionStepper(behaviorWidth, "Verhalten", behaviorLabel, onBehaviorPrevious, (Function0) behaviorNextValue, accentColor, composerImpl, 54, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(168534610);
@@ -2078,18 +2082,18 @@ public abstract class MediaUiHelpers {
                     skipIntrosValue = new PlayerSettingAction(viewModel, skipIntros, 8);
                     composerImpl.updateRememberedValue(skipIntrosValue);
                 }
-                ButtonComponents.settingsButton(skipIntrosLabel, skipIntrosOn, skipIntrosColor, null, 40.0F, skipIntrosWidth, skipIntrosTextSize, (Action2) skipIntrosValue, composerImpl, 1794048, 8);
+                ButtonComponents.settingsButton(skipIntrosLabel, skipIntrosOn, skipIntrosColor, null, 40.0F, skipIntrosWidth, skipIntrosTextSize, (Function0) skipIntrosValue, composerImpl, 1794048, 8);
                 Spacers.spacer(composerImpl, Sizes.height(alignments, 16.0F));
                 TextComposable.text(NodeUpdates.stringResource(composerImpl, R.string.profile_pip_mode_title), null, headerColor, Units.sp(13), null, FontWeights.SEMI_BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
                 Spacers.spacer(composerImpl, Sizes.height(alignments, 10.0F));
                 Modifier pipRowWidth = Sizes.width(alignments, 350.0F);
-                RowMeasurePolicy pipRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
+                RowPolicy pipRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors()), topAlignment, composerImpl, 6);
                 int pipKeyHash = Long.hashCode(ModifierClips.currentKeyHash(composerImpl));
-                LocalsMap pipLocals = composerImpl.currentLocalMap();
+                LocalMap pipLocals = composerImpl.currentLocalMap();
                 Modifier pipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pipRowWidth);
                 UiNodes.companion.getClass();
-                NodeFactory pipFactory = UiNodeSetters.constructor;
+                NodeFactory pipFactory = NodeSetters.constructor;
                 composerImpl.startNode();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(pipFactory);
@@ -2125,7 +2129,7 @@ public abstract class MediaUiHelpers {
                     manualValue = new ProfileAction(viewModel, 0);
                     composerImpl.updateRememberedValue(manualValue);
                 }
-                ButtonComponents.settingsButton(manualLabel, manualSelected, accentColor, manualWeight, 38.0F, null, manualTextSize, (Action2) manualValue, composerImpl, 1597440, 32);
+                ButtonComponents.settingsButton(manualLabel, manualSelected, accentColor, manualWeight, 38.0F, null, manualTextSize, (Function0) manualValue, composerImpl, 1597440, 32);
                 int autoGroupKey;
                 int autoRes;
                 if (((Number) pipMode.getValue()).intValue() == 1) {
@@ -2145,7 +2149,7 @@ public abstract class MediaUiHelpers {
                     autoValue = new ProfileAction(viewModel, 1);
                     composerImpl.updateRememberedValue(autoValue);
                 }
-                ButtonComponents.settingsButton(autoLabel, autoSelected, accentColor, autoWeight, 38.0F, null, autoTextSize, (Action2) autoValue, composerImpl, 1597440, 32);
+                ButtonComponents.settingsButton(autoLabel, autoSelected, accentColor, autoWeight, 38.0F, null, autoTextSize, (Function0) autoValue, composerImpl, 1597440, 32);
                 composerImpl.endNode();
                 int pipDescGroupKey;
                 int pipDescRes;

@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import vnext.app.R;
+import androidx.compose.runtime.State;
 
 public abstract class MediaUtils {
 
@@ -34,7 +35,7 @@ public abstract class MediaUtils {
             int itemIndex, int itemCount, Function1 callback, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-835888995);
+        composerImpl.d0(-835888995);
         // Bit flags track which arguments changed since the last composition
         int dirty;
         // Each parameter has a group of bits in dirty, dirty1 or dirty2. In each group the low
@@ -42,62 +43,62 @@ public abstract class MediaUtils {
         // ...) marks "changed". A parameter that takes its default sets both bits, and one whose
         // bits the caller already set is not compared again.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.f(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(color) ? 256 : 128;
+            dirty |= composerImpl.e(color) ? 256 : 128;
         }
         // Reused as the "unchanged" bit for isFavorite, which sits at the same position (1024) in
         // dirty1.
         int favoriteUnchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
         }
         int fillWidthDefault = defaults & 0x10;
         int ratingBits = 8192;
         if (fillWidthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(fillWidth) ? 16384 : 8192;
+            dirty |= composerImpl.g(fillWidth) ? 16384 : 8192;
         }
         int progressDefault = defaults & 0x40;
         if (progressDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(progress) ? 1048576 : 524288;
+            dirty |= composerImpl.d(progress) ? 1048576 : 524288;
         }
         int is4kDefault = defaults & 0x80;
         int onClickUnchanged = 4194304;
         if (is4kDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(is4k) ? 8388608 : 4194304;
+            dirty |= composerImpl.g(is4k) ? 8388608 : 4194304;
         }
         int indexUnchanged = 33554432;
         int is3dDefault = defaults & 0x100;
         if (is3dDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(is3d) ? 67108864 : 33554432;
+            dirty |= composerImpl.g(is3d) ? 67108864 : 33554432;
         }
         int countUnchanged = 268435456;
         int isCineDefault = defaults & 0x200;
         if (isCineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(isCine) ? 536870912 : 268435456;
+            dirty |= composerImpl.g(isCine) ? 536870912 : 268435456;
         }
         int isLoadingDefault = defaults & 0x400;
         int dirty1;
         if (isLoadingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changed(isLoading) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.g(isLoading) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -105,19 +106,19 @@ public abstract class MediaUtils {
         if (votesDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changed(votes) ? 32 : 16;
+            dirty1 |= composerImpl.f(votes) ? 32 : 16;
         }
         int contentTypeDefault = defaults & 0x1000;
         if (contentTypeDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changed(contentType) ? 256 : 128;
+            dirty1 |= composerImpl.f(contentType) ? 256 : 128;
         }
         int isFavoriteDefault = defaults & 0x2000;
         if (isFavoriteDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changed(isFavorite) ? 2048 : favoriteUnchanged;
+            dirty1 |= composerImpl.g(isFavorite) ? 2048 : favoriteUnchanged;
         }
         int ratingDefault = defaults & 0x4000;
         if (ratingDefault != 0) {
@@ -126,9 +127,9 @@ public abstract class MediaUtils {
             // The rating is compared against the value remembered in the slot table, not by
             // equality helpers. A non-Double slot counts as changed, and the new rating is stored
             // for the next pass.
-            Object lastRating = composerImpl.nextSlot();
+            Object lastRating = composerImpl.I();
             if (!(lastRating instanceof Double) || rating != ((Number) lastRating).doubleValue()) {
-                composerImpl.updateValue(rating);
+                composerImpl.m0(rating);
                 ratingBits = 16384;
             }
             dirty1 |= ratingBits;
@@ -137,34 +138,34 @@ public abstract class MediaUtils {
         if (badgeTextDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changed(badgeText) ? 131072 : 65536;
+            dirty1 |= composerImpl.f(badgeText) ? 131072 : 65536;
         }
         int qualityLabelDefault = defaults & 0x10000;
         if (qualityLabelDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changed(qualityLabel) ? 1048576 : 524288;
+            dirty1 |= composerImpl.f(qualityLabel) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onClick) ? 8388608 : onClickUnchanged;
+            dirty1 |= composerImpl.h(onClick) ? 8388608 : onClickUnchanged;
         }
         int itemIndexDefault = defaults & 0x40000;
         if (itemIndexDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.changed(itemIndex) ? 67108864 : indexUnchanged;
+            dirty1 |= composerImpl.d(itemIndex) ? 67108864 : indexUnchanged;
         }
         int itemCountDefault = defaults & 0x80000;
         if (itemCountDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.changed(itemCount) ? 536870912 : countUnchanged;
+            dirty1 |= composerImpl.d(itemCount) ? 536870912 : countUnchanged;
         }
         int callbackDefault = defaults & 0x100000;
         int dirty2;
         if (callbackDefault != 0) {
             dirty2 = 6;
-        } else if (composerImpl.changedInstance(callback)) {
+        } else if (composerImpl.h(callback)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -177,7 +178,7 @@ public abstract class MediaUtils {
         String currentContentType;
         // The body is skipped only when every compared parameter's bits read "unchanged". In that
         // case the restart scope is still registered below with the caller's original values.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x12492493) != 306783378
+        if (composerImpl.T(dirty & 1, (dirty & 0x12482493) != 306717842 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
             fillWidth = fillWidthDefault != 0 ? false : fillWidth;
             progress = progressDefault != 0 ? 0 : progress;
@@ -229,20 +230,20 @@ public abstract class MediaUtils {
             }
             // The interaction source is remembered across recompositions. Focus state and clicks
             // must observe the same instance, or focus would reset each pass.
-            Object sourceValue = composerImpl.rememberedValue();
-            UndefinedMarker empty = SlotMarkers.empty;
+            Object sourceValue = composerImpl.Q();
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (sourceValue == empty) {
                 sourceValue = new EventFlow();
-                composerImpl.updateRememberedValue(sourceValue);
+                composerImpl.l0(sourceValue);
             }
             EventFlowHolder interactionSource = (EventFlowHolder) sourceValue;
-            ValueHolder focusedState = MediaUtil.collectIsFocused(interactionSource, composerImpl, 6);
+            State focusedState = MediaUtil.collectIsFocused(interactionSource, composerImpl, 6);
             // The focus border only shows when this platform local is not 1. With it, a focused
             // card gets a 2.5 border in the card color, otherwise a transparent 0 width.
-            int touchMode = ((ConfigHolder) (ConfigBase) composerImpl.consume(ContextLocals.platformLocal)).getCurrentPlatform() == 1 ? 1 : 0;
+            int touchMode = ((ConfigHolder) (ConfigBase) composerImpl.j(ContextLocals.platformLocal)).getCurrentPlatform() == 1 ? 1 : 0;
             ShapeToken cardShape = ShapeFactory.rounded(10.0F);
             ShapeToken badgeShape = ShapeFactory.rounded(4.0F);
-            Context context = (Context) composerImpl.consume(LocalProviders.localContext);
+            Context context = (Context) composerImpl.j(LocalProviders.localContext);
             // 0.67741936 is 126/186, so the fill-width poster keeps the same proportions as the
             // fixed 126 x 186 size.
             Modifier sizeModifier = fillWidth ? CoroutineBuilders.aspectRatio(Sizes.fillMaxWidth(modifier), 0.67741936F)
@@ -250,26 +251,26 @@ public abstract class MediaUtils {
             Alignment center = ContextKey.center;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             int outerHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap outerLocals = composerImpl.currentLocalMap();
+            LocalMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier);
-            ComposeNodeRoot nodeFactory = UiNodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, outerLocals);
+            NodeSetter setPolicy = NodeUpdaterFootprint.setMeasurePolicy;
+            ComposerHelpers.set(composerImpl, setPolicy, outerPolicy);
+            NodeSetter setLocals = NodeUpdaterFootprint.setLocalMap;
+            ComposerHelpers.set(composerImpl, setLocals, outerLocals);
             Integer outerHashBoxed = outerHash;
-            NodeSetter setHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setHash, outerHashBoxed);
+            NodeSetter setHash = NodeUpdaterFootprint.setKeyHash;
+            ComposerHelpers.set(composerImpl, setHash, outerHashBoxed);
             NodeSetter attachHook = UiNodeSetters.nodeHook;
-            NodeUpdater.init(composerImpl, attachHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, outerModifier);
+            ComposerHelpers.setNoValue(composerImpl, attachHook);
+            NodeSetter setModifier = NodeUpdaterFootprint.setModifier;
+            ComposerHelpers.set(composerImpl, setModifier, outerModifier);
             Alignments base = Alignments.base;
             Modifier paddedFill = UiUtils.paddingAll(Sizes.fillMaxSize(base), 3.0F);
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() && touchMode == 0 ? 2.5F : 0.0F;
@@ -287,27 +288,27 @@ public abstract class MediaUtils {
             // modifier stable.
             int handlerChanged = ((dirty1 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0)
                     | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object handler = composerImpl.rememberedValue();
+            Object handler = composerImpl.Q();
             if (handlerChanged != 0 || handler == empty) {
                 handler = new CardKeyHandler(currentCallback, itemIndex, itemCount, onClick);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.l0(handler);
             }
             Modifier cardModifier = ListHelpers.onEvent(clickable, (Function1) handler);
             Alignment topStart = ContextKey.topStart;
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap innerLocals = composerImpl.currentLocalMap();
+            LocalMap innerLocals = composerImpl.currentLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeUpdater.set(composerImpl, setPolicy, innerPolicy);
-            NodeUpdater.set(composerImpl, setLocals, innerLocals);
+            ComposerHelpers.set(composerImpl, setPolicy, innerPolicy);
+            ComposerHelpers.set(composerImpl, setLocals, innerLocals);
             NodeHelpers.applyKeyHash(innerHash, composerImpl, setHash, composerImpl, attachHook);
-            NodeUpdater.set(composerImpl, setModifier, innerModifier);
+            ComposerHelpers.set(composerImpl, setModifier, innerModifier);
             String imageData;
             // Null and blank URLs both count as "no image" and take the placeholder branch below.
             if (imageUrl != null && !StringHelpers.isBlank(imageUrl)) {
@@ -317,8 +318,8 @@ public abstract class MediaUtils {
             }
             // The image request is rebuilt only when the effective image data changes. It decodes
             // to RGB_565 at a fixed 250x375 with inexact precision and a 150 transition.
-            boolean imageChanged = composerImpl.changed(imageData);
-            Object request = composerImpl.rememberedValue();
+            boolean imageChanged = composerImpl.f(imageData);
+            Object request = composerImpl.Q();
             if (imageChanged || request == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = imageData;
@@ -334,11 +335,11 @@ public abstract class MediaUtils {
                 builder.precision = ColorSpaces.INEXACT;
                 builder.transitionFactory = new Precision(150);
                 request = builder.build();
-                composerImpl.updateRememberedValue(request);
+                composerImpl.l0(request);
             }
             ImageRequest imageRequest = (ImageRequest) request;
             if (imageData != null) {
-                composerImpl.startReplaceGroup(-1647765981);
+                composerImpl.b0(-1647765981);
                 Modifier imageModifier = DrawModifiers.alpha(Sizes.fillMaxSize(base), isLoading ? 0.7F : 1.0F);
                 ColorMatrixFilter colorFilter;
                 if (isLoading) {
@@ -353,38 +354,38 @@ public abstract class MediaUtils {
                 int imageFlags = dirty & 0x70 | 0xc00;
                 AsyncImages.AsyncImage(imageRequest, title, imageModifier, ContentScales.crop, 0.0F, colorFilter, 0,
                         composerImpl, imageFlags, 80);
-                composerImpl.endReplaceGroup();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(-1647042534);
+                composerImpl.b0(-1647042534);
                 Modifier placeholderModifier = DrawModifiers.alpha(Sizes.fillMaxSize(base), isLoading ? 0.5F : 1.0F);
                 MeasurePolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
                 int placeholderHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap placeholderLocals = composerImpl.currentLocalMap();
+                LocalMap placeholderLocals = composerImpl.currentLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composerImpl, placeholderModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, placeholderPolicy);
-                NodeUpdater.set(composerImpl, setLocals, placeholderLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, placeholderPolicy);
+                ComposerHelpers.set(composerImpl, setLocals, placeholderLocals);
                 NodeHelpers.applyKeyHash(placeholderHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, placeholderMaterialized);
+                ComposerHelpers.set(composerImpl, setModifier, placeholderMaterialized);
                 // Shows the first char of the title, upper-cased with Locale.ROOT so the result
                 // does not depend on the device locale. An empty title shows nothing.
                 String initial = StringHelpers.take(1, title).toUpperCase(Locale.ROOT);
                 long initialSize = DimensionUtils.sp(32);
                 TextKt.Text__4IGK_g(initial, null, TimeSpan.white, initialSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r();
+                composerImpl.s();
             }
             BoxScopes boxScope = BoxScopes.instance;
             // The top-left badge is drawn when there is non-blank badge text or a positive rating.
             // The text takes precedence, and the rating shows only without it.
             if (currentBadgeText != null && !StringHelpers.isBlank(currentBadgeText) || rating > 0.0) {
-                composerImpl.startReplaceGroup(-1646441630);
+                composerImpl.b0(-1646441630);
                 Modifier badgeBackground = DelayUtils.backgroundShaped(
                         UiUtils.paddingAll(boxScope.align(base, topStart), 6.0F),
                         TimeSpan.withAlpha(TimeSpan.black, 0.75F), badgeShape);
@@ -393,45 +394,45 @@ public abstract class MediaUtils {
                         DelayUtils.border(badgeBackground, 0.5F, TimeSpan.withAlpha(white, 0.2F), badgeShape), 5.0F, 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap badgeLocals = composerImpl.currentLocalMap();
+                LocalMap badgeLocals = composerImpl.currentLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, badgePolicy);
-                NodeUpdater.set(composerImpl, setLocals, badgeLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, badgePolicy);
+                ComposerHelpers.set(composerImpl, setLocals, badgeLocals);
                 NodeHelpers.applyKeyHash(badgeHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, badgeMaterialized);
+                ComposerHelpers.set(composerImpl, setModifier, badgeMaterialized);
                 if (currentBadgeText != null && !StringHelpers.isBlank(currentBadgeText)) {
-                    composerImpl.startReplaceGroup(-826383078);
+                    composerImpl.b0(-826383078);
                     Object textStyleDefaults = TextStyle.d;
                     long badgeTextSize = DimensionUtils.sp(9);
                     FontWeights semiBold = FontWeights.semiBold;
                     TextKt.Text__4IGK_g(currentBadgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, new TextStyle(white, badgeTextSize, semiBold, 0L, null, 0, 0L, 16777208),
                             composerImpl, dirty1 >> 15 & 0xe, 1572864, 65534);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.s();
                 } else {
-                    composerImpl.startReplaceGroup(-826000290);
+                    composerImpl.b0(-826000290);
                     Alignment centerVertically = ContextKey.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(CoroutineBuilders2.horizontalStart,
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(CoroutineBuilders2.horizontalStart,
                             centerVertically, composerImpl, 48);
                     int rowHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                    CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                    LocalMap rowLocals = composerImpl.currentLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.isInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.f0();
+                    if (composerImpl.E()) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                    ComposerHelpers.set(composerImpl, setPolicy, rowPolicy);
+                    ComposerHelpers.set(composerImpl, setLocals, rowLocals);
                     NodeHelpers.applyKeyHash(rowHash, composerImpl, setHash, composerImpl, attachHook);
-                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
+                    ComposerHelpers.set(composerImpl, setModifier, rowModifier);
                     Object textStyleDefaults = TextStyle.d;
                     long starColor = DelayUtils.color(4294956800L);
                     long starSize = DimensionUtils.sp(10);
@@ -447,52 +448,52 @@ public abstract class MediaUtils {
                     TextKt.Text__4IGK_g(ratingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, new TextStyle(white, ratingSize, bold, 0L, null, 0, 0L, 16777208), composerImpl, 0,
                             1572864, 65534);
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.r();
+                    composerImpl.s();
                 }
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(-1644766607);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1644766607);
+                composerImpl.s();
             }
             Modifier typeColumnModifier = UiUtils.paddingAll(boxScope.align(base, topStart), 6.0F);
             Alignment3 start = ContextKey.start;
             ClipQueue typeSpacing = new ClipQueue();
-            ColumnMeasurePolicy typeColumnPolicy = ComposerHelpers2.columnPolicy(new RoundedClip(4.0F, true, typeSpacing),
+            ColumnPolicy typeColumnPolicy = ComposerHelpers2.columnPolicy(new RoundedClip(4.0F, true, typeSpacing),
                     start, composerImpl, 54);
             int typeColumnHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap typeColumnLocals = composerImpl.currentLocalMap();
+            LocalMap typeColumnLocals = composerImpl.currentLocalMap();
             Modifier typeColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, typeColumnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeUpdater.set(composerImpl, setPolicy, typeColumnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, typeColumnLocals);
+            ComposerHelpers.set(composerImpl, setPolicy, typeColumnPolicy);
+            ComposerHelpers.set(composerImpl, setLocals, typeColumnLocals);
             NodeHelpers.applyKeyHash(typeColumnHash, composerImpl, setHash, composerImpl, attachHook);
-            NodeUpdater.set(composerImpl, setModifier, typeColumnMaterialized);
+            ComposerHelpers.set(composerImpl, setModifier, typeColumnMaterialized);
             // Any non-blank type other than "series" (case-insensitive) is labeled "Film".
             if (currentContentType != null && !StringHelpers.isBlank(currentContentType)) {
-                composerImpl.startReplaceGroup(412860671);
+                composerImpl.b0(412860671);
                 Modifier typeModifier = UiUtils.paddingSymmetric(
                         DelayUtils.backgroundShaped(base, TimeSpan.withAlpha(TimeSpan.black, 0.7F), badgeShape), 5.0F, 1.0F);
                 MeasurePolicy typePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int typeHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap typeLocals = composerImpl.currentLocalMap();
+                LocalMap typeLocals = composerImpl.currentLocalMap();
                 Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, typeModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, typePolicy);
-                NodeUpdater.set(composerImpl, setLocals, typeLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, typePolicy);
+                ComposerHelpers.set(composerImpl, setLocals, typeLocals);
                 NodeHelpers.applyKeyHash(typeHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, typeMaterialized);
+                ComposerHelpers.set(composerImpl, setModifier, typeMaterialized);
                 String typeText = StringHelpers.sameText(currentContentType, "series", true) ? "Serie" : "Film";
                 Object textStyleDefaults = TextStyle.d;
                 long white = TimeSpan.white;
@@ -501,36 +502,36 @@ public abstract class MediaUtils {
                 TextKt.Text__4IGK_g(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(white, typeSize, semiBold, 0L, null, 0, 0L, 16777208), composerImpl, 0, 1572864,
                         65534);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(413391143);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(413391143);
+                composerImpl.s();
             }
-            composerImpl.endNode();
+            composerImpl.r();
             Modifier centerModifier = boxScope.align(base, center);
             MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int centerHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap centerLocals = composerImpl.currentLocalMap();
+            LocalMap centerLocals = composerImpl.currentLocalMap();
             Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeUpdater.set(composerImpl, setPolicy, centerPolicy);
-            NodeUpdater.set(composerImpl, setLocals, centerLocals);
+            ComposerHelpers.set(composerImpl, setPolicy, centerPolicy);
+            ComposerHelpers.set(composerImpl, setLocals, centerLocals);
             NodeHelpers.applyKeyHash(centerHash, composerImpl, setHash, composerImpl, attachHook);
-            NodeUpdater.set(composerImpl, setModifier, centerMaterialized);
+            ComposerHelpers.set(composerImpl, setModifier, centerMaterialized);
             // The loading spinner takes priority over the votes circle. Votes show only when
             // non-null and above zero.
             if (isLoading) {
-                composerImpl.startReplaceGroup(1168564462);
+                composerImpl.b0(1168564462);
                 CommonHelpers.progressIndicator(null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.s();
             } else if (currentVotes != null && currentVotes.intValue() > 0) {
-                composerImpl.startReplaceGroup(1168804092);
+                composerImpl.b0(1168804092);
                 Modifier circleSize = Sizes.squareSize(base, 29.0F);
                 long black = TimeSpan.black;
                 Modifier circleBackground = DelayUtils.backgroundShaped(circleSize, TimeSpan.withAlpha(black, 0.7F),
@@ -540,34 +541,34 @@ public abstract class MediaUtils {
                         ShapeFactory.circle());
                 MeasurePolicy circlePolicy = BoxLayouts.measurePolicy(center, false);
                 int circleHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap circleLocals = composerImpl.currentLocalMap();
+                LocalMap circleLocals = composerImpl.currentLocalMap();
                 Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, circleModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, circlePolicy);
-                NodeUpdater.set(composerImpl, setLocals, circleLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, circlePolicy);
+                ComposerHelpers.set(composerImpl, setLocals, circleLocals);
                 NodeHelpers.applyKeyHash(circleHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, circleMaterialized);
+                ComposerHelpers.set(composerImpl, setModifier, circleMaterialized);
                 Alignment3 centerHorizontally = ContextKey.centerHorizontally;
-                ColumnMeasurePolicy votesPolicy = ComposerHelpers2.columnPolicy(CoroutineBuilders2.verticalTop,
+                ColumnPolicy votesPolicy = ComposerHelpers2.columnPolicy(CoroutineBuilders2.verticalTop,
                         centerHorizontally, composerImpl, 48);
                 int votesHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap votesLocals = composerImpl.currentLocalMap();
+                LocalMap votesLocals = composerImpl.currentLocalMap();
                 Modifier votesModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, votesPolicy);
-                NodeUpdater.set(composerImpl, setLocals, votesLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, votesPolicy);
+                ComposerHelpers.set(composerImpl, setLocals, votesLocals);
                 NodeHelpers.applyKeyHash(votesHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, votesModifier);
+                ComposerHelpers.set(composerImpl, setModifier, votesModifier);
                 String votesText = String.valueOf(currentVotes.intValue());
                 Object textStyleDefaults = TextStyle.d;
                 long votesSize = DimensionUtils.sp(10);
@@ -579,32 +580,32 @@ public abstract class MediaUtils {
                 TextKt.Text__4IGK_g(votesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(white, votesSize, bold, 0L, votesShadow, 0, 0L, 16769016), composerImpl, 0,
                         1572864, 65534);
-                composerImpl.endNode();
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r();
+                composerImpl.r();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(1170429143);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1170429143);
+                composerImpl.s();
             }
-            composerImpl.endNode();
+            composerImpl.r();
             Modifier qualityColumnModifier = UiUtils.paddingAll(boxScope.align(base, ContextKey.topEnd), 6.0F);
             Alignment3 end = ContextKey.end;
             ClipQueue qualitySpacing = new ClipQueue();
-            ColumnMeasurePolicy qualityColumnPolicy = ComposerHelpers2.columnPolicy(
+            ColumnPolicy qualityColumnPolicy = ComposerHelpers2.columnPolicy(
                     new RoundedClip(4.0F, true, qualitySpacing), end, composerImpl, 54);
             int qualityColumnHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap qualityColumnLocals = composerImpl.currentLocalMap();
+            LocalMap qualityColumnLocals = composerImpl.currentLocalMap();
             Modifier qualityColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, qualityColumnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeUpdater.set(composerImpl, setPolicy, qualityColumnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, qualityColumnLocals);
+            ComposerHelpers.set(composerImpl, setPolicy, qualityColumnPolicy);
+            ComposerHelpers.set(composerImpl, setLocals, qualityColumnLocals);
             NodeHelpers.applyKeyHash(qualityColumnHash, composerImpl, setHash, composerImpl, attachHook);
-            NodeUpdater.set(composerImpl, setModifier, qualityColumnMaterialized);
+            ComposerHelpers.set(composerImpl, setModifier, qualityColumnMaterialized);
             // Without an explicit label, the badge text is chosen in the order CINE, 3D, 4K, else
             // HD. An explicit label always uses the neutral translucent background.
             String qualityText = currentQualityLabel == null ? isCine ? "CINE" : is3d ? "3D" : is4k ? "4K" : "HD"
@@ -616,27 +617,27 @@ public abstract class MediaUtils {
                     badgeShape), 5.0F, 1.0F);
             MeasurePolicy qualityPolicy = BoxLayouts.measurePolicy(topStart, false);
             int qualityHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-            CompositionLocalMap qualityLocals = composerImpl.currentLocalMap();
+            LocalMap qualityLocals = composerImpl.currentLocalMap();
             Modifier qualityMaterialized = ComposedModifierKt.materializeModifier(composerImpl, qualityModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.f0();
+            if (composerImpl.E()) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
-            NodeUpdater.set(composerImpl, setPolicy, qualityPolicy);
-            NodeUpdater.set(composerImpl, setLocals, qualityLocals);
+            ComposerHelpers.set(composerImpl, setPolicy, qualityPolicy);
+            ComposerHelpers.set(composerImpl, setLocals, qualityLocals);
             NodeHelpers.applyKeyHash(qualityHash, composerImpl, setHash, composerImpl, attachHook);
-            NodeUpdater.set(composerImpl, setModifier, qualityMaterialized);
+            ComposerHelpers.set(composerImpl, setModifier, qualityMaterialized);
             Object textStyleDefaults = TextStyle.d;
             long white = TimeSpan.white;
             long qualitySize = DimensionUtils.sp(9);
             FontWeights semiBold = FontWeights.semiBold;
             CoroutineBuilders.text(qualityText, null, new TextStyle(white, qualitySize, semiBold, 0L, null, 0, 0L, 16777208),
                     null, 0, false, 0, 0, composerImpl, 384, 1018);
-            composerImpl.endNode();
+            composerImpl.r();
             if (isFavorite) {
-                composerImpl.startReplaceGroup(1591914632);
+                composerImpl.b0(1591914632);
                 long red = TimeSpan.red;
                 long heartSize = DimensionUtils.sp(11);
                 Object shadowDefaults = Shadow.d;
@@ -647,12 +648,12 @@ public abstract class MediaUtils {
                 TextStyle heartStyle = new TextStyle(red, heartSize, null, 0L, heartShadow, 0, 0L, 16769020);
                 CoroutineBuilders.text("\u2764", UiUtils.paddingEach(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), heartStyle, null,
                         0, false, 0, 0, composerImpl, 438, 1016);
-                composerImpl.endReplaceGroup();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(1592291902);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(1592291902);
+                composerImpl.s();
             }
-            composerImpl.endNode();
+            composerImpl.r();
             Alignment bottom = ContextKey.bottomCenter;
             Modifier gradientModifier = Sizes.height(Sizes.fillMaxWidth(boxScope.align(base, bottom)), 60.0F);
             TimeSpan[] gradientColors = new TimeSpan[2];
@@ -664,30 +665,30 @@ public abstract class MediaUtils {
             // The bar shows only for progress 1 through 95 and not while loading. Example:
             // progress 40 fills 0.4 of the width in the card color.
             if (1 <= progress && progress < 96 && !isLoading) {
-                composerImpl.startReplaceGroup(-1637974259);
+                composerImpl.b0(-1637974259);
                 Modifier trackSize = Sizes.height(Sizes.fillMaxWidth(boxScope.align(base, bottom)), 4.0F);
                 Modifier trackModifier = DelayUtils.background(TimeSpan.withAlpha(black, 0.5F), trackSize);
                 MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int trackHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
-                CompositionLocalMap trackLocals = composerImpl.currentLocalMap();
+                LocalMap trackLocals = composerImpl.currentLocalMap();
                 Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.isInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.f0();
+                if (composerImpl.E()) {
+                    composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.o0();
                 }
-                NodeUpdater.set(composerImpl, setPolicy, trackPolicy);
-                NodeUpdater.set(composerImpl, setLocals, trackLocals);
+                ComposerHelpers.set(composerImpl, setPolicy, trackPolicy);
+                ComposerHelpers.set(composerImpl, setLocals, trackLocals);
                 NodeHelpers.applyKeyHash(trackHash, composerImpl, setHash, composerImpl, attachHook);
-                NodeUpdater.set(composerImpl, setModifier, trackMaterialized);
+                ComposerHelpers.set(composerImpl, setModifier, trackMaterialized);
                 BoxLayouts.Box(DelayUtils.background(color,
                         Sizes.fillMaxHeight(Sizes.fillWidthFraction(base, progress / 100.0F))), composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.r();
+                composerImpl.s();
             } else {
-                composerImpl.startReplaceGroup(-1637416879);
-                composerImpl.endReplaceGroup();
+                composerImpl.b0(-1637416879);
+                composerImpl.s();
             }
             // The bottom padding grows from 6 to 8 when progress > 0 and not loading, leaving room
             // for the bar. Progress of 96 or more still gets the larger padding even though no bar
@@ -705,11 +706,11 @@ public abstract class MediaUtils {
             // The title is limited to 2 lines with a 13 sp line height.
             TextKt.Text__4IGK_g(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, new TextIndentLevel(3),
                     lineHeight, 0, false, 2, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0xc00, 1575942, 55796);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.r();
+            composerImpl.r();
             currentLabel = "";
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
             currentLabel = label;
             currentVotes = votes;
             currentBadgeText = badgeText;
@@ -719,7 +720,7 @@ public abstract class MediaUtils {
         }
         // The restart lambda re-invokes MediaCard with the resolved values. After a full
         // composition it passes an empty label, not the argument given.
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.updateScope(new MediaCardRecompose(imageUrl, title, color, modifier, fillWidth, currentLabel, progress, is4k,
                     is3d, isCine, isLoading, currentVotes, currentContentType, isFavorite, rating, currentBadgeText,

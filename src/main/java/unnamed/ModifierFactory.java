@@ -24,7 +24,7 @@ public final class ModifierFactory implements ThreeArgFunction {
         // The EventFlowHolder is created once and kept in the composition slot, so recompositions
         // reuse the same instance.
         Object nextSlot = composerImpl.nextSlot();
-        if (nextSlot == ComposeConstants.EMPTY) {
+        if (nextSlot == ComposeConstants.Empty) {
             nextSlot = HashCodeUtils.create(composerImpl);
         }
         EventFlowHolder eventFlowHolder = (EventFlowHolder) nextSlot;

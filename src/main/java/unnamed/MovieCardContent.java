@@ -6,10 +6,12 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 // Content lambda for movie cards
 public final class MovieCardContent implements QuadArgAction {
@@ -18,7 +20,7 @@ public final class MovieCardContent implements QuadArgAction {
     public final String subtitle;
     public final int count;
     public final boolean isSelected;
-    public final ValueState colors;
+    public final State colors;
     public final Function0 onClick;
     public final List rows;
     public final Function2 onItemSelected;
@@ -32,7 +34,7 @@ public final class MovieCardContent implements QuadArgAction {
     public final Function1 onRetry;
     public final ActionCallback placeholder;
 
-    public MovieCardContent(List items, boolean isFocused, String subtitle, int count, boolean isSelected, ValueState colors, Function0 onClick, List rows, Function2 onItemSelected, long seed, CoroutineScope scope, CastSelector provider, Map cache, Function0 onLongPress, LaunchScope onPlay, boolean isTablet, Function1 onRetry, ActionCallback placeholder) {
+    public MovieCardContent(List items, boolean isFocused, String subtitle, int count, boolean isSelected, State colors, Function0 onClick, List rows, Function2 onItemSelected, long seed, CoroutineScope scope, CastSelector provider, Map cache, Function0 onLongPress, LaunchScope onPlay, boolean isTablet, Function1 onRetry, ActionCallback placeholder) {
         this.items = items;
         this.isFocused = isFocused;
         this.subtitle = subtitle;
@@ -57,26 +59,26 @@ public final class MovieCardContent implements QuadArgAction {
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
         ContentScope itemScope = (ContentScope) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        UiComposer composer = (UiComposer) o2;
         int changed = ((Number) o3).intValue();
         int flags;
         // Bits 1-2 of changed describe the item scope; when both are clear the composer is asked,
         // giving 4 if it changed and 2 if not.
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            flags = (((UiComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Bits 4-5 describe the index the same way, set to 32 when it changed and 16 when it did
         // not.
         if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // 146 is 0x92, so the group may only be skipped when both arguments are reported unchanged
         // and the force bit is clear.
         boolean notSkippable = (flags & 0x93) != 146;
         int forceFlag = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, notSkippable)) {
             Object itemValue = this.items.get(index);
             // Keeps the scope and index bits so they can be shifted into the flags handed to
@@ -90,7 +92,7 @@ public final class MovieCardContent implements QuadArgAction {
             int indexChanged = indexBits > 32 && impl.changedInt(index) || (flags & 0x30) == 32 ? 1 : 0;
             Object remembered = impl.rememberedValue();
             Map cache = this.cache;
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposeConstants.empty;
             if (indexChanged != 0 || remembered == empty) {
                 ActionCallback placeholderCallback;
                 // Index 0 takes the placeholder callback when one is given and stores it in the
@@ -128,7 +130,7 @@ public final class MovieCardContent implements QuadArgAction {
                 impl.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            UiComponents.launchedEffect(keys, (Function2) effect, impl);
+            Effects.launchedEffectMany(keys, (Function2) effect, impl);
             List<BackendGenre> genres = item.getGenres();
             String genreText = null;
             List firstGenres;
@@ -149,7 +151,7 @@ public final class MovieCardContent implements QuadArgAction {
                 // At most two genres are joined, so a card shows text like "Drama • Comedy".
                 genreText = CollectionUtils.joinToString(firstGenres, " • ", null, null, (Function1) selector, 30);
             }
-            impl.endGroup(false);
+            impl.end(false);
             Object year = "";
             if (genreText == null) {
                 genreText = "";
@@ -258,11 +260,11 @@ public final class MovieCardContent implements QuadArgAction {
             Function0 rowAction = (Function0) rowHandler;
             MovieCards.card(imageUrl, title, yearText, score, typeLabel, rating, genreText, seed, index, rowCount, played, audioCallback, clickableModifier, playAction, rowAction, isTablet, impl,
                     itemFlags << 21 & 0xe000000);
-            impl.endGroup(false);
+            impl.end(false);
         } else {
             impl.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ class MovieCategoryCoroutine(
                 // This loop never ends on its own: it refreshes the stored time once a minute and
                 // stops only when the coroutine is cancelled, which surfaces at delay.
                 while (true) {
-                    (payload as LongState).update(System.currentTimeMillis())
+                    (payload as LongState).longValue = System.currentTimeMillis()
                     delay(60000L)
                 }
             }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.tv.material3.TextKt
 import com.example.jellyclient2025.api.Config
 import com.example.jellyclient2025.api.MovieItem
+import androidx.compose.runtime.MutableState
 
 /**
  * 电影列表封面 + 标题区域
@@ -99,9 +101,9 @@ class MovieGridItemContent : FourArgFunction {
         focusRequesterMap: Map<*, *>?,
         focusedId: String?,
         isFirstRow: Boolean,
-        selectionState: MutableValue?,
+        selectionState: MutableState<Any?>?,
         titleOf: OneArgFunction?,
-        extraFocus: FocusHandle?,
+        extraFocus: FocusRequester?,
         subtitleOf: OneArgFunction?,
         watchedOf: OneArgFunction?,
         progressOf: OneArgFunction?,
@@ -145,7 +147,7 @@ class MovieGridItemContent : FourArgFunction {
     override fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val switchId = this.switchId
         val movies = this.movies
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerSentinels.EMPTY
         val secondary = secondarySlot
         val focusedId = this.focusedId
         val onFocused = this.onFocused
@@ -159,23 +161,23 @@ class MovieGridItemContent : FourArgFunction {
             0 -> {
                 val itemScope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composerHandle = p3 as Composer
+                val composerHandle = p3 as ComposerHandle
                 val changedFlags = (p4 as Number).toInt()
                 val tertiaryAction = tertiary as OneArgFunction?
                 val secondaryAction = secondary as OneArgFunction?
                 var flags: Int
                 if ((changedFlags and 6) == 0) {
-                    flags = changedFlags or (if ((composerHandle as ComposerImpl).changed(itemScope)) 4 else 2)
+                    flags = changedFlags or (if ((composerHandle as ComposerState).changed(itemScope)) 4 else 2)
                 } else {
                     flags = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if ((composerHandle as ComposerImpl).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composerHandle as ComposerState).changedInt(index)) 32 else 16)
                 }
                 // Work is skipped only when nothing changed and the composer allows skipping.
                 val shouldRun = (flags and 0x93) != 146
                 val forceFlag = flags and 1
-                val composer = composerHandle as ComposerImpl
+                val composer = composerHandle as ComposerState
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     val movie = movies[index]
                     composer.startReplaceGroup(1111411076)
@@ -215,7 +217,7 @@ class MovieGridItemContent : FourArgFunction {
                         val storedFocus = composer.rememberedValue()
                         // A new focus requester is created when the id changes, so focus is not
                         // carried over to a different movie in the same slot.
-                        val focus = (if (idChanged || storedFocus === empty) FocusHelpers.newFocusRequester(composer) else storedFocus) as FocusHandle
+                        val focus = (if (idChanged || storedFocus === empty) FocusHelpers.newFocusRequester(composer) else storedFocus) as FocusRequester
                         val focusEffectChanged = composer.changed(id) or composer.changed(focus)
                         var focusEffect = composer.rememberedValue()
                         if (focusEffectChanged || focusEffect === empty) {
@@ -223,13 +225,13 @@ class MovieGridItemContent : FourArgFunction {
                             focusEffect = ItemFocusCallback(navigator, id, focus, 0)
                             composer.updateRememberedValue(focusEffect)
                         }
-                        ComposeUtils.disposableEffect(id, focus, focusEffect as OneArgFunction, composer)
+                        Effects.disposableEffect(id, focus, focusEffect as OneArgFunction, composer)
                         val progress = (progressOf!!.invoke(movie) as Number).toInt()
                         val extra = idOf!!.invoke(movie) as String?
                         val items = this.items
                         val size = items.size
                         // A fixed 220-wide card with a 16:9 ratio, 1.7777778 being 16/9.
-                        val cardModifier = ModifierUtils.aspectRatio(SizeModifiers.width(BaseModifier.INSTANCE, 220.0f), 1.7777778f)
+                        val cardModifier = ModifierUtils.aspectRatio(SizeModifiers.width(Alignments.INSTANCE, 220.0f), 1.7777778f)
                         val fadeInSpec = ComposeUtils.spring(0.0f, 400.0f, null, 5)
                         val visibilityThresholds = VisibilityThresholds.map
                         // The same spring drives fade-in, placement and fade-out; the placement
@@ -305,23 +307,23 @@ class MovieGridItemContent : FourArgFunction {
             else -> {
                 val itemScope = p1 as ItemScope
                 val index = (p2 as Number).toInt()
-                val composerHandle = p3 as Composer
+                val composerHandle = p3 as ComposerHandle
                 val changedFlags = (p4 as Number).toInt()
                 val detailNavigator = navigation as DetailNavigator?
                 @Suppress("UNCHECKED_CAST")
                 val requesters = secondary as MutableMap<Any?, Any?>
                 var flags: Int
                 if ((changedFlags and 6) == 0) {
-                    flags = changedFlags or (if ((composerHandle as ComposerImpl).changed(itemScope)) 4 else 2)
+                    flags = changedFlags or (if ((composerHandle as ComposerState).changed(itemScope)) 4 else 2)
                 } else {
                     flags = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if ((composerHandle as ComposerImpl).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composerHandle as ComposerState).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x93) != 146
                 val forceFlag = flags and 1
-                val composer = composerHandle as ComposerImpl
+                val composer = composerHandle as ComposerState
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     val item = movies[index] as MovieItem
                     composer.startReplaceGroup(607280830)
@@ -338,35 +340,35 @@ class MovieGridItemContent : FourArgFunction {
                     var storedFocus = composer.rememberedValue()
                     if (indexChanged != 0 || storedFocus === empty) {
                         // The first item reuses the externally supplied requester when there is one
-                        var requester: FocusHandle? = null
+                        var requester: FocusRequester? = null
                         if (index == 0) {
-                            requester = artworkSlot as FocusHandle?
+                            requester = artworkSlot as FocusRequester?
                         }
                         if (requester == null) {
-                            requester = FocusHandle()
+                            requester = FocusRequester()
                         }
                         storedFocus = requester
                         composer.updateRememberedValue(storedFocus)
                     }
-                    val focus = storedFocus as FocusHandle
+                    val focus = storedFocus as FocusRequester
                     // Each index's requester is written into the shared map on every composition,
                     // so the scroll callback can find and focus the item at any index.
                     requesters.put(index, focus)
                     val firstRow = this.isFirstRow
-                    val stateChanged = composer.changed(tertiary as MutableValue?) or composer.changed(focusedId) or
+                    val stateChanged = composer.changed(tertiary as MutableState<Any?>?) or composer.changed(focusedId) or
                         composer.changedInstance(item)
                     // The restore effect is rebuilt when the first-row flag, the selection state,
                     // focusedId, the item or the requester change.
                     val effectChanged = composer.changedBoolean(firstRow) or stateChanged or composer.changed(focus)
                     var effect = composer.rememberedValue()
                     if (effectChanged || effect === empty) {
-                        val selectionState = tertiary as MutableValue?
+                        val selectionState = tertiary as MutableState<Any?>?
                         val currentFocusedId = this.focusedId
                         val currentFirstRow = this.isFirstRow
                         effect = FocusRestoreEffect(currentFocusedId, item, currentFirstRow, focus, selectionState, null, 1)
                         composer.updateRememberedValue(effect)
                     }
-                    ComposeUtils.launchedEffect(focusedId, firstRow, effect as TwoArgFunction, composer)
+                    Effects.launchedEffect(focusedId, firstRow, effect as TwoArgFunction, composer)
                     val imdbRating = item.imdb_rating
                     // The rating prefers a positive imdb_rating and then falls back to
                     // vote_average; a comma decimal separator becomes a dot, so "7,5" reads as
@@ -402,10 +404,10 @@ class MovieGridItemContent : FourArgFunction {
                     val alignment = Alignments.centerHorizontally
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
-                    val root = BaseModifier.INSTANCE
-                    val materialized = ComposedModifierKt.materializeModifier(composer, root)
-                    val factory = UiNodeOps.nodeFactory
+                    val locals = composer.currentLocals()
+                    val root = Alignments.INSTANCE
+                    val materialized = ModifierUtils.materialize(composer, root)
+                    val factory = UiNodeSetters.constructor
                     // The column node is created on first insertion and reused on recomposition;
                     // measure policy, locals, key hash and modifier are set in that order before
                     // the children.
@@ -415,11 +417,11 @@ class MovieGridItemContent : FourArgFunction {
                     } else {
                         composer.useNode()
                     }
-                    LayoutHelpers.setNodeValue(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                    LayoutHelpers.setNodeValue(composer, UiNodeOps.setLocals, locals)
-                    LayoutHelpers.setNodeValue(composer, UiNodeOps.setCompositeKeyHash, keyHash)
-                    LayoutHelpers.applyKeyHash(composer, UiNodeOps.keyHashUpdate)
-                    LayoutHelpers.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals)
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash)
+                    NodeUpdater.init(composer, UiNodeSetters.nodeHook)
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized)
                     val artwork = subtitleOf!!.invoke(item) as String?
                     val title = item.title
                     val isCine = item.is_cine

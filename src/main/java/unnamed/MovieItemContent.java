@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serving six list-item renderers; the tag picks the case, and every case draws
@@ -184,7 +185,7 @@ public final class MovieItemContent implements QuadArgAction {
                     // The trailing ints are packed changed and default flags for MediaCard's many
                     // parameters; changing any argument position requires changing them to match.
                     MediaUtils.MediaCard(poster_url, str, this.padding, clickModifier, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda, 0, 0, null, (Composer) composer, 24576, 0, 1966048);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).end(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -258,7 +259,7 @@ public final class MovieItemContent implements QuadArgAction {
                         ((ComposerImpl) composer2).updateRememberedValue(navigateLambda2);
                     }
                     MediaUtils.MediaCard(poster_url2, str, this.padding, clickModifier2, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda2, 0, 0, null, (Composer) composer2, 24576, 0, 1966048);
-                    ((ComposerImpl) composer2).endGroup(false);
+                    ((ComposerImpl) composer2).end(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -332,7 +333,7 @@ public final class MovieItemContent implements QuadArgAction {
                         ((ComposerImpl) composer3).updateRememberedValue(navigateLambda3);
                     }
                     MediaUtils.MediaCard(poster_url3, str, this.padding, clickModifier3, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda3, 0, 0, null, (Composer) composer3, 24576, 0, 1966048);
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((ComposerImpl) composer3).end(false);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -406,7 +407,7 @@ public final class MovieItemContent implements QuadArgAction {
                         ((ComposerImpl) composer4).updateRememberedValue(navigateLambda4);
                     }
                     MediaUtils.MediaCard(poster_url4, str, this.padding, clickModifier4, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda4, 0, 0, null, (Composer) composer4, 24576, 0, 1966048);
-                    ((ComposerImpl) composer4).endGroup(false);
+                    ((ComposerImpl) composer4).end(false);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -480,7 +481,7 @@ public final class MovieItemContent implements QuadArgAction {
                         ((ComposerImpl) composer5).updateRememberedValue(navigateLambda5);
                     }
                     MediaUtils.MediaCard(poster_url5, str, this.padding, clickModifier5, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda5, 0, 0, null, (Composer) composer5, 24576, 0, 1966048);
-                    ((ComposerImpl) composer5).endGroup(false);
+                    ((ComposerImpl) composer5).end(false);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -554,7 +555,7 @@ public final class MovieItemContent implements QuadArgAction {
                         ((ComposerImpl) composer6).updateRememberedValue(navigateLambda6);
                     }
                     MediaUtils.MediaCard(str2, str, this.padding, clickModifier6, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda6, 0, 0, null, (Composer) composer6, 24576, 0, 1966048);
-                    ((ComposerImpl) composer6).endGroup(false);
+                    ((ComposerImpl) composer6).end(false);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }

@@ -2,14 +2,16 @@ package unnamed
 
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class MovieLoadCoroutine(
     private val itemId: String,
     private val api: ApiRepository,
     private val viewModel: HomeViewModel,
-    private val moviesFlow: ValueHolder<List<MovieItem>>,
+    private val moviesFlow: State<List<MovieItem>>,
     private val selectedId: MutableState<String?>,
-    private val counterState: CounterState,
+    private val counterState: IntState,
     private val loadingFlag: MutableState<Boolean>
 ) {
     suspend fun run() {

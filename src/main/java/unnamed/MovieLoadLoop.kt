@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import com.example.jellyclient2025.api.MovieItem
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Polls up to 15 times and stops at the first successful focus request or once the limit is hit,
  * then sets doneState.
  */
-class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val movieItemState: StateHolder, val enabledState: StateHolder, val hiddenState: StateHolder, val stopper : FocusHandle, val doneState: StateHolder, completion: ContinuationHandle?) : AbstractSuspendLambda(2, completion), TwoArgFunction {
+class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val movieItemState: MutableState<Any?>, val enabledState: MutableState<Any?>, val hiddenState: MutableState<Any?>, val stopper : FocusRequester, val doneState: MutableState<Any?>, completion: ContinuationHandle?) : AbstractSuspendLambda(2, completion), TwoArgFunction {
     // Fields to hold state across suspend points
     var loadingFlag: Flag? = null
-    var stopHandle: FocusHandle? = null
-    var visibleState: StateHolder? = null
+    var stopHandle: FocusRequester? = null
+    var visibleState: MutableState<Any?>? = null
     var attempt: Int = 0
     var maxAttempts: Int = 0
     var delayCount: Int = 0
@@ -43,8 +46,8 @@ class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val mo
         var currentAttempt: Int
         var currentMaxAttempts: Int
         var currentDelayCount: Int
-        var currentStopper: FocusHandle
-        var currentVisibleState: StateHolder
+        var currentStopper: FocusRequester
+        var currentVisibleState: MutableState<Any?>
         var currentLoadingFlag: Flag
         var loopStarting: Int
 
@@ -110,7 +113,7 @@ class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val mo
             if (loopStarting != 0) {
                 // Resumed after the pause: try to request focus
                 try {
-                    FocusHandle.request(currentStopper)
+                    FocusRequests.requestFocus(currentStopper)
                     currentLoadingFlag.value = true
                     currentVisibleState.value = true
                 } catch (e: Exception) {
@@ -132,7 +135,7 @@ class MovieLoadLoop(val movieKey: String, val excludedKeys: List<String>, val mo
                     delayCount = currentDelayCount
                     label = 1
 
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val suspendResult = ComposerHelpers.pause(this)
                     if (suspendResult === suspended) return suspended
                     loopStarting = 1

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two actions sharing fields, picked by stage: 0 loads the next movie, 1 starts playback of a
@@ -22,7 +24,7 @@ public final class MovieSearchAction implements Function1 {
     public final Object extra;
     public final String locale;
     public final Context context;
-    public final ValueHolder holder;
+    public final State holder;
     public final CoroutineScope scope;
     public final String label;
     public final MutableState queryState;

@@ -12,6 +12,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 // Renders the content of the currently selected section: cast, similar movies or the movie collection.
 public final class MovieSectionsContent implements ThreeArgFunction {
@@ -25,7 +28,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
     public final MutableIntState tabState;
     public final MutableState movieItem;
     public final long movieId;
-    public final Navigator onItemClick;
+    public final NavController onItemClick;
     public final BoxAlignment navigation;
     public final MutableState similarItems;
     public final MutableState seriesItems;
@@ -38,7 +41,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
      * here, so every derived value is recomputed in apply.
      */
     public MovieSectionsContent(List sectionTitles, String itemId, MutableState isExpanded, MutableIntState tabState,
-            MutableState movieItem, long movieId, Navigator onItemClick, BoxAlignment navigation,
+            MutableState movieItem, long movieId, NavController onItemClick, BoxAlignment navigation,
             MutableState similarItems, MutableState seriesItems, String currentId, MutableState movieDetail,
             State availability) {
         this.sectionTitles = sectionTitles;
@@ -71,7 +74,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // A tab index outside sectionTitles yields null here instead of throwing. Null is
             // turned into an empty string so the switch still runs and ends in the default branch.
-            String str = (String) CollectionUtils.getOrNull(((CounterState) this.tabState).getIntValue(), this.sectionTitles);
+            String str = (String) CollectionUtils.getOrNull(((IntState) this.tabState).getIntValue(), this.sectionTitles);
             // Switches on String.hashCode of the title. Each case still checks equals, because two
             // different strings can share a hash. A title that matches no case falls back to the
             // shared empty group.
@@ -106,12 +109,12 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // reused. It is shared by the effect lambda and the row content, so
                             // both see the same instance.
                             Object it$iv2 = composerImpl.nextSlot();
-                            Map castJobs = (Map) (it$iv2 == ComposeConstants.EMPTY ? HashCodeUtils.rememberMap(composerImpl) : it$iv2);
+                            Map castJobs = (Map) (it$iv2 == ComposeConstants.UNDEFINED ? HashCodeUtils.rememberMap(composerImpl) : it$iv2);
                             // The section route is rebuilt only when itemId changes or on first
                             // composition, and is otherwise read back from the slot.
                             boolean routeChanged = composerImpl.changed(this.itemId);
                             Object routeSlot = composerImpl.nextSlot();
-                            if (routeChanged || routeSlot == ComposeConstants.EMPTY) {
+                            if (routeChanged || routeSlot == ComposeConstants.UNDEFINED) {
                                 routeSlot = RouteUtils.buildRoute(this.itemId, "Besetzung");
                                 composerImpl.updateValue(routeSlot);
                             }
@@ -129,23 +132,23 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // The order of nextSlot calls must stay the same on every pass.
                             // Inserting or removing a remembered value shifts every later slot.
                             Object it$iv = composerImpl.nextSlot();
-                            if (invalid || it$iv == ComposeConstants.EMPTY) {
+                            if (invalid || it$iv == ComposeConstants.UNDEFINED) {
                                 it$iv = new CastSuspendLambda(cast, sectionRoute, castSelector, this.isExpanded, castJobs, this.itemId, null);
                                 composerImpl.updateValue(it$iv);
                             }
                             // The effect is keyed on the expanded flag and the cast list, so it
                             // restarts when either changes and keeps running otherwise.
-                            MovieComposables.launchedEffect(expanded, cast, (Function2) it$iv, composerImpl);
+                            Effects.launchedEffect(expanded, cast, (Function2) it$iv, composerImpl);
                             Modifier modifierFillMaxWidth = ObjectUtils.padding(SizeModifiers.fillFraction(Alignments.DEFAULT, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             // Layout, composition locals, key hash and modifier are captured
                             // before the node starts, because the setters below apply them to that
                             // node.
                             final LayoutState layoutMeasurePolicy = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext compositionCtx = composerImpl.getCompositionContext();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
+                            LocalMap compositionCtx = composerImpl.currentLocalMap();
+                            Modifier modifier = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            NodeFactory factory = ComposeNode.Factory;
                             // A new node is created only while inserting. On later passes the
                             // existing node is reused and only the setters below update it.
                             composerImpl.startNode();
@@ -174,11 +177,11 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                                     | composerImpl.changedInstance(this.onItemClick);
                             boolean rowInvalid = rowChanged | composerImpl.changedInstance(this.navigation) | composerImpl.changed(castSelector);
                             Object rowContent = composerImpl.nextSlot();
-                            if (rowInvalid || rowContent == ComposeConstants.EMPTY) {
+                            if (rowInvalid || rowContent == ComposeConstants.UNDEFINED) {
                                 rowContent = new CastRowContent(cast, castJobs, this.itemId, this.movieId, this.onItemClick, this.navigation, castSelector);
                                 composerImpl.updateValue(rowContent);
                             }
-                            LazyListUi.lazyRow(null, castSelector, contentPadding, spacing, null, null, false, null, (Function1) rowContent, composerImpl, 24576, 489);
+                            LazyDslKt.LazyRow(null, castSelector, contentPadding, spacing, null, null, false, null, (Function1) rowContent, composerImpl, 24576, 489);
                             // The first close ends the layout node and the second ends the
                             // non-empty cast group. The close after the branch ends the
                             // "Besetzung" group.
@@ -202,10 +205,10 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             Modifier modifierFillMaxWidth2 = ObjectUtils.padding(MovieComposables.symmetricPadding(SizeModifiers.fillFraction(Alignments.DEFAULT, 1.0f), 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             final LayoutState layoutMeasurePolicy2 = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv2 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext compositionCtx2 = composerImpl.getCompositionContext();
-                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth2);
+                            LocalMap compositionCtx2 = composerImpl.currentLocalMap();
+                            Modifier modifier2 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth2);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory2 = UiNodeSetters.constructor;
+                            NodeFactory factory2 = ComposeNode.Factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory2);
@@ -224,61 +227,61 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // first composition and kept for the life of the group. The numeric
                             // argument selects which one is built.
                             Object slot29 = composerImpl.nextSlot();
-                            if (slot29 == ComposeConstants.EMPTY) {
+                            if (slot29 == ComposeConstants.UNDEFINED) {
                                 slot29 = new ProviderLambda(29);
                                 composerImpl.updateValue(slot29);
                             }
                             Function1 provider29 = (Function1) slot29;
                             Object mapperSlot2 = composerImpl.nextSlot();
-                            if (mapperSlot2 == ComposeConstants.EMPTY) {
+                            if (mapperSlot2 == ComposeConstants.UNDEFINED) {
                                 mapperSlot2 = new MovieFieldMapper(2);
                                 composerImpl.updateValue(mapperSlot2);
                             }
                             Function1 mapper2 = (Function1) mapperSlot2;
                             Object mapperSlot3 = composerImpl.nextSlot();
-                            if (mapperSlot3 == ComposeConstants.EMPTY) {
+                            if (mapperSlot3 == ComposeConstants.UNDEFINED) {
                                 mapperSlot3 = new MovieFieldMapper(3);
                                 composerImpl.updateValue(mapperSlot3);
                             }
                             Function1 mapper3 = (Function1) mapperSlot3;
                             Object mapperSlot4 = composerImpl.nextSlot();
-                            if (mapperSlot4 == ComposeConstants.EMPTY) {
+                            if (mapperSlot4 == ComposeConstants.UNDEFINED) {
                                 mapperSlot4 = new MovieFieldMapper(4);
                                 composerImpl.updateValue(mapperSlot4);
                             }
                             Function1 mapper4 = (Function1) mapperSlot4;
                             Object mapperSlot5 = composerImpl.nextSlot();
-                            if (mapperSlot5 == ComposeConstants.EMPTY) {
+                            if (mapperSlot5 == ComposeConstants.UNDEFINED) {
                                 mapperSlot5 = new MovieFieldMapper(5);
                                 composerImpl.updateValue(mapperSlot5);
                             }
                             Function1 mapper5 = (Function1) mapperSlot5;
                             Object mapperSlot6 = composerImpl.nextSlot();
-                            if (mapperSlot6 == ComposeConstants.EMPTY) {
+                            if (mapperSlot6 == ComposeConstants.UNDEFINED) {
                                 mapperSlot6 = new MovieFieldMapper(6);
                                 composerImpl.updateValue(mapperSlot6);
                             }
                             Function1 mapper6 = (Function1) mapperSlot6;
                             Object mapperSlot7 = composerImpl.nextSlot();
-                            if (mapperSlot7 == ComposeConstants.EMPTY) {
+                            if (mapperSlot7 == ComposeConstants.UNDEFINED) {
                                 mapperSlot7 = new MovieFieldMapper(7);
                                 composerImpl.updateValue(mapperSlot7);
                             }
                             Function1 mapper7 = (Function1) mapperSlot7;
                             Object mapperSlot8 = composerImpl.nextSlot();
-                            if (mapperSlot8 == ComposeConstants.EMPTY) {
+                            if (mapperSlot8 == ComposeConstants.UNDEFINED) {
                                 mapperSlot8 = new MovieFieldMapper(8);
                                 composerImpl.updateValue(mapperSlot8);
                             }
                             Function1 mapper8 = (Function1) mapperSlot8;
                             Object mapperSlot9 = composerImpl.nextSlot();
-                            if (mapperSlot9 == ComposeConstants.EMPTY) {
+                            if (mapperSlot9 == ComposeConstants.UNDEFINED) {
                                 mapperSlot9 = new MovieFieldMapper(9);
                                 composerImpl.updateValue(mapperSlot9);
                             }
                             Function1 mapper9 = (Function1) mapperSlot9;
                             Object slot21 = composerImpl.nextSlot();
-                            if (slot21 == ComposeConstants.EMPTY) {
+                            if (slot21 == ComposeConstants.UNDEFINED) {
                                 slot21 = new ProviderLambda(21);
                                 composerImpl.updateValue(slot21);
                             }
@@ -287,7 +290,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // onItemClick instance changes.
                             boolean clickChanged2 = composerImpl.changedInstance(this.onItemClick);
                             Object clickSlot2 = composerImpl.nextSlot();
-                            if (clickChanged2 || clickSlot2 == ComposeConstants.EMPTY) {
+                            if (clickChanged2 || clickSlot2 == ComposeConstants.UNDEFINED) {
                                 clickSlot2 = new ScopedLambda(this.onItemClick, 2);
                                 composerImpl.updateValue(clickSlot2);
                             }
@@ -306,10 +309,10 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // alignment rather than the column layout used by the list.
                             ContentState cs$iv = ContentStateHelper.rememberCached(this.navigation, false);
                             int $changed$iv3 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext compositionCtx3 = composerImpl.getCompositionContext();
-                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth3);
+                            LocalMap compositionCtx3 = composerImpl.currentLocalMap();
+                            Modifier modifier3 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth3);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory3 = UiNodeSetters.constructor;
+                            NodeFactory factory3 = ComposeNode.Factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory3);
@@ -342,10 +345,10 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             Modifier modifierFillMaxWidth4 = ObjectUtils.padding(MovieComposables.symmetricPadding(SizeModifiers.fillFraction(Alignments.DEFAULT, 1.0f), 0.0f, 2), 0.0f, 10.0f, 0.0f, 0.0f, 13);
                             final LayoutState layoutMeasurePolicy3 = LayoutHelper.createLayout(scrollSpec, horizontalBias, composerImpl, 0);
                             int $changed$iv4 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext compositionCtx4 = composerImpl.getCompositionContext();
-                            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth4);
+                            LocalMap compositionCtx4 = composerImpl.currentLocalMap();
+                            Modifier modifier4 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth4);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory4 = UiNodeSetters.constructor;
+                            NodeFactory factory4 = ComposeNode.Factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory4);
@@ -388,7 +391,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // rebuilt only when the flag flips.
                             boolean uhdChanged = composerImpl.changedBoolean(uhd2);
                             Object uhdSlot = composerImpl.nextSlot();
-                            if (uhdChanged || uhdSlot == ComposeConstants.EMPTY) {
+                            if (uhdChanged || uhdSlot == ComposeConstants.UNDEFINED) {
                                 uhdSlot = new ContentLambda2(2, uhd2);
                                 composerImpl.updateValue(uhdSlot);
                             }
@@ -396,55 +399,55 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // The providers 22 to 28 and mappers 0 and 1 are input-free and
                             // created once. Their slot order must match on every pass.
                             Object slot22 = composerImpl.nextSlot();
-                            if (slot22 == ComposeConstants.EMPTY) {
+                            if (slot22 == ComposeConstants.UNDEFINED) {
                                 slot22 = new ProviderLambda(22);
                                 composerImpl.updateValue(slot22);
                             }
                             Function1 provider22 = (Function1) slot22;
                             Object slot23 = composerImpl.nextSlot();
-                            if (slot23 == ComposeConstants.EMPTY) {
+                            if (slot23 == ComposeConstants.UNDEFINED) {
                                 slot23 = new ProviderLambda(23);
                                 composerImpl.updateValue(slot23);
                             }
                             Function1 provider23 = (Function1) slot23;
                             Object slot24 = composerImpl.nextSlot();
-                            if (slot24 == ComposeConstants.EMPTY) {
+                            if (slot24 == ComposeConstants.UNDEFINED) {
                                 slot24 = new ProviderLambda(24);
                                 composerImpl.updateValue(slot24);
                             }
                             Function1 provider24 = (Function1) slot24;
                             Object slot25 = composerImpl.nextSlot();
-                            if (slot25 == ComposeConstants.EMPTY) {
+                            if (slot25 == ComposeConstants.UNDEFINED) {
                                 slot25 = new ProviderLambda(25);
                                 composerImpl.updateValue(slot25);
                             }
                             Function1 provider25 = (Function1) slot25;
                             Object slot26 = composerImpl.nextSlot();
-                            if (slot26 == ComposeConstants.EMPTY) {
+                            if (slot26 == ComposeConstants.UNDEFINED) {
                                 slot26 = new ProviderLambda(26);
                                 composerImpl.updateValue(slot26);
                             }
                             Function1 provider26 = (Function1) slot26;
                             Object slot27 = composerImpl.nextSlot();
-                            if (slot27 == ComposeConstants.EMPTY) {
+                            if (slot27 == ComposeConstants.UNDEFINED) {
                                 slot27 = new ProviderLambda(27);
                                 composerImpl.updateValue(slot27);
                             }
                             Function1 provider27 = (Function1) slot27;
                             Object slot28 = composerImpl.nextSlot();
-                            if (slot28 == ComposeConstants.EMPTY) {
+                            if (slot28 == ComposeConstants.UNDEFINED) {
                                 slot28 = new ProviderLambda(28);
                                 composerImpl.updateValue(slot28);
                             }
                             Function1 provider28 = (Function1) slot28;
                             Object mapperSlot0 = composerImpl.nextSlot();
-                            if (mapperSlot0 == ComposeConstants.EMPTY) {
+                            if (mapperSlot0 == ComposeConstants.UNDEFINED) {
                                 mapperSlot0 = new MovieFieldMapper(0);
                                 composerImpl.updateValue(mapperSlot0);
                             }
                             Function1 mapper0 = (Function1) mapperSlot0;
                             Object mapperSlot1 = composerImpl.nextSlot();
-                            if (mapperSlot1 == ComposeConstants.EMPTY) {
+                            if (mapperSlot1 == ComposeConstants.UNDEFINED) {
                                 mapperSlot1 = new MovieFieldMapper(1);
                                 composerImpl.updateValue(mapperSlot1);
                             }
@@ -453,7 +456,7 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             // change in either rebuilds it.
                             boolean clickChanged = composerImpl.changed(this.itemId) | composerImpl.changedInstance(this.onItemClick);
                             Object clickSlot = composerImpl.nextSlot();
-                            if (clickChanged || clickSlot == ComposeConstants.EMPTY) {
+                            if (clickChanged || clickSlot == ComposeConstants.UNDEFINED) {
                                 clickSlot = new LambdaSwitch(6, this.itemId, this.onItemClick);
                                 composerImpl.updateValue(clickSlot);
                             }
@@ -470,10 +473,10 @@ public final class MovieSectionsContent implements ThreeArgFunction {
                             Modifier modifierFillMaxWidth5 = ObjectUtils.fillMaxWidth(SizeModifiers.width(SizeModifiers.fillFraction(Alignments.DEFAULT, 1.0f), 200.0f), false, null, 3);
                             ContentState cs$iv2 = ContentStateHelper.rememberCached(this.navigation, false);
                             int $changed$iv5 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionContext compositionCtx5 = composerImpl.getCompositionContext();
-                            Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth5);
+                            LocalMap compositionCtx5 = composerImpl.currentLocalMap();
+                            Modifier modifier5 = CoroutineBuilders.materialize(composerImpl, modifierFillMaxWidth5);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory factory5 = UiNodeSetters.constructor;
+                            NodeFactory factory5 = ComposeNode.Factory;
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Longs;
+
 /**
  * Immutable value holding a creation time, a modification time and a timescale.
  */
@@ -32,9 +34,9 @@ public final class Mp4Timestamp implements RequestBodyProvider {
     @Override
     public int hashCode() {
         // 527 is 17 × 31, the usual seed for chaining field hashes by 31.
-        int result = (LongHashes.hash(this.creationTime) + 527) * 31;
-        result = (LongHashes.hash(this.modificationTime) + result) * 31;
-        return LongHashes.hash(this.timescale) + result;
+        int result = (Longs.hashCode(this.creationTime) + 527) * 31;
+        result = (Longs.hashCode(this.modificationTime) + result) * 31;
+        return Longs.hashCode(this.timescale) + result;
     }
 
     @Override

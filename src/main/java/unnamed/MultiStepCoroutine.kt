@@ -4,6 +4,8 @@ import com.example.jellyclient2025.api.ItemsResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
 
 // Several suspend blocks share this class; metadata selects the block that runs.
 class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
@@ -157,7 +159,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val index = this.metadata
         val suspended = COROUTINE_SUSPENDED
-        val unit = UnitRef.INSTANCE
+        val unit = Unit
         when (index) {
             0, 6, 8 -> {
                 (create(value, completion as ContinuationRef) as MultiStepCoroutine).invokeSuspend(unit)
@@ -180,7 +182,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.metadata
-        var completed: Any? = UnitRef.INSTANCE
+        var completed: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         val captured = this.param3
         when (index) {
@@ -230,7 +232,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     if (Equality.areEqual(this.flag1, animatable.targetValue.getValue())) {
                         return completed
                     }
-                    val spec = (this.param2 as MutableStateRef).getValue() as AnimationSpecRef
+                    val spec = (this.param2 as MutableState<Any?>).value as AnimationSpecRef
                     this.label = 1
                     if (AnimatedValue.animateToDefault(
                             this.param1 as AnimatedValue,
@@ -246,7 +248,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 }
                 // The callback reads the state after the animation ends and may be null; it
                 // receives the value the animation settled on.
-                val callback = (captured as MutableStateRef).getValue() as UnaryFunction?
+                val callback = (captured as MutableState<Any?>).value as UnaryFunction?
                 if (callback != null) {
                     callback.invoke(animatable.currentValue())
                 }
@@ -519,7 +521,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                                 // page 3 current, (3 + 1) % 4 = 0. An empty list makes the modulo
                                 // throw ArithmeticException, which these catch blocks do not
                                 // handle.
-                                val nextPage = (pagerState.scrollPosition.currentPageState.getIntValue() + 1) %
+                                val nextPage = (pagerState.scrollPosition.currentPageState.intValue + 1) %
                                     (captured as List<*>).size
                                 this.label = 3
                                 if (PagerScroll.scrollToPage(pagerState, nextPage, this) === suspended) {
@@ -638,7 +640,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     when (step) {
                         0 -> {
                             val frameCallback = FrameCallbackLambda(
-                                this.param2 as MutableStateRef,
+                                this.param2 as MutableState<Any?>,
                                 captured as AnimationDriver,
                                 pendingHolder,
                                 pendingScope,
@@ -666,7 +668,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             // first snapshot value that passes the predicate before the next
                             // frame; otherwise it goes straight on.
                             if (holder!!.element == 0.0f) {
-                                val flow = SnapshotFlows.snapshotFlow(SnapshotReadLambda(10, scope))
+                                val flow = snapshotFlow(SnapshotReadLambda(10, scope))
                                 val predicate = FlowPredicate()
                                 this.flag1 = scope
                                 this.param1 = holder
@@ -732,8 +734,8 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         // 400000000 ns gives 400 ms * 0.5 = 200 ms.
                         val durationMillis =
                             ((captured as TransitionRef).totalDurationNanos.getValue() as Number).toLong() / 1000000L
-                        val startFraction = fraction.getFloatValue()
-                        val spec = UiSupport.tween((fraction.getFloatValue() * durationMillis).toInt(), 6, null)
+                        val startFraction = fraction.floatValue
+                        val spec = UiSupport.tween((fraction.floatValue * durationMillis).toInt(), 6, null)
                         val stepLambda = FractionStepLambda(scope, controller, target)
                         this.label = 2
                         if (AnimationRunner.animateDefault(startFraction, 0.0f, spec, stepLambda, this, 4) !== suspended) {
@@ -893,7 +895,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    query = ((this.param2 as MutableStateRef).getValue() as TextInputValue).annotated.text
+                    query = ((this.param2 as MutableState<Any?>).value as TextInputValue).annotated.text
                     // A blank query does no work and starts no delay.
                     if (StringHelpers.trim(query).toString().length <= 0) {
                         return completed
@@ -906,7 +908,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     }
                 }
                 val viewModel = this.param1 as SearchViewModel
-                val aiEnabled = (captured as MutableStateRef).getValue() as Boolean
+                val aiEnabled = (captured as MutableState<Any?>).value as Boolean
                 val trimmed = StringHelpers.trim(query).toString()
                 // The query is trimmed again after the delay; the state value is not read a second
                 // time, so the text captured before the delay is the one searched.
@@ -943,7 +945,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
             }
             13 -> {
                 val counter = this.param2 as IntStateSource
-                val targetState = this.param1 as MutableStateRef
+                val targetState = this.param1 as MutableState<Any?>
                 val state = this.label
                 val target: UiTarget
                 if (state != 0) {
@@ -952,8 +954,8 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             ResultChecks.throwOnFailure(result)
                             // Same reset as the direct path below, used when the pulse suspended
                             // before finishing.
-                            targetState.setValue(null)
-                            (counter as MutableIntStateRef).setIntValue(0)
+                            targetState.value = null
+                            (counter as IntState).intValue = 0
                             return completed
                         }
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -963,10 +965,10 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current = targetState.getValue() as UiTarget?
+                    val current = targetState.value as UiTarget?
                     if (current == null ||
-                        (counter as MutableIntStateRef).getIntValue() == 0 ||
-                        !((captured as MutableStateRef).getValue() as Boolean)
+                        (counter as IntState).intValue == 0 ||
+                        !((captured as MutableState<Any?>).value as Boolean)
                     ) {
                         return completed
                     }
@@ -984,8 +986,8 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 if (AsyncHelpers.repeatPulse(target, 20, 40L, this) === suspended) {
                     return suspended
                 }
-                targetState.setValue(null)
-                (counter as MutableIntStateRef).setIntValue(0)
+                targetState.value = null
+                (counter as IntState).intValue = 0
                 return completed
             }
             14 -> {

@@ -7,6 +7,9 @@ import com.example.jellyclient2025.core.storage.SettingsBackupAppInfo
 import com.example.jellyclient2025.core.storage.SettingsBackupDocument
 import com.example.jellyclient2025.core.storage.SettingsBackupEntry
 import com.example.jellyclient2025.core.storage.SettingsBackupProfile
+import com.google.gson.JsonArray as JsonList
+import com.google.gson.JsonElement as JsonNode
+import com.google.gson.JsonPrimitive as JsonValue
 import java.time.Instant
 
 /**

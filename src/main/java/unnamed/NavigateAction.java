@@ -10,22 +10,22 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final boolean $isSeason;
     public final Object $item;
-    public final NavigationController $navController;
+    public final NavController $navController;
 
     /**
      * Only a type of "movie", ignoring case, opens the movie screen; a null or any other type
      * opens the series screen.
      */
     private static final Unit openMovieOrSeries(
-            String str, MovieItem movieItem, NavigationController navController, boolean isSeason) {
+            String str, MovieItem movieItem, NavController navController, boolean isSeason) {
         String type = movieItem.getType();
         if (type == null
                 || !StringChecks.textEquals(type, "movie", true)) {
-            NavigationController.navigate(
+            NavController.navigate(
                     navController,
                     "series_detail/" + str + "/" + isSeason);
         } else {
-            NavigationController.navigate(navController, "movie_detail/" + str);
+            NavController.navigate(navController, "movie_detail/" + str);
         }
         return Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ public final class NavigateAction implements Function0 {
     private static final Unit openSeries(
             Object content,
             Function0 action,
-            NavigationController navController,
+            NavController navController,
             boolean isSeason) {
         action.invoke();
         ResultUtils.navigateTo(navController, "series_detail/" + ((SeriesItem) content).getJellyfin_id() + "/" + isSeason);
@@ -46,7 +46,7 @@ public final class NavigateAction implements Function0 {
     /**
      * The kind decides how the item and content are cast when invoked.
      */
-    public NavigateAction(Object item, NavigationController navController, Object content,
+    public NavigateAction(Object item, NavController navController, Object content,
             boolean isSeason, int kind) {
         this.kind = kind;
         this.$item = item;
@@ -62,7 +62,7 @@ public final class NavigateAction implements Function0 {
         Unit uVar = Unit.INSTANCE;
         boolean isSeason = this.$isSeason;
         Object content = this.$content;
-        NavigationController navController = this.$navController;
+        NavController navController = this.$navController;
         Object item = this.$item;
         // Kind 0 expects a String content and a MovieItem; any other kind expects a SeriesItem
         // content and an Action item.

@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.NewestItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class NavigateToItemAction implements Function0 {
 
@@ -27,7 +27,7 @@ public final class NavigateToItemAction implements Function0 {
         switch (kind) {
             case 0: {
                 NewestItem newestItem = (NewestItem) item;
-                CoroutineScope coroutineScope = (CoroutineScope) navController;
+                NavController coroutineScope = (NavController) navController;
                 String jellyfin_id = newestItem.getJellyfin_id();
                 if (jellyfin_id == null) {
                     jellyfin_id = "";
@@ -36,16 +36,16 @@ public final class NavigateToItemAction implements Function0 {
                 // The type is compared without case; anything that is not "movie" goes to the
                 // series route, including a null type.
                 if (StringUtils.areEqual(type != null ? type : str, "movie", true)) {
-                    CoroutineScope.navigate(coroutineScope, "movie_detail/".concat(jellyfin_id));
+                    NavController.navigate(coroutineScope, "movie_detail/".concat(jellyfin_id));
                 } else {
-                    CoroutineScope.navigate(coroutineScope, "series_detail/" + jellyfin_id + "/" + closeFullSearch);
+                    NavController.navigate(coroutineScope, "series_detail/" + jellyfin_id + "/" + closeFullSearch);
                 }
                 return unit;
             }
             case 1: {
-                CoroutineScope coroutineScope = (CoroutineScope) navController;
+                NavController coroutineScope = (NavController) navController;
                 String jellyfin_id = ((NewestItem) item).getJellyfin_id();
-                CoroutineScope.navigate(coroutineScope, "series_detail/" + (jellyfin_id != null ? jellyfin_id : str) + "/" + closeFullSearch);
+                NavController.navigate(coroutineScope, "series_detail/" + (jellyfin_id != null ? jellyfin_id : str) + "/" + closeFullSearch);
                 return unit;
             }
             default: {
@@ -53,7 +53,7 @@ public final class NavigateToItemAction implements Function0 {
                 String genreId = ((GenreEntry) navController).id;
                 // closeFullSearch is reused here as an inverted enable flag.
                 boolean enable = !closeFullSearch;
-                ObservableState uiState = viewModel.uiState;
+                MutableState uiState = viewModel.uiState;
                 String baseUrl = ((SessionInfo) uiState.getValue()).baseUrl;
                 String accountId = ((SessionInfo) uiState.getValue()).accountId;
                 // Needs a non-blank server URL and a known genre id before syncing.
@@ -79,7 +79,7 @@ public final class NavigateToItemAction implements Function0 {
     /**
      * This constructor always sets kind 1.
      */
-    public NavigateToItemAction(CoroutineScope navController, NewestItem item, boolean closeFullSearch) {
+    public NavigateToItemAction(NavController navController, NewestItem item, boolean closeFullSearch) {
         this.kind = 1;
         this.navController = navController;
         this.item = item;

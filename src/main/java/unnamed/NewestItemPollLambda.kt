@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import com.example.jellyclient2025.api.NewestItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ internal suspend fun CoroutineScope.NewestItemPollLambda(
     settings: ScheduleSettings,
     scheduler: CollectionUtils,
     itemState: ObservableValue<NewestItem?>,
-    cache: Map<Int, FocusHandle>,
+    cache: Map<Int, FocusRequester>,
     enabledFlag: ObservableValue<Boolean>,
     newestItemState: ObservableValue<NewestItem?>,
     pauseState: ObservableValue<Boolean>,

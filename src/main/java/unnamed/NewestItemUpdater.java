@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the title, overview, backdrop and metadata line for one newest item and records which
@@ -17,20 +18,20 @@ public final class NewestItemUpdater implements Function1 {
     public final int classId;
     public final NewestItem newestItem;
     public final int index;
-    public final MutableStateHolder titleFlow;
-    public final MutableStateHolder overviewFlow;
-    public final MutableStateHolder backdropFlow;
-    public final MutableStateHolder videoRangeFlow;
-    public final MutableStateHolder metadataFlow;
-    public final MutableStateHolder isVisibleFlow;
-    public final CounterState lastSelectedIndexHolder;
+    public final MutableState titleFlow;
+    public final MutableState overviewFlow;
+    public final MutableState backdropFlow;
+    public final MutableState videoRangeFlow;
+    public final MutableState metadataFlow;
+    public final MutableState isVisibleFlow;
+    public final IntState lastSelectedIndexHolder;
 
-    public NewestItemUpdater(NewestItem newestItem, int index, MutableStateHolder titleFlow,
-            MutableStateHolder overviewFlow, MutableStateHolder backdropFlow,
-            MutableStateHolder videoRangeFlow,
-            MutableStateHolder metadataFlow,
-            MutableStateHolder isVisibleFlow,
-            CounterState lastSelectedIndexHolder,
+    public NewestItemUpdater(NewestItem newestItem, int index, MutableState titleFlow,
+            MutableState overviewFlow, MutableState backdropFlow,
+            MutableState videoRangeFlow,
+            MutableState metadataFlow,
+            MutableState isVisibleFlow,
+            IntState lastSelectedIndexHolder,
             int classId) {
         this.classId = classId;
         this.newestItem = newestItem;
@@ -48,13 +49,13 @@ public final class NewestItemUpdater implements Function1 {
     public final Object invoke(Object obj) {
 
         NewestItem newestItem = this.newestItem;
-        MutableStateHolder titleFlow = this.titleFlow;
-        MutableStateHolder overviewFlow = this.overviewFlow;
-        MutableStateHolder backdropFlow = this.backdropFlow;
-        MutableStateHolder videoRangeFlow = this.videoRangeFlow;
-        MutableStateHolder metadataFlow = this.metadataFlow;
-        MutableStateHolder isVisibleFlow = this.isVisibleFlow;
-        CounterState lastSelectedIndexHolder = this.lastSelectedIndexHolder;
+        MutableState titleFlow = this.titleFlow;
+        MutableState overviewFlow = this.overviewFlow;
+        MutableState backdropFlow = this.backdropFlow;
+        MutableState videoRangeFlow = this.videoRangeFlow;
+        MutableState metadataFlow = this.metadataFlow;
+        MutableState isVisibleFlow = this.isVisibleFlow;
+        IntState lastSelectedIndexHolder = this.lastSelectedIndexHolder;
 
         LaunchScope coroutineScope = (LaunchScope) obj;
 
@@ -136,8 +137,8 @@ public final class NewestItemUpdater implements Function1 {
             metadataFlow.setValue(s);
             // The index is claimed when this item is visible, or when nothing has been selected
             // yet (-1).
-            if (((Boolean) isVisibleFlow.getValue()).booleanValue() || ((CounterStateImpl) lastSelectedIndexHolder).getIndex() == -1) {
-                ((CounterStateImpl) lastSelectedIndexHolder).setIndex(this.index);
+            if (((Boolean) isVisibleFlow.getValue()).booleanValue() || ((IntState) lastSelectedIndexHolder).getIntValue() == -1) {
+                ((IntState) lastSelectedIndexHolder).setIntValue(this.index);
             }
         }
         return Unit.INSTANCE;

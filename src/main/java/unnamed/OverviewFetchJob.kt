@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class OverviewFetchJob {
     /**
@@ -25,7 +26,7 @@ class OverviewFetchJob {
         val overview = api.fetchItemDetail(id)?.getOverview()?.takeUnless { it.isBlank() }
         // Writes only if the selection did not move during the fetch, so a slow reply cannot
         // overwrite a newer item's overview.
-        if (overview != null && (density as CounterState).currentValue() == i && activeCastDetails.value?.id == id) {
+        if (overview != null && (density as IntState).intValue == i && activeCastDetails.value?.id == id) {
             activeCastDetails.value = OverlayItem(id, it.title, overview)
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AppSettingsStore.readAllSettings.
-public final class OwnerContinuation extends SuspendContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public final AppSettingsStore owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(AppSettingsStore owner, SuspendContinuation completion) {
+    public OwnerContinuation(AppSettingsStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.ByteBuffer;
 
-public final class PcmConverter extends AudioProcessorBase {
+public final class PcmConverter extends BaseAudioProcessor {
     @Override
-    public final AudioFormat2 configure(AudioFormat2 audioFormat2) throws UnhandledFormatException {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat2) throws AudioProcessor.UnhandledAudioFormatException {
         int i = audioFormat2.encoding;
         // Only these input encodings are accepted; any other encoding is rejected before
         // processing starts.
         if (!(i == 3 ? true : i == 2 ? true : i == 268435456 ? true : i == 21 ? true : i == 1342177280 ? true : i == 22 ? true : i == 1610612736 ? true : i == 4 ? true : i == 1879048192)) {
-            throw new UnhandledFormatException(audioFormat2);
+            throw new AudioProcessor.UnhandledAudioFormatException(audioFormat2);
         }
         // Every accepted non-16-bit encoding is converted to encoding 2 at the same rate and
-        // channel count; encoding 2 input needs no conversion and reports UNSET.
+        // channel count; encoding 2 input needs no conversion and reports NOT_SET.
         if (i != 2) {
-            return new AudioFormat2(audioFormat2.sampleRate, audioFormat2.channelCount, 2);
+            return new AudioProcessor.AudioFormat(audioFormat2.sampleRate, audioFormat2.channelCount, 2);
         }
-        return AudioFormat2.UNSET;
+        return AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
     public final void queueInput(ByteBuffer byteBuffer) {
         int remaining = byteBuffer.remaining();
-        int i = inputFormat.encoding;
+        int i = inputAudioFormat.encoding;
         // Output size for 16-bit samples, derived from the input sample width
         if (i != 3) {
             if (i != 4) {
@@ -57,10 +60,10 @@ public final class PcmConverter extends AudioProcessorBase {
             // Each one-byte sample expands to two bytes, so 100 input bytes need 200 output bytes.
             remaining *= 2;
         }
-        ByteBuffer outputBuffer = getOutputBuffer(remaining);
+        ByteBuffer outputBuffer = replaceOutputBuffer(remaining);
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
-        int i3 = inputFormat.encoding;
+        int i3 = inputAudioFormat.encoding;
         if (i3 == 3) {
             while (position < limit) {
                 outputBuffer.put((byte) 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * 저장된 위치로 목록을 이동한 뒤 해당 항목의 콜백을 한 번 실행하고 완료 플래그를 설정하는 작업.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 class PlayMovieAction(
     private val repository: ApiRepository,
@@ -27,7 +28,7 @@ class PlayMovieAction(
     private val context: Context,
     private val accessToken: String,
     private val watchedStore: MutableState<String?>,
-    private val settings: ValueHolder,
+    private val settings: State<Any?>,
     private val loading: MutableState<Any?>,
 ) {
     suspend fun play(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import android.content.Context
 import android.net.NetworkRequest
 import android.os.Build
@@ -16,13 +17,18 @@ import com.example.jellyclient2025.api.MovieCollectionInfo
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.MoviesResponse
 import com.example.jellyclient2025.api.PlaybackStartRequest
+import retrofit2.Response as HttpResponse
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambda bodies selected by [kind]; [first], [second] and [extra] hold the captured values.
@@ -77,7 +83,7 @@ class PlaybackCoroutine(
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // An empty list or an existing value skips the focus request altogether.
-                        if ((first as List<*>).isEmpty() || (extra as MutableState).value as String? != null) {
+                        if ((first as List<*>).isEmpty() || (extra as MutableState<Any?>).value as String? != null) {
                             return Unit.INSTANCE
                         }
                         label = 1
@@ -94,7 +100,7 @@ class PlaybackCoroutine(
                     }
                 }
                 try {
-                    FocusRequester.requestFocus(second as FocusRequester)
+                    FocusRequests.requestFocus(second as FocusRequester)
                 } catch (e: Exception) {
                 }
                 return Unit.INSTANCE
@@ -159,8 +165,8 @@ class PlaybackCoroutine(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val flow = ContextSupport.snapshotFlow(
-                            TripleLambda(first as MutableState, second as ValueMapper, extra as String, 1),
+                        val flow = snapshotFlow(
+                            TripleLambda(first as MutableState<Any?>, second as ValueMapper, extra as String, 1),
                         )
                         val predicate = SuspendPredicate(2, null)
                         label = 1
@@ -261,7 +267,7 @@ class PlaybackCoroutine(
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // Scrolls to the top only when the flag is set and the list has items.
-                        if (StateValues.isTrue(extra as MutableState) && !(first as List<*>).isEmpty()) {
+                        if (StateValues.isTrue(extra as MutableState<Any?>) && !(first as List<*>).isEmpty()) {
                             val listState = second as LazyListState
                             label = 1
                             if (LazyListState.scrollToItem(listState, 0, this) === suspended) {
@@ -284,7 +290,7 @@ class PlaybackCoroutine(
                         ResultKt.throwOnFailure(result)
                         val repository = first as UserDataRepository
                         val key = second as String
-                        val value = (extra as MutableState).value as Set<*>?
+                        val value = (extra as MutableState<Any?>).value as Set<*>?
                         label = 1
                         var outcome: Any? = unit
                         // A blank key skips the database write, and the result is still Unit.
@@ -319,7 +325,7 @@ class PlaybackCoroutine(
                         val key = second as String
                         // The int value is read before the write is dispatched, so later changes
                         // are not included.
-                        val intValue = (extra as SnapshotMutableIntState).getIntValue()
+                        val intValue = (extra as IntState).intValue
                         label = 1
                         var outcome: Any? = unit
                         if (!StringsKt.isBlank(key)) {
@@ -374,7 +380,7 @@ class PlaybackCoroutine(
                 }
                 // A true result marks the report as sent. Anything false marks it as an error.
                 val booleanValue = sent as Boolean
-                (extra as MutableState).value = if (booleanValue) ReportStatus.SENT else ReportStatus.ERROR
+                (extra as MutableState<Any?>).value = if (booleanValue) ReportStatus.SENT else ReportStatus.ERROR
                 return Unit.INSTANCE
             }
             11 -> {
@@ -597,7 +603,7 @@ class PlaybackCoroutine(
                         ResultKt.throwOnFailure(result)
                         // Nothing happens until the UI state exists. Focus is requested 50 ms
                         // later, and any throwable from it is ignored.
-                        if ((second as MutableState).value as DetailUiState? == null) {
+                        if ((second as MutableState<Any?>).value as DetailUiState? == null) {
                             return Unit.INSTANCE
                         }
                         first = scope
@@ -614,7 +620,7 @@ class PlaybackCoroutine(
                 }
                 val focusRequester = extra as FocusRequester
                 try {
-                    FocusRequester.requestFocus(focusRequester)
+                    FocusRequests.requestFocus(focusRequester)
                 } catch (e: Throwable) {
                 }
                 return Unit.INSTANCE
@@ -647,7 +653,7 @@ class PlaybackCoroutine(
                     // focus unchanged.
                     val requester = requesters[lastIndex] as FocusRequester?
                     if (requester != null) {
-                        FocusRequester.requestFocus(requester)
+                        FocusRequests.requestFocus(requester)
                     }
                 } catch (e: Exception) {
                 }
@@ -748,7 +754,7 @@ class PlaybackCoroutine(
                 return Unit.INSTANCE
             }
             19 -> {
-                val backStack: State = second as MutableState
+                val backStack: State<Any?> = second as MutableState<Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -759,7 +765,7 @@ class PlaybackCoroutine(
                             // destination of a back gesture.
                             val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as BackStackEntry
                             val transition = first as SeekableTransitionState
-                            val fraction = (extra as SnapshotMutableFloatState).getFloatValue()
+                            val fraction = (extra as FloatState).floatValue
                             label = 1
                             if (transition.seekTo(fraction, entry, this) === suspended) {
                                 return suspended
@@ -893,7 +899,7 @@ class PlaybackCoroutine(
             }
             21 -> {
                 val animatable = first as Animatable
-                val visible: State = extra as MutableState
+                val visible: State<Any?> = extra as MutableState<Any?>
                 var filled = false
                 when (label) {
                     0 -> {

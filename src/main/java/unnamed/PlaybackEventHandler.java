@@ -1,14 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.VideoSize;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result;
 import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Listens to player events and forwards most of them to the supplied callbacks; error recovery and
@@ -21,9 +33,9 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final boolean passthroughEnabled;
     public final AppSettingsStore trackParams;
     public final ViewModelScope coroutineScope;
-    public final TrackSelector trackSelector;
-    public final DolbyVisionFallbackHandler dolbyVisionFallback;
-    public final PlaybackCallbacks callbacks;
+    public final MediaSourceState trackSelector;
+    public final RecoveryState dolbyVisionFallback;
+    public final ErrorRecoveryHandler callbacks;
     public final Function1 onVolumeChanged;
     public final DispatchingFunction2 onStreamFormat;
     public final Function1 onRendererEvent;
@@ -33,7 +45,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final Function1 onPlayerEvent;
     public final Function1 onDefaultEvent;
 
-    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, ViewModelScope coroutineScope, TrackSelector trackSelector, DolbyVisionFallbackHandler dolbyVisionFallback, PlaybackCallbacks callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
+    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, ViewModelScope coroutineScope, MediaSourceState trackSelector, RecoveryState dolbyVisionFallback, ErrorRecoveryHandler callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
         // Fails at once with a NullPointerException if either the track selector or the Dolby
         // Vision handler is null.
         trackSelector.getClass();
@@ -63,8 +75,8 @@ public final class PlaybackEventHandler implements PlayerListener {
         // one wins for a given error code.
         playbackException.getClass();
         this.onPlayerEvent.invoke(playbackException);
-        final PlaybackCallbacks playbackCallbacks = this.callbacks;
-        final PlaybackStateHolder playbackStateHolder = (PlaybackStateHolder) playbackCallbacks.stateHolder;
+        final ErrorRecoveryHandler playbackCallbacks = this.callbacks;
+        final TrackSelectorImpl playbackStateHolder = (TrackSelectorImpl) playbackCallbacks.stateHolder;
         final Function1 recordFallback = (Function1) playbackCallbacks.recordSoftwareFallback;
         final Function1 hasFallback = (Function1) playbackCallbacks.hasSoftwareFallback;
         final Function1 showMessage = (Function1) playbackCallbacks.showMessage;
@@ -90,12 +102,12 @@ public final class PlaybackEventHandler implements PlayerListener {
         // for that id fall through to the steps below.
         if ((errorCode == 1003 || errorCode == 5001 || errorCode == 4001 || errorCode == 5002) && mediaId != null && !((Boolean) hasFallback.invoke(mediaId)).booleanValue()) {
             recordFallback.invoke(mediaId);
-            final PlaybackState playbackState = playbackStateHolder.getState();
+            final TrackParams playbackState = playbackStateHolder.getParameters();
             playbackState.getClass();
-            final PlaybackStateBuilder playbackStateBuilder = new PlaybackStateBuilder(playbackState);
+            final TrackParamsBuilder playbackStateBuilder = new TrackParamsBuilder(playbackState);
             playbackStateBuilder.resetDecoderPreferences();
             playbackStateBuilder.decoderMode = 2;
-            playbackStateHolder.setState(new PlaybackState(playbackStateBuilder));
+            playbackStateHolder.setParameters(new TrackParams(playbackStateBuilder));
             // The restart comes after the state update so the new playback starts with decoder
             // mode 2.
             showMessage.invoke("Hardware-Verzögerung erkannt. Automatische Wiederherstellung läuft...");
@@ -106,7 +118,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         // Dolby Vision fallback is offered only while both Dolby Vision and passthrough are on,
         // and not again for the media id already marked in the handler.
         if (this.dolbyVisionEnabled && this.passthroughEnabled && decoderFailure && mediaId != null) {
-            DolbyVisionFallbackHandler dolbyVisionFallbackHandler = (DolbyVisionFallbackHandler) playbackCallbacks.dolbyVisionFallback;
+            RecoveryState dolbyVisionFallbackHandler = (RecoveryState) playbackCallbacks.dolbyVisionFallback;
             dolbyVisionFallbackHandler.getClass();
             if (!Intrinsics.areEqual(dolbyVisionFallbackHandler.fallbackMediaId, mediaId)) {
                 showMessage.invoke("Dolby Vision Wiedergabe fehlgeschlagen \u2192 Fallback auf HDR10.");
@@ -116,9 +128,9 @@ public final class PlaybackEventHandler implements PlayerListener {
         }
         // Audio errors that got past the steps above try another audio track instead of giving up.
         if (errorCode == 5001 || errorCode == 5002) {
-            TrackGroupArray currentTracks = exoPlayerImpl.getCurrentTracks();
+            TrackGroupArray currentTracks = exoPlayerImpl.getCurrentTrackGroupArray();
             currentTracks.getClass();
-            ReadOnlyListIterator groupIterator = currentTracks.groups.listIterator(0);
+            UnmodifiableListIterator groupIterator = currentTracks.groups.listIterator(0);
             groupIterator.getClass();
             Format selectedAudio = null;
             audioSearch:
@@ -155,8 +167,8 @@ public final class PlaybackEventHandler implements PlayerListener {
             // The position is read before prepare so playback resumes at the same point after the
             // new audio track is applied.
             final long position = exoPlayerImpl.getCurrentPosition();
-            TrackSelector audioSelector = (TrackSelector) playbackCallbacks.trackSelector;
-            TrackGroupArray tracks = exoPlayerImpl.getCurrentTracks();
+            MediaSourceState audioSelector = (MediaSourceState) playbackCallbacks.trackSelector;
+            TrackGroupArray tracks = exoPlayerImpl.getCurrentTrackGroupArray();
             tracks.getClass();
             if (audioSelector.applyAudioFallback(tracks, playbackException.getErrorCodeName(), excludedMimeTypes) == TrackSelectionResult.Applied) {
                 exoPlayerImpl.prepare();
@@ -174,11 +186,11 @@ public final class PlaybackEventHandler implements PlayerListener {
         if (decoderFailure && mediaId != null && !((Boolean) hasFallback.invoke(mediaId)).booleanValue()) {
             recordFallback.invoke(mediaId);
             final long position = exoPlayerImpl.getCurrentPosition();
-            final PlaybackState playbackState = playbackStateHolder.getState();
+            final TrackParams playbackState = playbackStateHolder.getParameters();
             playbackState.getClass();
-            final PlaybackStateBuilder playbackStateBuilder = new PlaybackStateBuilder(playbackState);
+            final TrackParamsBuilder playbackStateBuilder = new TrackParamsBuilder(playbackState);
             playbackStateBuilder.allowHardwareDecoding = false;
-            playbackStateHolder.setState(new PlaybackState(playbackStateBuilder));
+            playbackStateHolder.setParameters(new TrackParams(playbackStateBuilder));
             exoPlayerImpl.prepare();
             exoPlayerImpl.seekTo(position);
             exoPlayerImpl.setPlayWhenReady(true);
@@ -224,7 +236,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     @Override // unnamed.PlayerListener
     public final void onPlaybackStateChanged(int i) {
         if (i == 3) {
-            DolbyVisionFallbackHandler dolbyVisionFallbackHandler = this.dolbyVisionFallback;
+            RecoveryState dolbyVisionFallbackHandler = this.dolbyVisionFallback;
             dolbyVisionFallbackHandler.getClass();
             // A running check job blocks a new one, so repeated ready states for the same item
             // start at most one check.
@@ -246,7 +258,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     @Override // unnamed.PlayerListener
     public final void onTracksChanged(TrackGroupArray trackGroupArray) {
         trackGroupArray.getClass();
-        ReadOnlyList groups = trackGroupArray.groups;
+        ImmutableList groups = trackGroupArray.groups;
         groups.getClass();
         // Scans for the first video group; the result is not used
         int size = groups.size();
@@ -258,14 +270,14 @@ public final class PlaybackEventHandler implements PlayerListener {
                 break;
             }
         }
-        TrackSelector trackSelector = this.trackSelector;
+        MediaSourceState trackSelector = this.trackSelector;
         trackSelector.getClass();
         AppSettingsStore settings = this.trackParams;
         ConfigFetchLambda configFetch = new ConfigFetchLambda(settings, null, 1);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Blocks the calling thread until the setting is read.
         boolean languageSyncEnabled = ((Boolean) BuildersKt.runBlocking(context, configFetch)).booleanValue();
-        ReadOnlyListIterator groupIterator = groups.listIterator(0);
+        UnmodifiableListIterator groupIterator = groups.listIterator(0);
         groupIterator.getClass();
         Format selectedAudio = null;
         audioSearch:
@@ -322,15 +334,15 @@ public final class PlaybackEventHandler implements PlayerListener {
                                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                                     Iterator indexIterator = indices.iterator();
                                     while (((RangeCursor) indexIterator).hasMore) {
-                                        int trackIndex = ((IntCursor) indexIterator).nextInt();
+                                        int trackIndex = ((IntIterator) indexIterator).nextInt();
                                         Object selected;
                                         try {
                                             selected = textGroup.trackSelected[trackIndex];
                                         } catch (Throwable error) {
-                                            selected = new Failure(error);
+                                            selected = new Result.Failure(error);
                                         }
                                         Boolean notSelected = Boolean.FALSE;
-                                        if (selected instanceof Failure) {
+                                        if (selected instanceof Result.Failure) {
                                             selected = notSelected;
                                         }
                                         if ((Boolean) selected) {
@@ -341,7 +353,7 @@ public final class PlaybackEventHandler implements PlayerListener {
                             }
                         }
                     }
-                    ReadOnlyListIterator candidateIterator = groups.listIterator(0);
+                    UnmodifiableListIterator candidateIterator = groups.listIterator(0);
                     candidateIterator.getClass();
                     int bestScore = 0;
                     TrackCandidate bestCandidate = null;
@@ -399,8 +411,8 @@ public final class PlaybackEventHandler implements PlayerListener {
                         }
                     }
                     if (bestCandidate != null) {
-                        PlaybackState currentParameters = (PlaybackState) parameters;
-                        PlaybackStateBuilder playbackStateBuilder = new PlaybackStateBuilder(currentParameters);
+                        TrackParams currentParameters = (TrackParams) parameters;
+                        TrackParamsBuilder playbackStateBuilder = new TrackParamsBuilder(currentParameters);
                         // Other text overrides are cleared first so only the chosen track stays
                         // selected.
                         playbackStateBuilder.clearOverridesOfType(3);

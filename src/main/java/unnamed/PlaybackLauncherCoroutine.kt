@@ -13,6 +13,7 @@ import com.example.jellyclient2025.api.PlaybackStartRequest
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 suspend fun launchPlayback(
     full: JellyfinItemDetailFull,
@@ -21,7 +22,7 @@ suspend fun launchPlayback(
     navigator: PlayerNavigator,
     fromExternal: Boolean,
     context: Context,
-    externalPlayerEnabled: ValueHolder<Boolean>,
+    externalPlayerEnabled: State<Boolean>,
     videoUrl: String,
     startFrom: Int,
     movieState: MutableState<MovieItem?>,

@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * The player's decoding profile, chosen in the player settings and kept by name in the settings store:
- * automatic, direct (pass-through), safe, or software decoding, in the order the settings screen lists them.
+ * automatic, direct hardware, safe, or software decoding, in the order the settings screen lists them.
  */
 public enum PlaybackProfile {
     AUTOMATIC,
-    DIRECT,
+    DIRECT_HARDWARE,
     SAFE,
     SOFTWARE;
 

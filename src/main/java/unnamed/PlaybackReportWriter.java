@@ -8,9 +8,9 @@ import java.util.Locale;
 
 public final class PlaybackReportWriter implements PlaybackEventListener {
     public final VideoViewModel host;
-    public final PlaybackEngine playerState;
+    public final ExoPlayerImpl playerState;
 
-    public PlaybackReportWriter(VideoViewModel host, PlaybackEngine playerState) {
+    public PlaybackReportWriter(VideoViewModel host, ExoPlayerImpl playerState) {
         this.host = host;
         this.playerState = playerState;
     }
@@ -22,18 +22,18 @@ public final class PlaybackReportWriter implements PlaybackEventListener {
         String tested = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
         VideoViewModel host = this.host;
         Context appContext = host.appContext;
-        TrackOverview tracks = this.playerState.currentTracks();
-        TrackFormat used = null;
+        TrackGroupArray tracks = this.playerState.getCurrentTrackGroupArray();
+        Format used = null;
         // Takes the first selected track of the first group whose track type is 1; the labelled
         // loop exits both loops once it is found.
-        loop0: for (TrackGroupInfo group : tracks.groups) {
-            if (group.type.trackType == 1) {
+        loop0: for (TrackGroup group : tracks.groups) {
+            if (group.group.type == 1) {
                 int length = group.length;
                 for (int i = 0; i < length; i++) {
                     boolean selected = false;
                     // Any failure reading the selection flag treats the track as not selected.
                     try {
-                        selected = group.selected[i];
+                        selected = group.trackSelected[i];
                     } catch (Throwable th) {
                         // ignored
                     }
@@ -75,7 +75,7 @@ public final class PlaybackReportWriter implements PlaybackEventListener {
                 // Non-positive channel counts are shown as 0.
                 Integer chOrNull = chCount > 0 ? chCount : null;
                 int fmtCh = chOrNull != null ? chOrNull : 0;
-                String br = used.description == null ? "-" : used.description;
+                String br = used.codecs == null ? "-" : used.codecs;
                 fmt = codec + ", " + fmtCh + "ch, " + used.sampleRate + "Hz, " + br;
             } else {
                 fmt = "unbekannt";

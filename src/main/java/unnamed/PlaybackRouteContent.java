@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Content lambda for playback screen route
@@ -23,7 +24,7 @@ public final class PlaybackRouteContent implements QuadArgAction {
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
         ViewScope viewScope = (ViewScope) o;
         RouteEntry entry = (RouteEntry) o1;
-        Composer composer = (Composer) o2;
+        UiComposer composer = (UiComposer) o2;
         ConcurrencyUtils.requireAllNonNull((Integer) o3, viewScope, entry);
         RouteArgs args = entry.args;
         BaseBundle bundle = args.arguments();
@@ -39,6 +40,6 @@ public final class PlaybackRouteContent implements QuadArgAction {
 
         // The player is rendered with change flags 0.
         ObjectUtils.showPlayer(this.repository, this.navigator, this.sessionScope, itemId, this.playerState, is4k, this.onClose, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Pointer modifier node that turns hover input into paired enter and exit events on
  * interactionSource. interaction holds the pending enter event, so an exit is only emitted after
@@ -46,7 +48,7 @@ class PlaybackSessionController : ModifierNode(), PointerInputHandler {
                 val source = this.interactionSource
                 frame.label = 1
                 val emitted = (source as EventFlowHolderImpl).emit(exit, frame)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (emitted === suspended) {
                     return suspended
                 }
@@ -127,7 +129,7 @@ class PlaybackSessionController : ModifierNode(), PointerInputHandler {
                 frame.enter = enter
                 frame.label = 1
                 val emitted = (source as EventFlowHolderImpl).emit(enter, frame)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (emitted === suspended) {
                     return suspended
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Passes thirteen values and the state holder straight into a flow; argument order must match the
  * PlaybackStateFlow constructor exactly.

@@ -5,6 +5,7 @@ import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.State
 
 class PlaybackStateJob(private val enabled: Boolean, private val deferred: Boolean) {
     // Runs the block directly on the raw connection, or inside a transaction when enabled
@@ -30,7 +31,7 @@ class PlaybackStateJob(private val enabled: Boolean, private val deferred: Boole
         return result
     }
 
-    suspend fun checkLoad(items: List<MovieItem>, targetId: String?, settings: ListScrollState, target: ValueState<Boolean>) {
+    suspend fun checkLoad(items: List<MovieItem>, targetId: String?, settings: ListScrollState, target: State<Boolean>) {
         if (enabled && !target.value && targetId != null && items.isNotEmpty() && deferred) {
             val idx = items.indexOfFirst { it.jellyfin_id == targetId }
             // Scrolls only when the target id is found, using an offset of -500.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Pointer and view-tree coroutine bodies, selected by [kind].
@@ -68,7 +69,7 @@ class PlaybackSyncLambda(
                     .invokeSuspend(unit)
                 // Kind 2 loops forever and never completes normally, so this branch always reports
                 // suspended, whatever the body returned.
-                return CoroutineSignal.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             else -> return (create(value as SequenceYielder, completion as SuspendContinuation) as PlaybackSyncLambda)
@@ -80,7 +81,7 @@ class PlaybackSyncLambda(
         var value = result
         val pass = PointerPass.Main
         val unit = Unit.VALUE
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Follows the tracked pressed pointer, falling back to another pressed one.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches a settings coroutine chosen by id on the given scope; ids 9 and above use the default
@@ -14,9 +15,9 @@ public final class PlayerActionRunner implements Function0 {
     public final int id;
     public final CoroutineScope scope;
     public final AppSettingsStore store;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public PlayerActionRunner(CoroutineScope scope, StateHolder state, AppSettingsStore store, int id) {
+    public PlayerActionRunner(CoroutineScope scope, MutableState state, AppSettingsStore store, int id) {
         this.id = id;
         this.scope = scope;
         this.state = state;
@@ -29,7 +30,7 @@ public final class PlayerActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         AppSettingsStore store = this.store;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (id) {
             case 0:
                 ContextKey.launch(scope, null, null, new SettingCoroutine(store, state, null, 0), 3);
@@ -78,7 +79,7 @@ public final class PlayerActionRunner implements Function0 {
      * Same as the other constructor but with store and state given in the opposite order, so the
      * two signatures differ.
      */
-    public PlayerActionRunner(CoroutineScope scope, AppSettingsStore store, StateHolder state, int id) {
+    public PlayerActionRunner(CoroutineScope scope, AppSettingsStore store, MutableState state, int id) {
         this.id = id;
         this.scope = scope;
         this.store = store;

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Single Action type whose behavior is chosen by actionId; most cases just read a field or the
@@ -26,7 +29,7 @@ public final class PlayerActions implements Function0 {
                 // Cancel any running sleep job and zero the elapsed timer before pausing, so the
                 // timer cannot resume playback later.
                 SleepTimer timer = owner.skipDurations;
-                Cancelable sleepJob = timer.sleepJob;
+                Job sleepJob = timer.sleepJob;
                 if (sleepJob != null) {
                     sleepJob.cancel(null);
                 }
@@ -35,9 +38,9 @@ public final class PlayerActions implements Function0 {
                 timer.elapsedTimer.set(0L);
                 ExoPlayer player = owner.getPlayer();
                 if (player != null) {
-                    PlayerImpl impl = (PlayerImpl) player;
+                    ExoPlayerImpl impl = (ExoPlayerImpl) player;
                     // Pause only while playback is active, so an idle player is left alone.
-                    if (impl.isPlaybackActive()) {
+                    if (impl.isPlaying()) {
                         impl.pause();
                     }
                 }
@@ -97,14 +100,14 @@ public final class PlayerActions implements Function0 {
                     currentUrl = "none";
                 }
 
-                PlayableItem currentItem;
-                PlaybackSource source;
+                MediaItem currentItem;
+                MediaItem.LocalConfiguration source;
                 Uri uri;
                 String url;
                 // Any missing link from player to media item to URI gives the placeholder "Keine
                 // URL".
-                if (player == null || (currentItem = ((PlayerImpl) player).getCurrentMediaItem()) == null
-                        || (source = currentItem.source) == null || (uri = source.uri) == null
+                if (player == null || (currentItem = ((ExoPlayerImpl) player).getCurrentMediaItem()) == null
+                        || (source = currentItem.localConfiguration) == null || (uri = source.uri) == null
                         || (url = uri.toString()) == null) {
                     url = "Keine URL";
                 }
@@ -119,7 +122,7 @@ public final class PlayerActions implements Function0 {
                     // reported.
                     status = new PlaybackStatus("Unbekannt", false, false, false, 0L, 0L, 0L, 0, 0L, -1, 0, "", "");
                 } else {
-                    PlayerImpl impl = (PlayerImpl) player;
+                    ExoPlayerImpl impl = (ExoPlayerImpl) player;
                     long duration = impl.getDuration();
                     Long knownDuration = duration;
                     // Long.MIN_VALUE + 1 marks an unknown duration in the player; it becomes 0
@@ -173,7 +176,7 @@ public final class PlayerActions implements Function0 {
                     long bufferedAhead = ahead < 0L ? 0L : ahead;
                     int itemIndex = impl.getCurrentMediaItemIndex();
                     int windowCount = impl.getCurrentTimeline().getWindowCount();
-                    PlayableItem mediaItem = impl.getCurrentMediaItem();
+                    MediaItem mediaItem = impl.getCurrentMediaItem();
                     String mediaId;
                     if (mediaItem != null) {
                         mediaId = mediaItem.mediaId;
@@ -182,11 +185,11 @@ public final class PlayerActions implements Function0 {
                     }
 
                     String mediaIdText = mediaId == null ? "" : mediaId;
-                    PlayableItem titledItem = impl.getCurrentMediaItem();
-                    MediaMetadata2 metadata;
+                    MediaItem titledItem = impl.getCurrentMediaItem();
+                    MediaMetadata metadata;
                     CharSequence titleChars;
                     String title;
-                    if (titledItem != null && (metadata = titledItem.metadata) != null && (titleChars = metadata.title) != null) {
+                    if (titledItem != null && (metadata = titledItem.mediaMetadata) != null && (titleChars = metadata.title) != null) {
                         title = titleChars.toString();
                     } else {
                         title = null;
@@ -196,9 +199,9 @@ public final class PlayerActions implements Function0 {
                     status = new PlaybackStatus(stateName, playing, playWhenReady, loading, position, durationMs, bufferedMs, repeatMode, bufferedAhead, itemIndex, windowCount, mediaIdText, titleText);
                 }
 
-                TrackFormat videoFormat;
+                Format videoFormat;
                 if (player != null) {
-                    PlayerImpl impl = (PlayerImpl) player;
+                    ExoPlayerImpl impl = (ExoPlayerImpl) player;
                     // Reading the current formats is checked to happen on the player's application
                     // thread.
                     impl.verifyApplicationThread();
@@ -221,9 +224,9 @@ public final class PlayerActions implements Function0 {
                     videoTrack = new TrackSnapshot(mimeTypeText, codecsText, videoFormat.bitrate, videoFormat.width, videoFormat.height, videoFormat.frameRate, 0, 0, (String) null, 448);
                 }
 
-                TrackFormat audioFormat;
+                Format audioFormat;
                 if (player != null) {
-                    PlayerImpl impl = (PlayerImpl) player;
+                    ExoPlayerImpl impl = (ExoPlayerImpl) player;
                     impl.verifyApplicationThread();
                     audioFormat = impl.audioFormat;
                 } else {
@@ -266,7 +269,7 @@ public final class PlayerActions implements Function0 {
                 owner.playbackSpeed.set(0.0F);
                 owner.setErrorMessage((String) null);
                 SleepTimer timer = owner.skipDurations;
-                Cancelable sleepJob = timer.sleepJob;
+                Job sleepJob = timer.sleepJob;
                 if (sleepJob != null) {
                     sleepJob.cancel(null);
                 }
@@ -281,7 +284,7 @@ public final class PlayerActions implements Function0 {
                 owner.isStarting = false;
                 owner.lastItemId = null;
                 RecoveryState recovery = owner.recoveryState;
-                Cancelable recoveryJob = recovery.job;
+                Job recoveryJob = recovery.job;
                 if (recoveryJob != null) {
                     recoveryJob.cancel(null);
                 }

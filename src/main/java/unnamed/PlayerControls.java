@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -9,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Overlay content for the video player: a dimmed full-screen box with the title block top-left,
@@ -17,57 +20,57 @@ import kotlin.jvm.functions.Function2;
  * renders one recomposition scope over those captured holders.
  */
 public final class PlayerControls implements ThreeArgFunction {
-    public final MutableValue menuState;
-    public final IntValueState activityCounter;
+    public final MutableState menuState;
+    public final IntState activityCounter;
     public final long contentColor;
-    public final MutableValue title;
-    public final MutableValue subtitle;
-    public final MutableValue timeLabel;
-    public final LongValueState positionMs;
-    public final LongValueState durationMs;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState timeLabel;
+    public final LongState positionMs;
+    public final LongState durationMs;
     public final VideoViewModel playerController;
-    public final MutableValue hasPrevious;
+    public final MutableState hasPrevious;
     public final ExoPlayer player;
-    public final FocusHandle playPauseFocus;
-    public final MutableValue showPause;
-    public final MutableValue hasNext;
-    public final MutableValue isSeeking;
-    public final LongValueState seekTargetMs;
-    public final FocusHandle progressFocus;
+    public final FocusRequester playPauseFocus;
+    public final MutableState showPause;
+    public final MutableState hasNext;
+    public final MutableState isSeeking;
+    public final LongState seekTargetMs;
+    public final FocusRequester progressFocus;
     public final List episodes;
     public final boolean hasNightMode;
     public final boolean hideSubtitles;
     public final boolean hasPip;
-    public final IntValueState seekMultiplier;
-    public final FocusHandle audioFocus;
-    public final LongValueState startMs;
-    public final LongValueState endMs;
-    public final LongValueState bufferedMs;
+    public final IntState seekMultiplier;
+    public final FocusRequester audioFocus;
+    public final LongState startMs;
+    public final LongState endMs;
+    public final LongState bufferedMs;
     public final TaskScope coroutineScope;
     public final AppSettingsStore settingsStore;
-    public final ValueHolder nightModeEnabled;
+    public final State nightModeEnabled;
     public final Function1 onEpisodesClick;
-    public final MutableValue subtitleState;
+    public final MutableState subtitleState;
     public final String subtitleLabel;
     public final String formatMode;
     public final Function0 onPipClick;
-    public final FocusHandle settingsFocus;
-    public final MutableValue focusedButton;
-    public final MutableValue showAudioDialog;
-    public final MutableValue showSubtitleDialog;
-    public final MutableValue showEpisodes;
+    public final FocusRequester settingsFocus;
+    public final MutableState focusedButton;
+    public final MutableState showAudioDialog;
+    public final MutableState showSubtitleDialog;
+    public final MutableState showEpisodes;
 
-    public PlayerControls(MutableValue menuState, IntValueState activityCounter, long contentColor, MutableValue title,
-            MutableValue subtitle, MutableValue timeLabel, LongValueState positionMs, LongValueState durationMs,
-            VideoViewModel playerController, MutableValue hasPrevious, ExoPlayer player, FocusHandle playPauseFocus,
-            MutableValue showPause, MutableValue hasNext, MutableValue isSeeking, LongValueState seekTargetMs,
-            FocusHandle progressFocus, List episodes, boolean hasNightMode, boolean hideSubtitles, boolean hasPip,
-            IntValueState seekMultiplier, FocusHandle audioFocus, LongValueState startMs, LongValueState endMs,
-            LongValueState bufferedMs, TaskScope coroutineScope, AppSettingsStore settingsStore,
-            MutableValue nightModeEnabled, Function1 onEpisodesClick, MutableValue subtitleState,
-            String subtitleLabel, String formatMode, Function0 onPipClick, FocusHandle settingsFocus,
-            MutableValue focusedButton, MutableValue showAudioDialog, MutableValue showSubtitleDialog,
-            MutableValue showEpisodes) {
+    public PlayerControls(MutableState menuState, IntState activityCounter, long contentColor, MutableState title,
+            MutableState subtitle, MutableState timeLabel, LongState positionMs, LongState durationMs,
+            VideoViewModel playerController, MutableState hasPrevious, ExoPlayer player, FocusRequester playPauseFocus,
+            MutableState showPause, MutableState hasNext, MutableState isSeeking, LongState seekTargetMs,
+            FocusRequester progressFocus, List episodes, boolean hasNightMode, boolean hideSubtitles, boolean hasPip,
+            IntState seekMultiplier, FocusRequester audioFocus, LongState startMs, LongState endMs,
+            LongState bufferedMs, TaskScope coroutineScope, AppSettingsStore settingsStore,
+            MutableState nightModeEnabled, Function1 onEpisodesClick, MutableState subtitleState,
+            String subtitleLabel, String formatMode, Function0 onPipClick, FocusRequester settingsFocus,
+            MutableState focusedButton, MutableState showAudioDialog, MutableState showSubtitleDialog,
+            MutableState showEpisodes) {
         this.menuState = menuState;
         this.activityCounter = activityCounter;
         this.contentColor = contentColor;
@@ -121,17 +124,17 @@ public final class PlayerControls implements ThreeArgFunction {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
         contentScope.getClass();
-        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
         long black = ColorPalette.black;
         // The whole overlay is drawn over black at 70% alpha so the controls stay readable on top
         // of any video frame.
         Modifier rootBackground = Backgrounds.background(fillMaxSize, ColorPalette.withAlpha(black, 0.7F), Backgrounds.rectangleShape);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerCore composerImpl = (ComposerCore) composer;
         // Remembered once per slot: the handler is built only when the slot is still empty, so it
         // keeps capturing the first menuState holder it saw. This is fine as long as the holder
         // instance itself never changes between recompositions.
         Object previewKeyHandler = composerImpl.rememberedValue();
-        MutableValue menuState = this.menuState;
+        MutableState menuState = this.menuState;
         EmptyMarker empty = ComposeConstants.EMPTY;
         if (previewKeyHandler == empty) {
             previewKeyHandler = new StateKeyHandler(menuState, 28);
@@ -141,7 +144,7 @@ public final class PlayerControls implements ThreeArgFunction {
         // intercept keys ahead of the buttons and seek bar.
         Modifier rootWithPreviewKeys = KeyModifiers.onPreviewKeyEvent(rootBackground, (Function1) previewKeyHandler);
         Object rootKeyHandler = composerImpl.rememberedValue();
-        IntValueState activityCounter = this.activityCounter;
+        IntState activityCounter = this.activityCounter;
         if (rootKeyHandler == empty) {
             // The root onKeyEvent handler runs after children decline a key; it captures
             // activityCounter.
@@ -156,7 +159,7 @@ public final class PlayerControls implements ThreeArgFunction {
         // otherwise, then set measure policy, locals, key hash and modifier in that order. Each
         // such node must be closed by a matching end call later on.
         int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap rootLocals = composerImpl.currentLocalMap();
+        LocalMap rootLocals = composerImpl.currentLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.constructor;
@@ -166,28 +169,28 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
-        NodeSetter setLocals = UiNodeSetters.setLocalMap;
-        NodeUpdater.set(composerImpl, setLocals, rootLocals);
+        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
+        NodeSetter setLocals = UiNodeCompanion.setCompositionLocalMap;
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, rootLocals);
         Integer rootHashBoxed = rootHash;
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        NodeUpdater.set(composerImpl, setKeyHash, rootHashBoxed);
+        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        ComposeHelpers.setNodeValue(composerImpl, setKeyHash, rootHashBoxed);
         NodeSetter onKeyHash = UiNodeSetters.nodeHook;
-        NodeUpdater.init(composerImpl, onKeyHash);
-        NodeSetter setModifier = UiNodeSetters.setModifier;
-        NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
+        ComposeHelpers.applyNodeUpdate(composerImpl, onKeyHash);
+        NodeSetter setModifier = UiNodeCompanion.setModifier;
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, rootMaterialized);
 
         // Title block in the top-left corner
-        EmptyModifier baseModifier = EmptyModifier.instance;
+        Modifier baseModifier = Alignments.INSTANCE;
         Modifier infoPadding = PaddingModifiers.padding(baseModifier, 32.0F);
         BoxScopeInstance boxScope = BoxScopeInstance.instance;
         Modifier infoModifier = boxScope.align(infoPadding, topStart);
-        VerticalSpacing top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         Alignment start = Alignments.start;
         ColumnPolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int infoHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap infoLocals = composerImpl.currentLocalMap();
+        LocalMap infoLocals = composerImpl.currentLocalMap();
         Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -195,10 +198,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, infoPolicy);
-        NodeUpdater.set(composerImpl, setLocals, infoLocals);
-        NodeUpdater.setKeyHash(infoHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, infoMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, infoPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, infoLocals);
+        NodeHashes.applyCompositeKeyHash(infoHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, infoMaterialized);
         String titleText = (String) this.title.getValue();
         long white = ColorPalette.white;
         LocalKey localTypography = TypographyLocals.localTypography;
@@ -214,7 +217,7 @@ public final class PlayerControls implements ThreeArgFunction {
         FontWeightSpec regular = FontWeightSpec.regular;
         Texts.text(subtitleText, PaddingModifiers.paddingEdges(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, regular, 0L, null, 0L, 0, false, 0, 0, null, body,
                 composerImpl, 1573296, 0, 131000);
-        ValueHolder timeLabel = this.timeLabel;
+        State timeLabel = this.timeLabel;
         int timeLabelLength = ((String) timeLabel.getValue()).length();
         long contentColor = this.contentColor;
         // The time line is shown only for a non-empty label. Both branches open a replace group
@@ -235,22 +238,22 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // Closes the title column started before the title text.
         composerImpl.endGroup(true);
-        LongValueState positionMs = this.positionMs;
-        long position = positionMs.longValue();
-        LongValueState durationMs = this.durationMs;
+        LongState positionMs = this.positionMs;
+        long position = positionMs.getLongValue();
+        LongState durationMs = this.durationMs;
         // Position and duration are read here as plain longs, so this part recomposes whenever
         // either state changes.
-        PlaybackTimeInfo.render(position, durationMs.longValue(), boxScope.align(PaddingModifiers.padding(baseModifier, 32.0F), Alignments.topEnd), composerImpl, 0);
+        PlaybackTimeInfo.render(position, durationMs.getLongValue(), boxScope.align(PaddingModifiers.padding(baseModifier, 32.0F), Alignments.topEnd), composerImpl, 0);
 
         // Centered playback controls row
         Modifier controlsPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
         Alignment center = Alignments.center;
         Modifier controlsModifier = boxScope.align(controlsPadding, center);
         Alignment centerVertically = Alignments.centerVertically;
-        HorizontalSpacing startArrangement = Arrangements.start;
+        Arrangement startArrangement = Arrangements.start;
         RowPolicy controlsPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
         int controlsHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap controlsLocals = composerImpl.currentLocalMap();
+        LocalMap controlsLocals = composerImpl.currentLocalMap();
         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -258,10 +261,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
-        NodeUpdater.set(composerImpl, setLocals, controlsLocals);
-        NodeUpdater.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, controlsPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, controlsLocals);
+        NodeHashes.applyCompositeKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, controlsMaterialized);
         // This guard can never fire because the weight is the literal 1.0; it is kept to match the
         // weight-modifier contract, which needs a positive weight.
         if (!(1.0F > 0.0)) {
@@ -269,10 +272,10 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // A weight of 1 on both the left and right groups splits the leftover row width equally,
         // which keeps the fixed 200-wide centre box in the middle.
-        WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         RowPolicy leftPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, centerVertically, composerImpl, 54);
         int leftHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap leftLocals = composerImpl.currentLocalMap();
+        LocalMap leftLocals = composerImpl.currentLocalMap();
         Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composerImpl, leftWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -280,10 +283,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, leftPolicy);
-        NodeUpdater.set(composerImpl, setLocals, leftLocals);
-        NodeUpdater.setKeyHash(leftHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, leftMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, leftPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, leftLocals);
+        NodeHashes.applyCompositeKeyHash(leftHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, leftMaterialized);
         // The previous button and its following spacer exist only when hasPrevious is true. The
         // replace-group keys keep the two branches apart in the slot table.
         boolean hasPreviousValue = (Boolean) hasPrevious.getValue();
@@ -343,7 +346,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Modifier centerBoxModifier = SizeModifiers.width(baseModifier, 200.0F);
         LayoutPolicy centerBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int centerBoxHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap centerBoxLocals = composerImpl.currentLocalMap();
+        LocalMap centerBoxLocals = composerImpl.currentLocalMap();
         Modifier centerBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -351,10 +354,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, centerBoxPolicy);
-        NodeUpdater.set(composerImpl, setLocals, centerBoxLocals);
-        NodeUpdater.setKeyHash(centerBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, centerBoxMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, centerBoxPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, centerBoxLocals);
+        NodeHashes.applyCompositeKeyHash(centerBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, centerBoxMaterialized);
         VectorIcon replayIcon = PlaybackIcons.settingsBackupRestore;
         if (replayIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -432,7 +435,7 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             playPauseIcon = PlaybackIcons.play();
         }
-        FocusHandle playPauseFocus = this.playPauseFocus;
+        FocusRequester playPauseFocus = this.playPauseFocus;
         Modifier playPauseModifier = ComposeUtils.focusRequester(baseModifier, playPauseFocus);
         boolean playPauseChanged = composerImpl.changedInstance(player);
         Object playPauseAction = composerImpl.rememberedValue();
@@ -448,10 +451,10 @@ public final class PlayerControls implements ThreeArgFunction {
         if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+        LayoutWeightElement rightWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         RowPolicy rightPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 54);
         int rightHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap rightLocals = composerImpl.currentLocalMap();
+        LocalMap rightLocals = composerImpl.currentLocalMap();
         Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rightWeight);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -459,10 +462,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, rightPolicy);
-        NodeUpdater.set(composerImpl, setLocals, rightLocals);
-        NodeUpdater.setKeyHash(rightHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, rightMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, rightPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, rightLocals);
+        NodeHashes.applyCompositeKeyHash(rightHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, rightMaterialized);
         VectorIcon fastForward = FastForwardIcons.fastForward();
         boolean forwardChanged = composerImpl.changedInstance(playerController);
         Object forwardAction = composerImpl.rememberedValue();
@@ -497,25 +500,25 @@ public final class PlayerControls implements ThreeArgFunction {
             focusStateValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(focusStateValue);
         }
-        MutableValue progressFocused = (MutableValue) focusStateValue;
-        MutableValue isSeeking = this.isSeeking;
+        MutableState progressFocused = (MutableState) focusStateValue;
+        MutableState isSeeking = this.isSeeking;
         boolean seeking = (Boolean) isSeeking.getValue();
-        LongValueState seekTargetMs = this.seekTargetMs;
+        LongState seekTargetMs = this.seekTargetMs;
         long shownPosition;
         // While seeking, the bar and labels follow the pending target rather than the live
         // position, so the user sees where the seek will land.
         if (seeking) {
-            shownPosition = seekTargetMs.longValue();
+            shownPosition = seekTargetMs.getLongValue();
         } else {
-            shownPosition = positionMs.longValue();
+            shownPosition = positionMs.getLongValue();
         }
         // A duration of zero or less gives 0 instead of dividing by zero. Example: 30000 ms shown
         // of 120000 ms gives 0.25. The 100 ms tween smooths jumps between position updates.
-        ValueHolder smoothProgress = Animations.animateFloat(durationMs.longValue() > 0L ? (float) shownPosition / durationMs.longValue() : 0.0F, ComposeUtils.tween(100, 2, Easings.defaultEasing), "smoothMainProgress", composerImpl, 3072, 20);
+        State smoothProgress = Animations.animateFloat(durationMs.getLongValue() > 0L ? (float) shownPosition / durationMs.getLongValue() : 0.0F, ComposeUtils.tween(100, 2, Easings.defaultEasing), "smoothMainProgress", composerImpl, 3072, 20);
         Modifier bottomModifier = PaddingModifiers.paddingHorizontalVertical(boxScope.align(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), Alignments.bottomCenter), 48.0F, 24.0F);
         ColumnPolicy bottomPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
         int bottomHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap bottomLocals = composerImpl.currentLocalMap();
+        LocalMap bottomLocals = composerImpl.currentLocalMap();
         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bottomModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -523,15 +526,15 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, bottomPolicy);
-        NodeUpdater.set(composerImpl, setLocals, bottomLocals);
-        NodeUpdater.setKeyHash(bottomHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, bottomMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, bottomPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, bottomLocals);
+        NodeHashes.applyCompositeKeyHash(bottomHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, bottomMaterialized);
         Modifier progressPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10.0F, 1);
         // The pointer-input key is the duration, so the tap and drag gesture coroutines restart
         // when the duration changes. The handler objects themselves are rebuilt only when the
         // player instance changes.
-        Long tapKey = durationMs.longValue();
+        Long tapKey = durationMs.getLongValue();
         boolean tapChanged = composerImpl.changedInstance(player);
         Object tapHandler = composerImpl.rememberedValue();
         if (tapChanged || tapHandler == empty) {
@@ -540,7 +543,7 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         // Tap is applied first and drag wraps it; both share the same padded, full-width area.
         Modifier tapModifier = PointerInputs.pointerInput(progressPadding, tapKey, (PointerInputEventHandler) tapHandler);
-        Long dragKey = durationMs.longValue();
+        Long dragKey = durationMs.getLongValue();
         boolean dragChanged = composerImpl.changedInstance(player);
         Object dragHandler = composerImpl.rememberedValue();
         if (dragChanged || dragHandler == empty) {
@@ -549,10 +552,10 @@ public final class PlayerControls implements ThreeArgFunction {
             dragHandler = seekDragHandler;
         }
         Modifier dragModifier = PointerInputs.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) dragHandler);
-        FocusHandle progressFocus = this.progressFocus;
+        FocusRequester progressFocus = this.progressFocus;
         Modifier progressFocusModifier = ComposeUtils.focusRequester(dragModifier, progressFocus);
         Object focusHandler = composerImpl.rememberedValue();
-        IntValueState seekMultiplier = this.seekMultiplier;
+        IntState seekMultiplier = this.seekMultiplier;
         if (focusHandler == empty) {
             // Remembered with no keys, so it keeps the first holders it was handed.
             focusHandler = new ProgressFocusHandler(progressFocused, isSeeking, positionMs, seekTargetMs, seekMultiplier);
@@ -565,7 +568,7 @@ public final class PlayerControls implements ThreeArgFunction {
         // position changes. Otherwise arrow-key seeks would start from an old position.
         boolean keyHandlerChanged = composerImpl.changed(shownPosition) | composerImpl.changedInstance(player);
         Object keyHandler = composerImpl.rememberedValue();
-        FocusHandle audioFocus = this.audioFocus;
+        FocusRequester audioFocus = this.audioFocus;
         if (keyHandlerChanged || keyHandler == empty) {
             ProgressKeyHandler progressKeyHandler = new ProgressKeyHandler(shownPosition, player, playPauseFocus, audioFocus, startMs, endMs, seekMultiplier, durationMs, seekTargetMs, isSeeking);
             composerImpl.updateRememberedValue(progressKeyHandler);
@@ -574,7 +577,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Modifier progressModifier = KeyModifiers.onKeyEvent(progressFocusable, (Function1) keyHandler);
         ColumnPolicy progressPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         int progressHash = Long.hashCode(composerImpl.compoundKeyHash);
-        LocalValueMap progressLocals = composerImpl.currentLocalMap();
+        LocalMap progressLocals = composerImpl.currentLocalMap();
         Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -582,10 +585,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, progressPolicy);
-        NodeUpdater.set(composerImpl, setLocals, progressLocals);
-        NodeUpdater.setKeyHash(progressHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, progressMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, progressPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, progressLocals);
+        NodeHashes.applyCompositeKeyHash(progressHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, progressMaterialized);
         float barHeight;
         if ((Boolean) progressFocused.getValue()) {
             // The bar grows from 6 to 10 when the seek bar has focus.
@@ -598,14 +601,14 @@ public final class PlayerControls implements ThreeArgFunction {
         // of 120000 ms gives 0.5. The value is not clamped, so buffered beyond the duration yields
         // more than 1.
         if (StateReaders.readLong(durationMs) > 0L) {
-            bufferedFraction = (float) bufferedMs.longValue() / StateReaders.readLong(durationMs);
+            bufferedFraction = (float) bufferedMs.getLongValue() / StateReaders.readLong(durationMs);
         } else {
             bufferedFraction = 0.0F;
         }
         Modifier barBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
         LayoutPolicy barBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
         int barBoxHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap barBoxLocals = composerImpl.currentLocalMap();
+        LocalMap barBoxLocals = composerImpl.currentLocalMap();
         Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
@@ -613,10 +616,10 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, barBoxPolicy);
-        NodeUpdater.set(composerImpl, setLocals, barBoxLocals);
-        NodeUpdater.setKeyHash(barBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, barBoxMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, barBoxPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, barBoxLocals);
+        NodeHashes.applyCompositeKeyHash(barBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, barBoxMaterialized);
         boolean bufferedChanged = composerImpl.changed(bufferedFraction);
         Object bufferedProgress = composerImpl.rememberedValue();
         if (bufferedChanged || bufferedProgress == empty) {
@@ -638,7 +641,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Modifier timeRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(baseModifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
         RowPolicy timeRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
         int timeRowHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap timeRowLocals = composerImpl.currentLocalMap();
+        LocalMap timeRowLocals = composerImpl.currentLocalMap();
         Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, timeRowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
@@ -646,22 +649,22 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
-        NodeUpdater.set(composerImpl, setLocals, timeRowLocals);
-        NodeUpdater.setKeyHash(timeRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
-        IntValueStateImpl multiplierState;
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, timeRowPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, timeRowLocals);
+        NodeHashes.applyCompositeKeyHash(timeRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, timeRowMaterialized);
+        IntState multiplierState;
         String positionText;
         // The multiplier suffix, for example "01:23 (4x)", appears only while seeking and only
         // above 1x.
-        if (StateReaders.readBoolean(isSeeking) && (multiplierState = (IntValueStateImpl) seekMultiplier).intValue() > 1) {
-            positionText = new StringBuilder(PlayerWidgets.formatTime(shownPosition)).append(" (").append(multiplierState.intValue()).append("x)").toString();
+        if (StateReaders.readBoolean(isSeeking) && (multiplierState = (IntState) seekMultiplier).intValue() > 1) {
+            positionText = new StringBuilder(PlayerWidgets.formatTime(shownPosition)).append(" (").append(multiplierState.getIntValue()).append("x)").toString();
         } else {
             positionText = PlayerWidgets.formatTime(shownPosition);
         }
         // Bold marks a multiplier above 1 even when not seeking, because this check reads the
         // multiplier alone.
-        Texts.text(positionText, null, ((Boolean) progressFocused.getValue()).booleanValue() ? contentColor : ColorPalette.gray, 0L, null, ((IntValueStateImpl) seekMultiplier).intValue() > 1 ? bold : FontWeightSpec.medium,
+        Texts.text(positionText, null, ((Boolean) progressFocused.getValue()).booleanValue() ? contentColor : ColorPalette.gray, 0L, null, ((IntState) seekMultiplier).getIntValue() > 1 ? bold : FontWeightSpec.medium,
                 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262074);
         // The remaining time is duration minus the shown position. If the shown position goes past
         // the duration the difference is negative and is passed on as is.
@@ -698,7 +701,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Modifier buttonBoxModifier = SizeModifiers.fillMaxWidth(baseModifier);
         LayoutPolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int buttonBoxHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap buttonBoxLocals = composerImpl.currentLocalMap();
+        LocalMap buttonBoxLocals = composerImpl.currentLocalMap();
         Modifier buttonBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
@@ -706,13 +709,13 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, buttonBoxPolicy);
-        NodeUpdater.set(composerImpl, setLocals, buttonBoxLocals);
-        NodeUpdater.setKeyHash(buttonBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, buttonBoxMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, buttonBoxPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, buttonBoxLocals);
+        NodeHashes.applyCompositeKeyHash(buttonBoxHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, buttonBoxMaterialized);
         RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
         int buttonRowHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
-        LocalValueMap buttonRowLocals = composerImpl.currentLocalMap();
+        LocalMap buttonRowLocals = composerImpl.currentLocalMap();
         Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
         composerImpl.startReusableNode();
         if (composerImpl.isInserting()) {
@@ -720,15 +723,15 @@ public final class PlayerControls implements ThreeArgFunction {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
-        NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
-        NodeUpdater.setKeyHash(buttonRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
-        NodeUpdater.set(composerImpl, setModifier, buttonRowMaterialized);
+        ComposeHelpers.setNodeValue(composerImpl, setMeasurePolicy, buttonRowPolicy);
+        ComposeHelpers.setNodeValue(composerImpl, setLocals, buttonRowLocals);
+        NodeHashes.applyCompositeKeyHash(buttonRowHash, composerImpl, setKeyHash, composerImpl, onKeyHash);
+        ComposeHelpers.setNodeValue(composerImpl, setModifier, buttonRowMaterialized);
         VectorIcon audioIcon = AudioIcons.audioTrack();
         String audioLabel = ComposeHelpers.stringResource(composerImpl, vnext.app.R.string.video_player_button_audio);
         Modifier audioFocusModifier = ComposeUtils.focusRequester(baseModifier, audioFocus);
         Object audioKeyHandler = composerImpl.rememberedValue();
-        MutableValue focusedButton = this.focusedButton;
+        MutableState focusedButton = this.focusedButton;
         if (audioKeyHandler == empty) {
             // The last argument is a per-button index that ButtonFocusHandler stores into
             // focusedButton. The indices 0–7 are not in display order, so keep them unchanged when
@@ -767,7 +770,7 @@ public final class PlayerControls implements ThreeArgFunction {
             composerImpl.startReplaceGroup(496361934);
             Spacers.spacer(composerImpl, SizeModifiers.width(baseModifier, buttonSpacing));
             VectorIcon nightModeIcon = NightModeIcons.nightMode();
-            ValueHolder nightModeEnabled = this.nightModeEnabled;
+            State nightModeEnabled = this.nightModeEnabled;
             // The label is built from the current value on each recomposition, with no string
             // resource.
             String nightModeLabel = ((Boolean) nightModeEnabled.getValue()).booleanValue() ? "Night Mode An" : "Night Mode Aus";
@@ -829,7 +832,7 @@ public final class PlayerControls implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(subtitleModeKeyHandler);
             }
             Modifier subtitleModeModifier = KeyModifiers.onKeyEvent(baseModifier, (Function1) subtitleModeKeyHandler);
-            MutableValue subtitleState = this.subtitleState;
+            MutableState subtitleState = this.subtitleState;
             boolean subtitleModeChanged = composerImpl.changed(subtitleState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(settingsStore);
             Object subtitleModeClick = composerImpl.rememberedValue();
             if (subtitleModeChanged || subtitleModeClick == empty) {
@@ -925,7 +928,7 @@ public final class PlayerControls implements ThreeArgFunction {
         }
         Function2 focusEffect = (Function2) focusEffectValue;
         Unit unit = Unit.INSTANCE;
-        ComposeUtils.launchedEffect(composerImpl, focusEffect, unit);
+        Effects.launchedEffect(composerImpl, focusEffect, unit);
         return unit;
     }
 }

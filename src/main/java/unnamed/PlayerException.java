@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class PlayerException extends Exception {
 
-  public final TrackFormat format;
+  public final Format format;
 
-  public PlayerException(Exception cause, TrackFormat format) {
+  public PlayerException(Exception cause, Format format) {
     super(cause);
     this.format = format;
   }
 
-  public PlayerException(String message, TrackFormat format) {
+  public PlayerException(String message, Format format) {
     super(message);
     this.format = format;
   }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content of the player overlay; it reads the current state values and passes them to
@@ -21,12 +23,12 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
     public final Function1 onDismiss;
     public final MutableState isPaused;
     public final MutableState isPlaying;
-    public final ValueHolder progress;
+    public final State progress;
     public final MutableState title;
     public final ActionHandler resources;
     public final MutableState subtitle;
 
-    public PlayerOverlayContent(HomeViewModel gestureState, CastSelector sizeState, ActionCallback windowInsets, MutableState density, ItemRepository animationSpec, MutableState timeline, CoroutineScope dimensions, long timeoutMs, Function1 onDismiss, MutableState isPaused, MutableState isPlaying, ValueHolder progress, MutableState title, ActionHandler resources, MutableState subtitle) {
+    public PlayerOverlayContent(HomeViewModel gestureState, CastSelector sizeState, ActionCallback windowInsets, MutableState density, ItemRepository animationSpec, MutableState timeline, CoroutineScope dimensions, long timeoutMs, Function1 onDismiss, MutableState isPaused, MutableState isPlaying, State progress, MutableState title, ActionHandler resources, MutableState subtitle) {
         this.gestureState = gestureState;
         this.sizeState = sizeState;
         this.windowInsets = windowInsets;
@@ -70,7 +72,7 @@ public final class PlayerOverlayContent implements ThreeArgFunction {
             MutableState timeline = this.timeline;
             boolean anyChanged = specChanged | composerImpl.changed(timeline);
             Object rememberedAction = composerImpl.rememberedValue();
-            SlotMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             // The seek action is rebuilt when density, animationSpec or timeline changes, so it
             // never works with stale values.
             if (anyChanged || rememberedAction == empty) {

@@ -1,28 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerSettingsContent implements Function2 {
    public final long accentColor;
-   public final FocusHandle settings;
+   public final FocusRequester settings;
    public final TaskScope actions;
    public final AppDispatchers settingsState;
-   public final MutableValue nextPreviewEnabled;
-   public final MutableValue introSkipEnabled;
+   public final MutableState nextPreviewEnabled;
+   public final MutableState introSkipEnabled;
    public final List audioTracks;
    public final StateFlow audioPassthroughEnabled;
    public final StateFlow frameRateSyncEnabled;
-   public final MutableValue oledProtectionEnabled;
+   public final MutableState oledProtectionEnabled;
    public final StreamInfo navigator;
-   public final MutableValue autoplayMode;
-   public final MutableValue passthroughState;
-   public final MutableValue activationDelay;
-   public final MutableValue onFinish;
+   public final MutableState autoplayMode;
+   public final MutableState passthroughState;
+   public final MutableState activationDelay;
+   public final MutableState onFinish;
 
-   public PlayerSettingsContent(long accentColor, FocusHandle settings, TaskScope actions, AppDispatchers settingsState, MutableValue nextPreviewEnabled, MutableValue introSkipEnabled, List audioTracks, StateFlow audioPassthroughEnabled, StateFlow frameRateSyncEnabled, MutableValue oledProtectionEnabled, StreamInfo navigator, MutableValue autoplayMode, MutableValue passthroughState, MutableValue activationDelay, MutableValue onFinish) {
+   public PlayerSettingsContent(long accentColor, FocusRequester settings, TaskScope actions, AppDispatchers settingsState, MutableState nextPreviewEnabled, MutableState introSkipEnabled, List audioTracks, StateFlow audioPassthroughEnabled, StateFlow frameRateSyncEnabled, MutableState oledProtectionEnabled, StreamInfo navigator, MutableState autoplayMode, MutableState passthroughState, MutableState activationDelay, MutableState onFinish) {
       this.accentColor = accentColor;
       this.settings = settings;
       this.actions = actions;
@@ -42,7 +44,7 @@ public final class PlayerSettingsContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int flags = (Integer)flagsArg;
       Integer fiveMinutes = 300;
       Integer twoMinutes = 120;
@@ -53,7 +55,7 @@ public final class PlayerSettingsContent implements Function2 {
       // nothing changed, so composition may be skipped unless forced by bit 0.
       boolean changed = (flags & 3) != 2;
       int forceFlag = flags & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
       // When execution is not needed, the whole column is skipped via skipToGroupEnd.
       if (composerImpl.shouldExecute(forceFlag, changed)) {
          // The column is sized with 20 and 12 dp spacing before the theme style is applied.
@@ -65,7 +67,7 @@ public final class PlayerSettingsContent implements Function2 {
          ScopeRef columnLocals = composerImpl.currentScope();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposerGuards.INSTANCE.getClass();
-         NodeFactory nodeFactory = UiNodeSetters.constructor;
+         NodeFactory nodeFactory = ComposerSlots.nodeFactory;
          // startNode must be followed by exactly one of createNode or useNode. While inserting, a
          // new node is built; otherwise the existing one is reused.
          composerImpl.startNode();
@@ -77,16 +79,16 @@ public final class PlayerSettingsContent implements Function2 {
 
          // The scope, locals, hash, reset handle and modifier are written into the node in this
          // order, and the nested mode column repeats the same order.
-         SlotSetter setScope = UiNodeSetters.setMeasurePolicy;
+         NodeSetter setScope = UiNodeSetters.setMeasurePolicy;
          ComposerHelpers.set(composerImpl, setScope, columnPolicy);
-         SlotSetter setScopeRef = UiNodeSetters.setLocalMap;
+         NodeSetter setScopeRef = UiNodeSetters.setLocalMap;
          ComposerHelpers.set(composerImpl, setScopeRef, columnLocals);
          Integer columnHashValue = columnHash;
-         SlotSetter setHash = UiNodeSetters.setKeyHash;
+         NodeSetter setHash = UiNodeSetters.setKeyHash;
          ComposerHelpers.set(composerImpl, setHash, columnHashValue);
          NodeSetter resetHandle = UiNodeSetters.nodeHook;
          ComposerHelpers.runHandle(composerImpl, resetHandle);
-         SlotSetter setModifier = UiNodeSetters.setModifier;
+         NodeSetter setModifier = UiNodeSetters.setModifier;
          ComposerHelpers.set(composerImpl, setModifier, columnMaterialized);
          long primaryColor = TimeSpan.primary;
          LocalKey typographyKey = ThemeLocals.typography;
@@ -99,7 +101,7 @@ public final class PlayerSettingsContent implements Function2 {
          long playbackColor = TimeSpan.withAlpha(accent, 0.7F);
          ColorToken sectionWeight = ColorToken.surface;
          TextComposables.Text("WIEDERGABE", ModifierSpacing.paddingEach(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), playbackColor, 0L, null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, playbackStyle, composerImpl, 1572918, 0, 131000);
-         MutableValue nextPreview = this.nextPreviewEnabled;
+         MutableState nextPreview = this.nextPreviewEnabled;
          boolean nextPreviewOn = (Boolean)nextPreview.getValue();
          Modifier focusModifier = MovieComposables.focusableRow(base, this.settings);
          TaskScope scope = this.actions;
@@ -125,7 +127,7 @@ public final class PlayerSettingsContent implements Function2 {
             // modeLabels is indexed directly by autoplayMode, so a mode outside 0..2 throws on get
             // below. The hint instead falls back to an empty string.
             List modeLabels = ArithmeticChecks.listOf(new String[]{"Standard", "Autoplay-Stopp", "Video beenden"});
-            MutableValue mode = this.autoplayMode;
+            MutableState mode = this.autoplayMode;
             int modeValue = ((Number)mode.getValue()).intValue();
             String modeHint;
             if (modeValue != 0) {
@@ -182,14 +184,14 @@ public final class PlayerSettingsContent implements Function2 {
             long hintLineHeight = DimensionUtils.sp(13);
             TextComposables.Text(modeHint, ModifierSpacing.paddingEach(ModifierSpacing.padding(base, 12.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, hintLineHeight, 0, false, 0, 0, null, null, composerImpl, 25008, 48, 260072);
             // end(true) closes the mode column node, and end(false) closes the replace group.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(842093476);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
          }
 
-         MutableValue introSkip = this.introSkipEnabled;
+         MutableState introSkip = this.introSkipEnabled;
          boolean introSkipOn = (Boolean)introSkip.getValue();
          boolean introInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(introSkip);
          Object onIntroToggle = composerImpl.rememberedValue();
@@ -214,7 +216,7 @@ public final class PlayerSettingsContent implements Function2 {
          seekSteps[8] = fifteenMinutes;
          List stepOptions = ArithmeticChecks.listOf(seekSteps);
          // Fast forward defaults to 30 seconds when no stored value exists.
-         MutableValue forwardSeconds = WithContextHelper.rememberSetting(store.fastForwardSeconds, thirtySeconds, composerImpl, 48, 2);
+         MutableState forwardSeconds = FlowStates.collectAsState(store.fastForwardSeconds, thirtySeconds, composerImpl, 48, 2);
          StringBuilder forwardText;
          // Values under 60 are shown in seconds, and longer ones in whole minutes, so 120 gives
          // "2m" and 90 gives "1m" because of integer division.
@@ -246,7 +248,7 @@ public final class PlayerSettingsContent implements Function2 {
 
          SettingsToggles.choiceRow(null, "Spulen Vorw\u00e4rts", forwardLabel, forwardPrevious, (ClickListener)onForwardNext, accent, composerImpl, 48, 1);
          // Rewind defaults to 15 seconds.
-         MutableValue rewindSeconds = WithContextHelper.rememberSetting(store.rewindSeconds, fifteenSeconds, composerImpl, 48, 2);
+         MutableState rewindSeconds = FlowStates.collectAsState(store.rewindSeconds, fifteenSeconds, composerImpl, 48, 2);
          StringBuilder rewindText;
          if (((Number)rewindSeconds.getValue()).intValue() < 60) {
             rewindText = new StringBuilder();
@@ -280,7 +282,7 @@ public final class PlayerSettingsContent implements Function2 {
          long languageColor = TimeSpan.withAlpha(accent, 0.7F);
          TextComposables.Text("SPRACHE & UNTERTITEL", ModifierSpacing.paddingEach(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), languageColor, 0L, null, sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, languageStyle, composerImpl, 1572918, 0, 131000);
          // Both language settings default to "de".
-         MutableValue audioLanguage = WithContextHelper.rememberSetting(store.preferredAudioLanguage, "de", composerImpl, 48, 2);
+         MutableState audioLanguage = FlowStates.collectAsState(store.preferredAudioLanguage, "de", composerImpl, 48, 2);
          List tracks = this.audioTracks;
          Iterator audioIterator = tracks.iterator();
          Object audioMatch = null;
@@ -316,7 +318,7 @@ public final class PlayerSettingsContent implements Function2 {
          }
 
          SettingsToggles.choiceRow(null, "Bevorzugte Audio", audioLabel, audioPrevious, (ClickListener)onAudioNext, accent, composerImpl, 48, 1);
-         MutableValue personalizedSubtitles = WithContextHelper.rememberSetting(store.personalizedSubtitles, 0, composerImpl, 48, 2);
+         MutableState personalizedSubtitles = FlowStates.collectAsState(store.personalizedSubtitles, 0, composerImpl, 48, 2);
          // This setting is stored as an int, and only the value 1 counts as on.
          boolean personalizedOn = ((Number)personalizedSubtitles.getValue()).intValue() == 1;
          boolean personalizedInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(personalizedSubtitles);
@@ -327,7 +329,7 @@ public final class PlayerSettingsContent implements Function2 {
          }
 
          SettingsToggles.toggleRow(null, "Personalisierte Untertitel", "Aktiviert eigene Untertitel, ansonsten Standarduntertitel", personalizedOn, accent, false, (ClickListener)onPersonalizedToggle, composerImpl, 432, 33);
-         MutableValue subtitleLanguage = WithContextHelper.rememberSetting(store.preferredSubtitleLanguage, "de", composerImpl, 48, 2);
+         MutableState subtitleLanguage = FlowStates.collectAsState(store.preferredSubtitleLanguage, "de", composerImpl, 48, 2);
          Iterator subtitleIterator = tracks.iterator();
          Object subtitleMatch = null;
          while (subtitleIterator.hasNext()) {
@@ -360,7 +362,7 @@ public final class PlayerSettingsContent implements Function2 {
          }
 
          SettingsToggles.choiceRow(null, "Bevorzugte Untertitel", subtitleLabel, subtitlePrevious, (ClickListener)onSubtitleNext, accent, composerImpl, 48, 1);
-         MutableValue rememberChoice = WithContextHelper.rememberSetting(store.rememberTrackChoice, Boolean.FALSE, composerImpl, 48, 2);
+         MutableState rememberChoice = FlowStates.collectAsState(store.rememberTrackChoice, Boolean.FALSE, composerImpl, 48, 2);
          boolean rememberChoiceOn = (Boolean)rememberChoice.getValue();
          boolean rememberInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(rememberChoice);
          Object onRememberToggle = composerImpl.rememberedValue();
@@ -384,7 +386,7 @@ public final class PlayerSettingsContent implements Function2 {
          Object onPassthroughToggle = composerImpl.rememberedValue();
          // Passthrough and frame rate toggles share restartState. Their actions receive it, and
          // its value switches the final button to apply and restart.
-         MutableValue restartState = this.passthroughState;
+         MutableState restartState = this.passthroughState;
          if (passthroughInvalid || onPassthroughToggle == empty) {
             onPassthroughToggle = new PassthroughAction(scope, store, passthrough, restartState, 0);
             composerImpl.updateRememberedValue(onPassthroughToggle);
@@ -405,7 +407,7 @@ public final class PlayerSettingsContent implements Function2 {
          TextStyling displayStyle = ((ThemeValues)composerImpl.consume(sectionTypographyKey)).labelStyle;
          long displayColor = TimeSpan.withAlpha(accent, 0.7F);
          TextComposables.Text("DISPLAY SCHUTZ", ModifierSpacing.paddingEach(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), displayColor, 0L, null, sectionWeightAgain, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composerImpl, 1572918, 0, 131000);
-         MutableValue oledProtection = this.oledProtectionEnabled;
+         MutableState oledProtection = this.oledProtectionEnabled;
          boolean oledOn = (Boolean)oledProtection.getValue();
          boolean oledInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(store) | composerImpl.changed(oledProtection);
          Object onOledToggle = composerImpl.rememberedValue();
@@ -419,7 +421,7 @@ public final class PlayerSettingsContent implements Function2 {
             composerImpl.startReplaceGroup(852235033);
             // Activation delay choices in seconds
             List delayOptions = ArithmeticChecks.listOf(new Integer[]{fifteenSeconds, thirtySeconds, oneMinute, twoMinutes, fiveMinutes});
-            MutableValue delay = this.activationDelay;
+            MutableState delay = this.activationDelay;
             // A delay that is not in the list falls back to index 0, the 15-second option, so the
             // stepping callbacks always start from a valid index.
             int delayIndex = delayOptions.indexOf(((Number)delay.getValue()).intValue());
@@ -457,10 +459,10 @@ public final class PlayerSettingsContent implements Function2 {
             }
 
             SettingsToggles.choiceRow(null, "Aktivierung nach", delayLabel, delayPrevious, (ClickListener)onDelayNext, accent, composerImpl, 48, 1);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(853291172);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
          }
 
          // Two 24 dp spacers add 48 dp of space before the button.
@@ -485,7 +487,7 @@ public final class PlayerSettingsContent implements Function2 {
 
          PlaybackRegistry.actionButton(3072, accent, composerImpl, (ClickListener)onButton, Paddings.horizontal(base, 1.0F), buttonLabel);
          // This closes the outer column node opened by startNode.
-         composerImpl.endGroup(true);
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -10,17 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 public final class PlaylistSelectAction implements Function0 {
     public final VideoViewModel host;
     public final EpisodeEntry item;
     public final List playlist;
     public final ExoPlayer player;
-    public final StateHolder titleState;
-    public final StateHolder urlState;
-    public final StateHolder loadingState;
+    public final MutableState titleState;
+    public final MutableState urlState;
+    public final MutableState loadingState;
 
-    public PlaylistSelectAction(VideoViewModel host, EpisodeEntry item, List playlist, ExoPlayer player, StateHolder titleState, StateHolder urlState, StateHolder loadingState) {
+    public PlaylistSelectAction(VideoViewModel host, EpisodeEntry item, List playlist, ExoPlayer player, MutableState titleState, MutableState urlState, MutableState loadingState) {
         this.host = host;
         this.item = item;
         this.playlist = playlist;
@@ -37,7 +39,7 @@ public final class PlaylistSelectAction implements Function0 {
         String title = this.item.title;
         VideoViewModel host = this.host;
         SleepTimer timer = host.skipDurations;
-        Cancelable sleepJob = timer.sleepJob;
+        Job sleepJob = timer.sleepJob;
         if (sleepJob != null) {
             sleepJob.cancel(null);
         }
@@ -87,7 +89,7 @@ public final class PlaylistSelectAction implements Function0 {
         host.isStarting = false;
         host.lastItemId = null;
         RecoveryState recovery = host.recoveryState;
-        Cancelable recoveryJob = recovery.job;
+        Job recoveryJob = recovery.job;
         if (recoveryJob != null) {
             recoveryJob.cancel(null);
         }
@@ -114,7 +116,7 @@ public final class PlaylistSelectAction implements Function0 {
             selectedIndex++;
         }
 
-        PlayerImpl impl = (PlayerImpl) this.player;
+        ExoPlayerImpl impl = (ExoPlayerImpl) this.player;
         if (impl.getCurrentTimeline().getWindowCount() == entries.size()) {
             // Only seek when the player's timeline already holds this playlist in the same order.
             boolean matches = true;
@@ -144,34 +146,34 @@ public final class PlaylistSelectAction implements Function0 {
             }
         }
 
-        PlaybackState2 clipping = new PlaybackState2();
-        SchemeConfig schemeConfig = new SchemeConfig();
+        ClipBuilder clipping = new ClipBuilder();
+        DrmBuilder schemeConfig = new DrmBuilder();
         List emptyList = Collections.EMPTY_LIST;
-        ListEntryType sharedEntries = SharedLists.EMPTY_ENTRIES;
-        NoEntries noEntries = NoEntries.EMPTY;
-        LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
+        FixedListIterator sharedEntries = FixedList.EMPTY_ITERATOR;
+        FixedListImpl noEntries = FixedListImpl.EMPTY;
+        PlaybackTuningBuilder liveBuilder = new PlaybackTuningBuilder();
         RequestInfo requestInfo = RequestInfo.EMPTY;
         Uri uri = Uri.parse(this.item.url);
-        ItemMetadataBuilder metadataBuilder = new ItemMetadataBuilder();
+        MetadataBuilder metadataBuilder = new MetadataBuilder();
         metadataBuilder.title = title;
         metadataBuilder.description = this.item.description;
-        MediaMetadata2 metadata = new MediaMetadata2(metadataBuilder);
+        MediaInfo metadata = new MediaInfo(metadataBuilder);
         // A license URI without a scheme fails this state check.
         Conditions.checkState(schemeConfig.licenseUri == null || schemeConfig.scheme != null);
-        PlaybackSource source = null;
+        MediaConfiguration source = null;
         if (uri != null) {
-            SchemeSettings schemeSettings;
+            DrmSettings schemeSettings;
             if (schemeConfig.scheme != null) {
-                schemeSettings = new SchemeSettings(schemeConfig);
+                schemeSettings = new DrmSettings(schemeConfig);
             } else {
                 schemeSettings = null;
             }
 
             // Long.MIN_VALUE + 1 passes an unset time to the source.
-            source = new PlaybackSource(uri, null, schemeSettings, null, emptyList, null, noEntries, -9223372036854775807L);
+            source = new MediaConfiguration(uri, null, schemeSettings, null, emptyList, null, noEntries, -9223372036854775807L);
         }
 
-        PlayableItem playableItem = new PlayableItem(itemId, new DefaultEngine(clipping), source, new LiveSettings(liveBuilder), metadata, requestInfo);
+        MediaEntry playableItem = new MediaEntry(itemId, new ClipSettings(clipping), source, new PlaybackTuning(liveBuilder), metadata, requestInfo);
         // Replaces the whole timeline with this one item before preparing.
         impl.setMediaItem(playableItem);
         impl.prepare();

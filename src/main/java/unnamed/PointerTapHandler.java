@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result = PointerInputHelper.handle(scope, null, new TapGestureBlock(this.block, this.enabled), continuation, 7);
         // A suspended result must be passed through unchanged so the caller can resume later; any
         // finished result is turned into unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -9,6 +10,8 @@ import com.example.jellyclient2025.api.MaintenanceProgress;
 import com.example.jellyclient2025.api.MaintenanceStatusResponse;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose lambda body shared by seven call sites; the constructor chosen sets kind, and b()
@@ -27,7 +30,7 @@ public final class ProfileMediaLambda implements ri1 {
     /**
      * Kind 0: actor profile header with poster, name, dates, birthplace and biography.
      */
-    public ProfileMediaLambda(final ActorInfo actorInfo, final ud1 focusRequester, final e23 focusKeyState, final long color, final e23 focusRequestedState) {
+    public ProfileMediaLambda(final ActorInfo actorInfo, final FocusRequester focusRequester, final e23 focusKeyState, final long color, final e23 focusRequestedState) {
         this.kind = 0;
         this.first = actorInfo;
         this.second = focusRequester;
@@ -49,7 +52,7 @@ public final class ProfileMediaLambda implements ri1 {
      * Kind 2 stores the scope in first and the focus requester in second, the reverse of kind 0;
      * case 2 reads them in that order.
      */
-    public ProfileMediaLambda(final ud1 focusRequester, final j43 scope, final long color, final e23 itemsState, final e23 flagState) {
+    public ProfileMediaLambda(final FocusRequester focusRequester, final j43 scope, final long color, final e23 itemsState, final e23 flagState) {
         this.kind = 2;
         this.second = focusRequester;
         this.first = scope;
@@ -80,7 +83,7 @@ public final class ProfileMediaLambda implements ri1 {
         this.third = dialogState;
     }
 
-    public ProfileMediaLambda(final long color, final ud1 focusRequester, final UpdateViewModel updateViewModel, final Context context, final ts4 statusState) {
+    public ProfileMediaLambda(final long color, final FocusRequester focusRequester, final UpdateViewModel updateViewModel, final Context context, final ts4 statusState) {
         this.kind = 5;
         this.color = color;
         this.second = focusRequester;
@@ -93,7 +96,7 @@ public final class ProfileMediaLambda implements ri1 {
      * Kind 6 is handled by the default branch of b(), so any unknown kind value also lands there
      * and will fail on the casts.
      */
-    public ProfileMediaLambda(final q75 tracks, final long color, final ExoPlayer exoPlayer, final qi1 onSelect, final ai1 onDismiss) {
+    public ProfileMediaLambda(final q75 tracks, final long color, final ExoPlayer exoPlayer, final Function2 onSelect, final ai1 onDismiss) {
         this.kind = 6;
         this.first = tracks;
         this.color = color;
@@ -118,41 +121,41 @@ public final class ProfileMediaLambda implements ri1 {
             default: {
                 final q75 tracks = (q75) first;
                 final ExoPlayer exoPlayer = (ExoPlayer) second;
-                final qi1 onSelect = (qi1) third;
+                final Function2 onSelect = (Function2) third;
                 final ai1 onDismiss = (ai1) fourth;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
                 // Bit 0 and the 0x11 mask decide whether the body must run; when the flags say
                 // nothing changed and skipping is allowed, W() skips the group instead.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     final boolean subtitlesOff = !tracks.a(3);
                     // The cached action captures player and both callbacks, so it is rebuilt
                     // whenever any of the three changes; otherwise a stale callback would be
                     // invoked.
-                    final boolean invalid = composerImpl.changedInstance(exoPlayer) | composerImpl.changed(onSelect) | composerImpl.changed(onDismiss);
-                    Object cached = composerImpl.rememberedValue();
+                    final boolean invalid = composerImpl.h(exoPlayer) | composerImpl.f(onSelect) | composerImpl.f(onDismiss);
+                    Object cached = composerImpl.Q();
                     // Q() returns the next remembered slot; the empty marker means first
                     // composition, and l0() stores the new value in that same slot.
                     if (invalid || cached == empty) {
                         cached = new TripleCaptureAction(exoPlayer, onSelect, onDismiss, 12);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     f75.a("Aus", "Keine Untertitel", subtitlesOff, this.color, (ai1) cached, composerImpl, 54);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
             case 5: {
                 // Kind 5: reset-played-movies maintenance row; progress and running flag come from
                 // the current status, and both are null/false while no status has arrived.
-                final ud1 focusRequester = (ud1) second;
+                final FocusRequester focusRequester = (FocusRequester) second;
                 final UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 final Context context = (Context) third;
                 final ts4 statusState = (ts4) fourth;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     final Modifier modifier = iy.k0(companion, focusRequester);
                     // The state is read twice; both reads see the same snapshot value within one
                     // composition.
@@ -160,17 +163,17 @@ public final class ProfileMediaLambda implements ri1 {
                     final MaintenanceProgress playedMovie = status != null ? status.getPlayedMovie() : null;
                     final MaintenanceStatusResponse status2 = (MaintenanceStatusResponse) statusState.getValue();
                     final boolean running = status2 != null ? status2.isRunning() : false;
-                    final boolean invalid = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
-                    Object cached = composerImpl.rememberedValue();
+                    final boolean invalid = composerImpl.h(updateViewModel) | composerImpl.h(context);
+                    Object cached = composerImpl.Q();
                     if (invalid || cached == empty) {
                         cached = new ViewModelContextAction(updateViewModel, context, 5);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     bo1.b("Filme auf ungesehen setzen",
                             "Markiert alle Filme in deinem Account als ungesehen. Sinnvoll nach Fehl-Importen.",
                             "Filme zur\u00fccksetzen", this.color, modifier, playedMovie, running, (ai1) cached, composerImpl, 438, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -180,32 +183,32 @@ public final class ProfileMediaLambda implements ri1 {
                 final Context context = (Context) second;
                 final ts4 enabledState = (ts4) fourth;
                 final e23 dialogState = (e23) third;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     // Only the bottom padding is set (24); the mask 7 leaves start, top and end at
                     // their defaults.
                     final Modifier modifier = a42.H0(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                     final boolean enabled = (Boolean) enabledState.getValue();
-                    final boolean invalid = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
-                    Object cached = composerImpl.rememberedValue();
+                    final boolean invalid = composerImpl.h(updateViewModel) | composerImpl.h(context);
+                    Object cached = composerImpl.Q();
                     if (invalid || cached == empty) {
                         cached = new ViewModelContextAction(updateViewModel, context, 7);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     final ai1 firstAction = (ai1) cached;
                     // Each remember call consumes its own slot, so both Q()/l0() pairs must stay
                     // in this order.
-                    final boolean invalid2 = composerImpl.changedInstance(updateViewModel) | composerImpl.changedInstance(context);
-                    Object cached2 = composerImpl.rememberedValue();
+                    final boolean invalid2 = composerImpl.h(updateViewModel) | composerImpl.h(context);
+                    Object cached2 = composerImpl.Q();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new TripleCaptureAction(updateViewModel, context, dialogState, 10);
-                        composerImpl.updateRememberedValue(cached2);
+                        composerImpl.l0(cached2);
                     }
                     final ai1 secondAction = (ai1) cached2;
                     iq1.f(this.color, modifier, enabled, firstAction, secondAction, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -216,35 +219,35 @@ public final class ProfileMediaLambda implements ri1 {
                 final AppSettingsStore appSettingsStore = (AppSettingsStore) second;
                 final ts4 enabledState = (ts4) third;
                 final ts4 delayState = (ts4) fourth;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     final Modifier fillWidth = pn4.e(companion, 1.0f);
                     final long white = q80.f;
                     final Modifier cardModifier = a42.D0(ym0.s(ym0.q(fillWidth, q80.c(white, 0.05f), t94.b(12.0f)), 1.0f,
                             q80.c(white, 0.05f), t94.b(12.0f)), 20.0f);
-                    final k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
+                    final ColumnPolicy columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
                     // The composite key hash, locals, modifier and node factory below are the
                     // standard layout node setup; the setter order must stay as in the other
                     // layouts.
-                    final int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    final zk3 locals = composerImpl.currentLocalMap();
+                    final int compositeKey = Long.hashCode(composerImpl.T);
+                    final zk3 locals = composerImpl.l();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-                    final ge0 nodeFactory = UiNodeSetters.constructor;
-                    composerImpl.startReusableNode();
+                    final NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    composerImpl.f0();
                     // S is true while inserting new nodes; then the node is created, otherwise the
                     // existing one is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    zt4.i(composerImpl, UiNodeSetters.setLocalMap, locals);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
                     final Integer boxedKey = compositeKey;
-                    zt4.i(composerImpl, UiNodeSetters.setKeyHash, boxedKey);
-                    zt4.h(composerImpl, UiNodeSetters.nodeHook);
-                    zt4.i(composerImpl, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedKey);
+                    NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     p35.a("Bildschirmschoner (Men\u00fc)", null, white, iw4.r(16), null, qf1.t, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     ru0.j(composerImpl, pn4.g(companion, 6.0f));
@@ -259,11 +262,11 @@ public final class ProfileMediaLambda implements ri1 {
                     final vw0 width = new vw0(350.0f);
                     // The toggle action is rebuilt when the scope, store or state object changes;
                     // the state is compared with f() rather than h().
-                    final boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appSettingsStore) | composerImpl.changed(enabledState);
-                    Object cached = composerImpl.rememberedValue();
+                    final boolean invalid = composerImpl.h(coroutineScope) | composerImpl.h(appSettingsStore) | composerImpl.f(enabledState);
+                    Object cached = composerImpl.Q();
                     if (invalid || cached == empty) {
                         cached = new ToggleSettingAction(0, coroutineScope, enabledState, appSettingsStore);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.l0(cached);
                     }
                     bo1.d(statusText, enabled, statusColor, null, 40.0f, width, fontSize, (ai1) cached, composerImpl, 1794048, 8);
                     // b0() with distinct keys opens a different group per branch so the remembered
@@ -276,67 +279,67 @@ public final class ProfileMediaLambda implements ri1 {
                         ru0.j(composerImpl, pn4.g(companion, 10.0f));
                         // Inactivity delays in minutes offered for selection.
                         final List minuteOptions = ov.F(new Integer[]{1, 2, 5, 10, 15, 30});
-                        final ak spacing = new ak(10.0f, true, new q7());
-                        final boolean delayChanged = composerImpl.changed(delayState);
+                        final SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new q7());
+                        final boolean delayChanged = composerImpl.f(delayState);
                         final long color = this.color;
                         // The delay list content captures the color too, so a theme color change
                         // also rebuilds it.
-                        final boolean invalid2 = composerImpl.changed(color) | delayChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appSettingsStore);
-                        Object cached2 = composerImpl.rememberedValue();
+                        final boolean invalid2 = composerImpl.e(color) | delayChanged | composerImpl.h(coroutineScope) | composerImpl.h(appSettingsStore);
+                        Object cached2 = composerImpl.Q();
                         if (invalid2 || cached2 == empty) {
                             final DelayOptionsContent options = new DelayOptionsContent(minuteOptions, color, coroutineScope, appSettingsStore, delayState, 0);
-                            composerImpl.updateRememberedValue(options);
+                            composerImpl.l0(options);
                             cached2 = options;
                         }
-                        zz0.c(null, null, null, spacing, null, null, false, null, (ci1) cached2, composerImpl, 24576, 495);
-                        composerImpl.endGroup(false);
+                        zz0.c(null, null, null, spacing, null, null, false, null, (Function1) cached2, composerImpl, 24576, 495);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1212275597);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-1212275597);
+                        composerImpl.p(false);
                     }
                     // Closes the card column node opened by f0() above.
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
             case 2: {
                 // Kind 2: the "cine" row on the home screen.
-                final ud1 focusRequester = (ud1) second;
+                final FocusRequester focusRequester = (FocusRequester) second;
                 final j43 coroutineScope = (j43) first;
                 final ts4 itemsState = (e23) third;
                 final ts4 flagState = (e23) fourth;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     final List list = (List) itemsState.getValue();
-                    Object cachedKey = composerImpl.rememberedValue();
+                    Object cachedKey = composerImpl.Q();
                     // The key lambda, action and slot are stateless, so they are created only on
                     // first composition and never rebuilt.
                     if (cachedKey == empty) {
                         cachedKey = new CodecPredicate(28);
-                        composerImpl.updateRememberedValue(cachedKey);
+                        composerImpl.l0(cachedKey);
                     }
-                    final ci1 keyLambda = (ci1) cachedKey;
+                    final Function1 keyLambda = (Function1) cachedKey;
                     final boolean flag = (Boolean) flagState.getValue();
                     final String route = nk1.c("HOME", "cine");
-                    Object cachedAction = composerImpl.rememberedValue();
+                    Object cachedAction = composerImpl.Q();
                     if (cachedAction == empty) {
                         cachedAction = new StatelessAction(22);
-                        composerImpl.updateRememberedValue(cachedAction);
+                        composerImpl.l0(cachedAction);
                     }
                     final ai1 action = (ai1) cachedAction;
-                    Object cachedSlot = composerImpl.rememberedValue();
+                    Object cachedSlot = composerImpl.Q();
                     if (cachedSlot == empty) {
                         cachedSlot = new StaticSlotLambda(7);
-                        composerImpl.updateRememberedValue(cachedSlot);
+                        composerImpl.l0(cachedSlot);
                     }
-                    final qi1 slot = (qi1) cachedSlot;
+                    final Function2 slot = (Function2) cachedSlot;
                     dw0.g(list, "cine", "home_cine_row", focusRequester, coroutineScope, this.color, keyLambda, flag, route, action, slot, null, null,
                             null, null, null, composerImpl, 806882736, 6, 63488);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -348,22 +351,22 @@ public final class ProfileMediaLambda implements ri1 {
                 final ItemRepository itemRepository = (ItemRepository) third;
                 final j43 coroutineScope = (j43) fourth;
                 final d91 fillMax = pn4.c;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final boolean invalid = composerImpl.changedInstance(itemRepository);
-                Object cached = composerImpl.rememberedValue();
+                final lj1 composerImpl = (lj1) composer;
+                final boolean invalid = composerImpl.h(itemRepository);
+                Object cached = composerImpl.Q();
                 if (invalid || cached == empty) {
                     cached = new SingleCaptureAction(2, itemRepository);
-                    composerImpl.updateRememberedValue(cached);
+                    composerImpl.l0(cached);
                 }
                 final ai1 action = (ai1) cached;
                 // The item action captures the list itself, so a new list instance rebuilds it.
-                final boolean invalid2 = composerImpl.changedInstance(list) | composerImpl.changedInstance(itemRepository) | composerImpl.changedInstance(coroutineScope);
-                Object cached2 = composerImpl.rememberedValue();
+                final boolean invalid2 = composerImpl.h(list) | composerImpl.h(itemRepository) | composerImpl.h(coroutineScope);
+                Object cached2 = composerImpl.Q();
                 if (invalid2 || cached2 == empty) {
                     cached2 = new ListItemAction(list, itemRepository, coroutineScope, 0);
-                    composerImpl.updateRememberedValue(cached2);
+                    composerImpl.l0(cached2);
                 }
-                final ci1 itemAction = (ci1) cached2;
+                final Function1 itemAction = (Function1) cached2;
                 mc5.g(list, appSettingsStore, this.color, action, itemAction, fillMax, composerImpl, 196608, 0);
                 return unit;
             }
@@ -371,43 +374,43 @@ public final class ProfileMediaLambda implements ri1 {
                 // Kind 0 builds nested layouts: a row holding the poster box and a weighted
                 // column; each f0()/p(true) pair opens and closes one node, and they must balance.
                 final ActorInfo actorInfo = (ActorInfo) first;
-                final ud1 focusRequester = (ud1) second;
+                final FocusRequester focusRequester = (FocusRequester) second;
                 final ts4 focusKeyState = (e23) third;
                 final e23 focusRequestedState = (e23) fourth;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
                     final Modifier rowModifier = a42.H0(pn4.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
                     final jt verticalAlignment = d80.A;
                     final yj horizontalArrangement = mc5.a;
-                    final ba4 rowPolicy = aa4.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-                    final int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
-                    final zk3 locals = composerImpl.currentLocalMap();
+                    final RowPolicy rowPolicy = aa4.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+                    final int compositeKey = Long.hashCode(composerImpl.T);
+                    final zk3 locals = composerImpl.l();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                    final ge0 nodeFactory = UiNodeSetters.constructor;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
+                    final NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
-                    final ag setPolicy = UiNodeSetters.setMeasurePolicy;
+                    final NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                     zt4.i(composerImpl, setPolicy, rowPolicy);
-                    final ag setLocals = UiNodeSetters.setLocalMap;
+                    final NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     zt4.i(composerImpl, setLocals, locals);
                     final Integer boxedKey = compositeKey;
-                    final ag setKey = UiNodeSetters.setKeyHash;
+                    final NodeSetter setKey = UiNodeSetters.setKeyHash;
                     zt4.i(composerImpl, setKey, boxedKey);
-                    final v8 onAttach = UiNodeSetters.nodeHook;
-                    zt4.h(composerImpl, onAttach);
-                    final ag setModifier = UiNodeSetters.setModifier;
+                    final NodeSetter onAttach = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composerImpl, onAttach);
+                    final NodeSetter setModifier = UiNodeSetters.setModifier;
                     zt4.i(composerImpl, setModifier, materialized);
                     // The focused flag is remembered once and starts false; it is never rebuilt
                     // for a new actor at this slot.
-                    Object cachedFocused = composerImpl.rememberedValue();
+                    Object cachedFocused = composerImpl.Q();
                     if (cachedFocused == empty) {
                         cachedFocused = hu0.G(Boolean.FALSE);
-                        composerImpl.updateRememberedValue(cachedFocused);
+                        composerImpl.l0(cachedFocused);
                     }
                     final ts4 focusedState = (e23) cachedFocused;
                     // Example: an actor named "Ann" gets the key "profile_Ann", compared with the
@@ -415,29 +418,29 @@ public final class ProfileMediaLambda implements ri1 {
                     final String focusKey = "profile_" + actorInfo.getName();
                     // Restore focus once when this profile was the last focused element.
                     if (!(Boolean) focusRequestedState.getValue() && a42.b0((String) focusKeyState.getValue(), focusKey)) {
-                        composerImpl.startReplaceGroup(-2013836100);
-                        Object cachedEffect = composerImpl.rememberedValue();
+                        composerImpl.b0(-2013836100);
+                        Object cachedEffect = composerImpl.Q();
                         if (cachedEffect == empty) {
                             cachedEffect = new DelayedSetTrueCoroutine(focusRequester, focusRequestedState, null, 0);
-                            composerImpl.updateRememberedValue(cachedEffect);
+                            composerImpl.l0(cachedEffect);
                         }
                         // The effect is keyed on the unit value, so it starts once per entry into
                         // this branch.
-                        iy.P(composerImpl, (qi1) cachedEffect, unit);
-                        composerImpl.endGroup(false);
+                        iy.P(composerImpl, (Function2) cachedEffect, unit);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-2013593928);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-2013593928);
+                        composerImpl.p(false);
                     }
                     // Poster width 220 with aspect ratio 0.6666667 gives about 330 tall (2:3).
                     final Modifier imageModifier = iy.k0(f9.l(pn4.o(companion, 220.0f), 0.6666667f), focusRequester);
-                    final boolean invalid = composerImpl.changed(focusKeyState) | composerImpl.changed(focusKey);
-                    Object cachedFocusChange = composerImpl.rememberedValue();
+                    final boolean invalid = composerImpl.f(focusKeyState) | composerImpl.f(focusKey);
+                    Object cachedFocusChange = composerImpl.Q();
                     if (invalid || cachedFocusChange == empty) {
                         cachedFocusChange = new LambdaDispatcher(focusKey, focusedState, focusKeyState, 0);
-                        composerImpl.updateRememberedValue(cachedFocusChange);
+                        composerImpl.l0(cachedFocusChange);
                     }
-                    final Modifier focusModifier = f9.S(imageModifier, (ci1) cachedFocusChange);
+                    final Modifier focusModifier = f9.S(imageModifier, (Function1) cachedFocusChange);
                     // Focused posters get a 3-wide border in the theme color; otherwise 1-wide in
                     // white at 20% alpha.
                     final float borderWidth = (Boolean) focusedState.getValue() ? 3.0f : 1.0f;
@@ -445,33 +448,33 @@ public final class ProfileMediaLambda implements ri1 {
                     final long color = this.color;
                     final Modifier boxModifier = a42.v0(so2.m(ym0.s(focusModifier, borderWidth, focused ? color : q80.c(q80.f, 0.2f), t94.b(16.0f)),
                             t94.b(16.0f)), false, null, 3);
-                    final fp2 boxPolicy = xv.c(d80.r, false);
-                    final int compositeKey2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final zk3 locals2 = composerImpl.currentLocalMap();
+                    final MeasurePolicy boxPolicy = xv.c(d80.r, false);
+                    final int compositeKey2 = Long.hashCode(composerImpl.T);
+                    final zk3 locals2 = composerImpl.l();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     zt4.i(composerImpl, setPolicy, boxPolicy);
                     zt4.i(composerImpl, setLocals, locals2);
                     dv3.x(compositeKey2, composerImpl, setKey, composerImpl, onAttach);
                     zt4.i(composerImpl, setModifier, materialized2);
                     ru0.b(actorInfo.getProfile_path(), actorInfo.getName(), pn4.c, 0.0f, null, composerImpl, 1573248, 4024);
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
                     ru0.j(composerImpl, pn4.o(companion, 50.0f));
                     final xa2 weight = new xa2(1.0f, true);
-                    final k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
-                    final int compositeKey3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final zk3 locals3 = composerImpl.currentLocalMap();
+                    final ColumnPolicy columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
+                    final int compositeKey3 = Long.hashCode(composerImpl.T);
+                    final zk3 locals3 = composerImpl.l();
                     final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weight);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     zt4.i(composerImpl, setPolicy, columnPolicy);
                     zt4.i(composerImpl, setLocals, locals3);
@@ -485,15 +488,15 @@ public final class ProfileMediaLambda implements ri1 {
                             new l45(textColor = q80.f, iw4.r(42), qf1.w, 0L, new il4(15.0f, 2, shadowColor = q80.b), 0, 0L,
                                     16769016), null, 0, false, 0, 0, composerImpl, 384, 1018);
                     ru0.j(composerImpl, pn4.g(companion, 10.0f));
-                    final ba4 datesPolicy = aa4.a(horizontalArrangement, d80.B, composerImpl, 48);
-                    final int compositeKey4 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final zk3 locals4 = composerImpl.currentLocalMap();
+                    final RowPolicy datesPolicy = aa4.a(horizontalArrangement, d80.B, composerImpl, 48);
+                    final int compositeKey4 = Long.hashCode(composerImpl.T);
+                    final zk3 locals4 = composerImpl.l();
                     final Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     zt4.i(composerImpl, setPolicy, datesPolicy);
                     zt4.i(composerImpl, setLocals, locals4);
@@ -502,7 +505,7 @@ public final class ProfileMediaLambda implements ri1 {
                     final String birthday = actorInfo.getBirthday();
                     // Empty and null birthdays both skip the birthday entry.
                     if (birthday != null && birthday.length() != 0) {
-                        composerImpl.startReplaceGroup(-76669741);
+                        composerImpl.b0(-76669741);
                         hy1 cakeIcon = lt0.G;
                         // Vector icons are built once and kept in a static field; later
                         // compositions reuse the cached instance.
@@ -587,14 +590,14 @@ public final class ProfileMediaLambda implements ri1 {
                         f9.c(birthdayText, null, new l45(textColor = q80.f, iw4.r(14), null, 0L, null, 0, 0L, 16777212), null,
                                 0, false, 0, 0, composerImpl, 384, 1018);
                         ru0.j(composerImpl, pn4.o(companion, 20.0f));
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-76147918);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-76147918);
+                        composerImpl.p(false);
                     }
                     final String deathday = actorInfo.getDeathday();
                     if (deathday != null && deathday.length() != 0) {
-                        composerImpl.startReplaceGroup(-76066295);
+                        composerImpl.b0(-76066295);
                         hy1 eventIcon = z32.r0;
                         if (eventIcon == null) {
                             final gy1 builder = new gy1("Filled.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -643,14 +646,14 @@ public final class ProfileMediaLambda implements ri1 {
                                 new l45(q80.c(textColor, 0.7f), iw4.r(14), null, 0L, null, 0, 0L, 16777212), null, 0,
                                 false, 0, 0, composerImpl, 384, 1018);
                         ru0.j(composerImpl, pn4.o(companion, 20.0f));
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-75565614);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-75565614);
+                        composerImpl.p(false);
                     }
                     final String place_of_birth = actorInfo.getPlace_of_birth();
                     if (place_of_birth != null && place_of_birth.length() != 0) {
-                        composerImpl.startReplaceGroup(-75483185);
+                        composerImpl.b0(-75483185);
                         hy1 placeIcon = iq1.d;
                         if (placeIcon == null) {
                             final gy1 builder = new gy1("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -679,14 +682,14 @@ public final class ProfileMediaLambda implements ri1 {
                         f9.c(actorInfo.getPlace_of_birth(), null,
                                 new l45(q80.c(textColor, 0.6f), iw4.r(14), null, 0L, null, 0, 0L, 16777212), null, 0,
                                 false, 0, 0, composerImpl, 384, 1018);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-75142030);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(-75142030);
+                        composerImpl.p(false);
                     }
                     // Closes the dates row; the next p(true) calls close the column and the outer
                     // row.
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
                     ru0.j(composerImpl, pn4.g(companion, 20.0f));
                     final String biography = actorInfo.getBiography();
                     // A null biography shows a placeholder; an empty string is shown as is. The
@@ -694,10 +697,10 @@ public final class ProfileMediaLambda implements ri1 {
                     f9.c(biography == null ? "Keine Biografie verf\u00fcgbar." : biography, null,
                             new l45(q80.c(textColor, 0.8f), iw4.r(16), null, 0L, null, 0, iw4.r(24), 16646140), null, 0,
                             false, 8, 0, composerImpl, 1573248, 954);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import com.example.jellyclient2025.api.UserSettings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by three screens; kind selects the branch: 0 draws the profile card, 1
@@ -36,27 +37,27 @@ public final class ProfileScreenContent implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 ts4 vh = (ts4) this.payload;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                lj1 composer = (lj1) composerArg;
                 int changed = (Integer) changedArg;
                 jt topAlignment = d80.A;
                 // Skip check: bit 0 of changed and the masked 0x11 value decide whether the body
-                // runs. When it does not run, composer.skipToGroupEnd() skips the group and the previously
+                // runs. When it does not run, composer.W() skips the group and the previously
                 // emitted UI stays.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Object showPokeValue = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    Object showPokeValue = composer.Q();
                     // Remembered-slot pattern: the first read returns the empty sentinel, so the
                     // value is created once and stored. Later recompositions get the same object
                     // back, so the poke state survives recomposition.
                     if (showPokeValue == empty) {
                         showPokeValue = hu0.G(Boolean.FALSE);
-                        composer.updateRememberedValue(showPokeValue);
+                        composer.l0(showPokeValue);
                     }
                     e23 showPokeDialog = (e23) showPokeValue;
-                    Context context = (Context) composer.consume(h9.b);
+                    Context context = (Context) composer.j(h9.b);
                     // The quip list has 30 entries, each with one %s for the user's name. "99%%"
                     // is an escaped percent sign, so every string needs exactly one format
                     // argument.
-                    Object quipsValue = composer.rememberedValue();
+                    Object quipsValue = composer.Q();
                     if (quipsValue == empty) {
                         quipsValue = ov.F(new String[]{"Aua! %s, das war mein linkes Auge!",
                                 "Hey %s, nicht so fest dr\u00fccken! Das kitzelt extrem.",
@@ -88,28 +89,28 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                                 "Wusstest du, %s? Jedes Mal, wenn du klickst, bekommt ein Admin einen Kaffee.",
                                 "Status: %s hat das Ende des Internets fast erreicht. Bitte wenden.",
                                 "Ich bin nur eine App, %s, aber deine Filmauswahl macht mir manchmal Angst!"});
-                        composer.updateRememberedValue(quipsValue);
+                        composer.l0(quipsValue);
                     }
                     List quips = (List) quipsValue;
                     Modifier modifierC = pn4.e(base, 1.0F);
-                    Object focusHandler = composer.rememberedValue();
+                    Object focusHandler = composer.Q();
                     if (focusHandler == empty) {
                         focusHandler = new FocusStateLambda(showPokeDialog, 5);
-                        composer.updateRememberedValue(focusHandler);
+                        composer.l0(focusHandler);
                     }
-                    Modifier modifier = a42.v0(f9.S(modifierC, (ci1) focusHandler), false, null, 3);
+                    Modifier modifier = a42.v0(f9.S(modifierC, (Function1) focusHandler), false, null, 3);
                     // The non-short-circuit | evaluates all three change checks, so each one
                     // records its slot even when an earlier check is already true. Using || would
                     // skip slots and misalign later reads.
-                    boolean clickChanged = composer.changed(vh) | composer.changedInstance(quips) | composer.changedInstance(context);
-                    Object clickHandler = composer.rememberedValue();
+                    boolean clickChanged = composer.f(vh) | composer.h(quips) | composer.h(context);
+                    Object clickHandler = composer.Q();
                     // The click handler is rebuilt whenever the state holder, the quip list or the
                     // context changes, so it never keeps a stale context or list.
                     if (clickChanged || clickHandler == empty) {
                         clickHandler = new QuipActionLambda(quips, context, vh, 3);
-                        composer.updateRememberedValue(clickHandler);
+                        composer.l0(clickHandler);
                     }
-                    Modifier modifier2 = ym0.q(ov.J(modifier, (ci1) clickHandler),
+                    Modifier modifier2 = ym0.q(ov.J(modifier, (Function1) clickHandler),
                             ((Boolean) showPokeDialog.getValue()).booleanValue() ? q80.c(q80.f, 0.05F) : q80.m,
                             t94.b(12.0F));
                     boolean focused = (Boolean) showPokeDialog.getValue();
@@ -117,42 +118,42 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                             12.0F);
                     xj columnArrangement = mc5.c;
                     ht startAlignment = d80.D;
-                    k90 cardColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 cardLocals = composer.currentLocalMap();
+                    ColumnPolicy cardColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int cardKeyHash = Long.hashCode(composer.T);
+                    zk3 cardLocals = composer.l();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-                    ge0 nodeFactory = UiNodeSetters.constructor;
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
                     // Node emission order is fixed: start the node, create it on first insert or
                     // reuse it otherwise, then set measure policy, locals, key hash and modifier.
                     // The same sequence repeats for every nested layout below.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     zt4.i(composer, setMeasurePolicy, cardColumnPolicy);
-                    ag setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     zt4.i(composer, setLocals, cardLocals);
-                    ag setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     zt4.i(composer, setKeyHash, Integer.valueOf(cardKeyHash));
-                    v8 applyKeyHash = UiNodeSetters.nodeHook;
-                    zt4.h(composer, applyKeyHash);
-                    ag setModifier = UiNodeSetters.setModifier;
+                    NodeSetter applyKeyHash = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composer, applyKeyHash);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     zt4.i(composer, setModifier, modifier4);
                     jt centerVertically = d80.B;
                     Modifier modifier5 = pn4.e(base, 1.0F);
                     yj startArrangement = mc5.a;
-                    ba4 headerRowPolicy = aa4.a(startArrangement, centerVertically, composer, 48);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 headerLocals = composer.currentLocalMap();
+                    RowPolicy headerRowPolicy = aa4.a(startArrangement, centerVertically, composer, 48);
+                    int headerKeyHash = Long.hashCode(composer.T);
+                    zk3 headerLocals = composer.l();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, headerRowPolicy);
                     zt4.i(composer, setLocals, headerLocals);
@@ -167,20 +168,20 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     } else {
                         profileImage = null;
                     }
-                    boolean imageChanged = composer.changed(profileImage);
-                    Object imageFailedValue = composer.rememberedValue();
+                    boolean imageChanged = composer.f(profileImage);
+                    Object imageFailedValue = composer.Q();
                     // The failure flag starts true when there is no image URL or the URL is blank.
                     // It is reset whenever the URL changes, so a new URL gets another load
                     // attempt.
                     if (imageChanged || imageFailedValue == empty) {
                         imageFailedValue = hu0.G(profileImage == null || bu4.U(profileImage));
-                        composer.updateRememberedValue(imageFailedValue);
+                        composer.l0(imageFailedValue);
                     }
                     // true while no profile image can be shown, so the placeholder icon is drawn
                     ts4 imageFailed = (e23) imageFailedValue;
                     kt center = d80.v;
                     Modifier avatarSize = pn4.l(base, 60.0F);
-                    s94 circleShape = t94.a;
+                    RoundedShape circleShape = t94.a;
                     Modifier modifier7 = so2.m(avatarSize, circleShape);
                     long white = q80.f;
                     Modifier modifier8 = ym0.q(modifier7, q80.c(white, 0.1F), ym0.g);
@@ -189,15 +190,15 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                             ? this.accentColor
                             : q80.c(this.accentColor, 0.6F);
                     Modifier modifier9 = ym0.s(modifier8, avatarBorderWidth, avatarBorderColor, circleShape);
-                    fp2 avatarBoxPolicy = xv.c(center, false);
-                    int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 avatarLocals = composer.currentLocalMap();
+                    MeasurePolicy avatarBoxPolicy = xv.c(center, false);
+                    int avatarKeyHash = Long.hashCode(composer.T);
+                    zk3 avatarLocals = composer.l();
                     Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, avatarBoxPolicy);
                     zt4.i(composer, setLocals, avatarLocals);
@@ -210,55 +211,55 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                         // Each branch opens and closes its own group with a distinct key, so both
                         // arms keep the slot table balanced and Compose can tell which arm ran
                         // last time.
-                        composer.startReplaceGroup(-2106401688);
+                        composer.b0(-2106401688);
                         ay1 imageRequestBuilder = new ay1(context);
                         imageRequestBuilder.c = profileImage;
                         // Requests are made with a gk0 value of 100.
                         imageRequestBuilder.h_2 = new gk0(100);
                         imageRequestBuilder.e = new ImageStateListener(imageFailed, imageFailed);
                         ru0.b(imageRequestBuilder.a(), null, pn4.c, 0.0F, null, composer, 1573296, 4024);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-2105396482);
-                        composer.endGroup(false);
+                        composer.b0(-2105396482);
+                        composer.p(false);
                     }
                     if ((Boolean) imageFailed.getValue()) {
-                        composer.startReplaceGroup(-2105279643);
+                        composer.b0(-2105279643);
                         hy1 placeholderIcon = jv0.w();
                         long iconTint = q80.c(white, 0.5F);
                         dx1.a(placeholderIcon, null, pn4.l(base, 30.0F), iconTint, composer, 3504, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-2104844930);
-                        composer.endGroup(false);
+                        composer.b0(-2104844930);
+                        composer.p(false);
                     }
                     // Closes the avatar box. Every f0 node start must be paired with p(true), and
                     // every b0 group with p(false).
-                    composer.endGroup(true);
+                    composer.p(true);
                     ru0.j(composer, pn4.o(base, 20.0F));
-                    k90 infoColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 infoLocals = composer.currentLocalMap();
+                    ColumnPolicy infoColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int infoKeyHash = Long.hashCode(composer.T);
+                    zk3 infoLocals = composer.l();
                     Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, infoColumnPolicy);
                     zt4.i(composer, setLocals, infoLocals);
                     dv3.x(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     zt4.i(composer, setModifier, modifier11);
-                    ba4 nameRowPolicy = aa4.a(startArrangement, centerVertically, composer, 48);
-                    int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 nameLocals = composer.currentLocalMap();
+                    RowPolicy nameRowPolicy = aa4.a(startArrangement, centerVertically, composer, 48);
+                    int nameKeyHash = Long.hashCode(composer.T);
+                    zk3 nameLocals = composer.l();
                     Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, nameRowPolicy);
                     zt4.i(composer, setLocals, nameLocals);
@@ -276,32 +277,32 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     // The account badge is drawn only when account data has loaded. The empty
                     // group keeps the slot structure the same in both cases.
                     if (user2 == null) {
-                        composer.startReplaceGroup(2005211);
-                        composer.endGroup(false);
+                        composer.b0(2005211);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(2005212);
+                        composer.b0(2005212);
                         long badgeBackground = q80.c(white, 0.1F);
                         hx4.a(null, t94.b(12.0F), badgeBackground, 0L, 0.0F, 0.0F, a42.e(q80.c(white, 0.15F), 1.0F),
                                 a42.K0(166868503, new SwitchedFunction(8, user2), composer), composer, 14156160, 57);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                     ru0.j(composer, pn4.g(base, 8.0F));
                     UserAccountResponse user4 = ((ProfileState) vh.getValue()).account;
                     if (user4 == null) {
-                        composer.startReplaceGroup(-705176962);
-                        composer.endGroup(false);
+                        composer.b0(-705176962);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-705176961);
-                        ba4 chipRowPolicy = aa4.a(new ak(6.0F, true, new q7()), topAlignment, composer, 6);
-                        int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        zk3 chipLocals = composer.currentLocalMap();
+                        composer.b0(-705176961);
+                        RowPolicy chipRowPolicy = aa4.a(new SpacedArrangement(6.0F, true, new q7()), topAlignment, composer, 6);
+                        int chipKeyHash = Long.hashCode(composer.T);
+                        zk3 chipLocals = composer.l();
                         Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, base);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.o0();
                         }
                         zt4.i(composer, setMeasurePolicy, chipRowPolicy);
                         zt4.i(composer, setLocals, chipLocals);
@@ -339,24 +340,24 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                                 composer, 12582912, 57);
                         // Closes the chip row node and then the account-present group, in that
                         // order.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.p(true);
+                        composer.p(false);
                     }
                     // Closes the name/info column and then the header row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                     ru0.j(composer, pn4.g(base, 16.0F));
                     Modifier modifier14 = a42.D0(ym0.s(ym0.q(pn4.e(base, 1.0F), q80.c(white, 0.05F), t94.b(12.0F)), 1.0F,
                             q80.c(white, 0.05F), t94.b(12.0F)), 12.0F);
-                    k90 linkedColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int linkedKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 linkedLocals = composer.currentLocalMap();
+                    ColumnPolicy linkedColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int linkedKeyHash = Long.hashCode(composer.T);
+                    zk3 linkedLocals = composer.l();
                     Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, linkedColumnPolicy);
                     zt4.i(composer, setLocals, linkedLocals);
@@ -367,15 +368,15 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     List mappedProfiles = ((ProfileState) vh.getValue()).linkedProfiles;
                     int mappedCount = mappedProfiles.size();
                     Modifier modifier16 = pn4.e(base, 1.0F);
-                    ba4 titleRowPolicy = aa4.a(mc5.g, centerVertically, composer, 54);
-                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 titleLocals = composer.currentLocalMap();
+                    RowPolicy titleRowPolicy = aa4.a(mc5.g, centerVertically, composer, 54);
+                    int titleKeyHash = Long.hashCode(composer.T);
+                    zk3 titleLocals = composer.l();
                     Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, titleRowPolicy);
                     zt4.i(composer, setLocals, titleLocals);
@@ -387,18 +388,18 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     // loop below.
                     p35.a(mappedCount + " / 5 belegt", null, q80.c(this.accentColor, 0.6F), iw4.r(11), null,
                             boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                    composer.endGroup(true);
+                    composer.p(true);
                     ru0.j(composer, pn4.g(base, 12.0F));
                     Modifier modifier18 = pn4.e(base, 1.0F);
-                    ba4 slotsRowPolicy = aa4.a(new ak(8.0F, true, new q7()), topAlignment, composer, 6);
-                    int slotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 slotsLocals = composer.currentLocalMap();
+                    RowPolicy slotsRowPolicy = aa4.a(new SpacedArrangement(8.0F, true, new q7()), topAlignment, composer, 6);
+                    int slotsKeyHash = Long.hashCode(composer.T);
+                    zk3 slotsLocals = composer.l();
                     Modifier modifier19 = ComposedModifierKt.materializeModifier(composer, modifier18);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, slotsRowPolicy);
                     zt4.i(composer, setLocals, slotsLocals);
@@ -406,7 +407,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     zt4.i(composer, setModifier, modifier19);
                     // The loop runs inside its own group so that the fixed number of iterations
                     // stays stable in the slot table.
-                    composer.startReplaceGroup(-94305735);
+                    composer.b0(-94305735);
                     // always five slots, empty ones for unused places
                     for (int i = 0; i < 5; i++) {
                         // Slots past the end of the list give null and are drawn as empty,
@@ -422,7 +423,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                         // slot matches only when userName is also null.
                         boolean isCurrent = a42.b0(profileName, ((ProfileState) vh.getValue()).userName);
                         Modifier modifier20 = pn4.g(new xa2(1.0F, true), 34.0F);
-                        s94 slotShape = t94.b(8.0F);
+                        RoundedShape slotShape = t94.b(8.0F);
                         long slotBackground;
                         if (isCurrent) {
                             slotBackground = q80.c(this.accentColor, 0.2F);
@@ -439,109 +440,109 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                                 a42.K0(-28060576, slotContent, composer), composer, 12582912, 56);
                     }
                     // Closes the loop group, then the slots row.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                     ru0.j(composer, pn4.g(base, 8.0F));
                     Modifier modifier22 = pn4.e(base, 1.0F);
-                    ba4 footerRowPolicy = aa4.a(mc5.b, topAlignment, composer, 6);
-                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 footerLocals = composer.currentLocalMap();
+                    RowPolicy footerRowPolicy = aa4.a(mc5.b, topAlignment, composer, 6);
+                    int footerKeyHash = Long.hashCode(composer.T);
+                    zk3 footerLocals = composer.l();
                     Modifier modifier23 = ComposedModifierKt.materializeModifier(composer, modifier22);
-                    ge0 footerNodeFactory = UiNodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(footerNodeFactory);
+                    NodeFactory footerNodeFactory = UiNodeSetters.constructor;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(footerNodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    zt4.i(composer, UiNodeSetters.setMeasurePolicy, footerRowPolicy);
-                    zt4.i(composer, UiNodeSetters.setLocalMap, footerLocals);
-                    zt4.i(composer, UiNodeSetters.setKeyHash, Integer.valueOf(footerKeyHash));
-                    zt4.h(composer, UiNodeSetters.nodeHook);
-                    zt4.i(composer, UiNodeSetters.setModifier, modifier23);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, footerRowPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, footerLocals);
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(footerKeyHash));
+                    NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier23);
                     p35.a("Aktualisierung alle 24 Std.", null, this.accentColor, iw4.r(8), null, qf1.r, iw4.q(0.3),
                             null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
                     // Closes the footer row, the linked-profiles column and the outer card in one
                     // call.
                     dv3.B(composer, true, true, true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return qe5.a;
             }
             case 1: {
                 UserAccountResponse user5 = (UserAccountResponse) this.payload;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                lj1 composer = (lj1) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier24 = pn4.e(base, 1.0F);
                     long white = q80.f;
                     Modifier cardModifier = a42.D0(ym0.s(ym0.q(modifier24, q80.c(white, 0.05F), t94.b(12.0F)), 1.0F,
                             q80.c(white, 0.05F), t94.b(12.0F)), 20.0F);
                     xj columnArrangement = mc5.c;
                     ht startAlignment = d80.D;
-                    k90 cardColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 cardLocals = composer.currentLocalMap();
+                    ColumnPolicy cardColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int cardKeyHash = Long.hashCode(composer.T);
+                    zk3 cardLocals = composer.l();
                     Modifier modifier25 = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    ge0 nodeFactory = UiNodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     zt4.i(composer, setMeasurePolicy, cardColumnPolicy);
-                    ag setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
                     zt4.i(composer, setLocals, cardLocals);
-                    ag setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     zt4.i(composer, setKeyHash, Integer.valueOf(cardKeyHash));
-                    v8 applyKeyHash = UiNodeSetters.nodeHook;
-                    zt4.h(composer, applyKeyHash);
-                    ag setModifier = UiNodeSetters.setModifier;
+                    NodeSetter applyKeyHash = UiNodeSetters.nodeHook;
+                    NodeUpdater.init(composer, applyKeyHash);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     zt4.i(composer, setModifier, modifier25);
                     p35.a("Abonnement Details", null, white, iw4.r(16), null, qf1.t, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597830, 0, 262058);
                     ru0.j(composer, pn4.g(base, 16.0F));
                     Modifier modifier26 = pn4.e(base, 1.0F);
-                    ba4 datesRowPolicy = aa4.a(mc5.g, d80.A, composer, 54);
-                    int datesRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 datesRowLocals = composer.currentLocalMap();
+                    RowPolicy datesRowPolicy = aa4.a(mc5.g, d80.A, composer, 54);
+                    int datesRowKeyHash = Long.hashCode(composer.T);
+                    zk3 datesRowLocals = composer.l();
                     Modifier modifier27 = ComposedModifierKt.materializeModifier(composer, modifier26);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, datesRowPolicy);
                     zt4.i(composer, setLocals, datesRowLocals);
                     dv3.x(datesRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     zt4.i(composer, setModifier, modifier27);
-                    k90 datesColumnPolicy = i90.a(new ak(12.0F, true, new q7()), startAlignment, composer, 6);
-                    int datesColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 datesColumnLocals = composer.currentLocalMap();
+                    ColumnPolicy datesColumnPolicy = i90.a(new SpacedArrangement(12.0F, true, new q7()), startAlignment, composer, 6);
+                    int datesColumnKeyHash = Long.hashCode(composer.T);
+                    zk3 datesColumnLocals = composer.l();
                     Modifier datesColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, datesColumnPolicy);
                     zt4.i(composer, setLocals, datesColumnLocals);
                     dv3.x(datesColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     zt4.i(composer, setModifier, datesColumnModifier);
-                    k90 startColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int startKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 startLocals = composer.currentLocalMap();
+                    ColumnPolicy startColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int startKeyHash = Long.hashCode(composer.T);
+                    zk3 startLocals = composer.l();
                     Modifier startModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, startColumnPolicy);
                     zt4.i(composer, setLocals, startLocals);
@@ -554,16 +555,16 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     // one throws here.
                     p35.a(user5.getAbonnement().getStart().getDate(), null, white, iw4.r(15), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    composer.endGroup(true);
-                    k90 endColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
-                    int endKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 endLocals = composer.currentLocalMap();
+                    composer.p(true);
+                    ColumnPolicy endColumnPolicy = i90.a(columnArrangement, startAlignment, composer, 0);
+                    int endKeyHash = Long.hashCode(composer.T);
+                    zk3 endLocals = composer.l();
                     Modifier endModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, endColumnPolicy);
                     zt4.i(composer, setLocals, endLocals);
@@ -573,17 +574,17 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                             null, composer, 24966, 0, 262122);
                     p35.a(user5.getAbonnement().getEnd().getDate(), null, white, iw4.r(15), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    k90 remainingColumnPolicy = i90.a(columnArrangement, d80.F, composer, 48);
-                    int remainingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 remainingLocals = composer.currentLocalMap();
+                    composer.p(true);
+                    composer.p(true);
+                    ColumnPolicy remainingColumnPolicy = i90.a(columnArrangement, d80.F, composer, 48);
+                    int remainingKeyHash = Long.hashCode(composer.T);
+                    zk3 remainingLocals = composer.l();
                     Modifier remainingModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
                     zt4.i(composer, setMeasurePolicy, remainingColumnPolicy);
                     zt4.i(composer, setLocals, remainingLocals);
@@ -597,8 +598,8 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     long accent = this.accentColor;
                     p35.a(remainingText, null, accent, remainingFontSize, null, boldWeight, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 1597440, 0, 262058);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                     ru0.j(composer, pn4.g(base, 20.0F));
                     float progressAccount;
                     // Progress is the remaining fraction of the term. A total of zero or less
@@ -612,10 +613,10 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     }
                     // The progress lambda is rebuilt only when the computed float changes.
                     boolean progressChanged = composer.c(progressAccount);
-                    Object progressValue = composer.rememberedValue();
+                    Object progressValue = composer.Q();
                     if (progressChanged || progressValue == empty) {
                         progressValue = new FloatValueLambda(progressAccount, 1);
-                        composer.updateRememberedValue(progressValue);
+                        composer.l0(progressValue);
                     }
                     a04.c((ai1) progressValue, pn4.g(pn4.e(base, 1.0F), 8.0F), accent, q80.c(white, 0.1F), 1, 0.0F,
                             null, composer, 3120, 96);
@@ -624,9 +625,9 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     long totalFontSize = iw4.r(11);
                     p35.a(totalText, a42.H0(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, totalFontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 262120);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return qe5.a;
             }
@@ -635,48 +636,48 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                 kt bottomCenter = d80.y;
                 kt topCenter = d80.s;
                 AppSettingsStore settings2 = (AppSettingsStore) this.payload;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                lj1 composer = (lj1) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // The settings flows are collected as state, starting at enabled = true and 7
                     // days until the first value arrives.
                     e23 isEnabled = zz0.v(settings2.enabledFlow, Boolean.TRUE, composer, 48, 2);
                     e23 days = zz0.v(settings2.daysFlow, 7, composer, 48, 2);
                     // The coroutine scope is created once and remembered, so the toggle action and
                     // the day controls share one scope tied to this composition.
-                    Object scopeValue = composer.rememberedValue();
+                    Object scopeValue = composer.Q();
                     if (scopeValue == empty) {
                         scopeValue = iy.f0(composer);
-                        composer.updateRememberedValue(scopeValue);
+                        composer.l0(scopeValue);
                     }
                     qj0 scope = (qj0) scopeValue;
                     Modifier cardBackground = ym0.q(pn4.e(base, 1.0F), ym0.i(4280163870L), t94.b(16.0F));
                     long white = q80.f;
                     Modifier cardModifier = a42.D0(ym0.s(cardBackground, 1.0F, q80.c(white, 0.1F), t94.b(16.0F)), 24.0F);
-                    k90 cardColumnPolicy = i90.a(mc5.c, d80.D, composer, 0);
-                    int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    zk3 cardLocals = composer.currentLocalMap();
+                    ColumnPolicy cardColumnPolicy = i90.a(mc5.c, d80.D, composer, 0);
+                    int cardKeyHash = Long.hashCode(composer.T);
+                    zk3 cardLocals = composer.l();
                     Modifier modifier29 = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    ge0 nodeFactory = UiNodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.o0();
                     }
-                    zt4.i(composer, UiNodeSetters.setMeasurePolicy, cardColumnPolicy);
-                    zt4.i(composer, UiNodeSetters.setLocalMap, cardLocals);
-                    zt4.i(composer, UiNodeSetters.setKeyHash, Integer.valueOf(cardKeyHash));
-                    zt4.h(composer, UiNodeSetters.nodeHook);
-                    zt4.i(composer, UiNodeSetters.setModifier, modifier29);
-                    Object focusedValue = composer.rememberedValue();
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, cardColumnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, cardLocals);
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(cardKeyHash));
+                    NodeUpdater.init(composer, UiNodeSetters.nodeHook);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier29);
+                    Object focusedValue = composer.Q();
                     if (focusedValue == empty) {
                         focusedValue = hu0.G(Boolean.FALSE);
-                        composer.updateRememberedValue(focusedValue);
+                        composer.l0(focusedValue);
                     }
                     e23 toggleFocused = (e23) focusedValue;
                     long enabledBackground = ym0.i(4279252242L);
-                    s94 toggleShape = t94.b(12.0F);
+                    RoundedShape toggleShape = t94.b(12.0F);
                     long toggleBackground = !((Boolean) isEnabled.getValue()).booleanValue()
                             ? q80.c(white, 0.05F)
                             : enabledBackground;
@@ -687,19 +688,19 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     long accent = this.accentColor;
                     zu toggleBorder = a42.e(focused ? accent : q80.m, borderWidth2);
                     Modifier modifier30 = pn4.e(base, 1.0F);
-                    Object focusHandler = composer.rememberedValue();
+                    Object focusHandler = composer.Q();
                     if (focusHandler == empty) {
                         focusHandler = new FocusStateLambda(toggleFocused, 4);
-                        composer.updateRememberedValue(focusHandler);
+                        composer.l0(focusHandler);
                     }
-                    Modifier toggleModifier = f9.S(modifier30, (ci1) focusHandler);
+                    Modifier toggleModifier = f9.S(modifier30, (Function1) focusHandler);
                     // The toggle action is rebuilt when the scope, the store or the enabled state
                     // changes, so it always writes through the current store.
-                    boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(settings2) | composer.changed(isEnabled);
-                    Object toggleAction = composer.rememberedValue();
+                    boolean toggleChanged = composer.h(scope) | composer.h(settings2) | composer.f(isEnabled);
+                    Object toggleAction = composer.Q();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ToggleSettingLambda(scope, settings2, isEnabled, 1);
-                        composer.updateRememberedValue(toggleAction);
+                        composer.l0(toggleAction);
                     }
                     hx4.b((ai1) toggleAction, toggleModifier, false, toggleShape, toggleBackground, 0L, 0.0F,
                             toggleBorder, null, a42.K0(1624356131, new SwitchedFunction(9, isEnabled), composer),
@@ -730,9 +731,9 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     a42.b(visible, null, enter, a31.f(shrinkTowards, new y21(exitOffset, 2), exitSpring).a(a31.c(null, 3)),
                             null, a42.K0(-1758530634, new SettingsDaysContent(accent, days, scope, settings2), composer),
                             composer, 200064, 18);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return qe5.a;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 public suspend fun progressAnimationCoroutine(type: Int, withAlpha: Boolean, holder: MutableState<Boolean>, state: FloatState, onComplete: Action) {
     val steps = if (type == 0) 40 else 50
     // Total duration is split evenly across steps, e.g. 800 ms over 40 steps waits 20 ms per step.

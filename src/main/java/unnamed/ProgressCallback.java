@@ -13,7 +13,7 @@ public final class ProgressCallback implements ContextCallback {
     }
 
     @Override
-    public final void apply(Composer composeContext) {
+    public final void apply(ComposeContext composeContext) {
         ProgressHost host = this.owner.host;
         host.view.setProgress(this.progress);
     }

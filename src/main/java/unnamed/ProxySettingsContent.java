@@ -67,9 +67,9 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     // The key hash is read before the node starts, so it matches this node's
                     // position in the composition.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
                     // Every node follows the same order: start a reusable node, then create it
                     // when inserting or reuse the existing one, then set the measure policy,
                     // locals, key hash and modifier. The node is closed by a matching end(true)
@@ -81,23 +81,23 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
                     NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.apply(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     Modifier headerModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     // The header row puts the title at the start and the optional indicator at the
                     // far end.
                     RowPolicy headerPolicy = LayoutHelpers.rememberLayoutPolicy(Arrangements.SPACE_BETWEEN, ContextKey.CENTER_VERTICALLY, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
+                    LocalMap headerLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -109,7 +109,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     NodeUpdater.set(composerImpl, setLocals, headerLocalMap);
                     // This helper replaces the four inline set/apply calls used for the outer
                     // column.
-                    NodeUpdater.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    ComposeOutlines.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     SurfaceFunctions.Text("Streaming Proxy (Standort)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     boolean booleanValue = (Boolean) installingState.getValue();
@@ -121,21 +121,21 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         // The indicator is 16 units square, drawn in the accent colour with a
                         // stroke of 2.
                         DelayedLoopService.Divider(Modifiers.size(companion, 16.0f), j, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-854156014);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                     }
                     // Closes the header row. The next end(true) for the card comes after the
                     // status text.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 16.0f));
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                     // Badges are spaced 10 units apart. Each one gets weight 1 and fill, so three
                     // badges split the width equally.
-                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
+                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacedArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
+                    LocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -145,7 +145,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier3);
                     Integer num = (Integer) proxyState.getValue();
                     // A null check comes before unboxing on every read, because the value is null
@@ -190,7 +190,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     UiHelpers.StatusBadge("Standort 2", secondSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
                     // Closes the badge row.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     Integer num4 = (Integer) proxyState.getValue();
                     // Maps 1, 2 and 0 to their descriptions. Null or any other value shows the
@@ -202,7 +202,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     long statusSize = DimensionUtils.sp(11);
                     SurfaceFunctions.Text(str, ObjectUtils.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), statusColor, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
                     // Closes the card column opened at the top of this branch.
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -225,34 +225,34 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
                     NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.apply(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Navigationsleiste (Beschriftung)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
                     SurfaceFunctions.Text("Legt fest, ob in der TopBar Text neben den Icons angezeigt wird.", null, Colors.MUTED, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 20.0f));
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
-                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
+                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacedArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
+                    LocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -262,7 +262,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     boolean autoSelected = ((Number) labelModeState.getValue()).intValue() == 0;
                     RowScopes rowScopes = RowScopes.INSTANCE;
@@ -297,13 +297,13 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(action3);
                     }
                     UiHelpers.StatusBadge("Nur Icons", iconsSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // Only 1 and 2 get their own text. Every other value, including 0, shows the
                     // automatic description.
                     int intValue3 = ((Number) labelModeState.getValue()).intValue();
                     SurfaceFunctions.Text(intValue3 != 1 ? intValue3 != 2 ? "Die App entscheidet basierend auf der verfügbaren Breite (Standard)." : "Texte werden vollständig ausgeblendet (nur Icons)." : "Texte werden immer angezeigt (unabhängig von der Bildschirmgröße).", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -323,34 +323,34 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
                     NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.apply(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Kontextmenü (Long-Click)", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
                     SurfaceFunctions.Text("Soll beim langen Drücken der OK-Taste sofort die Aktion (z.B. Gesehen) ausgeführt werden oder ein Auswahlmenü erscheinen?", null, Colors.MUTED, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 20.0f));
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
-                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
+                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacedArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
+                    LocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -360,7 +360,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     // The filled or hollow circle in the label mirrors the selection flag passed
                     // alongside it, so the two always agree.
@@ -372,7 +372,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     long labelSize = DimensionUtils.sp(12);
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object action = composerImpl.rememberedValue();
@@ -389,7 +389,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     long labelSize2 = DimensionUtils.sp(12);
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
@@ -398,12 +398,12 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge(menuLabel, menuSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // The explanation follows the same Boolean: true gives the popup text, false
                     // the quick-mode text.
                     SurfaceFunctions.Text(((Boolean) popupState.getValue()).booleanValue() ? "Popup-Modus: Fragt nach User-Aktionen in einem Fenster." : "Schnell-Modus: Aktionen werden ohne Bestätigung sofort ausgelöst.", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -423,34 +423,34 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Modifier styledCard = ObjectUtils.paddingAll(Decorations.border(Decorations.background(cardModifier, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 1.0f, Colors.withAlpha(baseColor, 0.05f), DpUtils.dp(12.0f)), 20.0f);
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, styledCard);
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
                     NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                    NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
                     NodeSetter keyHashUpdate = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composerImpl, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.apply(composerImpl, keyHashUpdate);
+                    NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     SurfaceFunctions.Text("Fehlende Folgen anzeigen", null, baseColor, DimensionUtils.sp(16), null, ColorToken.TITLE, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 4.0f));
                     SurfaceFunctions.Text("Sollen Folgen, die in einer Staffel fehlen, als leere Platzhalter-Kacheln zwischen den vorhandenen Folgen erscheinen?", null, Colors.MUTED, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 20.0f));
                     Modifier buttonsModifier = Modifiers.fillMaxWidth(companion, 1.0f);
-                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacingArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
+                    RowPolicy buttonsPolicy = LayoutHelpers.rememberLayoutPolicy(new SpacedArrangement(10.0f, true, new Logger2()), ContextKey.COLUMN, composerImpl, 6);
                     int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap buttonsLocalMap = composerImpl.currentLocalMap();
+                    LocalMap buttonsLocalMap = composerImpl.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -460,14 +460,14 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composerImpl, setMeasurePolicy, buttonsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonsLocalMap);
-                    NodeUpdater.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+                    ComposeOutlines.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
                     String showLabel = ((Boolean) missingEpisodesState.getValue()).booleanValue() ? "● Anzeigen" : "○ Anzeigen";
                     boolean showSelected = (Boolean) missingEpisodesState.getValue();
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     long labelSize = DimensionUtils.sp(12);
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object action = composerImpl.rememberedValue();
@@ -482,7 +482,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     if (!(1.0F > 0.0)) {
                         InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     long labelSize2 = DimensionUtils.sp(12);
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
@@ -491,12 +491,12 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge(hideLabel, hideSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                     FlowAwaitKt.Spacer(composerImpl, Modifiers.height(companion, 12.0f));
                     // Closes the card after the explanation, ending the last open node of this
                     // branch.
                     SurfaceFunctions.Text(((Boolean) missingEpisodesState.getValue()).booleanValue() ? "Lücken in einer Staffel sind als Kachel mit der Folgennummer sichtbar." : "Es werden ausschließlich vorhandene Folgen aufgelistet.", null, Colors.withAlpha(j, 0.8f), DimensionUtils.sp(11), null, ColorToken.BODY, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
-                    composerImpl.endGroup(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

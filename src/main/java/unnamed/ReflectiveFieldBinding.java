@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.reflect.ReflectionHelper;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -29,7 +32,7 @@ public final class ReflectiveFieldBinding {
         this.fieldName = field.getName();
     }
 
-    public final void writeField(JsonOutputWriter writer, Object obj) throws IllegalAccessException {
+    public final void writeField(JsonTokenWriter writer, Object obj) throws IllegalAccessException {
         Object fieldValue;
         Method method = this.accessor;
         if (method != null) {
@@ -38,8 +41,8 @@ public final class ReflectiveFieldBinding {
                 // named, so the real cause is kept.
                 fieldValue = method.invoke(obj, null);
             } catch (InvocationTargetException e) {
-                String description = ReflectionSupport.describe(method, false);
-                throw new JsonAccessException("Accessor " + description + " threw exception", e.getCause());
+                String description = ReflectionHelper.getAccessibleObjectDescription(method, false);
+                throw new JsonIOException("Accessor " + description + " threw exception", e.getCause());
             }
         } else {
             fieldValue = this.field.get(obj);

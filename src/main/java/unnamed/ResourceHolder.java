@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ResourceHolder {
    public final FlowHolder config;
-   public final CounterState lock;
+   public final IntState lock;
 
    public ResourceHolder(EventFlowHolder config) {
       this.config = config;
       // The counter always starts at zero.
-      this.lock = new CounterState(0);
+      this.lock = new IntState(0);
    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 import java.nio.charset.Charset;
 
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+
 public abstract class ResponseBody implements Closeable {
     public static final SourceResponseBody EMPTY;
     public BodyCache cache;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestoreSettingsContinuation extends ContinuationBase {
     public Function2 settings;
-    public NavHandle navController;
+    public NavController navController;
     public ScopeHandle scope;
     public BitmaskInputReader backupState;
     public CallbackHandle callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,6 +24,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         int newLabel = this.labelState | Integer.MIN_VALUE;
         this.labelState = newLabel;
         FileUtils.execute(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

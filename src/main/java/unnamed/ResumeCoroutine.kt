@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart as StartMode
+import androidx.compose.runtime.MutableState
+
 // Several pointer-input coroutine bodies share this class; variant selects which body runs.
 class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
     /**
@@ -54,7 +58,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -176,15 +180,15 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                 return Unit
             }
             val holder = firstArg as DragStateHolder
-            val active = holder.active as StateHolder
+            val active = holder.active as MutableState<Any?>
             val source = holder.source as FloatState
             val target = holder.target as FloatState
             val counter = holder.counter as IntStateRef
             // Marks the drag active and copies the source value into target before the first drag
             // callback, and bumps counter once per started drag.
             active.value = true
-            target.setFloat(source.getFloat())
-            StateUtils.setInt(counter, (counter as IntStateImpl).getInt() + 1)
+            target.floatValue = source.floatValue
+            StateWriter.setIntValue(counter, (counter as IntState).intValue + 1)
             // The first delta delivered is the slop overshoot collected while waiting.
             onDrag.invoke(change, slop.value)
             val id = change.id

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SampleOutput {
-    void setFormat(TrackFormat format);
+    void setFormat(Format format);
 
     int readData(SampleDataReader extractorInput, int i, boolean z);
 

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object serves three list-building bodies chosen by kind; the four Object fields are
@@ -46,7 +48,7 @@ public final class ScheduledBlockLambda implements Function1 {
                 List list = (List) itemsArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) providerArg;
                 AppSettingsStore appSettingsStore = (AppSettingsStore) scopeArg;
-                ValueHolder valueHolder = (ValueHolder) handlerArg;
+                State valueHolder = (State) handlerArg;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // Calling getClass forces a NullPointerException here if the scope is null, before
                 // any item is added.
@@ -62,7 +64,7 @@ public final class ScheduledBlockLambda implements Function1 {
                 List list2 = (List) itemsArg;
                 CoroutineScope coroutineScope22 = (CoroutineScope) providerArg;
                 AppSettingsStore appSettingsStore2 = (AppSettingsStore) scopeArg;
-                ValueHolder valueHolder2 = (ValueHolder) handlerArg;
+                State valueHolder2 = (State) handlerArg;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 int size2 = list2.size();
@@ -91,7 +93,7 @@ public final class ScheduledBlockLambda implements Function1 {
      * Kind is taken from the caller; values other than 0 and 1 would send list data into the
      * default branch and fail its String cast.
      */
-    public ScheduledBlockLambda(List list, long token, CoroutineScope coroutineScope, AppSettingsStore settingsStore, ValueHolder valueHolder, int kind) {
+    public ScheduledBlockLambda(List list, long token, CoroutineScope coroutineScope, AppSettingsStore settingsStore, State valueHolder, int kind) {
         this.kind = kind;
         this.items = list;
         this.token = token;

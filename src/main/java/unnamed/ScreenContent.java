@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,12 +48,12 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         // Bit 1 forces recomposition of the content in its new group.
-        int changedFlags = FlowAwaitKt.mergeFlags(this.flags | 1);
-        int defaultFlags = FlowAwaitKt.mergeFlags(this.mask);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask);
         // All captured values are passed unchanged; only the composer comes from the call.
         UiComponents.renderContent(this.layout, header, modifier, state, palette, footer, resources, spacing, isEnabled, columns, rowsCount, insets, padding, isCompact, slot, composer, changedFlags, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

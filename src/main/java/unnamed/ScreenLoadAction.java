@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action type with two layouts chosen by variant; slots hold different kinds of objects in
@@ -137,9 +138,9 @@ public final class ScreenLoadAction implements Function1 {
                         return unit;
                     case 1:
                         // Page 1 adds an empty spacer and a header item before listing list2.
-                        LazyListScope.addItem(lazyListScope2, null, Singletons.EmptyContent, 3);
+                        LazyListScope.item(lazyListScope2, null, Singletons.EmptyContent, 3);
                         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-679827199, new ContentLambda7(this.timestamp, mutableState3, mutableState4, 1), true);
-                        LazyListScope.addItem(lazyListScope2, null, composableLambdaImpl, 3);
+                        LazyListScope.item(lazyListScope2, null, composableLambdaImpl, 3);
                         int size3 = list2.size();
                         ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(19, list2);
                         ContentBuilder contentBuilder2 = new ContentBuilder(list2, list2, this.timestamp, mutableState3, mutableState4);
@@ -154,12 +155,12 @@ public final class ScreenLoadAction implements Function1 {
                     case 3:
                         // When filtered, only a title header is shown instead of the rating chips.
                         if (this.filtered) {
-                            LazyListScope.addItem(lazyListScope2, null, new ComposableLambdaImpl(1766471139, new TitleHeader(2, this.title), true), 3);
+                            LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(1766471139, new TitleHeader(2, this.title), true), 3);
                         } else {
                             // Fixed rating options; their order is the chip order shown.
                             List asList = ArrayUtils.asList(new String[]{"FSK 0", "FSK 6", "FSK 12", "FSK 16", "FSK 18", "Ohne Wertung"});
                             RatingLambda ratingLambda = new RatingLambda(this.timestamp, mutableState6, 0);
-                            LazyListScope.addItem(lazyListScope2, null, new ComposableLambdaImpl(2011158956, ratingLambda, true), 3);
+                            LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(2011158956, ratingLambda, true), 3);
                             int size5 = asList.size();
                             ItemTypeProvider itemTypeProvider4 = new ItemTypeProvider(14, asList);
                             FilterChipLambda filterChipLambda2 = new FilterChipLambda(asList, asList, this.timestamp, mutableState6, 0);

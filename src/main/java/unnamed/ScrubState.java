@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scrub state that maps values through the given transform; the three flags start false.
@@ -13,9 +14,9 @@ public final class ScrubState implements Scrubbable {
     public final Function1 transform;
     public final ScrubCallbacks callbacks;
     public final ScrubQueue queue;
-    public final FlagState isLoading;
-    public final FlagState isSeeking;
-    public final FlagState isBuffering;
+    public final MutableState isLoading;
+    public final MutableState isSeeking;
+    public final MutableState isBuffering;
 
     public ScrubState(Function1 transform) {
         this.transform = transform;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind value 0 starts a search for the current query; any other value clears the query and
@@ -11,10 +12,10 @@ public final class SearchLaunchAction implements Function0 {
 
     public final int kind;
     public final UpdateViewModel searchViewModel;
-    public final SnapshotState query;
-    public final SnapshotState isSearching;
+    public final MutableState query;
+    public final MutableState isSearching;
 
-    public SearchLaunchAction(UpdateViewModel searchViewModel, SnapshotState query, SnapshotState isSearching, int kind) {
+    public SearchLaunchAction(UpdateViewModel searchViewModel, MutableState query, MutableState isSearching, int kind) {
         this.kind = kind;
         this.searchViewModel = searchViewModel;
         this.query = query;
@@ -34,7 +35,7 @@ public final class SearchLaunchAction implements Function0 {
                 }
                 String str = (String)this.query.getValue();
                 ResultHandler handler = new ResultHandler(19);
-                SnapshotState snapshotState = this.isSearching;
+                MutableState snapshotState = this.isSearching;
                 SuspendWrapper wrapper = new SuspendWrapper(snapshotState, 29);
                 // Throws NullPointerException if the query state holds null, before any coroutine
                 // is launched.
@@ -43,7 +44,7 @@ public final class SearchLaunchAction implements Function0 {
                 CoroutineBuilders.launch$default(MovieComposables.viewModelScope(this.searchViewModel), null, null, new SuspendingWorkTask(this.searchViewModel, str, handler, wrapper, null, 11), 3);
                 return unit;
             default:
-                SnapshotState state = this.query;
+                MutableState state = this.query;
                 // The reset order is query text, then session token, then the searching flag.
                 state.setValue("");
                 this.searchViewModel.sessionToken.set(null);

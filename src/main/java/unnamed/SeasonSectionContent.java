@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import com.example.jellyclient2025.api.JellyfinItem;
@@ -8,6 +9,7 @@ import com.example.jellyclient2025.api.UserData;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose item content for one season card in a lazy row, invoked once per season index with
@@ -66,12 +68,12 @@ public final class SeasonSectionContent implements QuadArgAction {
       // When the caller has not already settled whether the index changed, compare it against the
       // slot table and record bit 32 for changed or 16 for unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+         changed |= ((lj1) composer).d(index) ? 32 : 16;
       }
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      lj1 composerImpl = (lj1) composer;
       // Skips the whole body when nothing relevant changed and the composer allows skipping; the
       // else branch then only advances the composer.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+      if (composerImpl.T(changed & 1, (changed & 0x91) != 144)) {
          List seasonList = this.seasons;
          SeasonItem season = (SeasonItem) seasonList.get(index);
          b13 selectedSeason = this.seasonStateRef;
@@ -97,8 +99,8 @@ public final class SeasonSectionContent implements QuadArgAction {
          List currentEpisodes = (List) episodeList.getValue();
          // The remembered watched flag is recomputed only when the entry, the episode list or the
          // selection changes, or on the first composition.
-         boolean watchedInputsChanged = composerImpl.changed(seasonEntry) | composerImpl.changed(currentEpisodes) | composerImpl.changed(isSelected);
-         Object seasonWatched = composerImpl.rememberedValue();
+         boolean watchedInputsChanged = composerImpl.f(seasonEntry) | composerImpl.f(currentEpisodes) | composerImpl.g(isSelected);
+         Object seasonWatched = composerImpl.Q();
          Object empty = fd0.a;
          if (watchedInputsChanged || seasonWatched == empty) {
             boolean watched = ObjectUtils.z(seasonEntry);
@@ -132,7 +134,7 @@ public final class SeasonSectionContent implements QuadArgAction {
             }
 
             seasonWatched = watched;
-            composerImpl.updateRememberedValue(seasonWatched);
+            composerImpl.l0(seasonWatched);
          }
 
          boolean isWatched = (Boolean) seasonWatched;
@@ -146,52 +148,52 @@ public final class SeasonSectionContent implements QuadArgAction {
          boolean isOngoing = index == seasonList.size() - 1
                && (ObjectUtils.b0(season.getAiring_status(), "running") || ObjectUtils.b0(season.getAiring_status(), "incomplete"));
          List focusTargets = this.seasonItems;
-         ud1 focusTarget = (ud1) focusTargets.get(index);
+         FocusRequester focusTarget = (FocusRequester) focusTargets.get(index);
          Modifier modifier = MovieComposables.k0(ow2.o, focusTarget);
          // Bit 32 in the change flags means the index changed, so the focus callback must be
          // rebuilt for the new index.
-         boolean callbackChanged = composerImpl.changedInstance(seasonList) | ((changed & 0x70) == 32);
+         boolean callbackChanged = composerImpl.h(seasonList) | ((changed & 0x70) == 32);
          qj0 scope = this.detailsState;
-         callbackChanged = callbackChanged | composerImpl.changedInstance(scope);
+         callbackChanged = callbackChanged | composerImpl.h(scope);
          oe2 pagerState = this.sharedState;
-         callbackChanged = callbackChanged | composerImpl.changed(pagerState) | composerImpl.changedInstance(focusTargets);
-         Object focusCallback = composerImpl.rememberedValue();
+         callbackChanged = callbackChanged | composerImpl.f(pagerState) | composerImpl.h(focusTargets);
+         Object focusCallback = composerImpl.Q();
          if (callbackChanged || focusCallback == empty) {
             focusCallback = new ListIndexCallback(index, seasonList, scope, pagerState, focusTargets, 1);
-            composerImpl.updateRememberedValue(focusCallback);
+            composerImpl.l0(focusCallback);
          }
 
-         Modifier cardModifier = ArrayUtils.J(modifier, (ci1) focusCallback);
-         boolean seasonChanged = composerImpl.changedInstance(season);
-         Object onSelect = composerImpl.rememberedValue();
+         Modifier cardModifier = ArrayUtils.J(modifier, (Function1) focusCallback);
+         boolean seasonChanged = composerImpl.h(season);
+         Object onSelect = composerImpl.Q();
          e23 progress = this.progressFlow;
          if (seasonChanged || onSelect == empty) {
             // The select action is keyed only on the season; the state holders it captures are
             // assumed stable across recompositions.
             onSelect = new SeasonStateAction(season, selectedSeason, episodes, progress, 7);
-            composerImpl.updateRememberedValue(onSelect);
+            composerImpl.l0(onSelect);
          }
 
          // Every value captured by the open action is part of this key, so that the remembered
          // action never acts on stale data.
-         boolean cardChanged = composerImpl.changedInstance(seasonEntry) | composerImpl.changed(showSpecials) | composerImpl.changedInstance(season) | composerImpl.changed(isWatched);
-         cardChanged = cardChanged | composerImpl.changedInstance(this.watchState);
-         cardChanged = cardChanged | composerImpl.changedInstance(this.navigationState);
-         cardChanged = cardChanged | composerImpl.changed(this.seriesId) | composerImpl.changedInstance(scope);
-         cardChanged = cardChanged | composerImpl.changed(this.serverUrl);
-         cardChanged = cardChanged | composerImpl.changed(this.ratingState);
-         cardChanged = cardChanged | composerImpl.changedInstance(this.appContext);
-         cardChanged = cardChanged | composerImpl.changed(this.userId);
-         cardChanged = cardChanged | composerImpl.changed(this.airingStatus);
-         Object onOpen = composerImpl.rememberedValue();
+         boolean cardChanged = composerImpl.h(seasonEntry) | composerImpl.f(showSpecials) | composerImpl.h(season) | composerImpl.g(isWatched);
+         cardChanged = cardChanged | composerImpl.h(this.watchState);
+         cardChanged = cardChanged | composerImpl.h(this.navigationState);
+         cardChanged = cardChanged | composerImpl.f(this.seriesId) | composerImpl.h(scope);
+         cardChanged = cardChanged | composerImpl.f(this.serverUrl);
+         cardChanged = cardChanged | composerImpl.f(this.ratingState);
+         cardChanged = cardChanged | composerImpl.h(this.appContext);
+         cardChanged = cardChanged | composerImpl.f(this.userId);
+         cardChanged = cardChanged | composerImpl.f(this.airingStatus);
+         Object onOpen = composerImpl.Q();
          if (cardChanged || onOpen == empty) {
             onOpen = new SeasonCardAction(seasonEntry, season, isWatched, showSpecials, this.titleFlow, this.watchState, this.navigationState, this.seriesId, this.appContext, this.userId, this.airingStatus, progress, episodes, scope, this.serverUrl, this.overviewFlow, this.ratingState);
-            composerImpl.updateRememberedValue(onOpen);
+            composerImpl.l0(onOpen);
          }
 
          VideoPlaybackHelpers.EpisodeCard(cardModifier, title, isSelected, (ai1) onSelect, (ai1) onOpen, isWatched, isOngoing, specialsShown, this.seasonId, composerImpl, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.W();
       }
 
       return qe5.a;

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles D-pad key-down events for seeking; returns false for key-ups and unhandled keys so they
@@ -63,20 +64,20 @@ public final class SeekKeyHandler implements Function1 {
                 LongState lastKey = this.lastKeyTime;
                 // A slower press resets the level to 1, so the seek step only grows while keys are
                 // pressed in quick succession.
-                if (now - lastKey.get() < 400) {
+                if (now - lastKey.getLongValue() < 400) {
                     LongState lastInc = this.lastIncrementTime;
-                    if (now - lastInc.get() > 1000) {
-                        CounterState counter = (CounterState) levelState;
-                        if (counter.get() < 6) {
-                            counter.set(counter.get() + 1);
-                            lastInc.set(now);
+                    if (now - lastInc.getLongValue() > 1000) {
+                        IntState counter = (IntState) levelState;
+                        if (counter.getIntValue() < 6) {
+                            counter.setIntValue(counter.getIntValue() + 1);
+                            lastInc.setLongValue(now);
                         }
                     }
                 } else {
-                    ((CounterState) levelState).set(1);
+                    ((IntState) levelState).setIntValue(1);
                 }
-                lastKey.set(now);
-                int level = ((CounterState) levelState).get();
+                lastKey.setLongValue(now);
+                int level = ((IntState) levelState).getIntValue();
 
                 // Levels 1 and 2 both give 10 s; level 6 gives 60 s. Example: level 4 moves 30000
                 // ms from startPosition.
@@ -100,23 +101,23 @@ public final class SeekKeyHandler implements Function1 {
                     // is clamped to 0 and to durationMs.
                     long rewound = this.startPosition - interval;
                     if (rewound < 0) rewound = 0;
-                    seekPos.set(rewound);
+                    seekPos.setLongValue(rewound);
                 } else {
                     long advanced = this.startPosition + interval;
-                    long max = this.durationMs.get();
+                    long max = this.durationMs.getLongValue();
                     if (advanced > max) advanced = max;
-                    seekPos.set(advanced);
+                    seekPos.setLongValue(advanced);
                 }
                 break;
             case 23:
             case 66:
                 // Confirm applies the pending seek, ends seeking mode and resets the level so the
                 // next session starts at 1.
-                long finalPosition = seekPos.get();
-                ((SeekablePlayer) this.player).seekToPosition(finalPosition);
+                long finalPosition = seekPos.getLongValue();
+                ((ExoPlayerImpl) this.player).seekTo(finalPosition);
 
                 this.isSeeking.setValue(Boolean.FALSE);
-                ((CounterState) levelState).set(1);
+                ((IntState) levelState).setIntValue(1);
                 ActionCallback.trigger(upAction);
                 break;
             default:

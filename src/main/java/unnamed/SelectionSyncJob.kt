@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SelectionSyncJob(
     private val query: String,
     private val candidates: List<String>,
     private val proxy: ProxyController,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
-    private val counter: CounterState,
+    private val counter: IntState,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
     private val doneState: androidx.compose.runtime.MutableState<Boolean>
 ) {

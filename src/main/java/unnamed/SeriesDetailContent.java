@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import com.example.jellyclient2025.api.CastCrew;
@@ -17,6 +18,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SeriesDetailContent implements Function1 {
     public final MutableState seriesId;
@@ -39,7 +42,7 @@ public final class SeriesDetailContent implements Function1 {
     public final String seriesUrl;
     public final MutableState seriesDetailsState;
     public final String apiClient;
-    public final ValueHolder favoriteState;
+    public final State favoriteState;
     public final PlayerNavigator navigator;
     public final MutableState lazyState;
     public final ActionHandler selectedSeasonState;
@@ -47,7 +50,7 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState episodesState;
     public final MutableState progressState;
     public final MutableState selectionState;
-    public final ValueHolder seasonCountState;
+    public final State seasonCountState;
     public final FocusRequester seasonFocus;
     public final CoroutineScope castScope;
     public final ActionHandler selectedEpisodeState;
@@ -58,12 +61,12 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState headerState;
     public final MutableState similarSeriesState;
     public final ActionHandler selectedTabState;
-    public final ValueHolder commentsState;
-    public final ValueHolder seasonDataState;
+    public final State commentsState;
+    public final State seasonDataState;
     public final String selectorTitle;
     public final String selectorSubtitle;
     public final MutableState selectorState;
-    public final ValueHolder showMissingEpisodesState;
+    public final State showMissingEpisodesState;
     public final Map episodeExtras;
     public final FocusRequester episodeFocus;
     public final int focusIndex;
@@ -75,8 +78,8 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState playbackState;
     public final String sectionText;
     public final MutableState sectionState;
-    public final ValueHolder commentsHeaderState;
-    public final ValueHolder commentsExtraState;
+    public final State commentsHeaderState;
+    public final State commentsExtraState;
 
     public SeriesDetailContent(MutableState seriesId, PosterEpisodeAction episodeAction, String seriesTitle,
             FocusRequester focusRequester, String seriesSlug, ImageVector icon, Float rating, long seriesTimestamp,
@@ -169,7 +172,7 @@ public final class SeriesDetailContent implements Function1 {
                 trackState, episodeState, headerFocus, contentController, headerState);
         // Header and tab row are always added before any tab body, keeping them at the top of the
         // grid.
-        LazyGridBuilder.addItem(builder, headerKey, new ComposableBlock(1347390290, header, true), 5);
+        LazyGridBuilder.addItem(builder, headerKey, new ComposableLambdaImpl(1347390290, header, true), 5);
 
         // Collect the tabs that have something to show
         ArrayList<String> tabs = new ArrayList<>();
@@ -223,12 +226,12 @@ public final class SeriesDetailContent implements Function1 {
 
         ItemKeyLambda tabKey = new ItemKeyLambda(13);
         TabRowContent tabRow = new TabRowContent(tabs, selectedTabState, seriesTimestamp, commentsState, 3);
-        LazyGridBuilder.addItem(builder, tabKey, new ComposableBlock(1017284219, tabRow, true), 5);
+        LazyGridBuilder.addItem(builder, tabKey, new ComposableLambdaImpl(1017284219, tabRow, true), 5);
 
         // The selected tab is kept as an index into this freshly built list; if tabs appeared or
         // vanished since, the index may now name a different tab, and an index past the end yields
         // null.
-        String selectedTab = (String) CollectionHelpers.elementAtOrNull(((SnapshotIntValue) selectedTabState).getIntValue(), tabs);
+        String selectedTab = (String) CollectionHelpers.elementAtOrNull(((IntState) selectedTabState).getIntValue(), tabs);
         // Mapping null to an empty string lets the switch fall through to default, so only header,
         // tab row and footer are shown.
         if (selectedTab == null) {
@@ -239,21 +242,21 @@ public final class SeriesDetailContent implements Function1 {
                 ItemKeyLambda castKey = new ItemKeyLambda(15);
                 SeriesSectionContent castSection = new SeriesSectionContent(sectionText, sectionState,
                         seriesDetailsState, seriesTimestamp, contentController, coroutineScope);
-                LazyGridBuilder.addItem(builder, castKey, new ComposableBlock(-284435311, castSection, true), 5);
+                LazyGridBuilder.addItem(builder, castKey, new ComposableLambdaImpl(-284435311, castSection, true), 5);
                 break;
             }
             case "\u00c4hnliche Serien": {
                 ItemKeyLambda similarKey = new ItemKeyLambda(16);
                 SeriesSectionContent similarSection = new SeriesSectionContent(similarSeriesState, seriesTimestamp,
                         sectionText, seriesState, contentController, sectionState);
-                LazyGridBuilder.addItem(builder, similarKey, new ComposableBlock(1876121234, similarSection, true), 5);
+                LazyGridBuilder.addItem(builder, similarKey, new ComposableLambdaImpl(1876121234, similarSection, true), 5);
                 break;
             }
             case "Kommentare": {
                 ItemKeyLambda commentsKey = new ItemKeyLambda(10);
                 CommentsHeaderContent commentsHeader = new CommentsHeaderContent(commentsHeaderState,
                         commentsExtraState, commentsState, 1);
-                LazyGridBuilder.addItem(builder, commentsKey, new ComposableBlock(-258289517, commentsHeader, true), 5);
+                LazyGridBuilder.addItem(builder, commentsKey, new ComposableLambdaImpl(-258289517, commentsHeader, true), 5);
                 // Assumes the comments state holds a non-null list; its size gives the number of
                 // comment rows added.
                 List comments = (List) commentsState.getValue();
@@ -265,7 +268,7 @@ public final class SeriesDetailContent implements Function1 {
                 ListContentTypeLambda contentType = new ListContentTypeLambda(1, comments);
                 CommentRowContent commentRow = new CommentRowContent(2, seriesTimestamp, comments);
                 builder.addItems(commentCount, keyAdapter, spanAdapter, contentType,
-                        new ComposableBlock(-1117249557, commentRow, true));
+                        new ComposableLambdaImpl(-1117249557, commentRow, true));
                 break;
             }
             case "Staffeln": {
@@ -274,7 +277,7 @@ public final class SeriesDetailContent implements Function1 {
                         seasonDataState, coroutineScope, itemRepository, castScope, apiClient, seriesSubtitle,
                         selectedEpisodeState, context, selectorTitle, selectorSubtitle, seriesTimestamp,
                         selectedSeasonState, lazyState, flagState, selectorState, selectionState);
-                LazyGridBuilder.addItem(builder, selectorKey, new ComposableBlock(-143474470, selector, true), 5);
+                LazyGridBuilder.addItem(builder, selectorKey, new ComposableLambdaImpl(-143474470, selector, true), 5);
 
                 // Season matching the selected season number
                 SeriesFullDetailsResponse seasonDetails = (SeriesFullDetailsResponse) seriesDetailsState.getValue();
@@ -284,7 +287,7 @@ public final class SeriesDetailContent implements Function1 {
                     for (SeasonItem candidate : seasons) {
                         // Season numbers are compared as ints, so duplicate numbers resolve to the
                         // first season in response order.
-                        if (candidate.getSeason_number() == ((SnapshotIntValue) selectedSeasonState).getIntValue()) {
+                        if (candidate.getSeason_number() == ((IntState) selectedSeasonState).getIntValue()) {
                             season = candidate;
                             break;
                         }
@@ -380,7 +383,7 @@ public final class SeriesDetailContent implements Function1 {
                         episodeListState, lazyState, flagState, selectionState, focusedEpisodeState, playbackState,
                         selectedSeasonState, episodesState);
                 // Episode rows get no key or span adapter, unlike comment rows.
-                builder.addItems(rowCount, null, null, rowType, new ComposableBlock(-1942245546, rowContent, true));
+                builder.addItems(rowCount, null, null, rowType, new ComposableLambdaImpl(-1942245546, rowContent, true));
                 break;
             }
             default:

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SeriesSyncLambda extends AbstractSuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -86,9 +87,9 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
                 // end wraps to 0, e.g. index 5 with 3 items becomes 0. An empty list leaves the
                 // index untouched.
                 if (((Boolean) ((MutableState) this.first).getValue()).booleanValue() && !list.isEmpty()) {
-                    CounterState counterState = (CounterState) indexState;
-                    if (counterState.getIndex() >= list.size()) {
-                        counterState.setIndex(0);
+                    IntState counterState = (IntState) indexState;
+                    if (counterState.getIntValue() >= list.size()) {
+                        counterState.setIntValue(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -100,9 +101,9 @@ public final class SeriesSyncLambda extends AbstractSuspendLambda implements Fun
                 DateParsingViewModel dateParsingViewModel = (DateParsingViewModel) this.third;
                 List sortedItems = CollectionUtils.sortedWith(items, new TypeAdapterRegistry(dateParsingViewModel, 9));
                 List sortedEpisodes = CollectionUtils.sortedWith(((SeriesResponse) this.second).getItems(), new TypeAdapterRegistry(dateParsingViewModel, 10));
-                MutableStateFlow itemsState = dateParsingViewModel.itemsState;
+                EventChannel2 itemsState = dateParsingViewModel.itemsState;
                 itemsState.update(null, sortedItems);
-                MutableStateFlow episodesState = dateParsingViewModel.episodesState;
+                EventChannel2 episodesState = dateParsingViewModel.episodesState;
                 episodesState.update(null, sortedEpisodes);
                 return Unit.INSTANCE;
         }

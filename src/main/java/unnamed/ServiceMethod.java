@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+
 /**
  * Per-method values copied out of the builder when the instance is made; later changes to the
  * builder are not seen here.
@@ -9,11 +13,11 @@ import java.lang.reflect.Method;
 public final class ServiceMethod {
     public final Class type;
     public final Method method;
-    public final ResponseConverter converter;
+    public final HttpUrl converter;
     public final String name;
     public final String path;
-    public final BodyType responseBody;
-    public final HeaderSet headers;
+    public final MediaType responseBody;
+    public final Headers headers;
     public final boolean isSuspend;
     public final boolean isFlow;
     public final boolean isNullable;
@@ -23,8 +27,8 @@ public final class ServiceMethod {
     public ServiceMethod(ServiceMethodBuilder builder) {
         this.type = builder.type;
         this.method = builder.method;
-        // Cast to ResponseConverter; a converter of another type fails here.
-        this.converter = (ResponseConverter) builder.config.converter;
+        // Cast to HttpUrl; a converter of another type fails here.
+        this.converter = (HttpUrl) builder.config.converter;
         this.name = builder.name;
         this.path = builder.path;
         this.responseBody = builder.responseBody;

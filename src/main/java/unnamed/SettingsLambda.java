@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable callback class serving three layouts; kind is fixed by the constructor used (0
  * info row, 1 text row, 2 restore-result dialog body) and selects the branch in invoke.
  */
-public final class SettingsLambda implements qi1 {
+public final class SettingsLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int skipped;
@@ -58,14 +60,14 @@ public final class SettingsLambda implements qi1 {
                 hd0 composer = (hd0) object;
                 // Kind 0 ignores object2; the change flags are rebuilt from 1 rather than taken
                 // from the caller.
-                VideoPlaybackHelpers.InfoRow(checkResult, color, modifier2, composer, FlowAwaitKt.R(1), skipped);
+                VideoPlaybackHelpers.InfoRow(checkResult, color, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1), skipped);
                 return unit;
             }
             case 1: {
                 String text = (String) primary;
                 Modifier modifier = (Modifier) payload;
                 hd0 composer = (hd0) object;
-                int flags = FlowAwaitKt.R(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CoroutineBuilders.j(text, skipped, color, modifier, composer, flags);
                 return unit;
             }
@@ -78,25 +80,25 @@ public final class SettingsLambda implements qi1 {
         // Low two bits equal to 2 mean nothing changed, so composition may be skipped; T decides,
         // and W skips the group.
         boolean shouldCompose = (changed & 3) != 2;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (!impl.shouldExecute(changed & 1, shouldCompose)) {
-            impl.skipToGroupEnd();
+        lj1 impl = (lj1) composer;
+        if (!impl.T(changed & 1, shouldCompose)) {
+            impl.W();
             return unit;
         }
         LayoutPolicy policy = LayoutPolicies.a(CoroutineBuilders2.c, LocalDesignTokens.D, impl, 0);
-        int hashCode = Long.hashCode(impl.compoundKeyHash);
-        LocalValueMap locals = impl.currentLocalMap();
+        int hashCode = Long.hashCode(impl.T);
+        LocalMap locals = impl.currentLocalMap();
         Alignments baseModifier = Alignments.o;
         Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-        NodeFactory.c.getClass();
+        UiNode.companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
         // Either a new node is created through the constructor when inserting, or the existing
         // node is reused; the setters that follow run in both cases.
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(constructor);
+        impl.f0();
+        if (impl.S) {
+            impl.k(constructor);
         } else {
-            impl.useNode();
+            impl.o0();
         }
         // Policy, locals, hash and modifier are written in this order onto the node just opened;
         // it stays open until p(true) at the end.
@@ -121,16 +123,16 @@ public final class SettingsLambda implements qi1 {
             TextComposables.a("Die Kindersicherung dieses Geräts wurde beibehalten — eine Sicherung darf sie nie lockern.",
                     null, color, DimensionUtils.r(12), null, null, 0L, null, DimensionUtils.r(17), 0, false, 0, 0, null, null, impl,
                     24576, 48, 260074);
-            impl.endGroup(false);
+            impl.p(false);
         } else {
-            impl.startReplaceGroup(976161999);
-            impl.endGroup(false);
+            impl.b0(976161999);
+            impl.p(false);
         }
         FlowAwaitKt.j(impl, SizeModifiers.g(baseModifier, 20.0F));
         long buttonTextSize = DimensionUtils.r(14);
         ActionButtons.d("Fertig", false, color, null, 40.0F, new SizeValue(200.0F), buttonTextSize, action, impl, 1794102, 8);
         // Closes the node opened by f0 above; dropping it would unbalance the composer's groups.
-        impl.endGroup(true);
+        impl.p(true);
         return unit;
     }
 }

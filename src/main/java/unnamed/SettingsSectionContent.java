@@ -59,12 +59,12 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // The call passes 8 and 16 as padding; the trailing 5 is a mask of the
                     // parameters that are not given explicitly.
                     Modifier semantics = a42.H0(modifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
-                    k90 m = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer2, 0);
+                    ColumnPolicy m = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer2, 0);
                     int currentCompoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentLocalMap();
+                    LocalMap currentCompositionLocalMap = composer2.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, semantics);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    NodeFactory nodeFactory = NodeSetters.Constructor;
                     // The node has to be started before either create or use. createNode runs only
                     // while inserting new content, and useNode reuses the node that already
                     // exists.
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     TextKt.Text("Video Player Einstellungen", null, this.color, DimensionUtils.sp(20), null, ColorToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
                     // This closes the node opened by startReusableNode above; every path that
                     // starts a node must reach it.
-                    composer2.endNode();
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -116,12 +116,12 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // The padding call gives only the last value, 8; the mask 7 leaves the first
                     // three parameters at their defaults.
                     Modifier semantics2 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    k90 m2 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer4, 0);
+                    ColumnPolicy m2 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer4, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer4.currentLocalMap();
+                    LocalMap currentCompositionLocalMap2 = composer4.currentLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, semantics2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                    NodeFactory nodeFactory2 = NodeSetters.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);
@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // ColorToken, which is why its flag values differ from the header's.
                     TextKt.Text("Verwalte deinen Account-Status und bereinige deine Datenbank.", null, TimeSpan.secondary, DimensionUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composer4, SizeKt.height(Alignments.modifier, 16.0f));
-                    composer4.endNode();
+                    composer4.endNode(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,12 +156,12 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // This case is identical to case 3, so any change to one of them must be made
                     // to the other as well.
                     Modifier semantics3 = a42.H0(Alignments.modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    k90 m3 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer5, 0);
+                    ColumnPolicy m3 = i90.a(CoroutineBuilders2.KEY, ContextKey.KEY, composer5, 0);
                     int currentCompoundKeyHash3 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer5.currentLocalMap();
+                    LocalMap currentCompositionLocalMap3 = composer5.currentLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer5, semantics3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = UiNodeSetters.constructor;
+                    NodeFactory nodeFactory3 = NodeSetters.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory3);
@@ -177,7 +177,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     FlowAwaitKt.Spacer(composer5, SizeKt.height(Alignments.modifier, 4.0f));
                     TextKt.Text("Verwalte deinen Account-Status und bereinige deine Datenbank.", null, TimeSpan.secondary, DimensionUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24966, 0, 262122);
                     FlowAwaitKt.Spacer(composer5, SizeKt.height(Alignments.modifier, 16.0f));
-                    composer5.endNode();
+                    composer5.endNode(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }

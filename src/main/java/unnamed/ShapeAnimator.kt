@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * endState is the interaction that just ended; when present, its outgoing spec takes priority over
  * the one derived from the current value.
@@ -43,7 +45,7 @@ class ShapeAnimator(val animatable: AnimatableHolder, val targetValue: Float, va
                     return unitResult
                 }
 
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (!animate) {
                     // Snap directly to target
                     val snapValue = AnimFloat(targetVal)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scroll loop that moves toward target.element. A distance smaller than maxStep, or a pager
  * reporting instant, is scrolled in one go. Anything larger scrolls one maxStep step and then
@@ -50,7 +52,7 @@ class SmoothScrollCoroutine(
         val pager = this.pagerRef
         val targetRef = this.target
         val animationRef = this.animation
-        val d = CoroutineMarker.COROUTINE_SUSPENDED
+        val d = COROUTINE_SUSPENDED
         val receiver: ScrollReceiver
         val current: Flag
         // Label 1 resumes after the direct-scroll wait, 2 after the animation and 3 after the

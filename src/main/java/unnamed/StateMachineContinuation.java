@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of a suspending call on CompositeHolder: stores the result and
 // marks the label before resuming the call.
-public final class StateMachineContinuation extends BaseContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CompositeHolder this$0;

@@ -9,6 +9,7 @@ import com.example.jellyclient2025.api.NewestItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callable covering many small state actions; kind selects the action and must match a case,

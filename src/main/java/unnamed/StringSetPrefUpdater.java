@@ -7,14 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit step that adds or removes item in a comma-separated string set stored under a key
  * derived from key.
  */
-public final class StringSetPrefUpdater extends SuspendLambda implements Function2 {
+public final class StringSetPrefUpdater extends AbstractSuspendLambda implements Function2 {
     public final boolean add;
     public final String item;
     public final String key;

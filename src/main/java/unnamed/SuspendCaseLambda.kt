@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -166,7 +167,7 @@ class SuspendCaseLambda(
                     // The short delay gives the list time to apply the scroll before focus is
                     // requested.
                     delay(50L)
-                    ud1.a(heldFirst as ud1)
+                    FocusRequests.requestFocus(heldFirst as FocusRequester)
                 } catch (e: Exception) {
                     (heldThird as md1).h(6, true)
                 }
@@ -222,7 +223,7 @@ class SuspendCaseLambda(
                 event.j(streamingProviderRequiredFields.size - 1, 0)
                 delay(50L)
                 val provider = heldThird as List<*>
-                ud1.a(provider[streamingProviderRequiredFields.size - 1] as ud1)
+                FocusRequests.requestFocus(provider[streamingProviderRequiredFields.size - 1] as FocusRequester)
                 Unit
             }
 
@@ -236,9 +237,9 @@ class SuspendCaseLambda(
                     Unit
                 } else {
                     zt4.p()
-                    val selectedItem = dv3.i(carouselIndex.g(), capturedItems) as ud1?
+                    val selectedItem = dv3.i(carouselIndex.g(), capturedItems) as FocusRequester?
                     selectedItem?.let { item ->
-                        ud1.a(item)
+                        FocusRequests.requestFocus(item)
                     }
                     Unit
                 }
@@ -300,7 +301,7 @@ class SuspendCaseLambda(
                 } else {
                     if (target.value) {
                         target.value = false
-                        val playbackScope = heldFirst as ud1
+                        val playbackScope = heldFirst as FocusRequester
                         focusAfterDelay(playbackScope, 120L)
                     }
                 }

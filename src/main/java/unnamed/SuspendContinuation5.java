@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
    public int label;
    public final ConfigFlowMapper owner;
 
-   public SuspendContinuation5(ConfigFlowMapper owner, yh0 completion) {
+   public SuspendContinuation5(ConfigFlowMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.jellyclient2025.api.MaintenanceProgress;
@@ -15,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries sixteen unrelated suspend bodies, selected by caseId; create, invoke and
@@ -46,7 +49,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             case 2:
                 return new SuspendLambdaTask((CategoryViewModel) this.firstArg, (StateHandle) secondArg, continuation, 2);
             case 3:
-                return new SuspendLambdaTask((MutableValue) this.firstArg, (MutableValue) secondArg, continuation, 3);
+                return new SuspendLambdaTask((MutableState) this.firstArg, (MutableState) secondArg, continuation, 3);
             // Cases 4 and 8 to 12 receive their first argument from the caller (a scope or
             // preference editor) rather than capturing it, so it is stored after construction.
             case 4: {
@@ -90,7 +93,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             case 13:
                 return new SuspendLambdaTask((PlaybackViewModel) this.firstArg, (Context) secondArg, continuation, 13);
             case 14:
-                return new SuspendLambdaTask((String) secondArg, (MutableValue) this.firstArg, continuation, 14);
+                return new SuspendLambdaTask((String) secondArg, (MutableState) this.firstArg, continuation, 14);
             default:
                 // Any caseId above 14 falls here and is rebuilt as case 15.
                 return new SuspendLambdaTask((PlaybackViewModel) this.firstArg, (ExoPlayer) secondArg, continuation, 15);
@@ -134,13 +137,13 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             case 9:
                 return ((SuspendLambdaTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                ((SuspendLambdaTask) create((PreferenceEditor) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((SuspendLambdaTask) create((PreferenceEditor) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((SuspendLambdaTask) create((PreferenceEditor) scope, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
                 ((SuspendLambdaTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
@@ -208,18 +211,18 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             }
             case 3:
                 ResultUtils.throwOnFailure(result);
-                if ((Boolean) ((MutableValue) this.firstArg).getValue()) {
-                    StateHelpers.setFlag((MutableValue) secondArg, false);
+                if ((Boolean) ((MutableState) this.firstArg).getValue()) {
+                    StateHelpers.setFlag((MutableState) secondArg, false);
                 }
                 return unit;
             case 4: {
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 LifecycleScope lifecycleScope = (LifecycleScope) secondArg;
-                LifecycleHandle lifecycle = lifecycleScope.lifecycle;
+                Lifecycle lifecycle = lifecycleScope.lifecycle;
                 // The observer is added only if the lifecycle is at least INITIALIZED; otherwise
                 // the scope's job is cancelled.
-                if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
                     JobCancellation.cancel(scope.getCoroutineContext(), null);
@@ -295,7 +298,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 return deferred.getResult();
             }
             case 10: {
-                PreferenceEditor preferences = (PreferenceEditor) this.firstArg;
+                MutablePreferences preferences = (MutablePreferences) this.firstArg;
                 ResultUtils.throwOnFailure(result);
                 // The option is stored by enum name, so renaming a constant breaks values already
                 // saved.
@@ -303,13 +306,13 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 return unit;
             }
             case 11: {
-                PreferenceEditor preferences = (PreferenceEditor) this.firstArg;
+                MutablePreferences preferences = (MutablePreferences) this.firstArg;
                 ResultUtils.throwOnFailure(result);
                 preferences.set(((AppSettingsStore) secondArg).flagKey, Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                PreferenceEditor preferences = (PreferenceEditor) this.firstArg;
+                MutablePreferences preferences = (MutablePreferences) this.firstArg;
                 ResultUtils.throwOnFailure(result);
                 preferences.set(AppSettingsStore.updateChannelKey, ((UpdateChannel) secondArg).name());
                 return unit;
@@ -328,7 +331,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             }
             case 14:
                 ResultUtils.throwOnFailure(result);
-                ((MutableValue) this.firstArg).setValue((String) secondArg);
+                ((MutableState) this.firstArg).setValue((String) secondArg);
                 return unit;
             default:
                 ResultUtils.throwOnFailure(result);

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * Shared body for several suspend blocks; [kind] selects the block and the
@@ -37,9 +38,9 @@ class SuspendingWorkTask {
 
     constructor(
         items: ObservableItemList,
-        selectedCount: IntStateHolder,
-        selectionActive: MutableValueState,
-        resetInProgress: MutableValueState,
+        selectedCount: IntState,
+        selectionActive: MutableState<Any?>,
+        resetInProgress: MutableState<Any?>,
     ) {
         kind = 13
         capturedA = items
@@ -54,7 +55,7 @@ class SuspendingWorkTask {
         capturedD = context
     }
 
-    constructor(pendingHighlight: MutableValueState, highlightCount: IntStateHolder, highlightEnabled: MutableValueState) {
+    constructor(pendingHighlight: MutableState<Any?>, highlightCount: IntState, highlightEnabled: MutableState<Any?>) {
         kind = 5
         capturedB = pendingHighlight
         capturedD = highlightCount
@@ -90,9 +91,9 @@ class SuspendingWorkTask {
         return when (kind) {
             0 -> {
                 val listState = capturedA as ListScrollState
-                val genres = capturedB as MutableValueState
-                val selectedGenreId = capturedC as MutableValueState
-                val userHasScrolled = capturedD as MutableValueState
+                val genres = capturedB as MutableState<Any?>
+                val selectedGenreId = capturedC as MutableState<Any?>
+                val userHasScrolled = capturedD as MutableState<Any?>
                 if ((genres.value as List<*>).isNotEmpty()) {
                     // An automatic scroll only happens while the user has not scrolled. If a genre
                     // is selected, the list scrolls to it, otherwise to the top.
@@ -165,12 +166,12 @@ class SuspendingWorkTask {
                 Unit
             }
             5 -> {
-                val pendingHighlight = capturedB as MutableValueState
-                val highlightCount = capturedD as IntStateHolder
+                val pendingHighlight = capturedB as MutableState<Any?>
+                val highlightCount = capturedD as IntState
                 val target = pendingHighlight.value as HighlightTarget?
                 if (target == null ||
-                    (highlightCount as MutableIntStateImpl).getIntValue() == 0 ||
-                    !((capturedC as MutableValueState).value as Boolean)
+                    (highlightCount as IntState).intValue == 0 ||
+                    !((capturedC as MutableState<Any?>).value as Boolean)
                 ) {
                     return Unit
                 }
@@ -179,7 +180,7 @@ class SuspendingWorkTask {
                 delay(150L)
                 UiExtensions.animateRepeatedly(target, 20, 40L)
                 pendingHighlight.value = null
-                (highlightCount as MutableIntStateImpl).setIntValue(0)
+                (highlightCount as IntState).intValue = 0
                 Unit
             }
             6 -> {
@@ -189,25 +190,25 @@ class SuspendingWorkTask {
                 val entries = (AppDatabaseProvider.get(repository.context).mediaDao as MediaDao).observeEntries()
                 // A missing result counts as 0, so the stats never keep an older value.
                 val count = FlowOps.first(MappedQueryFlow(entries, key, 6)) as Int?
-                stats.count.setIntValue(count ?: 0)
+                stats.count.intValue = count ?: 0
                 val totalEntries = (AppDatabaseProvider.get(repository.context).mediaDao as MediaDao).observeEntries()
                 val total = FlowOps.first(MappedQueryFlow(totalEntries, key, 7)) as Long?
-                stats.total.setLongValue(total ?: 0L)
+                stats.total.longValue = total ?: 0L
                 Unit
             }
             7 -> {
                 val gridState = capturedA as GridScrollState
-                val savedIndex = capturedC as IntStateHolder
-                val savedOffset = capturedD as IntStateHolder
+                val savedIndex = capturedC as IntState
+                val savedOffset = capturedD as IntState
                 // When the flag is true, the current grid position is stored. When it is false,
                 // the stored index and offset are restored.
-                if ((capturedB as MutableValueState).value as Boolean) {
-                    (savedIndex as MutableIntStateImpl).setIntValue(gridState.position.index.getIntValue())
-                    (savedOffset as MutableIntStateImpl).setIntValue(gridState.position.offset.getIntValue())
+                if ((capturedB as MutableState<Any?>).value as Boolean) {
+                    (savedIndex as IntState).intValue = gridState.position.index.intValue
+                    (savedOffset as IntState).intValue = gridState.position.offset.intValue
                 } else {
                     gridState.scrollToItem(
-                        (savedIndex as MutableIntStateImpl).getIntValue(),
-                        (savedOffset as MutableIntStateImpl).getIntValue(),
+                        (savedIndex as IntState).intValue,
+                        (savedOffset as IntState).intValue,
                     )
                 }
                 Unit
@@ -344,11 +345,11 @@ class SuspendingWorkTask {
             }
             13 -> {
                 val items = capturedA as ObservableItemList
-                val selectionActive = capturedB as MutableValueState
-                val resetInProgress = capturedC as MutableValueState
+                val selectionActive = capturedB as MutableState<Any?>
+                val resetInProgress = capturedC as MutableState<Any?>
                 // A count of 0 means there is nothing to reset, so selection and item states stay
                 // as they are.
-                if ((capturedD as MutableIntStateImpl).getIntValue() != 0) {
+                if ((capturedD as IntState).intValue != 0) {
                     selectionActive.value = false
                     resetInProgress.value = true
                     val size = items.size

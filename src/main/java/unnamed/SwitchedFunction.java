@@ -9,8 +9,12 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument function whose behaviour is picked by kind; payload carries the state that kind
@@ -52,24 +56,24 @@ public final class SwitchedFunction implements Function2 {
 
             case 1:
                 SectionData sectionData = (SectionData) this.payload;
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
-                SectionView.render(sectionData, composer, ComposeSupport.updateChangedFlags(1));
+                SectionView.render(sectionData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LabelItem labelItem = (LabelItem) this.payload;
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
                 composerImpl2.startGroup(666084174);
                 String label = labelItem.text;
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 return label;
             case 3:
-                Composer composer3 = (Composer) obj;
+                ComposeContext composer3 = (ComposeContext) obj;
                 int changed3 = ((Number) obj2).intValue();
 
                 boolean shouldRun3 = true;
@@ -78,7 +82,7 @@ public final class SwitchedFunction implements Function2 {
                 if ((changed3 & 3) == 2) {
                     shouldRun3 = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, shouldRun3)) {
                     // If this group does execute, the branch throws a NullPointerException; only
                     // the skip path returns normally.
@@ -86,7 +90,7 @@ public final class SwitchedFunction implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 RouteNavigator navigator = (RouteNavigator) this.payload;
@@ -107,13 +111,13 @@ public final class SwitchedFunction implements Function2 {
 
                 RouteNavigator.navigate(navigator, routeAddress);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 DragTracker dragTracker = (DragTracker) this.payload;
                 InputChange change = (InputChange) obj;
                 dragTracker.update(((OffsetBox) obj2).packed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ObserverRegistry registry = (ObserverRegistry) this.payload;
                 Set set = (Set) obj;
@@ -179,7 +183,7 @@ public final class SwitchedFunction implements Function2 {
                                 int groupSize = 8 - ((~(i - lastPendingGroup)) >>> 31);
                                 for (int k = 0; k < groupSize; k++) {
                                     if ((slots & 255) < 128) {
-                                        ((PendingCall) pending[(i << 3) + k]).resume(UnitResult.INSTANCE);
+                                        ((PendingCall) pending[(i << 3) + k]).resume(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -196,20 +200,20 @@ public final class SwitchedFunction implements Function2 {
                     }
                     registry.waiters.clear();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 Function0 action = (Function0) this.payload;
-                Composer composer7 = (Composer) obj;
+                ComposeContext composer7 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
-                ActionView.render(action, composer7, ComposeSupport.updateChangedFlags(1));
+                ActionView.render(action, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 UserAccountResponse userAccountResponse = (UserAccountResponse) this.payload;
-                Composer composer8 = (Composer) obj;
+                ComposeContext composer8 = (ComposeContext) obj;
                 int changed8 = ((Number) obj2).intValue();
 
                 boolean shouldRun8 = true;
@@ -219,7 +223,7 @@ public final class SwitchedFunction implements Function2 {
                     shouldRun8 = false;
                 }
 
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, shouldRun8)) {
                     String idText = "ID: " + userAccountResponse.getUserid();
                     long idColor = TimeSpan.withAlpha(TimeSpan.white, 0.7F);
@@ -232,11 +236,11 @@ public final class SwitchedFunction implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
-                ValueState state = (MutableValueState) this.payload;
-                Composer composer9 = (Composer) obj;
+                State state = (MutableState) this.payload;
+                ComposeContext composer9 = (ComposeContext) obj;
                 int changed9 = ((Number) obj2).intValue();
 
                 boolean shouldRun9 = true;
@@ -244,18 +248,18 @@ public final class SwitchedFunction implements Function2 {
                     shouldRun9 = false;
                 }
 
-                ComposerImpl ui = (ComposerImpl) composer9;
+                ComposeContextImpl ui = (ComposeContextImpl) composer9;
                 if (ui.shouldExecute(changed9 & 1, shouldRun9)) {
                     Alignments base = Alignments.base;
                     Modifier rowModifier = PaddingModifiers.padding(SizePaddings.fillWidth(base, 1.0F), 16.0F, 12.0F);
 
-                    ArrangementSpec spaceBetween = Arrangements.spaceBetween;
+                    Arrangement spaceBetween = Arrangements.spaceBetween;
                     Alignment centerVertically = ContextKey.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.policy(spaceBetween, centerVertically, ui, 54);
                     // The compound key hash is taken before startNode, so each node gets the hash
                     // of the position it is created at.
                     int hash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap locals = ui.currentLocalMap();
+                    LocalMap locals = ui.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
                     NodeDefaults.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
@@ -267,21 +271,21 @@ public final class SwitchedFunction implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(ui, setPolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(ui, setLocals, locals);
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    DelayHelper.set(ui, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    DelayHelper.set(ui, setLocals, locals);
                     Integer hashValue = hash;
-                    NodeSetter setHash = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(ui, setHash, hashValue);
+                    NodeSetter setHash = NodeSetters.setHash;
+                    DelayHelper.set(ui, setHash, hashValue);
                     NodeSetter hashBlock = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(ui, hashBlock);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(ui, setModifier, materialized);
+                    DelayHelper.apply(ui, hashBlock);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    DelayHelper.set(ui, setModifier, materialized);
 
                     RowPolicy innerPolicy = RowLayouts.policy(Arrangements.start, centerVertically, ui, 48);
                     int innerHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap innerLocals = ui.currentLocalMap();
+                    LocalMap innerLocals = ui.currentLocals();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(ui, base);
                     ui.startNode();
                     if (ui.inserting) {
@@ -289,10 +293,10 @@ public final class SwitchedFunction implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, setPolicy, innerPolicy);
-                    NodeUpdater.set(ui, setLocals, innerLocals);
-                    NodeUpdater.setKeyHash(innerHash, ui, setHash, ui, hashBlock);
-                    NodeUpdater.set(ui, setModifier, innerModifier);
+                    DelayHelper.set(ui, setPolicy, innerPolicy);
+                    DelayHelper.set(ui, setLocals, innerLocals);
+                    HashCodeUtils.updateHash(innerHash, ui, setHash, ui, hashBlock);
+                    DelayHelper.set(ui, setModifier, innerModifier);
 
                     Modifier iconSize = SizePaddings.size(base, 40.0F);
                     long iconColor;
@@ -309,7 +313,7 @@ public final class SwitchedFunction implements Function2 {
                     Modifier iconBackground = DelayUtils.background(iconSize, TimeSpan.withAlpha(iconColor, iconAlpha), ShapeHolder.circle);
                     CompositionSource boxPolicy = CompositionFactory.create(ContextKey.center, false);
                     int boxHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap boxLocals = ui.currentLocalMap();
+                    LocalMap boxLocals = ui.currentLocals();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(ui, iconBackground);
                     ui.startNode();
                     if (ui.inserting) {
@@ -317,19 +321,19 @@ public final class SwitchedFunction implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, setPolicy, boxPolicy);
-                    NodeUpdater.set(ui, setLocals, boxLocals);
-                    NodeUpdater.setKeyHash(boxHash, ui, setHash, ui, hashBlock);
-                    NodeUpdater.set(ui, setModifier, boxModifier);
+                    DelayHelper.set(ui, setPolicy, boxPolicy);
+                    DelayHelper.set(ui, setLocals, boxLocals);
+                    HashCodeUtils.updateHash(boxHash, ui, setHash, ui, hashBlock);
+                    DelayHelper.set(ui, setModifier, boxModifier);
                     TextComposables.text("🔔", null, 0L, DimensionUtils.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 24582, 0, 262126);
                     // Closes the icon box; the two closes further down end the text column and
                     // then the inner row, in reverse order of opening.
-                    ui.endGroup(true);
+                    ui.end(true);
                     ComposeSupport.spacer(ui, SizePaddings.width(base, 16.0F));
 
                     ColumnPolicy columnPolicy = ImageFactory.policy(Arrangements.top, ContextKey.start, ui, 0);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
-                    LocalMap columnLocals = ui.currentLocalMap();
+                    LocalMap columnLocals = ui.currentLocals();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(ui, base);
                     ui.startNode();
                     if (ui.inserting) {
@@ -337,17 +341,17 @@ public final class SwitchedFunction implements Function2 {
                     } else {
                         ui.useNode();
                     }
-                    NodeUpdater.set(ui, setPolicy, columnPolicy);
-                    NodeUpdater.set(ui, setLocals, columnLocals);
-                    NodeUpdater.setKeyHash(columnHash, ui, setHash, ui, hashBlock);
-                    NodeUpdater.set(ui, setModifier, columnModifier);
+                    DelayHelper.set(ui, setPolicy, columnPolicy);
+                    DelayHelper.set(ui, setLocals, columnLocals);
+                    HashCodeUtils.updateHash(columnHash, ui, setHash, ui, hashBlock);
+                    DelayHelper.set(ui, setModifier, columnModifier);
                     long white = TimeSpan.white;
                     TextComposables.text("Ablauf-Warnung", null, white, DimensionUtils.sp(16), null, ColorToken.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1597830, 0, 262058);
                     // The state value is read again at each use rather than cached, so label text
                     // and color follow the current value.
                     TextComposables.text(((Boolean) state.getValue()).booleanValue() ? "Aktiviert" : "Deaktiviert", null, ((Boolean) state.getValue()).booleanValue() ? DelayUtils.color(4286695300L) : TimeSpan.gray, DimensionUtils.sp(12), null, ColorToken.normal, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 1597440, 0, 262058);
-                    ui.endGroup(true);
-                    ui.endGroup(true);
+                    ui.end(true);
+                    ui.end(true);
 
                     // The toggle shows the same state value that drives the icon and label above.
                     boolean enabled = ((Boolean) state.getValue()).booleanValue();
@@ -362,32 +366,32 @@ public final class SwitchedFunction implements Function2 {
                     SchemeLocal schemeLocal = ColorResolver.localScheme;
                     // Each disabled color is blended over the current scheme surface so it stays
                     // opaque whatever the theme.
-                    long disabledCheckedThumb = DelayUtils.compositeOver(disabledThumbBase, ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledCheckedThumb = DelayUtils.compositeOver(disabledThumbBase, ((Ambient) ui.current(schemeLocal)).surface);
                     long disabledTrackBase = ColorResolver.resolve(PlaybackRegistry.disabledCheckedTrackColor, ui);
                     float trackAlpha = PlaybackRegistry.disabledTrackAlpha;
-                    long disabledCheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(disabledTrackBase, trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
-                    long disabledCheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledCheckedIconColor, ui), PlaybackRegistry.disabledCheckedIconAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
-                    long disabledUncheckedThumb = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedThumbColor, ui), PlaybackRegistry.disabledUncheckedThumbAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
-                    long disabledUncheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedTrackColor, ui), trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
-                    long disabledUncheckedBorder = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedBorderColor, ui), trackAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
-                    long disabledUncheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedIconColor, ui), PlaybackRegistry.disabledUncheckedIconAlpha), ((Ambient) ui.consume(schemeLocal)).surface);
+                    long disabledCheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(disabledTrackBase, trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledCheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledCheckedIconColor, ui), PlaybackRegistry.disabledCheckedIconAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledUncheckedThumb = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedThumbColor, ui), PlaybackRegistry.disabledUncheckedThumbAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledUncheckedTrack = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedTrackColor, ui), trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledUncheckedBorder = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedBorderColor, ui), trackAlpha), ((Ambient) ui.current(schemeLocal)).surface);
+                    long disabledUncheckedIcon = DelayUtils.compositeOver(TimeSpan.withAlpha(ColorResolver.resolve(PlaybackRegistry.disabledUncheckedIconColor, ui), PlaybackRegistry.disabledUncheckedIconAlpha), ((Ambient) ui.current(schemeLocal)).surface);
 
                     ToggleStyles.ToggleThumb(enabled, null, false, new ToggleColors(white, checkedTrack, border, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, border, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), ui, 48);
                     // Closes the outer row that was opened first.
-                    ui.endGroup(true);
+                    ui.end(true);
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 Modifier modifier10 = (Modifier) this.payload;
-                Composer composer10 = (Composer) obj;
+                ComposeContext composer10 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
-                ModifierContent.render(modifier10, composer10, ComposeSupport.updateChangedFlags(1));
+                ModifierContent.render(modifier10, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 DragState dragState = (DragState) this.payload;
@@ -399,7 +403,7 @@ public final class SwitchedFunction implements Function2 {
                 change11.consume();
                 dragState.position = offset.packed;
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 char[] chars = (char[]) this.payload;
@@ -527,26 +531,26 @@ public final class SwitchedFunction implements Function2 {
 
             case 14:
                 TextClassification textClassification = (TextClassification) this.payload;
-                Composer composer14 = (Composer) obj;
+                ComposeContext composer14 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
                 return TextActionViews.forClassification(textClassification, composer14);
 
             case 15:
                 RemoteAction remoteAction = (RemoteAction) this.payload;
-                Composer composer15 = (Composer) obj;
+                ComposeContext composer15 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
                 return TextActionViews.forAction(remoteAction, composer15);
 
             case 16:
                 ComposableContent content = (ComposableContent) this.payload;
-                Composer composer16 = (Composer) obj;
+                ComposeContext composer16 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
 
-                content.render(composer16, ComposeSupport.updateChangedFlags(1));
+                content.render(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 FloatHolder floatHolder = (FloatHolder) this.payload;
@@ -557,7 +561,7 @@ public final class SwitchedFunction implements Function2 {
                 // events accumulate.
                 change17.consume();
                 floatHolder.setFloat(floatHolder.getFloat() + delta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.jellyclient2025.api.MovieItem
+import androidx.compose.runtime.MutableState
 
 /**
  * Does nothing once the state is already true, when sync is off, or when the item's jellyfin_id

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serving two composable bodies, chosen by variant; the untyped first, second and
@@ -56,7 +59,7 @@ public final class TextLambda implements Function2 {
             case 0:
                 ImageVector imageVector = (ImageVector) firstValue;
                 String text = (String) secondValue;
-                ReadableState selectedState = (MutableState) thirdValue;
+                State selectedState = (MutableState) thirdValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // The low two bits of the flags equal 2 only when nothing changed, so any other
@@ -66,22 +69,22 @@ public final class TextLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false the whole group is skipped through W() rather than
                 // re-emitted.
-                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerImpl.T(forceFlag, parametersChanged)) {
                     Modifier padded = ComposeHelpers.padding(SizeModifiers.fillMaxWidth, 10.0f, 0.0f, 2);
-                    RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalMap localMap = composerImpl.l();
+                    Modifier materialized = CommonHelpers.materializeModifier(composerImpl, padded);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = UiNodeCompanion.constructor;
                     // The node is created when the composer is inserting (S) and reused otherwise;
                     // the setters below must follow in this order so measure policy, locals, key
                     // hash and modifier reach the same node.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.o0();
                     }
                     NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
@@ -93,26 +96,26 @@ public final class TextLambda implements Function2 {
                     // Both branches open a group with a distinct key and close it, so the slot
                     // table keeps the same shape whether or not an icon is present.
                     if (imageVector != null) {
-                        composerImpl.startReplaceGroup(962543068);
+                        composerImpl.b0(962543068);
                         // Disabled wins over selection; the selected state is read only when
                         // enabled.
                         long iconColor = !isEnabled ? Palette.disabledColor : ((Boolean) selectedState.getValue()).booleanValue() ? Palette.activeColor : Palette.inactiveColor;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Alignments.INSTANCE;
                         IconViews.icon(imageVector, null, SizeModifiers.size(companion, 15.0f), iconColor, composerImpl, 432, 0);
                         ComposeSupport.spacer(composerImpl, SizeModifiers.width(companion, 6.0f));
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(962962064);
-                        composerImpl.endGroup(false);
+                        composerImpl.b0(962962064);
+                        composerImpl.p(false);
                     }
                     long textColor = !isEnabled ? Palette.disabledColor : ((Boolean) selectedState.getValue()).booleanValue() ? Palette.activeColor : Palette.inactiveColor;
                     TextWeight weight = this.emphasized ? TextWeight.strong : TextWeight.regular;
                     TextAlignment alignment = new TextAlignment(3);
                     TextViews.text(text, null, textColor, sizeValue, null, weight, 0L, alignment, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 24576, 244650);
                     // Closes the node group opened by f0 above.
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             default:
@@ -121,7 +124,7 @@ public final class TextLambda implements Function2 {
                 ActionCallback actionCallback = (ActionCallback) thirdValue;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int flags = ComposeSupport.updateChangedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 HomeScreenHelper.ShowHeroSection(homeViewModel, sizeValue, this.enabled, coroutineScope, actionCallback, this.emphasized, composer3, flags);
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures a text node with no line limit. It reuses the last layout when only constraints that
@@ -49,7 +50,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         TextLayoutInput text = this.layoutInput;
-        Snapshot snapshot = SnapshotKit.currentSnapshot();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
@@ -59,13 +60,13 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         // The cached layout is read with observation disabled, so that measuring does not
         // subscribe to its own cache state. The previous snapshot is restored even if the read
         // throws.
-        Snapshot previousSnapshot = SnapshotKit.makeCurrentNonObservable(snapshot);
+        Snapshot previousSnapshot = Snapshots.enterSnapshot(snapshot);
         TextLayoutCache layoutCache;
         // Reads the cached layout without recording state reads
         try {
             layoutCache = text.currentLayout();
         } finally {
-            SnapshotKit.restoreNonObservable(snapshot, previousSnapshot, readObserver);
+            Snapshots.restoreSnapshot(snapshot, previousSnapshot, readObserver);
         }
         TextLayoutSnapshot cachedLayout;
         if (layoutCache != null) {

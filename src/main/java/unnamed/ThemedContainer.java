@@ -31,7 +31,7 @@ public final class ThemedContainer implements Function2 {
             ContentColor contentColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors;
             // The fixed key keeps the wrapped lambda stable across recompositions, so the content
             // is not recreated each time.
-            ComposableLambdaImpl composableLambdaImpl = ObjectUtils.composableLambda(417635459, new ComposeSection(0, this.content), composerImpl);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaImpl.remember(417635459, new ComposeSection(0, this.content), composerImpl);
             SurfaceKt.Surface(this.color, contentColor, composableLambdaImpl, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingSuspendFunction implements SuspendFunction2 {
+public final class ThrowingSuspendFunction implements FlowCollector {
     public final Throwable error;
 
     public ThrowingSuspendFunction(Throwable error) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThumbnailCache {
-    public final CounterState intCache;
+    public final IntState intCache;
     public final FloatState floatCache;
     public final MemoryCache memoryCache;
     public final QueueSeekKt callbacks;
@@ -14,7 +14,7 @@ public final class ThumbnailCache {
      */
     public ThumbnailCache(int timeCount, float dist, QueueSeekKt callbacks) {
         this.callbacks = callbacks;
-        this.intCache = new CounterState(timeCount);
+        this.intCache = new IntState(timeCount);
         this.floatCache = new FloatState(dist);
         this.memoryCache = new MemoryCache(timeCount, 30, 100);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimerOverlayContent implements qi1 {
+import kotlin.jvm.functions.Function2;
+
+public final class TimerOverlayContent implements Function2 {
     public final boolean showDetails;
     public final boolean highlighted;
     public final long baseColor;
@@ -20,33 +22,33 @@ public final class TimerOverlayContent implements qi1 {
         // low two bits with skipping allowed means nothing changed.
         boolean shouldCompose = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
+        lj1 composerImpl = (lj1) composer;
+        if (composerImpl.T(skipFlag, shouldCompose)) {
             Modifier rowModifier = a42.F0(pn4.c, 6.0F, 0.0F, 2);
             jt verticalAlignment = d80.B;
-            ba4 rowPolicy = aa4.a(mc5.e, verticalAlignment, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            zk3 localMap = composerImpl.currentLocalMap();
+            RowPolicy rowPolicy = aa4.a(mc5.e, verticalAlignment, composerImpl, 54);
+            int hash = Long.hashCode(composerImpl.T);
+            zk3 localMap = composerImpl.l();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ge0 nodeFactory = UiNodeSetters.constructor;
-            composerImpl.startReusableNode();
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            composerImpl.f0();
             // On first composition a layout node is inserted; otherwise the existing node is
             // reused.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.o0();
             }
             // Applies the measure policy, locals, compound hash and modifier to the node, in this
             // order.
-            zt4.i(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            zt4.i(composerImpl, UiNodeSetters.setLocalMap, localMap);
-            zt4.i(composerImpl, UiNodeSetters.setKeyHash, hash);
-            zt4.h(composerImpl, UiNodeSetters.nodeHook);
-            zt4.i(composerImpl, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, hash);
+            NodeUpdater.init(composerImpl, UiNodeSetters.nodeHook);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             if (this.showDetails) {
                 // Icon followed by the label, or "MAIN" when the label has no '#'
-                composerImpl.startReplaceGroup(2115558940);
+                composerImpl.b0(2115558940);
                 hy1 icon = jv0.w();
                 // Unhighlighted entries use white at 50% alpha instead of the base colour.
                 long localActiveColor = this.highlighted ? this.baseColor : q80.c(q80.f, 0.5F);
@@ -59,17 +61,17 @@ public final class TimerOverlayContent implements qi1 {
                 p35.a(labelText, null, this.highlighted ? this.baseColor : q80.c(q80.f, 0.8F), iw4.r(10), null,
                         this.highlighted ? qf1.w : qf1.u, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         24576, 24960, 241578);
-                composerImpl.endGroup(false);
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(2117584511);
+                composerImpl.b0(2117584511);
                 p35.a("+", null, q80.c(q80.f, 0.1F), iw4.r(14), null, qf1.q, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1597830, 0, 262058);
-                composerImpl.endGroup(false);
+                composerImpl.p(false);
             }
             // Closes the row node group opened by f0 above.
-            composerImpl.endGroup(true);
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return qe5.a;
     }

@@ -15,7 +15,7 @@ public abstract class ToggleStyles {
     public static final RoundedShape defaultShape = new RoundedShape(0);
 
     public static final void ToggleThumb(boolean checked, Modifier modifier, boolean enabled, ColorSet colors, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-263339167);
         // Each parameter takes its own bit field in dirty: the higher bit means changed, the lower
         // means unchanged, and the constant bits mark parameters treated as static.
@@ -25,7 +25,7 @@ public abstract class ToggleStyles {
         // group is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composerImpl.startDefaults();
-            Modifier emptyModifier = ModifierRoot.EMPTY;
+            Modifier emptyModifier = Alignments.INSTANCE;
             // When defaults are still valid, the earlier values are reused; otherwise the modifier
             // is reset to the empty default.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -39,7 +39,7 @@ public abstract class ToggleStyles {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is created once and then remembered across recompositions.
             EventFlowHolder eventFlowHolder = (EventFlowHolder) (remembered == ComposeConstants.EMPTY ? HashCodeUtils.rememberInteractionSource(composerImpl) : remembered);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // Shifting dirty moves each parameter's change bits into the slot ToggleTrack expects
             // them in.
             ToggleTrack(SizeModifiers.size(SizeModifiers.wrapContentSize(modifier.then(emptyModifier), Alignments.CENTER), thumbPadding, trackPadding), checked, resolvedEnabled, colors, eventFlowHolder, ModifierUtils.shapeOf(QualityStates.THUMB_SHAPE, composerImpl), composerImpl,
@@ -63,7 +63,7 @@ public abstract class ToggleStyles {
         int dirty;
         long trackColor;
         long thumbColor;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-670917213);
         // Bits already present in changed are trusted; the composer is asked only for parameters
         // whose state is unknown.
@@ -120,8 +120,8 @@ public abstract class ToggleStyles {
             long borderColor = enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor;
             Modifier trackModifier = DelayUtils.background(DelayUtils.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             LayoutPolicy trackPolicy = CompositionProviders.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionSlots locals = composerImpl.currentLocalMap();
+            int keyHash = ComposerKeys.currentKeyHash(composerImpl);
+            CompositionSlots locals = composerImpl.currentLocals();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
             NodeFactory initializer = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -131,27 +131,27 @@ public abstract class ToggleStyles {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             DelayHelper.set(composerImpl, setMeasurePolicy, trackPolicy);
-            NodeUpdater setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
             DelayHelper.set(composerImpl, setLocals, locals);
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
             if (composerImpl.inserting || !ObjectUtils.equal(composerImpl.rememberedValue(), keyHash)) {
                 HashCodeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             DelayHelper.set(composerImpl, setModifier, materializedTrack);
-            ModifierRoot emptyModifier = ModifierRoot.EMPTY;
+            Modifier emptyModifier = Alignments.INSTANCE;
             Alignment centerStart = Alignments.CENTER_START;
             // The thumb aligns centre-start and moves with the checked state; its ripple radius is
             // half the state layer size.
             Modifier thumbModifier = DelayUtils.background(IndicationModifier.indication(Modifiers.INSTANCE.align(emptyModifier, centerStart).then(new ThumbLayout(interactionSource, checked, LongArrays.resolveMotion(FastSpatial.FastSpatial, composerImpl))), interactionSource,
                     SizeUtils.ripple(QualityStates.STATE_LAYER_SIZE / 2.0f, 4)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = CompositionProviders.boxPolicy(Alignments.CENTER, false);
-            int thumbKeyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionSlots thumbLocals = composerImpl.currentLocalMap();
+            int thumbKeyHash = ComposerKeys.currentKeyHash(composerImpl);
+            CompositionSlots thumbLocals = composerImpl.currentLocals();
             Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -168,9 +168,9 @@ public abstract class ToggleStyles {
             composerImpl.startReplaceGroup(1236071411);
             // The node groups must close in reverse order, thumb first and track second, so the
             // slot table stays balanced.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

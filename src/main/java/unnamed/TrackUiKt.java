@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TrackUiKt {
     /**
@@ -41,7 +44,7 @@ public abstract class TrackUiKt {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
-                remembered = ParameterState.stateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
@@ -54,7 +57,7 @@ public abstract class TrackUiKt {
             }
             Modifier observed = CoroutineBuilders.onChange(padded, (Function1) callback);
             long color = ((Boolean) mutableState.getValue()).booleanValue() ? highlightColor : TimeSpan.UNSPECIFIED;
-            ClickableSurface.render(onClick, observed, false, ShapeFactory.rounded(8.0f), color, 0L, 0.0f, null, null, JobKt.composableLambda(-1481601587, new TrackSheetContent(selected, mutableState, title, subtitle), composerImpl),
+            ClickableSurface.render(onClick, observed, false, ShapeFactory.rounded(8.0f), color, 0L, 0.0f, null, null, ComposableLambdaImpl.remember(-1481601587, new TrackSheetContent(selected, mutableState, title, subtitle), composerImpl),
                     composerImpl, dirty >> 12 & 0xe, 996);
         } else {
             composerImpl.skipToGroupEnd();
@@ -130,20 +133,20 @@ public abstract class TrackUiKt {
                 }
                 content = (Function2) remembered;
             }
-            CurrentTracks tracks = ((PlayerImplementation) player).getCurrentTracks();
-            TrackGroupList groups = tracks.groups;
+            TrackGroupArray tracks = ((ExoPlayerImpl) player).getCurrentTrackGroupArray();
+            ImmutableList groups = tracks.groups;
             ArrayList matching = new ArrayList<>();
             int size = groups.size();
             while (index < size) {
                 Object group = groups.get(index);
                 index++;
-                if (((TrackGroupInfo) group).group.type == trackType) {
+                if (((TrackGroup) group).group.type == trackType) {
                     matching.add(group);
                 }
             }
             // Only the map's values are used, in the map's own iteration order.
             List labelList = CollectionUtils.toList((Iterable) labelMap.values());
-            CoroutineBuilders.showDialog(onDismiss, null, JobKt.composableLambda(-444793699, new TrackListContent(title, trackType, tracks, highlightColor, player, content, onDismiss, matching, labelList, 0), composerImpl), composerImpl,
+            CoroutineBuilders.showDialog(onDismiss, null, ComposableLambdaImpl.remember(-444793699, new TrackListContent(title, trackType, tracks, highlightColor, player, content, onDismiss, matching, labelList, 0), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,7 +10,9 @@ import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when a trailer is requested; kind 0 reads itemState as a MovieItem, and any other kind
@@ -20,14 +22,14 @@ public final class TrailerLaunchAction implements Function0 {
     public final ActionCallback onDismiss;
     public final String itemId;
     public final PlayerNavigator callback;
-    public final MutableValueHolder detailState;
+    public final MutableState detailState;
     public final int kind;
     public final Context context;
-    public final MutableValueHolder loadingState;
-    public final MutableValueHolder busyState;
-    public final MutableValueHolder itemState;
+    public final MutableState loadingState;
+    public final MutableState busyState;
+    public final MutableState itemState;
 
-    public TrailerLaunchAction(ActionCallback onDismiss, Context context, String itemId, PlayerNavigator callback, MutableValueHolder loadingState, MutableValueHolder busyState, MutableValueHolder itemState, MutableValueHolder detailState, int kind) {
+    public TrailerLaunchAction(ActionCallback onDismiss, Context context, String itemId, PlayerNavigator callback, MutableState loadingState, MutableState busyState, MutableState itemState, MutableState detailState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.context = context;
@@ -42,11 +44,11 @@ public final class TrailerLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableValueHolder detailState = this.detailState;
-        MutableValueHolder itemState = this.itemState;
-        MutableValueHolder busyState = this.busyState;
-        MutableValueHolder loadingState = this.loadingState;
+        UnitResult unit = Unit.INSTANCE;
+        MutableState detailState = this.detailState;
+        MutableState itemState = this.itemState;
+        MutableState busyState = this.busyState;
+        MutableState loadingState = this.loadingState;
         PlayerNavigator callback = this.callback;
         String itemId = this.itemId;
         Context context = this.context;

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Draws one path filled with startBrush and stroked with endBrush; both are optional.
@@ -27,7 +30,7 @@ public final class TrimPathContent extends BaseContent {
     public boolean needsRebuild = true;
     public boolean dirty;
     public final ComposePath fullPath = PathFactory.create();
-    public final LazyValue pathMeasure = StateUpdater.createAnimationSpec(AnimationMode.NONE, Initializers.PATH_MEASURE);
+    public final Lazy pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, Initializers.PATH_MEASURE);
 
     public TrimPathContent() {
         this.drawPath = this.fullPath;
@@ -82,7 +85,7 @@ public final class TrimPathContent extends BaseContent {
             } else {
                 this.drawPath = PathFactory.create();
             }
-            LazyValue lazyValue = this.pathMeasure;
+            Lazy lazyValue = this.pathMeasure;
             PathMeasureValue pathMeasureValue = (PathMeasureValue) lazyValue.getValue();
             ComposePath composePath2 = this.fullPath;
             ((PathMeasureWrapper) pathMeasureValue).setPath(composePath2);

@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Delegates to a real {@link X509TrustManager}.
  */
-public final class TrustManagerWrapper extends ObjectUtils {
+public final class TrustManagerWrapper extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustExtensions;
 

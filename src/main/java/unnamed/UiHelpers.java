@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.focus.FocusRequester;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.media.MediaFormat;
@@ -25,12 +28,17 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedSet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 
 import vnext.app.R;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     public static VectorIcon keyboardArrowDownIcon;
@@ -133,8 +141,8 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final AnimatedResult animateValue(TargetValue target, Composer composerParam) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+    public static final AnimatedResult animateValue(TargetValue target, ComposeContext composerParam) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startReplaceGroup(236159766);
         AnimatedResult result = ModifierExtensions.animateAsState(target, SpecSupport.rememberSpec(SpecDefaults.DEFAULT, composer), AnimatedResult.CONVERTER, null, Listeners.NO_OP, composer);
         composer.endGroup(false);
@@ -306,7 +314,7 @@ public abstract class UiHelpers {
     public static final void MaintenanceTaskCard(String title, String description, String taskKey, long accentColor, Modifier modifier, MaintenanceProgress progress, boolean enabled,
             Function0 onStart, Composer composerParam, int changed, int defaults) {
         onStart.getClass();
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startRestartGroup(1690399454);
         // The dirty word keeps two bits per parameter; the higher bit means that parameter changed
         // in this call.
@@ -325,19 +333,19 @@ public abstract class UiHelpers {
         int dirty = dirtyWithModifier | (composer.changed(progress) ? 131072 : 65536) | (composer.changedBoolean(enabled) ? 1048576 : 524288) | (composer.changedInstance(onStart) ? 8388608 : 4194304);
         // Skips the body only when no tracked parameter changed and the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Alignments.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object focusedSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (focusedSlot == empty) {
                 // Focus state is remembered across recompositions and starts out unfocused.
                 focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            MutableStateImpl focused = (MutableStateImpl) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             boolean running;
             // "initializing" counts as running, so the card blocks a second start while a task is
             // starting.
@@ -357,7 +365,7 @@ public abstract class UiHelpers {
                 effectSlot = new StatusEffectLambda(progress, context, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsSupport.launchedEffect(composer, (Function2) effectSlot, status);
+            Effects.launchedEffect(composer, (Function2) effectSlot, status);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -390,9 +398,9 @@ public abstract class UiHelpers {
                     ((Boolean) focused.getValue()).booleanValue() ? accentColor : ColorValue.withAlpha(white, 0.05F), Shapes.rounded(12.0F)), 20.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
-            NodeFactory.DEFAULT.getClass();
+            UiNode.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             // The node is created on first insertion and reused on later recompositions; the
@@ -435,12 +443,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemList(List items, String listKey, FocusHandle focusHandle, ListOwner owner, long accentColor, boolean active, String selectedId, Function0 onBack, Function2 onSelect, Composer composerParam,
+    public static final void ItemList(List items, String listKey, FocusRequester focusHandle, ListOwner owner, long accentColor, boolean active, String selectedId, Function0 onBack, Function2 onSelect, Composer composerParam,
             int changed) {
         items.getClass();
         owner.getClass();
         onSelect.getClass();
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startRestartGroup(714180519);
         int dirty;
         // The bits for a parameter are compared only when the caller did not already report them
@@ -479,12 +487,12 @@ public abstract class UiHelpers {
         // body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object scopeSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = EffectsSupport.rememberScope(composer);
+                scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             int keyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object listStateSlot = composer.rememberedValue();
             if (keyChanged != 0 || listStateSlot == empty) {
@@ -505,14 +513,14 @@ public abstract class UiHelpers {
                 scrolledSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(scrolledSlot);
             }
-            MutableStateImpl scrolled = (MutableStateImpl) scrolledSlot;
+            MutableState scrolled = (MutableState) scrolledSlot;
             Boolean activeBoxed = active;
             boolean effectInputsChanged = composer.changed(scrolled) | selectedBits == 1048576 | composer.changedInstance(items);
             int activeBits = dirty & 0x70000;
             boolean effectChanged = effectInputsChanged | activeBits == 131072 | composer.changed(listState);
             Object effectSlot = composer.rememberedValue();
             ListState effectListState;
-            MutableStateImpl effectScrolled;
+            MutableState effectScrolled;
             if (!effectChanged && effectSlot != empty) {
                 effectListState = listState;
                 effectScrolled = scrolled;
@@ -521,8 +529,8 @@ public abstract class UiHelpers {
                 effectSlot = new ScrollEffectLambda(selectedId, items, active, effectListState = listState, effectScrolled = scrolled, null, 2);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectsSupport.launchedEffect3(selectedId, items, activeBoxed, (Function2) effectSlot, composer);
-            Modifier listModifier = CoreUtils.adjustModifier(CoreUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7));
+            Effects.launchedEffect(selectedId, items, activeBoxed, (Function2) effectSlot, composer);
+            Modifier listModifier = CoreUtils.adjustModifier(CoreUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(Alignments.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7));
             PaddingValuesImpl contentPadding = CoreUtils.paddingValues(32.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new VerticalAlignmentRule());
             // The list content captures every callback and state it uses, so it is rebuilt when
@@ -538,7 +546,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(content);
                 contentSlot = content;
             }
-            ComposeSupport.lazyColumn(listModifier, effectListState, contentPadding, arrangement, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
+            LazyDslKt.LazyColumn(listModifier, effectListState, contentPadding, arrangement, null, null, false, null, (Function1) contentSlot, composer, 24966, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -552,7 +560,7 @@ public abstract class UiHelpers {
             int defaults) {
         label.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startRestartGroup(-962269616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,7 +601,7 @@ public abstract class UiHelpers {
         int dirtyAll = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
         Modifier actualModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            Modifier base = BaseModifier.INSTANCE;
+            Modifier base = Alignments.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
             } else {
@@ -604,7 +612,7 @@ public abstract class UiHelpers {
                 actualWidth = null;
             }
             Object interactionSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposeConstants.EMPTY;
             InteractionHandle interactions = (InteractionHandle) (interactionSlot == empty ? RuntimeSupport.rememberInteractionSource(composer) : interactionSlot);
             StateValue focused = InteractionStates.collectIsFocused(interactions, composer, 6);
             // Focus is drawn only outside touch mode, so a touch tap does not leave a focus
@@ -631,9 +639,9 @@ public abstract class UiHelpers {
                     16.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            NodeFactory.DEFAULT.getClass();
+            UiNode.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -641,21 +649,21 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodes.update(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposeNodes.update(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composer, setHash, boxedHash);
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            ComposeNodes.update(composer, setHash, boxedHash);
             NodeSetter applyHash = UiNodeSetters.nodeHook;
-            NodeUpdater.init(composer, applyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodes.applyHash(composer, applyHash);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodes.update(composer, setModifier, materialized);
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -663,10 +671,10 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodes.update(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodes.update(composer, setLocals, rowLocals);
             RuntimeSupport.updateHash(rowHash, composer, setHash, composer, applyHash);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeNodes.update(composer, setModifier, rowMaterialized);
             // The selected marker is a bar half the item height; both branches open a group so the
             // slot layout stays stable.
             if (selected) {
@@ -694,7 +702,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TopNavigationBar(long accentColor, NavDestination current, boolean systemUpdateAvailable, boolean feedUpdateAvailable, String userName, FocusHandle homeFocus, boolean expanded, FeedState feedState, LayoutSettings settings,
+    public static final void TopNavigationBar(long accentColor, NavDestination current, boolean systemUpdateAvailable, boolean feedUpdateAvailable, String userName, FocusRequester homeFocus, boolean expanded, FeedState feedState, LayoutSettings settings,
             Function0 onHome, Function0 onNews, Function0 onMovies, Function0 onSeries, Function0 onGenre, Function0 onMyVnx, Function0 onFeed, Function0 onSearch, Function0 onProfile, Function0 primaryKeyAction, Function0 secondaryKeyAction, Composer composerParam,
             int changed) {
         homeFocus.getClass();
@@ -710,7 +718,7 @@ public abstract class UiHelpers {
         onProfile.getClass();
         primaryKeyAction.getClass();
         secondaryKeyAction.getClass();
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startRestartGroup(1631990228);
         // A null destination is tracked as -1, so going to or from null still counts as a change.
         int dirtyFirst = changed | (composer.changedLong(accentColor) ? 4 : 2) | (composer.changedInt(current == null ? -1 : current.ordinal()) ? 32 : 16) | (composer.changedBoolean(systemUpdateAvailable) ? 256 : 128);
@@ -727,8 +735,8 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x12492493) != 306783378)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object profileFocusSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposeConstants.EMPTY;
-            FocusHandle profileFocus = (FocusHandle) (profileFocusSlot == empty ? RuntimeSupport.rememberFocusRequester(composer) : profileFocusSlot);
+            EmptyMarker empty = ComposeConstants.EMPTY;
+            FocusRequester profileFocus = (FocusRequester) (profileFocusSlot == empty ? RuntimeSupport.rememberFocusRequester(composer) : profileFocusSlot);
             LocalKey densityKey = CompositionLocals.DENSITY;
             DensityScale density = (DensityScale) composer.consume(densityKey);
             WindowState windowInfo = (WindowState) composer.consume(CompositionLocals.WINDOW_INFO);
@@ -768,8 +776,8 @@ public abstract class UiHelpers {
                 userSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(userSlot);
             }
-            StateValue userNameVisible = (MutableStateImpl) userSlot;
-            StateValue layoutMode = ComposeSupport.collectAsState(settings.layoutMode, 0, composer, 48, 2);
+            StateValue userNameVisible = (MutableState) userSlot;
+            State layoutMode = FlowStates.collectAsState(settings.layoutMode, 0, composer, 48, 2);
             // The upper 32 bits of the packed container size hold the width in pixels, turned into
             // dp here.
             float screenWidth = density.toDp((int) (((WindowStateImpl) windowInfo).containerSize() >> 32));
@@ -820,7 +828,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            EffectsSupport.launchedEffect(composer, (Function2) effectSlot, userName);
+            Effects.launchedEffect(composer, (Function2) effectSlot, userName);
             TransitionHandle systemTransition = StateFactory.rememberInfiniteTransition("SystemUpdatePulse", composer, 0);
             RepeatBehavior reverse = RepeatBehavior.Reverse;
             StateValue systemPulse;
@@ -838,7 +846,7 @@ public abstract class UiHelpers {
                     colorSlot = StateFactory.mutableStateOf(new ColorValue(accentColor));
                     composer.updateRememberedValue(colorSlot);
                 }
-                systemPulse = (MutableStateImpl) colorSlot;
+                systemPulse = (MutableState) colorSlot;
                 composer.endGroup(false);
             }
             TransitionHandle feedTransition = StateFactory.rememberInfiniteTransition("FeedUpdatePulse", composer, 0);
@@ -858,10 +866,10 @@ public abstract class UiHelpers {
                     colorSlot = StateFactory.mutableStateOf(new ColorValue(white));
                     composer.updateRememberedValue(colorSlot);
                 }
-                feedPulse = (MutableStateImpl) colorSlot;
+                feedPulse = (MutableState) colorSlot;
                 composer.endGroup(false);
             }
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Alignments.INSTANCE;
             Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 60.0F);
             long black = ColorValue.BLACK;
             Modifier barBackground = DrawModifiers.background(bar, black, DrawModifiers.RECTANGLE);
@@ -883,9 +891,9 @@ public abstract class UiHelpers {
             Alignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
-            NodeFactory.DEFAULT.getClass();
+            UiNode.companion.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -893,21 +901,21 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodes.update(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposeNodes.update(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composer, setHash, boxedHash);
+            NodeSetter setHash = NodeSetters.SET_HASH;
+            ComposeNodes.update(composer, setHash, boxedHash);
             NodeSetter applyHash = UiNodeSetters.nodeHook;
-            NodeUpdater.init(composer, applyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            ComposeNodes.applyHash(composer, applyHash);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodes.update(composer, setModifier, materialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             RowPolicy innerPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new VerticalAlignmentRule()), centerVertically, composer, 54);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocalMap();
+            LocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -915,10 +923,10 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setLocals, innerLocals);
+            ComposeNodes.update(composer, setMeasurePolicy, innerPolicy);
+            ComposeNodes.update(composer, setLocals, innerLocals);
             RuntimeSupport.updateHash(innerHash, composer, setHash, composer, applyHash);
-            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            ComposeNodes.update(composer, setModifier, innerMaterialized);
             // The logo is shown only with labels, so the compact bar saves its space.
             if (showLabels) {
                 composer.startConditionalGroup(-1299347038);
@@ -956,7 +964,7 @@ public abstract class UiHelpers {
             boolean homeSelected = current == NavDestination.HOME;
             Modifier homeModifier = EffectsSupport.focusRequesterModifier(base, homeFocus);
             Object homeFocusSlot = composer.rememberedValue();
-            FocusHandle profileFocusRef;
+            FocusRequester profileFocusRef;
             // Remembered once; the Home key handler leads focus to the profile button.
             if (homeFocusSlot == empty) {
                 homeFocusSlot = new FocusLambda(profileFocusRef = profileFocus, 0);
@@ -1398,10 +1406,10 @@ public abstract class UiHelpers {
         LayoutResult result = (LayoutResult) info.layoutResult;
         int previous = info.previousOffset;
         LineIndexLambda lineLambda = new LineIndexLambda(info, rawOffset);
-        LazyMode none = LazyMode.NONE;
-        LazyValue currentLine = SpecSupport.lazyOf(none, lineLambda);
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = LazyKt.lazy(none, lineLambda);
         int otherOffset = isStart ? end : start;
-        LazyValue wordAnchor = SpecSupport.lazyOf(none, new AnchorLambda(info, rawOffset, otherOffset, layout, currentLine));
+        Lazy wordAnchor = LazyKt.lazy(none, new AnchorLambda(info, rawOffset, otherOffset, layout, currentLine));
         // Only selectable id 1 keeps the previous anchor; any other id snaps to the word boundary.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) wordAnchor.getValue();

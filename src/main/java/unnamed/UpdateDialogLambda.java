@@ -55,9 +55,9 @@ public final class UpdateDialogLambda implements Function2 {
                 if (composerImpl2.shouldExecute(i4, i3)) {
                     ColumnPolicy policy = ContextKey.columnPolicy(CoroutineBuilders2.TOP, HorizontalAlignments.START, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalMap locals = composerImpl2.currentLocalMap();
+                    LocalMap locals = composerImpl2.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl2, alignment);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // The column node is created when inserting, otherwise reused, and then its
                     // policy, locals, key hash and modifier are set in this order.
                     composerImpl2.startReusableNode();
@@ -77,16 +77,16 @@ public final class UpdateDialogLambda implements Function2 {
                         composerImpl2.startReplaceGroup(-1537414014);
                         StyledText.render("Die neue Version wird nun im Hintergrund geladen und nach Abschluss installiert.", null, Palette.TEXT, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24966, 0, 262122);
                         // Each branch group is closed before the node itself is closed below.
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1537111144);
                         StyledText.render("Um das Update zu installieren, musst du der App erlauben, Pakete aus unbekannten Quellen zu installieren.", null, Palette.TEXT, DimensionUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24966, 0, 262122);
                         FlowAwaitKt.spacer(composerImpl2, SizeModifiers.height(alignment, 12.0f));
                         StyledText.render("Du wirst nun in die Android-Einstellungen geleitet. Aktiviere dort den Schalter für 'JellyClient' und kehre dann hierher zurück.", null, delay, DimensionUtils.sp(13), null, ColorToken.STRONG, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1597446, 0, 262058);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.end(false);
                     }
                     // Closes the reusable node opened above; it must pair with startReusableNode.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.end(true);
                     break;
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda shared by five screens; caseIndex picks the body in apply, and the three
@@ -25,7 +28,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
      * 3), settings a CounterState-backed ActionHandler, progress a holder whose value is a List of
      * comments.
      */
-    public UpdateScreenContent(List list, ActionHandler actionHandler, long accentColor, ValueHolder valueHolder, int caseIndex) {
+    public UpdateScreenContent(List list, ActionHandler actionHandler, long accentColor, State valueHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataHolder = list;
         this.settingsState = actionHandler;
@@ -49,7 +52,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
      * Case 2 (update card): progress holds an UpdateState, data holds the download percent as an
      * Integer or null, settings is the flag flipped by the download button.
      */
-    public UpdateScreenContent(long accentColor, ValueHolder updateState, ValueHolder downloadProgress, MutableValueHolder downloadRequested) {
+    public UpdateScreenContent(long accentColor, State updateState, State downloadProgress, MutableState downloadRequested) {
         this.caseIndex = 2;
         this.accentColor = accentColor;
         this.progressState = updateState;
@@ -61,7 +64,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
      * Case 1 (external player card): data is the focus requester for the toggle button, progress
      * holds a Boolean for whether the external player is on.
      */
-    public UpdateScreenContent(ActionCallback focusRequester, long accentColor, VideoViewModel viewModel, ValueHolder externalPlayer) {
+    public UpdateScreenContent(ActionCallback focusRequester, long accentColor, VideoViewModel viewModel, State externalPlayer) {
         this.caseIndex = 1;
         this.dataHolder = focusRequester;
         this.accentColor = accentColor;
@@ -72,7 +75,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
     @Override
     public final Object apply(Object scope, Object context, Object flagsValue) {
         int section = this.caseIndex;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Alignments.INSTANCE;
         long accent = this.accentColor;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeConstants.EMPTY;
@@ -84,14 +87,14 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                 {
                     Iterable labels = (List) data;
                     ActionHandler selection = (ActionHandler) settings;
-                    ValueHolder comments = (ValueHolder) progress;
-                    Composer composeContext = (Composer) context;
+                    State comments = (State) progress;
+                    ComposeContext composeContext = (ComposeContext) context;
                     int flags = (Integer) flagsValue;
                     // The masked value is 16 only when bit 4 is set and bit 0 is clear; any other
                     // mix counts as active. For example flags 0x10 gives 16, so the body may be
                     // skipped, while 0x11 or 0x01 run it.
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     // When this returns false the previous output is reused and skipToGroupEnd
                     // must run instead, so every group opened in the true branch must be closed
                     // before returning.
@@ -104,10 +107,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                         // The key hash is taken before the node is started, so it reflects the
                         // position in the tree at this point; moving this below startReusableNode
                         // would hash a different key.
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compositeKey);
                         LocalMap rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        NodeFactory rowFactory = UiNodeSetters.constructor;
+                        NodeFactory rowFactory = UiNodeSetters.factory;
                         // Each startReusableNode must be paired with an endGroup(true) further
                         // down; the setters below write into the node just created or reused.
                         composer.startReusableNode();
@@ -140,40 +143,40 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             // Tab number i is selected when the counter's current index equals i,
                             // so labels must stay in the same order as the indices the counter
                             // uses.
-                            boolean selected = ((CounterState) selection).currentIndex() == index;
+                            boolean selected = ((IntState) selection).getIntValue() == index;
                             // Remembered values are read in slot order; the focus flag, focus
                             // listener and click action must keep this order per item or they read
                             // each other's slots.
                             Object focusState = composer.rememberedValue();
                             if (focusState == empty) {
-                                focusState = StateFactory.mutableOf(Boolean.FALSE);
+                                focusState = StateFactory.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusState);
                             }
-                            MutableValueHolder focused = (MutableValueHolder) focusState;
+                            MutableState focused = (MutableState) focusState;
                             Alignment columnAlignment = ContextKey.columnAlignment;
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineBuilders2.columnArrangement,
                                     columnAlignment, composer, 48);
-                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int columnKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap columnLocals = composer.currentLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            NodeFactory factory = UiNodeSetters.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
-                            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                            NodeUpdater.set(composer, localMapSetter, columnLocals);
+                            NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+                            DelayHelper.set(composer, measurePolicySetter, columnPolicy);
+                            NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
+                            DelayHelper.set(composer, localMapSetter, columnLocals);
                             Integer columnKeyHashValue = columnKeyHash;
-                            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                            NodeUpdater.set(composer, keyHashSetter, columnKeyHashValue);
+                            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                            DelayHelper.set(composer, keyHashSetter, columnKeyHashValue);
                             NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
-                            NodeUpdater.init(composer, keyHashApplier);
-                            NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                            NodeUpdater.set(composer, modifierSetter, columnMaterialized);
+                            DelayHelper.apply(composer, keyHashApplier);
+                            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                            DelayHelper.set(composer, modifierSetter, columnMaterialized);
                             Object focusListener = composer.rememberedValue();
                             if (focusListener == empty) {
                                 focusListener = new StateUpdateLambda(focused, 16);
@@ -207,7 +210,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                     CoroutineBuilders2.clickable(decorated, false, null, (Function0) onClick, 15), false, null, 3),
                                     16.0F, 8.0F);
                             AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.tabBoxAlignment, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int boxKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap boxLocals = composer.currentLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                             composer.startReusableNode();
@@ -216,10 +219,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
-                            NodeUpdater.set(composer, localMapSetter, boxLocals);
-                            NodeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            NodeUpdater.set(composer, modifierSetter, boxMaterialized);
+                            DelayHelper.set(composer, measurePolicySetter, boxPolicy);
+                            DelayHelper.set(composer, localMapSetter, boxLocals);
+                            NodeUpdates.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            DelayHelper.set(composer, modifierSetter, boxMaterialized);
                             // the comments tab shows how many comments are loaded
                             if (ObjectUtils.areEqual(label, "Kommentare") && !((List) comments.getValue()).isEmpty()) {
                                 label = "Kommentare (" + ((List) comments.getValue()).size() + ")";
@@ -254,11 +257,11 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                 {
                     ActionCallback focusRequester = (ActionCallback) data;
                     VideoViewModel viewModel = (VideoViewModel) settings;
-                    ValueHolder externalPlayer = (ValueHolder) progress;
-                    Composer composeContext = (Composer) context;
+                    State externalPlayer = (State) progress;
+                    ComposeContext composeContext = (ComposeContext) context;
                     int flags = (Integer) flagsValue;
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
                         Modifier cardBase = ObjectUtils.paddingSides(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                                 0.0F, 13);
@@ -267,10 +270,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                 Colors.withAlpha(textColor, 0.05F), ShapeFactory.rounded(12.0F)), 20.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CoroutineBuilders2.columnArrangement,
                                 ContextKey.columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compositeKey);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        NodeFactory factory = UiNodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -318,43 +321,43 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    ValueHolder updateState = (ValueHolder) progress;
-                    ValueHolder downloadProgress = (ValueHolder) data;
-                    MutableValueHolder downloadRequested = (MutableValueHolder) settings;
-                    Composer composeContext = (Composer) context;
+                    State updateState = (State) progress;
+                    State downloadProgress = (State) data;
+                    MutableState downloadRequested = (MutableState) settings;
+                    ComposeContext composeContext = (ComposeContext) context;
                     int flags = (Integer) flagsValue;
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
                         Modifier cardWidth = SizeModifiers.fillWidth(base, 1.0F);
                         long textColor = Colors.textPrimary;
                         Modifier card = ObjectUtils.paddingAll(DelayKt2.border(DelayKt2.background(cardWidth,
                                 Colors.withAlpha(textColor, 0.05F), ShapeFactory.rounded(8.0F)), 1.0F,
                                 Colors.withAlpha(textColor, 0.1F), ShapeFactory.rounded(8.0F)), 20.0F);
-                        ColumnArrangement columnArrangement = CoroutineBuilders2.columnArrangement;
+                        Arrangement columnArrangement = CoroutineBuilders2.columnArrangement;
                         Alignment columnAlignment = ContextKey.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compositeKey);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        NodeFactory factory = UiNodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
-                        NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, localMapSetter, locals);
+                        NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+                        DelayHelper.set(composer, measurePolicySetter, columnPolicy);
+                        NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
+                        DelayHelper.set(composer, localMapSetter, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                        NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                        DelayHelper.set(composer, keyHashSetter, keyHashValue);
                         NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
-                        NodeUpdater.init(composer, keyHashApplier);
-                        NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, modifierSetter, materialized);
+                        DelayHelper.apply(composer, keyHashApplier);
+                        NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                        DelayHelper.set(composer, modifierSetter, materialized);
                         long titleSize = DimensionUtils.toSp(18);
                         ColorToken strong = ColorToken.strong;
                         TextViews.label("Neue Version verfügbar!", null, textColor, titleSize, null, strong, 0L, null, 0L, 0,
@@ -399,7 +402,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             composer.startReplaceGroup(-2108683639);
                             ColumnPolicy progressColumn = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                     composer, 0);
-                            int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int progressKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap progressLocals = composer.currentLocalMap();
                             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
@@ -408,14 +411,14 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicySetter, progressColumn);
-                            NodeUpdater.set(composer, localMapSetter, progressLocals);
-                            NodeUpdater.setKeyHash(progressKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            NodeUpdater.set(composer, modifierSetter, progressMaterialized);
+                            DelayHelper.set(composer, measurePolicySetter, progressColumn);
+                            DelayHelper.set(composer, localMapSetter, progressLocals);
+                            NodeUpdates.setKeyHash(progressKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            DelayHelper.set(composer, modifierSetter, progressMaterialized);
                             Alignment rowAlignment = ContextKey.rowItemsAlignment;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(CoroutineBuilders2.rowArrangement, rowAlignment,
                                     composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
@@ -424,10 +427,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                            NodeUpdater.set(composer, localMapSetter, rowLocals);
-                            NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+                            DelayHelper.set(composer, measurePolicySetter, rowPolicy);
+                            DelayHelper.set(composer, localMapSetter, rowLocals);
+                            NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            DelayHelper.set(composer, modifierSetter, rowMaterialized);
                             ProgressIndicators.circular(SizeModifiers.size(base, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer,
                                     390, 56);
                             Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
@@ -490,13 +493,13 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                 {
                     ArrayList list = (ArrayList) data;
                     ActionHandler selection = (ActionHandler) settings;
-                    ValueHolder comments = (ValueHolder) progress;
-                    Composer composeContext = (Composer) context;
+                    State comments = (State) progress;
+                    ComposeContext composeContext = (ComposeContext) context;
                     int flags = (Integer) flagsValue;
                     Alignment columnAlignment = ContextKey.columnAlignment;
-                    ColumnArrangement columnArrangement = CoroutineBuilders2.columnArrangement;
+                    Arrangement columnArrangement = CoroutineBuilders2.columnArrangement;
                     boolean active = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     if (composer.shouldExecute(flags & 1, active)) {
                         // An empty label list shows nothing at all, not even the spacers; the
                         // empty replace group keeps the slot layout matched.
@@ -504,32 +507,32 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             composer.startReplaceGroup(625093381);
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                     composer, 0);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.compositeKey);
                             LocalMap locals = composer.currentLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                            NodeFactory factory = UiNodeSetters.constructor;
+                            NodeFactory factory = UiNodeSetters.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                            NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
-                            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                            NodeUpdater.set(composer, localMapSetter, locals);
+                            NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+                            DelayHelper.set(composer, measurePolicySetter, columnPolicy);
+                            NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
+                            DelayHelper.set(composer, localMapSetter, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                            NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                            NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                            DelayHelper.set(composer, keyHashSetter, keyHashValue);
                             NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
-                            NodeUpdater.init(composer, keyHashApplier);
-                            NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                            NodeUpdater.set(composer, modifierSetter, materialized);
+                            DelayHelper.apply(composer, keyHashApplier);
+                            NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                            DelayHelper.set(composer, modifierSetter, materialized);
                             Spacers.spacer(composer, SizeModifiers.height(base, 25.0F));
                             Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true,
                                     new CoroutineErrors()), ContextKey.rowTabsAlignment, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowKeyHash = Long.hashCode(composer.compositeKey);
                             LocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
@@ -538,10 +541,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                            NodeUpdater.set(composer, localMapSetter, rowLocals);
-                            NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+                            DelayHelper.set(composer, measurePolicySetter, rowPolicy);
+                            DelayHelper.set(composer, localMapSetter, rowLocals);
+                            NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                            DelayHelper.set(composer, modifierSetter, rowMaterialized);
                             composer.startReplaceGroup(-94994939);
                             // The size is read once before the loop, so the ArrayList must not
                             // change during composition; indexed access skips iterator allocation.
@@ -557,37 +560,37 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                     throw null;
                                 }
                                 String label = (String) item;
-                                boolean selected = ((CounterState) selection).currentIndex() == index;
+                                boolean selected = ((IntState) selection).getIntValue() == index;
                                 Object focusState = composer.rememberedValue();
                                 if (focusState == empty) {
-                                    focusState = StateFactory.mutableOf(Boolean.FALSE);
+                                    focusState = StateFactory.mutableStateOf(Boolean.FALSE);
                                     composer.updateRememberedValue(focusState);
                                 }
-                                MutableValueHolder focused = (MutableValueHolder) focusState;
+                                MutableState focused = (MutableState) focusState;
                                 RoundedShape tabShape = ShapeFactory.rounded(12.0F);
                                 ColumnPolicy tabColumn = ColumnLayout.measurePolicy(columnArrangement, columnAlignment,
                                         composer, 48);
-                                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                int tabKeyHash = Long.hashCode(composer.compositeKey);
                                 LocalMap tabLocals = composer.currentLocalMap();
                                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                                NodeFactory tabFactory = UiNodeSetters.constructor;
+                                NodeFactory tabFactory = UiNodeSetters.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(tabFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter tabMeasurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                                NodeUpdater.set(composer, tabMeasurePolicySetter, tabColumn);
-                                NodeSetter tabLocalMapSetter = UiNodeSetters.setLocalMap;
-                                NodeUpdater.set(composer, tabLocalMapSetter, tabLocals);
+                                NodeSetter tabMeasurePolicySetter = UiNodeSetters.measurePolicySetter;
+                                DelayHelper.set(composer, tabMeasurePolicySetter, tabColumn);
+                                NodeSetter tabLocalMapSetter = UiNodeSetters.localMapSetter;
+                                DelayHelper.set(composer, tabLocalMapSetter, tabLocals);
                                 Integer tabKeyHashValue = tabKeyHash;
-                                NodeSetter tabKeyHashSetter = UiNodeSetters.setKeyHash;
-                                NodeUpdater.set(composer, tabKeyHashSetter, tabKeyHashValue);
+                                NodeSetter tabKeyHashSetter = UiNodeSetters.keyHashSetter;
+                                DelayHelper.set(composer, tabKeyHashSetter, tabKeyHashValue);
                                 NodeSetter tabKeyHashApplier = UiNodeSetters.nodeHook;
-                                NodeUpdater.init(composer, tabKeyHashApplier);
-                                NodeSetter tabModifierSetter = UiNodeSetters.setModifier;
-                                NodeUpdater.set(composer, tabModifierSetter, tabMaterialized);
+                                DelayHelper.apply(composer, tabKeyHashApplier);
+                                NodeSetter tabModifierSetter = UiNodeSetters.modifierSetter;
+                                DelayHelper.set(composer, tabModifierSetter, tabMaterialized);
                                 Object focusListener = composer.rememberedValue();
                                 if (focusListener == empty) {
                                     focusListener = new TextStyleHolder(focused, 10);
@@ -614,7 +617,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                         CoroutineBuilders2.clickable(bordered, false, null, (Function0) onClick, 15), false, null,
                                         3), 16.0F, 8.0F);
                                 AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.tabBoxAlignment, false);
-                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                int boxKeyHash = Long.hashCode(composer.compositeKey);
                                 LocalMap boxLocals = composer.currentLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                                 composer.startReusableNode();
@@ -623,10 +626,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, tabMeasurePolicySetter, boxPolicy);
-                                NodeUpdater.set(composer, tabLocalMapSetter, boxLocals);
-                                NodeUpdater.setKeyHash(boxKeyHash, composer, tabKeyHashSetter, composer, tabKeyHashApplier);
-                                NodeUpdater.set(composer, tabModifierSetter, boxMaterialized);
+                                DelayHelper.set(composer, tabMeasurePolicySetter, boxPolicy);
+                                DelayHelper.set(composer, tabLocalMapSetter, boxLocals);
+                                NodeUpdates.setKeyHash(boxKeyHash, composer, tabKeyHashSetter, composer, tabKeyHashApplier);
+                                DelayHelper.set(composer, tabModifierSetter, boxMaterialized);
                                 // the comments tab shows how many comments are loaded
                                 if (ObjectUtils.areEqual(label, "Kommentare") && !((List) comments.getValue()).isEmpty()) {
                                     label = "Kommentare (" + ((List) comments.getValue()).size() + ")";
@@ -665,16 +668,16 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                     ActionCallback focusRequester = (ActionCallback) data;
                     PlaybackController controller = (PlaybackController) settings;
                     ActionCallback skipCallback = (ActionCallback) progress;
-                    Composer composeContext = (Composer) context;
-                    ComposerImpl composer = (ComposerImpl) composeContext;
+                    ComposeContext composeContext = (ComposeContext) context;
+                    ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     // This branch has no shouldExecute check and never calls skipToGroupEnd, so it
                     // runs every time it is invoked.
                     Object focusState = composer.rememberedValue();
                     if (focusState == empty) {
-                        focusState = StateFactory.mutableOf(Boolean.FALSE);
+                        focusState = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
                     }
-                    MutableValueHolder focused = (MutableValueHolder) focusState;
+                    MutableState focused = (MutableState) focusState;
                     Modifier clipped = NumberPad.clip(base, ShapeFactory.rounded(8.0F));
                     long backgroundColor = Colors.withAlpha(Colors.background, 0.9F);
                     RectShape fillShape = DelayKt2.defaultShape;
@@ -721,33 +724,33 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                                     : Colors.transparent,
                             fillShape);
                     AutofillValueMap boxPolicy = BoxLayout.boxPolicy(ContextKey.buttonBoxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKey);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
-                    NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(composer, localMapSetter, locals);
+                    NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+                    DelayHelper.set(composer, measurePolicySetter, boxPolicy);
+                    NodeSetter localMapSetter = UiNodeSetters.localMapSetter;
+                    DelayHelper.set(composer, localMapSetter, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                    NodeUpdater.set(composer, keyHashSetter, keyHashValue);
+                    NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                    DelayHelper.set(composer, keyHashSetter, keyHashValue);
                     NodeSetter keyHashApplier = UiNodeSetters.nodeHook;
-                    NodeUpdater.init(composer, keyHashApplier);
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, modifierSetter, materialized);
+                    DelayHelper.apply(composer, keyHashApplier);
+                    NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                    DelayHelper.set(composer, modifierSetter, materialized);
                     Modifier rowPadding = ObjectUtils.paddingSymmetric(base, 14.0F, 8.0F);
                     Alignment rowAlignment = ContextKey.rowItemsAlignment;
-                    ValueHolder focusedValue = focused;
+                    State focusedValue = focused;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors()),
                             rowAlignment, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.compositeKey);
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
@@ -756,10 +759,10 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    NodeUpdater.set(composer, localMapSetter, rowLocals);
-                    NodeUpdater.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
-                    NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+                    DelayHelper.set(composer, measurePolicySetter, rowPolicy);
+                    DelayHelper.set(composer, localMapSetter, rowLocals);
+                    NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashApplier);
+                    DelayHelper.set(composer, modifierSetter, rowMaterialized);
                     long labelSize = DimensionUtils.toSp(13);
                     ColorToken strong = ColorToken.strong;
                     long baseTextColor;
@@ -792,7 +795,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
                         focusEffect = new FocusRequestEffect(focusRequester, null, 9);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    MovieComposables.launchEffect(composer, (SuspendBlock) focusEffect, unit);
+                    Effects.launchedEffect(composer, (Function2) focusEffect, unit);
                     return unit;
                 }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import vnext.app.R;
 
 /**
@@ -26,7 +28,7 @@ public final class UpdateScreenContent2 implements ri1 {
      * Variant 1: the age-rating unlock dialog with PIN entry; sixth slot holds the view model,
      * seventh the dialog visibility state.
      */
-    public UpdateScreenContent2(long accentColor, ud1 focusRequester, e23 maxFskState, e23 pinState, e23 checkingState,
+    public UpdateScreenContent2(long accentColor, FocusRequester focusRequester, e23 maxFskState, e23 pinState, e23 checkingState,
             e23 errorState, ProxyViewModel viewModel, e23 visibleState) {
         variant = 1;
         this.accentColor = accentColor;
@@ -68,38 +70,38 @@ public final class UpdateScreenContent2 implements ri1 {
                     // Composition is skipped only when the low bits equal 16 and the force bit is
                     // clear, meaning nothing changed since the last pass.
                     boolean dirty = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    lj1 composerImpl = (lj1) composer;
                     // When this returns false the whole body is skipped via W(), so every group
                     // opened below must also be closed on this path.
-                    if (composerImpl.shouldExecute(flags & 1, dirty)) {
-                        k90 columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
+                    if (composerImpl.T(flags & 1, dirty)) {
+                        ColumnPolicy columnPolicy = i90.a(mc5.c, d80.D, composerImpl, 0);
                         // The key hash is taken before the node is started so the layout node
                         // records the position it was created at.
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        zk3 localMap = composerImpl.currentLocalMap();
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        zk3 localMap = composerImpl.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.f0();
                         // S is true while inserting for the first time; a new node is created
                         // then, otherwise the existing node is reused.
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
-                        ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         zt4.i(composerImpl, setMeasurePolicy, columnPolicy);
-                        ag setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                         zt4.i(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
                         zt4.i(composerImpl, setCompositeKeyHash, keyHash);
-                        v8 initializer = UiNodeSetters.nodeHook;
+                        NodeSetter initializer = UiNodeSetters.nodeHook;
                         // Runs the initializer only on insertion, after measure policy, locals and
                         // key hash are set.
-                        zt4.h(composerImpl, initializer);
-                        ag setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.init(composerImpl, initializer);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
                         zt4.i(composerImpl, setModifier, materialized);
                         String versionText = "Aktuelle Version: " + version;
                         long textColor = q80.d;
@@ -110,15 +112,15 @@ public final class UpdateScreenContent2 implements ri1 {
                                 null, textColor, iw4.r(13), null, null, 0L, null, iw4.r(18), 0, false, 0, 0, null, null,
                                 composerImpl, 24960, 48, 260074);
                         ru0.j(composerImpl, pn4.g(emptyModifier, 10.0F));
-                        ba4 rowPolicy = aa4.a(new ak(12.0F, true, new q7()), d80.A, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        zk3 rowLocalMap = composerImpl.currentLocalMap();
+                        RowPolicy rowPolicy = aa4.a(new SpacedArrangement(12.0F, true, new q7()), d80.A, composerImpl, 6);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        zk3 rowLocalMap = composerImpl.l();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, rowPolicy);
                         zt4.i(composerImpl, setLocalMap, rowLocalMap);
@@ -131,11 +133,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         vw0 stableWidth = new vw0(180.0F);
                         // The click action is rebuilt whenever the view model or context changes,
                         // otherwise the cached one from the slot table is reused.
-                        boolean stableChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
-                        Object stableClick = composerImpl.rememberedValue();
+                        boolean stableChanged = composerImpl.h(viewModel) | composerImpl.h(context);
+                        Object stableClick = composerImpl.Q();
                         if (stableChanged || stableClick == emptySlot) {
                             stableClick = new UpdateSettingsAction(viewModel, context, 0);
-                            composerImpl.updateRememberedValue(stableClick);
+                            composerImpl.l0(stableClick);
                         }
                         ai1 stableAction = (ai1) stableClick;
                         long accentColor = this.accentColor;
@@ -144,28 +146,28 @@ public final class UpdateScreenContent2 implements ri1 {
                         boolean fastSelected = (UpdateChannel) channelState.getValue() == UpdateChannel.FAST;
                         long fastFontSize = iw4.r(14);
                         vw0 fastWidth = new vw0(180.0F);
-                        boolean fastChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
-                        Object fastClick = composerImpl.rememberedValue();
+                        boolean fastChanged = composerImpl.h(viewModel) | composerImpl.h(context);
+                        Object fastClick = composerImpl.Q();
                         if (fastChanged || fastClick == emptySlot) {
                             fastClick = new UpdateSettingsAction(viewModel, context, 1);
-                            composerImpl.updateRememberedValue(fastClick);
+                            composerImpl.l0(fastClick);
                         }
                         UiHelpers.StatusBadge("Schnell", fastSelected, accentColor, null, 40.0F, fastWidth, fastFontSize,
                                 (ai1) fastClick, composerImpl, 1794054, 8);
                         // Closes the channel row opened above; each f0 start needs a matching
                         // p(true) end.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         ru0.j(composerImpl, pn4.g(emptyModifier, 20.0F));
                         jt centerVertically = d80.B;
-                        ba4 checkRowPolicy = aa4.a(mc5.a, centerVertically, composerImpl, 48);
-                        int checkRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        zk3 checkRowLocalMap = composerImpl.currentLocalMap();
+                        RowPolicy checkRowPolicy = aa4.a(mc5.a, centerVertically, composerImpl, 48);
+                        int checkRowKeyHash = Long.hashCode(composerImpl.T);
+                        zk3 checkRowLocalMap = composerImpl.l();
                         Modifier checkRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, checkRowPolicy);
                         zt4.i(composerImpl, setLocalMap, checkRowLocalMap);
@@ -173,11 +175,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         zt4.i(composerImpl, setModifier, checkRowModifier);
                         long checkFontSize = iw4.r(14);
                         vw0 checkWidth = new vw0(280.0F);
-                        boolean checkChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
-                        Object checkClick = composerImpl.rememberedValue();
+                        boolean checkChanged = composerImpl.h(viewModel) | composerImpl.h(context);
+                        Object checkClick = composerImpl.Q();
                         if (checkChanged || checkClick == emptySlot) {
                             checkClick = new UpdateSettingsAction(viewModel, context, 2);
-                            composerImpl.updateRememberedValue(checkClick);
+                            composerImpl.l0(checkClick);
                         }
                         // Action 2 starts a manual update check; the badge is never drawn as
                         // selected.
@@ -186,39 +188,39 @@ public final class UpdateScreenContent2 implements ri1 {
                         // Both branches open and close a group with distinct keys so the slot
                         // table stays aligned whether or not the spinner is shown.
                         if ((Boolean) checkingState.getValue()) {
-                            composerImpl.startReplaceGroup(1022207908);
+                            composerImpl.b0(1022207908);
                             ru0.j(composerImpl, pn4.o(emptyModifier, 16.0F));
                             a04.a(pn4.l(emptyModifier, 20.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(1022613450);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(1022613450);
+                            composerImpl.p(false);
                         }
                         // Closes the check row holding the button and the optional spinner.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                         String message = (String) messageState.getValue();
                         // A null message shows nothing; otherwise the color comes from the status
                         // state, using the error color when isError is set.
                         if (message == null) {
-                            composerImpl.startReplaceGroup(873876211);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(873876211);
+                            composerImpl.p(false);
                         } else {
                             ts2.l(composerImpl, 873876212, emptyModifier, 10.0F, composerImpl);
                             p35.a(message, null, ((UpdateCheckState) seventh.getValue()).isError ? q80.h : q80.e,
                                     iw4.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                     24576, 0, 262122);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
                         }
                         // Closes the outer column.
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ud1 focusRequester = (ud1) first;
+                    FocusRequester focusRequester = (FocusRequester) first;
                     e23 maxFskState = (e23) second;
                     e23 pinState = (e23) third;
                     // Read as a boolean; while a check runs the PIN field is disabled and the
@@ -233,32 +235,32 @@ public final class UpdateScreenContent2 implements ri1 {
                     scope.getClass();
                     boolean dirty = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    lj1 composerImpl = (lj1) composer;
+                    if (composerImpl.T(forceBit, dirty)) {
                         Modifier paddedModifier = a42.D0(emptyModifier, 24.0F);
                         ht centerHorizontally = d80.E;
-                        k90 columnPolicy = i90.a(new ak(16.0F, true, new q7()), centerHorizontally, composerImpl, 54);
-                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        zk3 localMap = composerImpl.currentLocalMap();
+                        ColumnPolicy columnPolicy = i90.a(new SpacedArrangement(16.0F, true, new q7()), centerHorizontally, composerImpl, 54);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        zk3 localMap = composerImpl.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         zc0.c.getClass();
-                        ge0 nodeFactory = UiNodeSetters.constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
-                        ag setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         zt4.i(composerImpl, setMeasurePolicy, columnPolicy);
-                        ag setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                         zt4.i(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ag setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
                         zt4.i(composerImpl, setCompositeKeyHash, keyHash);
-                        v8 initializer = UiNodeSetters.nodeHook;
-                        zt4.h(composerImpl, initializer);
-                        ag setModifier = UiNodeSetters.setModifier;
+                        NodeSetter initializer = UiNodeSetters.nodeHook;
+                        NodeUpdater.init(composerImpl, initializer);
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
                         zt4.i(composerImpl, setModifier, materialized);
                         hy1 lockIcon = jv0.u();
                         Modifier iconModifier = pn4.l(emptyModifier, 40.0F);
@@ -284,39 +286,39 @@ public final class UpdateScreenContent2 implements ri1 {
                         Modifier fieldModifier = iy.k0(pn4.e(emptyModifier, 1.0F), focusRequester);
                         o15 fieldColors = x14.h(titleColor, titleColor, accentColor, q80.c(textColor, 0.4F), accentColor,
                                 composerImpl, 2139088892);
-                        Object onPinChange = composerImpl.rememberedValue();
+                        Object onPinChange = composerImpl.Q();
                         // The PIN change handler is remembered once; it captures only state
                         // holders, so it never needs rebuilding.
                         if (onPinChange == emptySlot) {
                             onPinChange = new StateChangeLambda(pinState, errorState, 2);
-                            composerImpl.updateRememberedValue(onPinChange);
+                            composerImpl.l0(onPinChange);
                         }
-                        bn1.a(pin, (ci1) onPinChange, fieldModifier, inputEnabled, null, xi3.g, keyboardOptions, null,
+                        bn1.a(pin, (Function1) onPinChange, fieldModifier, inputEnabled, null, xi3.g, keyboardOptions, null,
                                 null, true, 0, 0, null, fieldColors, composerImpl, 1572912, 4046768);
                         // The error line appears only when an error string exists; the getClass
                         // call fails fast if the value turned null between the two reads.
                         if ((String) errorState.getValue() != null) {
-                            composerImpl.startReplaceGroup(785511432);
+                            composerImpl.b0(785511432);
                             String error = (String) errorState.getValue();
                             error.getClass();
                             p35.a(error, null, q80.g, iw4.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 24960, 0, 262122);
-                            composerImpl.endGroup(false);
+                            composerImpl.p(false);
                         } else {
-                            composerImpl.startReplaceGroup(785723813);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(785723813);
+                            composerImpl.p(false);
                         }
-                        ak buttonSpacing = new ak(12.0F, true, new q7());
+                        SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, true, new q7());
                         Modifier rowModifier = pn4.e(emptyModifier, 1.0F);
-                        ba4 rowPolicy = aa4.a(buttonSpacing, d80.A, composerImpl, 6);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        zk3 rowLocalMap = composerImpl.currentLocalMap();
+                        RowPolicy rowPolicy = aa4.a(buttonSpacing, d80.A, composerImpl, 6);
+                        int rowKeyHash = Long.hashCode(composerImpl.T);
+                        zk3 rowLocalMap = composerImpl.l();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.o0();
                         }
                         zt4.i(composerImpl, setMeasurePolicy, rowPolicy);
                         zt4.i(composerImpl, setLocalMap, rowLocalMap);
@@ -331,11 +333,11 @@ public final class UpdateScreenContent2 implements ri1 {
                         }
                         xa2 cancelWeight = new xa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         vw0 cancelWidth = new vw0(0.0F);
-                        Object cancelClick = composerImpl.rememberedValue();
+                        Object cancelClick = composerImpl.Q();
                         if (cancelClick == emptySlot) {
                             // Cancel only updates the visibility state held in the seventh slot.
                             cancelClick = new StateUpdateLambda(visibleState, 25);
-                            composerImpl.updateRememberedValue(cancelClick);
+                            composerImpl.l0(cancelClick);
                         }
                         UiHelpers.StatusBadge(cancelText, false, accentColor, cancelWeight, 40.0F, cancelWidth,
                                 cancelFontSize, (ai1) cancelClick, composerImpl, 14377008, 0);
@@ -343,8 +345,8 @@ public final class UpdateScreenContent2 implements ri1 {
                         // While checking, an empty group keeps the slot layout matched with the
                         // resource-lookup branch.
                         if ((Boolean) checkingState.getValue()) {
-                            composerImpl.startReplaceGroup(-1900362574);
-                            composerImpl.endGroup(false);
+                            composerImpl.b0(-1900362574);
+                            composerImpl.p(false);
                             confirmText = "Pr\u00fcfe...";
                         } else {
                             confirmText = ts2.g(composerImpl, -1546739632, R.string.profile_max_fsk_unlock_confirm,
@@ -357,22 +359,22 @@ public final class UpdateScreenContent2 implements ri1 {
                         }
                         xa2 confirmWeight = new xa2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         vw0 confirmWidth = new vw0(0.0F);
-                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                        Object confirmClick = composerImpl.rememberedValue();
+                        boolean viewModelChanged = composerImpl.h(viewModel);
+                        Object confirmClick = composerImpl.Q();
                         // The confirm action is rebuilt when the view model changes, since it
                         // calls into it with the PIN and rating states.
                         if (viewModelChanged || confirmClick == emptySlot) {
                             confirmClick = new MaxFskUnlockAction(viewModel, pinState, maxFskState, visibleState,
                                     errorState);
-                            composerImpl.updateRememberedValue(confirmClick);
+                            composerImpl.l0(confirmClick);
                         }
                         UiHelpers.StatusBadge(confirmText, true, accentColor, confirmWeight, 40.0F, confirmWidth,
                                 confirmFontSize, (ai1) confirmClick, composerImpl, 1794096, 0);
                         // Two closes: first the button row, then the outer column.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -383,7 +385,7 @@ public final class UpdateScreenContent2 implements ri1 {
                     ArrayList firstList = (ArrayList) second;
                     ArrayList secondList = (ArrayList) third;
                     j43 scope = (j43) fourth;
-                    ud1 focusRequester = (ud1) fifth;
+                    FocusRequester focusRequester = (FocusRequester) fifth;
                     e23 thirdState = (e23) seventh;
                     ec2 rowScope = (ec2) receiver;
                     hd0 composer = (hd0) composerObj;
@@ -391,34 +393,34 @@ public final class UpdateScreenContent2 implements ri1 {
                     rowScope.getClass();
                     boolean dirty = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    lj1 composerImpl = (lj1) composer;
+                    if (composerImpl.T(forceBit, dirty)) {
                         // The list scroll state is fetched once by a fixed key and kept in the
                         // slot, so scroll position survives recomposition.
-                        Object listStateSlot = composerImpl.rememberedValue();
+                        Object listStateSlot = composerImpl.Q();
                         if (listStateSlot == emptySlot) {
                             listStateSlot = ScrollStateRegistry.obtain("search_row_actors");
-                            composerImpl.updateRememberedValue(listStateSlot);
+                            composerImpl.l0(listStateSlot);
                         }
                         oe2 listState = (oe2) listStateSlot;
-                        ak spacing = new ak(16.0F, true, new q7());
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new q7());
                         ye3 contentPadding = a42.o(60.0F, 2);
                         // Row items are rebuilt if the color, either state, either list or the
                         // scope changes; focus requester and third state are not compared.
-                        boolean statesChanged = composerImpl.changed(firstState) | composerImpl.changed(secondState);
+                        boolean statesChanged = composerImpl.f(firstState) | composerImpl.f(secondState);
                         long accentColor = this.accentColor;
-                        boolean anyChanged = composerImpl.changed(accentColor) | statesChanged | composerImpl.changedInstance(firstList)
-                                | composerImpl.changedInstance(secondList) | composerImpl.changedInstance(scope);
-                        Object rowContent = composerImpl.rememberedValue();
+                        boolean anyChanged = composerImpl.e(accentColor) | statesChanged | composerImpl.h(firstList)
+                                | composerImpl.h(secondList) | composerImpl.h(scope);
+                        Object rowContent = composerImpl.Q();
                         if (anyChanged || rowContent == emptySlot) {
                             rowContent = new ActorRowItems(accentColor, focusRequester, firstState, secondState,
                                     thirdState, scope, firstList, secondList);
-                            composerImpl.updateRememberedValue(rowContent);
+                            composerImpl.l0(rowContent);
                         }
-                        zz0.c(null, listState, contentPadding, spacing, null, null, false, null, (ci1) rowContent,
+                        zz0.c(null, listState, contentPadding, spacing, null, null, false, null, (Function1) rowContent,
                                 composerImpl, 25008, 489);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.W();
                     }
                     return unit;
                 }
@@ -429,7 +431,7 @@ public final class UpdateScreenContent2 implements ri1 {
      * Variant 2: a horizontal actor list; slot order differs from the parameter order, matching
      * the casts in the default case.
      */
-    public UpdateScreenContent2(long accentColor, ud1 focusRequester, e23 firstState, e23 secondState, e23 thirdState,
+    public UpdateScreenContent2(long accentColor, FocusRequester focusRequester, e23 firstState, e23 secondState, e23 thirdState,
             j43 scope, ArrayList firstList, ArrayList secondList) {
         variant = 2;
         this.firstValue = firstState;

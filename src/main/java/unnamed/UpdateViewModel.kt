@@ -11,6 +11,8 @@ import android.os.Build
 import com.example.jellyclient2025.api.UpdateInfo
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Settings and update screen state. Most settings are exposed as stateIn views with their own
@@ -334,7 +336,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
             val repository = createRepository(context)
             frame.label = 1
             outcome = repository.fetch(query, frame)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -391,7 +393,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
             return
         }
         val scope = Extensions.viewModelScope(this)
-        val defaultDispatcher: DispatcherRef = DispatcherSet.DEFAULT
+        val defaultDispatcher: DispatcherRef = Dispatchers.Default
         // The install runs on the background dispatcher, so the work in InstallTask stays off the
         // main thread.
         Launcher.launch(scope, BackgroundDispatcher.INSTANCE, null, InstallTask(this, context, url, null), 2)

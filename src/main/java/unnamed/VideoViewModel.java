@@ -12,7 +12,9 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.Display;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.PlayerId;
 
 import com.example.jellyclient2025.api.CastCrew;
 import com.example.jellyclient2025.api.MediaSegment;
@@ -32,6 +34,8 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import okhttp3.OkHttpClient;
 
 public final class VideoViewModel extends AppViewModel {
     public static List emptyList = EmptyList.INSTANCE;
@@ -160,7 +164,7 @@ public final class VideoViewModel extends AppViewModel {
         BuildersKt.launch(scope, null, null, new SuspendLambdaTask(8, null, settingsObserver), 3);
     }
 
-    public static boolean isRecoverableError(PlaybackError error) {
+    public static boolean isRecoverableError(PlaybackException error) {
         int code = error.errorCode;
         return code == 1003 || code == 5001 || code == 4001 || code == 5002 || code == 4003;
     }
@@ -253,7 +257,7 @@ public final class VideoViewModel extends AppViewModel {
         if (player == null) {
             return false;
         }
-        PlayerImpl playerImpl = (PlayerImpl) player;
+        ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
         MediaEntry entry = playerImpl.getCurrentEntry();
         String fallback = "";
         MediaConfiguration configuration;
@@ -315,8 +319,8 @@ public final class VideoViewModel extends AppViewModel {
         return request = new PlayerRestartRequest(url, title, mediaUrl, (String) _posterUrl.getValue(), requestedItemId,
                 (currentSeriesId = this.seriesId) == null ? "" : currentSeriesId, positionMs, getQueue(),
                 (String) _seriesName.getValue(), (CastCrew) _castCrew.getValue(), (String) _subtitleLabel.getValue(),
-                _openingCreditEndTicks.getLong(), (String) _audioCodec.getValue(), (String) _videoCodec.getValue(),
-                _aspectRatio.getFloat(), (String) _description.getValue(), (List) _playlistItems.getValue());
+                _openingCreditEndTicks.getLongValue(), (String) _audioCodec.getValue(), (String) _videoCodec.getValue(),
+                _aspectRatio.getFloatValue(), (String) _description.getValue(), (List) _playlistItems.getValue());
     }
 
     /**
@@ -331,7 +335,7 @@ public final class VideoViewModel extends AppViewModel {
             if (!Equality.areEqual(recovery.lastItemId, currentItemId)) {
                 recovery.lastItemId = currentItemId;
                 ExoPlayer player = getPlayer();
-                long position = player != null ? ((PlayerImpl) player).getCurrentPosition() : 0L;
+                long position = player != null ? ((ExoPlayerImpl) player).getCurrentPosition() : 0L;
                 Iterator iterator = getQueue().iterator();
                 Object candidate;
                 do {
@@ -349,7 +353,7 @@ public final class VideoViewModel extends AppViewModel {
                     MediaEntry entry;
                     MediaConfiguration configuration;
                     Uri uri;
-                    if (player != null && (entry = ((PlayerImpl) player).getCurrentEntry()) != null
+                    if (player != null && (entry = ((ExoPlayerImpl) player).getCurrentEntry()) != null
                             && (configuration = entry.configuration) != null && (uri = configuration.uri) != null) {
                         url = uri.toString();
                     } else {
@@ -387,7 +391,7 @@ public final class VideoViewModel extends AppViewModel {
     }
 
     public final float getAspectRatio() {
-        return _aspectRatio.getFloat();
+        return _aspectRatio.getFloatValue();
     }
 
     public final ExoPlayer getPlayer() {
@@ -411,7 +415,7 @@ public final class VideoViewModel extends AppViewModel {
     }
 
     public final int getCurrentIndex() {
-        return _currentIndex.getInt();
+        return _currentIndex.getIntValue();
     }
 
     /**
@@ -476,7 +480,7 @@ public final class VideoViewModel extends AppViewModel {
         ExoPlayer player = (ExoPlayer) controller.playerProvider.invoke();
         if (player != null) {
             // Position in 100 ns ticks, the unit of the segment bounds.
-            long positionTicks = ((PlayerImpl) player).getCurrentPosition() * 10000L;
+            long positionTicks = ((ExoPlayerImpl) player).getCurrentPosition() * 10000L;
             Iterator iterator = ((List) controller.segments.getValue()).iterator();
             Object candidate;
             MediaSegment segment;
@@ -524,7 +528,7 @@ public final class VideoViewModel extends AppViewModel {
         this._playlistItems.setValue(playlistItems);
         _seriesName.setValue(seriesName);
         _subtitleLabel.setValue(subtitleLabel);
-        this._openingCreditEndTicks.setLong(openingCreditEndTicks);
+        this._openingCreditEndTicks.setLongValue(openingCreditEndTicks);
         MutableState audioCodecState = _audioCodec;
         audioCodecState.setValue(audioCodec);
         _videoCodec.setValue(videoCodec);
@@ -536,7 +540,7 @@ public final class VideoViewModel extends AppViewModel {
         if (!(aspectRatio > 0.1F)) {
             aspectRatio = 0.0F;
         }
-        _aspectRatio.setFloat(aspectRatio);
+        _aspectRatio.setFloatValue(aspectRatio);
         setErrorMessage(null);
         _isBuffering.setValue(Boolean.FALSE);
         setRecovering(false);
@@ -631,7 +635,7 @@ public final class VideoViewModel extends AppViewModel {
             // A nonzero resumePosition left from an earlier attempt wins over the requested start
             // position; only 0 is replaced.
             this.resumePosition = resume == 0L ? startPositionMs : resume;
-            HttpClient httpClient = HttpClients.shared();
+            OkHttpClient httpClient = HttpClients.shared();
             HttpSourceFactory httpFactory = new HttpSourceFactory(httpClient);
             httpFactory.userAgent = "Mozilla/5.0 (V-NXT Player)";
             Context context = this.appContext;
@@ -893,7 +897,7 @@ public final class VideoViewModel extends AppViewModel {
                 bufferAfterRebufferMs = 1750;
             }
             HashMap targetBufferBytes = new HashMap<>();
-            targetBufferBytes.put(PlayerId.UNSET.key, 144179200);
+            targetBufferBytes.put(PlayerId.UNSET.name, 144179200);
             // These checks enforce the ordering the buffer control requires: max >= min >= both
             // start thresholds >= 0. All four value pairs chosen above satisfy it.
             BufferControl.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
@@ -908,7 +912,7 @@ public final class VideoViewModel extends AppViewModel {
             BufferControl bufferControl = new BufferControl(allocator, minBufferMs, minBufferMs, maxBufferMs, maxBufferMs,
                     bufferForPlaybackMs, bufferForPlaybackMs, bufferAfterRebufferMs, bufferAfterRebufferMs, true,
                     targetBufferBytes);
-            PlayerBuilder builder = new PlayerBuilder(context, renderers);
+            ExoPlayerBuilder builder = new ExoPlayerBuilder(context, renderers);
             // Every builder setter is guarded by this check because the builder rejects changes
             // once build() has been called.
             Checks.checkState(!builder.buildCalled);
@@ -937,9 +941,9 @@ public final class VideoViewModel extends AppViewModel {
             builder.setMediaSourceFactory(new MediaSourceFactoryImpl(dataSourceFactory));
             Checks.checkState(!builder.buildCalled);
             builder.frameRateStrategy = Integer.MIN_VALUE;
-            PlayerImpl player = builder.build();
+            ExoPlayerImpl player = builder.build();
             SeekSettings seekSettings = SeekSettings.PREFERRED;
-            player.verifyThread();
+            player.verifyApplicationThread();
             if (seekSettings == null) {
                 seekSettings = SeekSettings.DEFAULT;
             }
@@ -951,9 +955,9 @@ public final class VideoViewModel extends AppViewModel {
             // Tunneling always runs at normal speed, so the configured speed is applied only when
             // tunneling is off.
             if (!tunneling && speed != 1.0F) {
-                player.setSpeed(speed);
+                player.setPlaybackSpeed(speed);
             } else if (tunneling && player.getPlaybackParameters().speed != 1.0F) {
-                player.setSpeed(1.0F);
+                player.setPlaybackSpeed(1.0F);
             }
             int startIndex;
             // With a matched queue index, every queue entry is loaded as a playlist and playback
@@ -968,7 +972,7 @@ public final class VideoViewModel extends AppViewModel {
                     List streamKeys = Collections.EMPTY_LIST;
                     FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
                     FixedListImpl subtitles = FixedListImpl.EMPTY;
-                    LiveBuilder liveBuilder = new LiveBuilder();
+                    PlaybackTuningBuilder liveBuilder = new PlaybackTuningBuilder();
                     RequestInfo requestInfo = RequestInfo.EMPTY;
                     Uri uri = Uri.parse(episode.url);
                     String mediaId = episode.id;
@@ -990,11 +994,11 @@ public final class VideoViewModel extends AppViewModel {
                     }
                     Object entryDefaults = MediaEntry.DEFAULT;
                     ClipSettings clip = new ClipSettings(clipBuilder);
-                    LiveSettings live = new LiveSettings(liveBuilder);
+                    PlaybackTuning live = new PlaybackTuning(liveBuilder);
                     entries.add(new MediaEntry(mediaId, clip, configuration, live, metadata, requestInfo));
                 }
                 player.setEntries(entries);
-                player.seekToEntry(startIndex, this.resumePosition, false);
+                player.seekTo(startIndex, this.resumePosition, false);
             } else {
                 MetadataBuilder metadataBuilder = new MetadataBuilder();
                 metadataBuilder.title = title;
@@ -1008,7 +1012,7 @@ public final class VideoViewModel extends AppViewModel {
                 List streamKeys = Collections.EMPTY_LIST;
                 FixedListIterator emptyIterator = FixedList.EMPTY_ITERATOR;
                 FixedListImpl subtitles = FixedListImpl.EMPTY;
-                LiveBuilder liveBuilder = new LiveBuilder();
+                PlaybackTuningBuilder liveBuilder = new PlaybackTuningBuilder();
                 RequestInfo requestInfo = RequestInfo.EMPTY;
                 Uri uri = Uri.parse(url);
                 String lowerUrl = url.toLowerCase(Locale.ROOT);
@@ -1024,9 +1028,9 @@ public final class VideoViewModel extends AppViewModel {
                 }
                 Object entryDefaults = MediaEntry.DEFAULT;
                 ClipSettings clip = new ClipSettings(clipBuilder);
-                LiveSettings live = new LiveSettings(liveBuilder);
-                player.setEntry(new MediaEntry(selectedId, clip, configuration, live, metadata, requestInfo));
-                player.seekToEntry(0, this.resumePosition, false);
+                PlaybackTuning live = new PlaybackTuning(liveBuilder);
+                player.setMediaItem(new MediaEntry(selectedId, clip, configuration, live, metadata, requestInfo));
+                player.seekTo(0, this.resumePosition, false);
             }
             player.setPlayWhenReady(this.playWhenReady);
             player.prepare();
@@ -1073,7 +1077,7 @@ public final class VideoViewModel extends AppViewModel {
                     onPositionSaved);
             player.listeners.add(eventHandler);
             if (displayMode != null) {
-                player.verifyThread();
+                player.verifyApplicationThread();
                 int sessionValue = (Integer) player.audioSessionState.current();
                 if (displayMode.audioSessionId != sessionValue) {
                     displayMode.audioSessionId = sessionValue;
@@ -1106,7 +1110,7 @@ public final class VideoViewModel extends AppViewModel {
         durations.pendingSeekMs.setLong(0L);
         ExoPlayer player = getPlayer();
         if (player != null) {
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
             if (playerImpl.isPlaying()) {
                 playerImpl.pause();
             }
@@ -1158,7 +1162,7 @@ public final class VideoViewModel extends AppViewModel {
         trailer.job = null;
         ExoPlayer player = getPlayer();
         if (player != null) {
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
             // Position in 100 ns ticks for the stop report.
             long positionTicks = playerImpl.getCurrentPosition() * 10000L;
             playerImpl.stop();
@@ -1187,7 +1191,7 @@ public final class VideoViewModel extends AppViewModel {
      * Sends at most one report per session key and error code within the throttle window, and only
      * when reporting is enabled. The enabled check blocks the calling thread.
      */
-    public final void reportPlaybackError(PlaybackError error) {
+    public final void reportPlaybackError(PlaybackException error) {
         SessionTracker tracker = sessionTracker;
         AppSettingsStore store = tracker.settingsStore;
         ReportingEnabledTask enabledCheck = new ReportingEnabledTask(store, null, 3);

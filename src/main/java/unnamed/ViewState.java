@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable UI state for a view: item list, running flag and error, with the scope, listener and
@@ -15,9 +16,9 @@ public final class ViewState {
     /**
      * Starts with the empty list, not running and no error.
      */
-    public final StateValue uiState = StateFactory.createState(EmptyList.INSTANCE);
-    public final StateValue isRunning = StateFactory.createState(Boolean.FALSE);
-    public final StateValue errorState = StateFactory.createState(null);
+    public final MutableState uiState = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState errorState = StateFactory.mutableStateOf(null);
 
     public ViewState(ViewModelScope viewModelScope, CompositeHolder compositeHolder, PlayerActions playerActions) {
         this.repository = viewModelScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +23,11 @@ public final class WorkSpecUpdater implements Function1 {
         // All other variants set the last enqueue time and return Unit.
         switch (this.variant) {
             case 0:
-                Connection connection = (Connection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // The statement is closed in finally, so it is released even if binding or step
                 // throws an exception.
-                Statement prepare = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                SQLiteStatement prepare = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                 try {
                     // Bind indexes start at 1 and match the order of the placeholders: the
                     // timestamp first, then the id.
@@ -38,9 +41,9 @@ public final class WorkSpecUpdater implements Function1 {
                     prepare.close();
                 }
             default:
-                Connection connection2 = (Connection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 connection2.getClass();
-                Statement prepare2 = connection2.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                SQLiteStatement prepare2 = connection2.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                 try {
                     prepare2.bindLong(1, this.timestamp);
                     prepare2.bindText(2, this.workSpecId);

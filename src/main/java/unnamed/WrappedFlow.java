@@ -4,16 +4,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class WrappedFlow implements CoroutineContextHolder {
-    public final CoroutineContextHolder flow;
+public final class WrappedFlow implements Flow {
+    public final Flow flow;
 
-    public WrappedFlow(CoroutineContextHolder coroutineContextHolder) {
+    public WrappedFlow(Flow coroutineContextHolder) {
         this.flow = coroutineContextHolder;
     }
 
     @Override // unnamed.CoroutineContextHolder
-    public final Object collect(SuspendFunction2 suspendFunction2, Continuation continuation2) {
+    public final Object collect(FlowCollector suspendFunction2, Continuation continuation2) {
         // The holder starts as UNSET so the collector can tell that no value has been received
         // yet.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();

@@ -15,19 +15,19 @@ public abstract class vj2 {
     * is provided.
     */
    public static hq5 a(hd0 composer) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      hq5 owner = (hq5) composerImpl.consume(a);
+      lj1 composerImpl = (lj1) composer;
+      hq5 owner = (hq5) composerImpl.j(a);
       if (owner == null) {
          // The two group keys must stay distinct so that both branches keep separate slots in the
          // composition.
-         composerImpl.startReplaceGroup(1260197608);
+         composerImpl.b0(1260197608);
          // Falls back to the owner attached to the current view.
-         owner = iz4.c((View) composerImpl.consume(h9.f));
+         owner = iz4.c((View) composerImpl.j(h9.f));
       } else {
-         composerImpl.startReplaceGroup(1260196492);
+         composerImpl.b0(1260196492);
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.p(false);
       return owner;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that re-invokes dy4.b with the captured arguments.
  */
-public final class zx4 implements qi1 {
+public final class zx4 implements Function2 {
     public final Modifier o;
     public final boolean p;
     public final boolean q;

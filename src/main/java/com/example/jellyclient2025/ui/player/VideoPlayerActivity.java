@@ -26,12 +26,12 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
 import unnamed.ActivityCallback;
 import unnamed.AppSettingsStore;
 import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
 import unnamed.BackPressedCallback;
-import unnamed.Cancelable;
 import unnamed.CastCrewSerializer;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambdaImpl;
@@ -388,7 +388,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
                     SleepTimer step = vm.skipDurations;
                     // Any pending skip job is cancelled and the seek picker reset to 0 before
                     // moving to the previous item.
-                    Cancelable activeJob = step.sleepJob;
+                    Job activeJob = step.sleepJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }

@@ -16,7 +16,7 @@ import unnamed.BaseComposeActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.FloatState;
-import unnamed.ObservableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlayerState;
 import unnamed.StateFactory;
 import unnamed.StringsKt;
@@ -24,6 +24,7 @@ import unnamed.TrailerLambda;
 import unnamed.WebYouTubePlayer;
 import unnamed.WithContextHelper;
 import unnamed.YouTubePlayer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Full-screen landscape player for a trailer, driven by remote or keyboard keys while a web player
@@ -36,8 +37,8 @@ public final class YouTubeTrailerActivity extends BaseComposeActivity {
     /**
      * Compose-observable state: changing these values redraws the overlay and controls.
      */
-    public final ObservableState playerState = StateFactory.createState(PlayerState.UNKNOWN);
-    public final ObservableState overlayVisible = StateFactory.createState(Boolean.FALSE);
+    public final MutableState playerState = StateFactory.mutableStateOf(PlayerState.UNKNOWN);
+    public final MutableState overlayVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final FloatState currentSecond = new FloatState(0.0f);
     public final FloatState videoDuration = new FloatState(0.0f);
 
@@ -65,21 +66,21 @@ public final class YouTubeTrailerActivity extends BaseComposeActivity {
     public final void seekBy(float deltaSec) {
         YouTubePlayer player = this.youTubePlayer;
         if (player == null) return;
-        float duration = this.videoDuration.get();
+        float duration = this.videoDuration.getFloatValue();
         float target;
         // With a known duration the target stays within 0 to duration, e.g. at 95 of 100 seconds,
         // +10 gives 100.
         if (duration > 0.0f) {
-            target = WithContextHelper.clamp(this.currentSecond.get() + deltaSec, 0.0f, this.videoDuration.get());
+            target = WithContextHelper.clamp(this.currentSecond.getFloatValue() + deltaSec, 0.0f, this.videoDuration.getFloatValue());
         } else {
-            target = this.currentSecond.get() + deltaSec;
+            target = this.currentSecond.getFloatValue() + deltaSec;
             if (target < 0.0f) target = 0.0f;
         }
         WebYouTubePlayer webPlayer = (WebYouTubePlayer) player;
         webPlayer.invokeFunction(webPlayer.webView, "seekTo", target);
         // The position is updated locally at once, so repeated presses add up before the player
         // reports back.
-        this.currentSecond.set(target);
+        this.currentSecond.setFloatValue(target);
     }
 
     public final void setOverlayVisible(boolean visible) {

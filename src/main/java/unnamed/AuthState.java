@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The children's films list (route "kids"):
+ * the list the backend returns and whether it is loading, as state flows the screen collects.
+ * MovieCategoryCoroutine case 9 fills them (its loader, launched in the view model's scope).
+ */
+public final class AuthState extends ViewModel {
+    public final MutableStateFlow movies = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The top navigation bar's destinations; the bar highlights the current one.
+ */
+public enum NavDestination {
+    HOME, MY_VNX, NEWS, MOVIES, SERIES, GENRE, NEWS_FEED, SEARCH, PROFILE
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The player's recovery state: the running recovery job, whether recovery is active, the last
+ * item recovered, and the Dolby Vision check (its job, whether it was confirmed, and the media
+ * id that already fell back to HDR10).
+ */
+public final class RecoveryState {
+    public final CoroutineScope scope;
+    /** Gives the current player. */
+    public final Function0 playerProvider;
+    /** Gives the current item's URL. */
+    public final Function0 actions;
+    /** Shows the fallback notice and reloads the item. */
+    public final Function0 onFallback;
+    public Job job;
+    public boolean active;
+    public String lastItemId;
+    public Job checkJob;
+    public boolean confirmed;
+    public String fallbackMediaId;
+
+    public RecoveryState(CoroutineScope scope, Function0 playerProvider, Function0 actions,
+            Function0 onFallback) {
+        this.scope = scope;
+        this.playerProvider = playerProvider;
+        this.actions = actions;
+        this.onFallback = onFallback;
+    }
+}

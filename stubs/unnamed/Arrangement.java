@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical): a named arrangement, never used to place anything.
+package unnamed;
+
+/** How a row or column spaces its children: a name (Start, Top, SpaceBetween, spacedBy ...). */
+public class Arrangement {
+    public final String name;
+
+    public Arrangement(String name) {
+        this.name = name;
+    }
+
+    public static final Arrangement Start = new Arrangement("Start");
+
+    public static final Arrangement End = new Arrangement("End");
+    public static final Arrangement Top = new Arrangement("Top");
+
+    public static final Arrangement Bottom = new Arrangement("Bottom");
+    public static final Arrangement Center = new Arrangement("Center");
+
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
+    public static final Arrangement SpaceAround = new Arrangement("SpaceAround");
+
+    public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly");
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the outlined throws of androidx.media3.common.util.Assertions (Media3 1.4.1) and others the code calls under this name.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Throws for states the code treats as impossible; other areas add theirs.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Empty under one more of the code's names.
+package unnamed;
+
+/** The empty-slot sentinel, {@link ComposeConstants#EMPTY}, as some files name it. */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = ComposeConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposeConstants.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,39 @@
+// Grab-bag the code names ContextKey: holds members of several libraries. The alignments and the column policy are the Compose UI stand-in's (androidx.compose.ui.Alignment, columnMeasurePolicy); other areas add theirs.
+package unnamed;
+
+/** Members the code reads from this holder (an interface, since the code also uses the name as a coroutine context key type). */
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+    ContextKey INSTANCE = new ContextKey() {
+    };
+
+    Alignment START = Alignment.Start;
+    Alignment start = Alignment.Start;
+    Alignment end = Alignment.End;
+    Alignment centerHorizontally = Alignment.CenterHorizontally;
+    Alignment columnAlignment = Alignment.CenterHorizontally;
+    Alignment loadingColumnAlignment = Alignment.CenterHorizontally;
+    Alignment COLUMN = Alignment.Top;
+    Alignment CENTER_VERTICALLY = Alignment.CenterVertically;
+    Alignment centerVertically = Alignment.CenterVertically;
+    Alignment rowItemsAlignment = Alignment.CenterVertically;
+    Alignment rowTabsAlignment = Alignment.CenterVertically;
+    Alignment rowAlignment = Alignment.CenterVertically;
+    Alignment footerRowAlignment = Alignment.CenterVertically;
+    Alignment CENTER = Alignment.Center;
+    Alignment center = Alignment.Center;
+    Alignment tabBoxAlignment = Alignment.Center;
+    Alignment loadingBoxAlignment = Alignment.Center;
+    Alignment contentBoxAlignment = Alignment.Center;
+    Alignment buttonBoxAlignment = Alignment.Center;
+    Alignment indicatorAlignment = Alignment.Center;
+    Alignment topStart = Alignment.TopStart;
+    Alignment defaultAlignment = Alignment.TopStart;
+    Alignment topEnd = Alignment.TopEnd;
+    Alignment bottomCenter = Alignment.BottomCenter;
+    Alignment footerAlignment = Alignment.BottomCenter;
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Compose runtime's SnapshotMutableFloatStateImpl (what mutableFloatStateOf makes).
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+/** A snapshot float state: hands every read and write on to a real mutableFloatStateOf state. */
+public final class FloatState implements MutableFloatState {
+    private final MutableFloatState state;
+
+    public FloatState(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public Function1<Float, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI / foundation library piece that the code names GridMeasureState (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class GridMeasureState {
+    public Object placementAnimator;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI / foundation library piece that the code names IconComposables (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class IconComposables {
+    public static void Icon(IconImage p0, Object p1, Modifier p2, long p3, ComposerImpl p4, int p5, int p6) {
+        UiLayouts.image(p4, p0, p1 == null ? null : p1.toString(), p2);
+    }
+}

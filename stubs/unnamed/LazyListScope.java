@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: collects the items a lazy list's content declares.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** The receiver of LazyColumn / LazyRow content: every item declared here is composed (none is skipped). */
+public final class LazyListScope {
+    /** One declared item: its key, and either a single-item content or the index-th of an items() block. */
+    static final class Item {
+        final Object key;
+        final Function3 single;
+        final Function4 indexed;
+        final int index;
+
+        Item(Object key, Function3 single, Function4 indexed, int index) {
+            this.key = key;
+            this.single = single;
+            this.indexed = indexed;
+            this.index = index;
+        }
+    }
+
+    final List<Item> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Item(key != null ? key.invoke(i) : null, null, itemContent, i));
+        }
+    }
+
+    /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, Function3 content) {
+        items.add(new Item(key, null == content ? null : content, null, 0));
+    }
+
+    /** item$default: the mask's bits say which of key (1) and contentType (2) were left out. */
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The R8 name of the same default-argument form. */
+    public static void item$default(LazyListScope scope, Object key, Function3 content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void item(LazyListScope p0, Object p1, ComposableLambdaImpl p2, int p3) {
+    }
+
+    public static final Object item = null;
+
+    public static void item() {
+    }
+}

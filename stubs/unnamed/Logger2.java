@@ -1,0 +1,25 @@
+// Stands in for a helper class the code names for several libraries' failure helpers; here Retrofit's Utils.methodError form (g).
+package unnamed;
+
+/**
+ * Grab-bag of failure helpers under one made-up name.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** Fails with an IllegalArgumentException carrying the message. */
+    public static RuntimeException g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message (OkHttp's builders). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: an IllegalStateException with the message (OkHttp's builders). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,33 @@
+// Grab-bag of Compose UI modifier helpers the code names ModifierUtils (onFocusChanged, aspectRatio, then-if-not-null ...).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Only the members the code calls. */
+public class ModifierUtils {
+    public static Modifier appendIfNotNull(Modifier p0, Object p1, Object p2) {
+        return p0;
+    }
+
+    public static Modifier combine(Modifier p0, Function1 p1) {
+        return p0;
+    }
+
+    public static ShapeSpec shapeOf(Modifier p0, ComposerImpl p1) {
+        return null;
+    }
+    /** Modifier.onFocusChanged: records the handler. */
+    public static Modifier onFocusChanged(Modifier modifier, Object handler) {
+        return UiElement.add(modifier, UiElement.FOCUS, handler);
+    }
+
+    /** Modifier.aspectRatio (nothing is measured). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
+
+    /** Compose UI: materializeModifier (composed modifiers made in this composition). */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
+    }
+}

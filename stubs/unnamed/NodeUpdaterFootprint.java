@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the code's name NodeUpdaterFootprint: the same constructor and setters as UiNodeSetters.
+package unnamed;
+
+/** The node constructor and setters, under the names the code reads from this holder. */
+public final class NodeUpdaterFootprint {
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+    public static final NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+
+    private NodeUpdaterFootprint() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI / foundation library piece that the code names SelectionAnchor (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class SelectionAnchor {
+    public int offset;
+    public long selectableId;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI / foundation library piece that the code names SelectionLayout (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class SelectionLayout {
+    public Object crossStatus() {
+        return null;
+    }
+
+    public Object info;
+    public boolean isStartHandle;
+    public Object previousSelection;
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's Snapshot.withoutReadObservation pieces (Snapshot.Companion) under the code's name.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+/** Runs code in the current snapshot without read observation; hands on to the real Snapshot.Companion. */
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    /** The snapshot of this thread, or null in the global snapshot. */
+    public static Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** Makes a non-observing copy of snapshot current; returns the snapshot to restore. */
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI / foundation library piece that the code names TextStyleState (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class TextStyleState {
+}

@@ -1,0 +1,17 @@
+// Stands in for a helper class the code names for several libraries' pieces; here okio's String.encodeUtf8 (okio.ByteString.Companion), handing on to it.
+package unnamed;
+
+import okio.ByteString;
+
+/**
+ * Grab-bag of helpers under one made-up name.
+ */
+public final class UndefinedMarker {
+    private UndefinedMarker() {
+    }
+
+    /** The UTF-8 bytes of the text as a ByteString. */
+    public static ByteString encode(String text) {
+        return ByteString.Companion.encodeUtf8(text);
+    }
+}

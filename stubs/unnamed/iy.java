@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI / foundation library piece that the code names iy (plain renderer: only what the callers use).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+
+/** Only the members the code calls. */
+public class iy {
+    public static Object B0(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object F0(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static void P(ComposerImpl p0, Function2 p1, Object p2) {
+        Effects.launchedEffect(p0, p1, p2);
+    }
+
+    public static Object f0(ComposerImpl p0) {
+        return null;
+    }
+
+    public static Modifier k0(Modifier p0, FocusRequester p1) {
+        return UiElement.add(p0, UiElement.FOCUS_REQUESTER, p1);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Grab-bag of helpers the code calls under an obfuscated name. The coroutine member hands on to
+ * kotlinx.coroutines.flow (asStateFlow); other areas add theirs.
+ */
+public final class jv0 {
+    private jv0() {
+    }
+
+    /** The obfuscated name of MutableStateFlow.asStateFlow(). */
+    public static StateFlow h(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI / foundation library piece that the code names z32 (plain renderer: only what the callers use).
+package unnamed;
+
+/** Only the members the code calls. */
+public class z32 {
+    public static Object J(ComposerImpl p0) {
+        return null;
+    }
+
+    public static Modifier O(Object p0, Object p1) {
+        return Alignments.EMPTY;
+    }
+
+    public static final Object r0 = null;
+}

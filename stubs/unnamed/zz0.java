@@ -1,0 +1,25 @@
+// Grab-bag the code names zz0 (obfuscated): LazyColumn (a) and LazyRow (c).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Only the members the code calls. */
+public class zz0 {
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, changed, default). */
+    public static void a(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, ComposerImpl p9, int p10, int p11) {
+        LazyDslKt.LazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, ..., content, composer, changed, default). */
+    public static void c(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, ComposerImpl p9, int p10, int p11) {
+        LazyDslKt.LazyRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static Object v(Modifier p0, Object p1, ComposerImpl p2, int p3, int p4) {
+        return null;
+    }
+
+    public static Object v(Modifier p0, int p1, ComposerImpl p2, int p3, int p4) {
+        return null;
+    }
+}
