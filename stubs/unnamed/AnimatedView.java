@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimatedView {
+    public Object alpha;
+    public Object bounds;
+    public void invalidate(Object p0) {
+    }
 }

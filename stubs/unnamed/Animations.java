@@ -10,4 +10,7 @@ public class Animations {
     public static State animateFloat(Object p0, Object p1, String p2, ComposerImpl p3, int p4, int p5) {
         return SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
     }
+    public static State animateFloat(Object p0, Object p1, String p2, ComposerCore p3, int p4, int p5) {
+        return null;
+    }
 }

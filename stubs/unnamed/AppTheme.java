@@ -6,4 +6,5 @@ public class AppTheme {
     public static void wrap(Object p0, ComposerImpl p1, int p2) {
         Handlers.invoke(p0, p1, 0);
     }
+    public Object style;
 }

@@ -47,8 +47,8 @@ public final class ArrayUtils {
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         return BuildersKt.runBlocking(context, block);
     }
-    public static Modifier J(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier J(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.FOCUS, p1); }
     public static Modifier onKey(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
-    public static Modifier withEventHandler(Modifier p0, Function1 p1) { return p0; }
-    public static Modifier withHandler(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier withEventHandler(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
+    public static Modifier withHandler(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
 }

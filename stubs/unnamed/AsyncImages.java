@@ -2,21 +2,13 @@
 package unnamed;
 
 /**
- * AsyncImage emits one node that records the image's source (the request's data, usually its URL)
- * and its content description; no image is fetched or drawn.
+ * AsyncImage emits one Image node (UiLayouts.image) that records the image's source (the request's
+ * data, usually its URL) and its content description; no image is fetched or drawn.
  */
 public final class AsyncImages {
     private static final int GROUP = 0x41737949;
 
     private AsyncImages() {
-    }
-
-    /** What an AsyncImage node is (its measure policy): prints as "Image". */
-    public static final class Image {
-        public static final Image INSTANCE = new Image();
-
-        private Image() {
-        }
     }
 
     /**
@@ -28,19 +20,7 @@ public final class AsyncImages {
                                   int changed, int defaults) {
         composer.startReplaceGroup(GROUP);
         Object source = model instanceof ImageRequest ? ((ImageRequest) model).data : model;
-        Modifier recorded = UiElement.add(modifier, UiElement.IMAGE, source);
-        if (contentDescription != null) {
-            recorded = UiElement.add(recorded, UiElement.DESCRIPTION, contentDescription);
-        }
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, Image.INSTANCE);
-        NodeUpdater.set(composer, UiNodeSetters.setModifier, recorded);
-        composer.endNode();
+        UiLayouts.image(composer, source, contentDescription, modifier);
         composer.endReplaceGroup();
     }
 }

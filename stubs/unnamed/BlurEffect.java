@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class BlurEffect {
+    public BlurEffect(float p0, float p1, int p2) {
+    }
 }

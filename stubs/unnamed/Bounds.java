@@ -20,4 +20,5 @@ public class Bounds {
     public View itemView;
     public int pendingImportance;
     public int savedImportance;
+    public View view;
 }

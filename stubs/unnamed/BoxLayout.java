@@ -11,8 +11,17 @@ public class BoxLayout {
         UiLayouts.layout(p1, UiLayouts.Kind.Box, p0, null);
     }
 
-    public static LayoutPolicy boxMeasurePolicy(Alignment p0, boolean p1) {
-        return LayoutPolicy.BoxPolicy;
+    /**
+     * The box measure policy, typed as the caller's variable (the code names it LayoutPolicy, the first
+     * commit's own box policy): LayoutPolicy.BoxPolicy, looked up so this class does not need that file.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T boxMeasurePolicy(Alignment p0, boolean p1) {
+        try {
+            return (T) Class.forName("unnamed.LayoutPolicy").getField("BoxPolicy").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static Modifier boxPolicy(Modifier p0, boolean p1) {

@@ -12,4 +12,6 @@ public class ButtonComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+    public static void StatusBadge(String p0, boolean p1, long p2, Object p3, float p4, Object p5, long p6, Function0 p7, ComposerCore p8, int p9, int p10) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ClickListener (plain renderer: only what the callers use).
+// Stand-in for the no-argument click callback the code names ClickListener (a kotlin.jvm.functions.Function0, as Compose's onClick).
 package unnamed;
 
-/** Only the members the code calls. */
-public interface ClickListener {
+import kotlin.jvm.functions.Function0;
+
+/** An onClick callback: invoke() runs it. */
+public interface ClickListener extends Function0 {
 }

@@ -4,15 +4,11 @@ package unnamed;
 /** Only the members the code calls. */
 public class ColorUtils {
     public static long alpha(long p0, float p1) {
-        return 0L;
+        return UiColors.withAlpha(p0, p1);
     }
 
-    public static Object areEqual(long p0, Object p1) {
-        return null;
-    }
-
-    public static Object areEqual(long p0, long p1) {
-        return null;
+    public static boolean areEqual(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static final long DESCRIPTION = 0L;

@@ -10,4 +10,7 @@ public class ColumnLayout {
     public static ColumnPolicy columnMeasurePolicy(Arrangement p0, Alignment p1, ComposerImpl p2, int p3) {
         return new ColumnPolicy(p0, p1);
     }
+    public static ColumnPolicy columnMeasurePolicy(Arrangement p0, Alignment p1, ComposerCore p2, int p3) {
+        return null;
+    }
 }

@@ -14,9 +14,34 @@ import kotlin.coroutines.CoroutineContext;
  * emitted. A recomposition walks the same calls again and finds each group by key and position under its parent,
  * so slots and nodes survive; a group no longer called is removed with its nodes, and its remembered
  * RememberObservers are forgotten. Nodes go to the tree through the {@link Applier}. The code's other names of
- * the composer ({@link lj1} with the R8 member names, ComposeContextImpl, ...) are its superclasses.
+ * the composer (ComposeContextImpl, ..., {@link lj1}) are its subclasses; the instance is always an lj1. The members
+ * are also here under the names other files call them by (R8 names such as T / b0 / p, and aliases).
  */
-public final class ComposerImpl extends UiComposerImpl {
+public abstract class ComposerImpl implements Composer, ComposeContext, UiComposer, ComposerHandle {
+    /** True while the current group is new, so its slots are empty and its nodes must be created. */
+    public boolean inserting;
+    /** R8 name of inserting. */
+    public boolean S;
+    /** Hash of the keys of the groups from the root down to the current one. */
+    public long compoundKeyHash;
+    /** Other names of compoundKeyHash. */
+    public long T;
+    public long compositeKey;
+    public long currentCompoundKey;
+    public long compositeKeyHash;
+    /** Count of derived-state computations in progress (CounterHolder keeps it). */
+    public int depth;
+
+    final void sync(boolean inserting, long keyHash) {
+        this.inserting = inserting;
+        this.S = inserting;
+        this.compoundKeyHash = keyHash;
+        this.T = keyHash;
+        this.compositeKey = keyHash;
+        this.currentCompoundKey = keyHash;
+        this.compositeKeyHash = keyHash;
+    }
+
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
     private static final int DEFAULTS_KEY = -127;
@@ -529,5 +554,146 @@ public final class ComposerImpl extends UiComposerImpl {
     /** The coroutine context effects of this composition run in. */
     public CoroutineContext getApplyCoroutineContext() {
         return composition.getEffectScope().getCoroutineContext();
+    }
+
+    // ---- the same members under the code's other names ----
+
+    public final LocalMap A() {
+        return currentLocalMap();
+    }
+
+    public final boolean E() {
+        return isInserting();
+    }
+
+    public final Object I() {
+        return nextSlot();
+    }
+
+    public final Object Q() {
+        return rememberedValue();
+    }
+
+    public final boolean T(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void W() {
+        skipToGroupEnd();
+    }
+
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final ComposerImpl d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public final void k(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public final LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void m0(Object value) {
+        updateValue(value);
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    public final void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public final LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+
+
+
+    public final Object current(LocalKey key) {
+        return consume(key);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void startConditionalGroup(int key) {
+        startReplaceGroup(key);
     }
 }

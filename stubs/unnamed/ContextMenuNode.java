@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ContextMenuNode {
+    public Object getCoroutineScope() {
+        return null;
+    }
 }

@@ -62,7 +62,7 @@ public final class CoroutineBuilders {
     public static Modifier onChange(Modifier p0, Function1 p1) { return p0; }
     public static Modifier onFocusChanged(Modifier p0, Object p1) { return UiElement.add(p0, UiElement.FOCUS, p1); }
     public static void text(String p0, Modifier p1, TextStyle p2, Object p3, int p4, boolean p5, int p6, int p7, ComposerImpl p8, int p9, int p10) { UiLayouts.text(p8, p0, p1); }
-    public static Modifier withStateHandler(Modifier p0, Function1 p1) { return p0; }
+    public static Modifier withStateHandler(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.FOCUS, p1); }
 
     /** Compose UI: materializeModifier (composed modifiers made in this composition). */
     public static Modifier materialize(Object composer, Modifier modifier) {
@@ -73,4 +73,5 @@ public final class CoroutineBuilders {
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
     }
+    public static void basicText(String p0, Object p1, TextAppearance p2, Object p3, int p4, boolean p5, int p6, int p7, ComposeContextImpl p8, int p9, int p10) {}
 }

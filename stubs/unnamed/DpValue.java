@@ -7,4 +7,6 @@ public class DpValue {
     public static DpValue of(float p0) {
         return null;
     }
+    public DpValue(float p0) {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class FixedPlaceable {
+public class FixedPlaceable extends Placeable {
+    public FixedPlaceable(int p0, int p1) {
+    }
 }

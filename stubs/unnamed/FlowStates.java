@@ -17,6 +17,11 @@ public final class FlowStates {
     private FlowStates() {
     }
 
+    /** An index from indexOf, at least 0 (kotlin's coerceAtLeast(index, 0), outlined under this name). */
+    public static int coerceIndex(int index) {
+        return Math.max(index, 0);
+    }
+
     /** collectAsState() of a StateFlow: starts with its current value. */
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer, 0, 0);

@@ -3,4 +3,16 @@ package unnamed;
 
 /** Only the members the code calls. */
 public interface FocusAware {
+    default void applyTo(LazyItemScope p0) {
+    }
+
+
+    default boolean clearsDescendants() {
+        return false;
+    }
+
+
+    default boolean isVisible() {
+        return true;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FontScaleConverter {
+    public Object convertDpToSp(float p0) {
+        return null;
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class GraphicsLayerScopeImpl {
+    public void setClip(boolean p0) {
+    }
+    public void setRenderEffect(Object p0) {
+    }
+    public void setShape(Shape p0) {
+    }
+    public float density;
 }

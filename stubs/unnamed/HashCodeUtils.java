@@ -5,6 +5,36 @@ package unnamed;
  * outlined forms of Kotlin data-class hashCode / toString and string templates; other areas add theirs.
  */
 public final class HashCodeUtils {
+    /** Node updater under the code's name: key hash set + init. */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** Node updater under the code's name: remember and apply a key hash. */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, Object value, NodeSetter setter) {
+        NodeUpdater.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Node updater under the code's name: key hash set + init. */
+    public static void setHashAndMarker(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** Node updater under the code's name: key hash set + init. */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** Node updater under the code's name: key hash set + init. */
+    public static void setTo(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    /** Node updater under the code's name: key hash set + init. */
+    public static void updateHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
     private HashCodeUtils() {
     }
 

@@ -6,4 +6,6 @@ public class IconComposables {
     public static void Icon(IconImage p0, Object p1, Modifier p2, long p3, ComposerImpl p4, int p5, int p6) {
         UiLayouts.image(p4, p0, p1 == null ? null : p1.toString(), p2);
     }
+    public static void Icon(IconImage p0, Object p1, Modifier p2, long p3, ComposerCore p4, int p5, int p6) {
+    }
 }

@@ -6,4 +6,6 @@ public class IntSizeValue {
     public static boolean areEqual(long p0, long p1) {
         return false;
     }
+    public IntSizeValue(long p0) {
+    }
 }

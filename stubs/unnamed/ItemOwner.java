@@ -5,4 +5,9 @@ package unnamed;
 public class ItemOwner {
     public Object key;
     public Object mode;
+    public Object getCoroutineScope() {
+        return null;
+    }
+    public Object flowHolder;
+    public boolean sessionHandle;
 }

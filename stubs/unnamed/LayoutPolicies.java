@@ -3,7 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutPolicies {
-    public static LayoutPolicy a(Object p0, Object p1, ComposerImpl p2, int p3) {
+    /** A column policy typed as the caller's variable (the code names it LayoutPolicy); none is needed to compose. */
+    public static <T> T a(Object p0, Object p1, ComposerImpl p2, int p3) {
         return null;
     }
 }

@@ -30,5 +30,5 @@ public final class MathUtils {
     public static IntRange d0(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
-    public static Modifier list(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Object p9, int p10, int p11) { return p0; }
+    public static void list(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Object p9, int p10, int p11) { LazyDslKt.LazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, (ComposerImpl) p9, p10, p11); }
 }

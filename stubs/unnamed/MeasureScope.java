@@ -10,4 +10,7 @@ public class MeasureScope {
     public float toPx(float p0) {
         return 0f;
     }
+    public LayoutDirection getLayoutDirection() {
+        return null;
+    }
 }

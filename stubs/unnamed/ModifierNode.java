@@ -11,14 +11,14 @@ public abstract class ModifierNode {
     /** The node this one delegates to (itself). */
     public ModifierNode node = this;
     public boolean isAttached;
-    private CoroutineScope scope;
+    private CoroutineScope nodeScope;
 
     /** The scope the node's coroutines run in (made on first use; main dispatcher). */
     public CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        if (nodeScope == null) {
+            nodeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         }
-        return scope;
+        return nodeScope;
     }
 
     public boolean isAttached() {

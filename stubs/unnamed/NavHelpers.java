@@ -35,8 +35,8 @@ public final class NavHelpers {
     /**
      * Composes the controller's current entry. On first use the graph is built by builder (a block
      * run on a {@link NavGraphBuilder}) with startRoute as its start. Each entry's content runs in
-     * its own group (keyed by the entry), invoked as content.invoke(scope, entry, composer, 0) with
-     * the entry as scope too; changing the entry replaces the shown content.
+     * its own group (keyed by the entry), invoked as content.invoke(ViewScope.INSTANCE, entry, composer, 0);
+     * changing the entry replaces the shown content.
      */
     public static void NavHost(NavController controller, String startRoute, Function1 builder, ComposerImpl composer, int changed) {
         if (controller.graph == null) {
@@ -47,7 +47,7 @@ public final class NavHelpers {
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         composer.startMovableGroup(ENTRY_GROUP, entry);
         if (entry != null) {
-            ((Function4) entry.destination.content).invoke(entry, entry, composer, 0);
+            ((Function4) entry.destination.content).invoke(ViewScope.INSTANCE, entry, composer, 0);
         }
         composer.endGroup();
     }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class NodeHashes {
+    /** Node updater under the code's name: key hash set + init. */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+
+    public static void applyCompositeKeyHash(int p0, ComposerCore p1, NodeSetter p2, ComposerCore p3, NodeSetter p4) {
+    }
 }

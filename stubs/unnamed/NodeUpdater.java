@@ -24,6 +24,15 @@ public final class NodeUpdater {
         }
     }
 
+    /** Other names of init in the code. */
+    public static void apply(ComposerImpl composer, NodeSetter hook) {
+        init(composer, hook);
+    }
+
+    public static void applyHook(ComposerImpl composer, NodeSetter hook) {
+        init(composer, hook);
+    }
+
     /** The body of a key-hash set whose caller already compared: remembers value and applies setter. */
     public static void applyKeyHash(int keyHash, ComposerImpl composer, Object value, NodeSetter setter) {
         composer.updateRememberedValue(value);

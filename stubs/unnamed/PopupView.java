@@ -6,4 +6,7 @@ public class PopupView {
     public static Object parentCoordinates(PopupView p0) {
         return null;
     }
+    public Object getPopupContentSize_bOM6tXw() {
+        return null;
+    }
 }

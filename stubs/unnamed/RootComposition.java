@@ -44,7 +44,7 @@ public final class RootComposition {
 
     public RootComposition(Applier<?> applier) {
         this.applier = applier;
-        this.composer = new ComposerImpl(this, applier);
+        this.composer = new lj1(this, applier);
         this.root = new ComposerImpl.Group(composer, 0, null, null);
         this.frameClock = new BroadcastFrameClock(this::scheduleFrame);
         this.effectScope = CoroutineScopeKt.CoroutineScope(

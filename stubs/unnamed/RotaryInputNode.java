@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public interface RotaryInputNode {
+    default Object getNodeKey() {
+        return null;
+    }
 }

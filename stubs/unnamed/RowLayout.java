@@ -14,4 +14,7 @@ public class RowLayout {
     public static RowPolicy measurePolicy(SpacedArrangement p0, Alignment p1, ComposerImpl p2, int p3) {
         return null;
     }
+    public static RowPolicy rowMeasurePolicy(Arrangement p0, Alignment p1, ComposerCore p2, int p3) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class RowLayouts {
     public static RowPolicy rowPolicy(Object p0, Alignment p1, ComposerImpl p2, int p3) {
         return new RowPolicy(p0, p1);
     }
+    public static RowPolicy policy(Arrangement p0, Alignment p1, ComposerImpl p2, int p3) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public class ScrollStateHelper {
     public static ScrollBehavior rememberState(SpacedArrangement p0, Object p1, ComposerImpl p2, int p3) {
         return null;
     }
+    public static ScrollBehavior rememberState(SpacedArrangement p0, Object p1, ComposerCore p2, int p3) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class SectionRows {
     public static void sectionRow(Object p0, boolean p1, boolean p2, boolean p3, long p4, ClickListener p5, ClickListener p6, ClickListener p7, Composer p8, int p9) {
     }
+    public static void sectionRow(Object p0, boolean p1, boolean p2, boolean p3, long p4, ClickListener p5, ClickListener p6, ClickListener p7, UiComposer p8, int p9) {
+    }
 }

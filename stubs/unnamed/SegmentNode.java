@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SegmentNode {
+    public Object channel;
+    public SegmentNode(long p0, SegmentNode p1, Object p2, int p3) {
+    }
 }

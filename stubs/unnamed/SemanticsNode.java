@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public interface SemanticsNode {
+    default MeasureResult measure(MeasureScope p0, IndexQuery p1, long p2) {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public interface SizeAwareNode {
+    default void updateSize(long p0) {
+    }
 }

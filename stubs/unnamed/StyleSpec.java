@@ -3,6 +3,26 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class StyleSpec {
-    public StyleSpec(int p0, int p1, long p2, FontFamilySpec p3, TextDecorationSpec p4, ShadowSpec p5, int p6, int p7, DrawStyleSpec p8) {
+    public final int color;
+    public final int radius;
+    public final long textAlign;
+    public final FontFamilySpec fontFamily;
+    public final TextDecorationSpec textDecoration;
+    public final ShadowSpec shadow;
+    public final int userAgent;
+    public final int sectionIndex;
+    public final DrawStyleSpec drawStyle;
+
+    public StyleSpec(int color, int radius, long textAlign, FontFamilySpec fontFamily, TextDecorationSpec textDecoration, ShadowSpec shadow,
+            int userAgent, int sectionIndex, DrawStyleSpec drawStyle) {
+        this.color = color;
+        this.radius = radius;
+        this.textAlign = textAlign;
+        this.fontFamily = fontFamily;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.userAgent = userAgent;
+        this.sectionIndex = sectionIndex;
+        this.drawStyle = drawStyle;
     }
 }

@@ -10,4 +10,10 @@ public class TextActionViews {
     public static Object forClassification(Object p0, Composer p1) {
         return null;
     }
+    public static Object forAction(Object p0, ComposeContext p1) {
+        return null;
+    }
+    public static Object forClassification(Object p0, ComposeContext p1) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextLayoutCache {
+    public Object coordinates;
+    public TextLayoutSnapshot snapshot;
+    public TextLayoutCache(TextLayoutSnapshot p0, LayoutNodeRef p1) {
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextLayoutInput {
+    public Object currentLayout() {
+        return null;
+    }
+    public Object firstLineHeight;
+    public Object layoutCache;
+    public Object layoutInvalidated;
+    public TextLayoutResult state;
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextLayoutResult {
+    public Object maxWidth() {
+        return null;
+    }
+    public void updateLayoutDirection(Object p0) {
+    }
+    public TextLayoutResult intrinsics;
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextLayoutSnapshot {
+    public Object firstBaseline;
+    public Object lastBaseline;
+    public TextMeasureInfo measureInfo;
+    public TextParams params;
+    public long size;
+    public TextLayoutSnapshot(TextParams p0, TextMeasureInfo p1, long p2) {
+    }
 }

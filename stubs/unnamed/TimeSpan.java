@@ -40,7 +40,7 @@ public class TimeSpan {
     public static final long lightGray = 0L;
     public static final long primary = 0L;
     public static final long red = 0L;
-    public static final Object secondary = null;
+    public static final long secondary = 0L;
     public static final Object textPrimary = null;
     public static final Object textSecondary = null;
     public static final Object textTertiary = null;

@@ -1,6 +1,11 @@
-// Stand-in for the Compose runtime's ComposerImpl under one more of the code's names (a superclass of ComposerImpl).
+// Stand-in for the Compose runtime's ComposerImpl under one more of the code's names (a subclass of ComposerImpl).
 package unnamed;
 
-/** The composer as some files name it; the instance is always a {@link ComposerImpl}. */
+import androidx.compose.runtime.Applier;
+
+/** The composer as some files name it; the instance is always an {@link lj1}. */
 public abstract class UiComposerImpl extends ComposeContextImpl {
+    UiComposerImpl(RootComposition composition, Applier<?> applier) {
+        super(composition, applier);
+    }
 }

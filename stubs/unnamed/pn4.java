@@ -39,5 +39,5 @@ public class pn4 {
         return p0;
     }
 
-    public static final Object c = null;
+    public static final Modifier c = Alignments.EMPTY;
 }

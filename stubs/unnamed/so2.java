@@ -28,4 +28,7 @@ public class so2 {
     public static Modifier y(Modifier p0) {
         return p0;
     }
+    public static Modifier x(Modifier p0) {
+        return p0;
+    }
 }

@@ -188,7 +188,9 @@ class AppSettingsStore(@JvmField val context: Context) {
 
     /** The playback profile, under the name the display sync reads. */
     @JvmField
-    val displayMode: Flow<PlaybackProfile?> = mode
+    val displayMode: Flow<DisplayMode?> = store.data.map { prefs ->
+        prefs[optionKey]?.let { name -> DisplayMode.values().firstOrNull { it.name == name } }
+    }
 
     @JvmField
     val playerMode: Flow<PlaybackProfile> = mode.map { it ?: PlaybackProfile.AUTOMATIC }
@@ -306,6 +308,16 @@ class AppSettingsStore(@JvmField val context: Context) {
 
     /** The TV home-screen channel id saved for [name] of [kind] (e.g. a folder's "favorites" channel). */
     fun lookupId(name: String, kind: String): Flow<Long?> = value(longPreferencesKey("tv_channel_id_" + name + "_" + kind))
+
+    // Home sections
+
+    /** Keeps the order of the home sections of [userId] (section keys, comma-separated). */
+    suspend fun saveStringList(userId: String, sections: List<String>) =
+        put(stringPreferencesKey("home_sections_order_" + userId), sections.joinToString(","))
+
+    /** Keeps which home sections of [userId] are shown (section keys, comma-separated). */
+    suspend fun saveStringSet(userId: String, sections: Set<String>) =
+        put(stringPreferencesKey("home_sections_enabled_" + userId), sections.joinToString(","))
 
     // Legacy values
 

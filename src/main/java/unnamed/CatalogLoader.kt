@@ -334,7 +334,7 @@ class CatalogLoader(
                 // failing.
                 try {
                     val result = repository.api.getTrending(
-                        window = "week",
+                        timeWindow = "week",
                         userId = userId
                     )
                     val uniqueList = result.items.distinctBy { it.jellyfin_id }

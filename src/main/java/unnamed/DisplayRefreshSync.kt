@@ -23,10 +23,10 @@ class DisplayRefreshSync(
 
         // Check if display sync is enabled
         val displaySyncEnabled = activity.prefs.displaySyncEnabled.first() ?: false
-        var displayMode = activity.prefs.displayMode.first() ?: PlaybackProfile.AUTOMATIC
+        var displayMode = activity.prefs.displayMode.first() ?: DisplayMode.AUTOMATIC
 
         if (!displaySyncEnabled) return
-        if (displayMode == PlaybackProfile.AUTOMATIC || displayMode == PlaybackProfile.DIRECT_HARDWARE) {
+        if (displayMode == DisplayMode.AUTOMATIC || displayMode == DisplayMode.DIRECT_HARDWARE) {
             // Pause playback before switching display mode
             player.playWhenReady = false
 

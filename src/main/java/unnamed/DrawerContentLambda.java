@@ -23,7 +23,7 @@ public final class DrawerContentLambda implements Function2 {
     public final Object value;
 
     public final Function2 content;
-    public final MutableState target;
+    public final Object target;
 
     public final Modifier modifier;
 

@@ -258,7 +258,7 @@ public final class FilterChipLambda implements QuadArgAction {
                 if (impl.T(flags & 1, shouldCompose)) {
                     TagItem tagItem = (TagItem) this.items.get(i);
                     impl.b0(1688752501);
-                    String name = tagItem.name;
+                    String name = tagItem.a;
                     // Each of the two actions is remembered in its own slot; the keys are checked
                     // again before the second so the slot order stays fixed across recompositions.
                     boolean clickChanged = impl.h(controller) | impl.f(tagItem);

@@ -14,7 +14,7 @@ class HybridResumeLoader(
         try {
             val items = viewModel.api.getResumeHybrid(
                 userId = userId,
-                cb = System.currentTimeMillis()
+                timestamp = System.currentTimeMillis()
             )
 
             // An empty result replaces the shown items only during warmup. On a normal refresh an

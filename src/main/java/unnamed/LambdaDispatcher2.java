@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 import kotlinx.coroutines.Job;
 
 /**
@@ -265,7 +264,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 17:
                 return Lists.listOf(new Object[]{((SavedPair) obj2).first, Savers.save(((SavedPair) obj2).value, Savers.SAVER_A, (SaverScope) obj)});
             case 18:
-                return ((State) obj2).value;
+                return ((ValueHolder) obj2).value;
             case 19:
                 return Lists.listOf(new Float[]{((FloatBounds) obj2).min, ((FloatBounds) obj2).max});
             case 20:

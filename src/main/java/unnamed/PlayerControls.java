@@ -657,7 +657,7 @@ public final class PlayerControls implements ThreeArgFunction {
         String positionText;
         // The multiplier suffix, for example "01:23 (4x)", appears only while seeking and only
         // above 1x.
-        if (StateReaders.readBoolean(isSeeking) && (multiplierState = (IntState) seekMultiplier).intValue() > 1) {
+        if (StateReaders.readBoolean(isSeeking) && (multiplierState = (IntState) seekMultiplier).getIntValue() > 1) {
             positionText = new StringBuilder(PlayerWidgets.formatTime(shownPosition)).append(" (").append(multiplierState.getIntValue()).append("x)").toString();
         } else {
             positionText = PlayerWidgets.formatTime(shownPosition);

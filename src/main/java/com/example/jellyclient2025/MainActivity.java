@@ -1,14 +1,67 @@
 package com.example.jellyclient2025;
 
-import android.os.Bundle;
 import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.LoginRequest;
+import com.example.jellyclient2025.api.LoginResponse;
+import com.example.jellyclient2025.api.RetrofitClient;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import retrofit2.Response;
+import unnamed.AnimeContent;
+import unnamed.ApiClient;
 import unnamed.AppSettingsStore;
+import unnamed.AppStartupCoroutine;
+import unnamed.AuthState;
+import unnamed.ChannelState;
+import unnamed.ChristmasContent;
+import unnamed.ComposeConstants;
+import unnamed.ComposeHost;
+import unnamed.ComposerImpl;
+import unnamed.Credentials;
+import unnamed.Effects;
+import unnamed.FlowStates;
+import unnamed.GenreList;
+import unnamed.HomeViewModel;
+import unnamed.HomeViewModel2;
+import unnamed.ItemRepository;
+import unnamed.LoadingViewModel;
+import unnamed.LoginSettings;
+import unnamed.NavController;
+import unnamed.NavGraphRoutes;
+import unnamed.NavHelpers;
+import unnamed.PrefsSyncCoroutine;
+import unnamed.ProfileState;
+import unnamed.SessionRestoreKt;
+import unnamed.StartupCoroutine;
+import unnamed.UpdateViewModel;
 
 /**
- * The app's start (launcher activity): holds the settings store the start-up and session code reads
- * through {@code activity.prefs}, and the app-wide flags the player, the trailer activity and the update
- * check share while the app runs. (A plain Activity until androidx.savedstate and androidx.core, which
- * androidx.activity's ComponentActivity needs, are on the class path.)
+ * The app's start (launcher activity). On create it opens the settings store, hands the stored login
+ * to the media server and backend clients, starts the start-up that creates the view models
+ * ({@link AppStartupCoroutine}) and sets the root content: the navigation graph of
+ * {@link NavGraphRoutes} once the view models exist. It also holds the app-wide flags the player, the
+ * trailer activity and the update check share. (A plain Activity until androidx.savedstate and
+ * androidx.core, which androidx.activity's ComponentActivity needs, are on the class path.)
  */
 public class MainActivity extends Activity {
     /** Set while the player or trailer activity is in front, so no update notice is shown over it. */
@@ -23,9 +76,150 @@ public class MainActivity extends Activity {
     /** The app's settings. */
     public AppSettingsStore prefs;
 
+    /** The media server's items, shared by the detail and player screens. */
+    public ItemRepository itemRepository;
+    /**
+     * What the start-up publishes, in AppStartupCoroutine's order: 0 api repository, 1 home view model,
+     * 2 christmas list, 3 news channel, 4 kids list (AuthState), 5 news genres, 6 api client,
+     * 7 update model, 8 update view model, 9 magic list, 10 superhero list, 11 horror list,
+     * 12 anime list, 13 ready (set last), 14 start-up message.
+     */
+    public final MutableStateFlow[] startup = new MutableStateFlow[15];
+    /** Whether a detail route shows its overlay (the detail routes set it). */
+    public final MutableState detailOverlay = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private Flow accentColor;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppSettingsStore(getApplicationContext());
+        itemRepository = new ItemRepository(RetrofitClient.INSTANCE.api(), prefs);
+        BackendRetrofitClient.INSTANCE.init(this);
+        LoginSettings login = (LoginSettings) await((s, c) -> prefs.loadSettings(c));
+        if (login.token != null && login.userId != null) {
+            BackendRetrofitClient.INSTANCE.setToken(login.token);
+            RetrofitClient.INSTANCE.init(login.token, login.userId);
+        }
+        launch((s, c) -> SessionRestoreKt.restoreSession(this, prefs, (Continuation) c));
+        for (int i = 0; i < startup.length; i++) {
+            startup[i] = StateFlowKt.MutableStateFlow(i == 13 ? Boolean.FALSE : null);
+        }
+        MutableStateFlow[] f = startup;
+        launch(new AppStartupCoroutine(prefs, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                f[11], f[12], f[13], getApplicationContext(), f[14]));
+        // Reads the maximum FSK the backend lists are filtered by.
+        launch(new PrefsSyncCoroutine(this, 1));
+        accentColor = prefs.accentColorFor(prefs.currentProfileName());
+        ComposeHost.setContent(this, new RootContent(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    /**
+     * Logs in again with the stored user name and password, when the user chose to stay logged in;
+     * true when that worked, false sends the user to the login screen.
+     */
+    public Boolean autoLogin() {
+        try {
+            LoginSettings settings = (LoginSettings) await((s, c) -> prefs.loadSettings(c));
+            Credentials credentials = settings.stayLoggedIn
+                    ? (Credentials) await((s, c) -> prefs.loadCredentials(settings, c)) : null;
+            if (credentials == null) {
+                return false;
+            }
+            Response response = (Response) await((s, c) -> RetrofitClient.INSTANCE.api()
+                    .authenticateByName(new LoginRequest(credentials.username, credentials.password), c));
+            LoginResponse body = response.isSuccessful() ? (LoginResponse) response.body() : null;
+            if (body == null) {
+                return false;
+            }
+            String token = body.getAccessToken();
+            String userId = body.getUser().getId() != null ? body.getUser().getId() : "";
+            await((s, c) -> prefs.saveLogin(credentials.username, token, userId, c));
+            BackendRetrofitClient.INSTANCE.setToken(token);
+            RetrofitClient.INSTANCE.init(token, userId);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private void launch(Function2 block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    private static Object await(Function2<Object, Continuation, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The root content: the navigation graph, once the start-up has published the view models. */
+    static final class RootContent implements Function2 {
+        private final MainActivity activity;
+
+        RootContent(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerImpl c = ((ComposerImpl) composerArg).startRestartGroup(-1510870021);
+            if (c.shouldExecute(((Integer) changedArg) & 1, true)) {
+                MainActivity a = activity;
+                MutableStateFlow[] f = a.startup;
+                State ready = FlowStates.collectAsState(f[13], c);
+                State accent = FlowStates.collectAsState(a.accentColor, "#E0A545", c, 0, 0);
+                if (Boolean.TRUE.equals(ready.getValue())) {
+                    c.startReplaceGroup(-1208435112);
+                    Object remembered = c.rememberedValue();
+                    if (remembered == ComposeConstants.EMPTY) {
+                        remembered = new NavController();
+                        c.updateRememberedValue(remembered);
+                    }
+                    NavController nav = (NavController) remembered;
+                    CoroutineScope scope = Effects.rememberScope(c);
+                    UpdateViewModel updates = (UpdateViewModel) f[8].getValue();
+                    // Install errors are shown, and the update check runs once per start.
+                    Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
+                    Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
+                    long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
+                    Function0 onHomeBack = () -> {
+                        a.finish();
+                        return Unit.INSTANCE;
+                    };
+                    Function0 onLoggedOut = () -> {
+                        nav.navigate("login");
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onDetailOverlay = shown -> {
+                        a.detailOverlay.setValue(shown);
+                        return Unit.INSTANCE;
+                    };
+                    NavHelpers.NavHost(nav, "home", new NavGraphRoutes(a.itemRepository,
+                            (HomeViewModel) f[1].getValue(), scope, a.prefs, color, onHomeBack,
+                            (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
+                            updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
+                            (AnimeContent) f[12].getValue(), (AuthState) f[4].getValue(),
+                            (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
+                            (HomeViewModel2) f[11].getValue()), c, 0);
+                    c.endReplaceGroup();
+                } else {
+                    c.startReplaceGroup(-1208410000);
+                    c.endReplaceGroup();
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            c.endRestartGroup();
+            return Unit.INSTANCE;
+        }
     }
 }

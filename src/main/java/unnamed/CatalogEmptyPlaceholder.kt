@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a home row whose load failed: the row shows its empty placeholder. */
+object CatalogEmptyPlaceholder

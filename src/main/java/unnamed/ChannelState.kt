@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.lifecycle.ViewModel
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.MovieItem
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The news feed's view model: the user's feed from the backend, the feed indicator mode (0 or 1), when
+ * the feed was last viewed, and the list position to restore (-1: none). PrefsSyncJob refreshes the
+ * feed every ten minutes and keeps the indicator settings in the settings store.
+ */
+class ChannelState : ViewModel() {
+
+    @JvmField
+    val feedItems = MutableStateFlow<List<MovieItem>>(emptyList())
+
+    /** The feed indicator mode: 0 or 1. */
+    @JvmField
+    val flag: MutableIntState = mutableIntStateOf(0)
+
+    /** When the feed was last viewed (epoch ms). */
+    @JvmField
+    val lastUpdated = AtomicLong(0L)
+
+    /** The feed position to scroll back to, -1 when there is none. */
+    @JvmField
+    val indexState: MutableIntState = mutableIntStateOf(-1)
+
+    /** Loads [userId]'s feed; a failed load keeps the feed shown. */
+    suspend fun refresh(userId: String) {
+        try {
+            feedItems.value = BackendRetrofitClient.api.getUserFeed(userId)
+        } catch (e: Exception) {
+            // the feed keeps what it showed
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.jellyclient2025.api.BackendApi
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.CommunityNowWatchingItem
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.PlayedRequest
+import com.example.jellyclient2025.api.RecentlyWatchedItem
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse
+import java.util.Collections
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's view model: the backend client, the rows of the home screen (resume, community now
+ * watching, the for-you refresh), the series details shown from home, and the bookkeeping of which home
+ * sections are loading. The row loaders (CatalogLoader, ForYouLoader, HybridResumeLoader,
+ * RecentlyWatchedLoader ...) fill its state; the screens collect it.
+ */
+class HomeViewModel : ViewModel() {
+
+    /** The backend client (the one BackendRetrofitClient holds now). */
+    val api: BackendApi get() = BackendRetrofitClient.api
+
+    /** The same backend client, under the name the detail loaders use. */
+    val backendApi: BackendApi get() = BackendRetrofitClient.api
+
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val resumeItems = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val nowWatching = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val recentlyWatched = MutableStateFlow<List<MovieItem>>(emptyList())
+    @JvmField val forYouItems = MutableStateFlow<List<MovieItem>>(emptyList())
+    /** The home rows by their CatalogLoader label: a list, or CatalogEmptyPlaceholder after a failed load. */
+    @JvmField val catalogRows = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val contentReady = MutableStateFlow(false)
+    /** Whether the home content has been loaded once since start. */
+    @JvmField val loadedOnce = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val lastError = MutableStateFlow<String?>(null)
+    @JvmField val pendingNotice = MutableStateFlow<String?>(null)
+    /** The trending row shown first on home. */
+    @JvmField val trendingPrimary = MutableStateFlow<Any?>(null)
+    /** The series details opened from home, and whether they are loading. */
+    @JvmField val cineItemsState = MutableStateFlow<SeriesFullDetailsResponse?>(null)
+    @JvmField val isLoadingState = MutableStateFlow(false)
+
+    /** The home sections enabled for the current user, by key ("community_now_watching" ...). */
+    @JvmField val categoriesPrimaryState: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The home sections loaded since the last refresh. */
+    @JvmField val loadingSections: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The id (start time) of the newest home refresh; only it may finish the refresh. */
+    @JvmField var currentRequestId: Long = 0L
+    @JvmField var refreshJob: Job? = null
+    /** A refresh asked for while one runs: the user id and the sections, started when the running one ends. */
+    @JvmField var pendingRefresh: Pair<String, Set<*>>? = null
+    @JvmField var lastRefreshTime: Long = 0L
+    @JvmField var retryCount: Int = 0
+    /** The last playback-timer token the home screen handled. */
+    @JvmField var lastHandledToken: Int = 0
+
+    private var userId: String = ""
+    private val sectionsLoading: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
+
+    /** The user id the home screen loads for. */
+    fun token(): String = userId
+
+    /** The user id the current refresh runs for, empty before the first. */
+    fun currentQuery(): String = userId
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    /**
+     * Refreshes the home sections [sections] for [userId]. While a refresh runs the request is queued
+     * (the newest one wins) and started when the running one ends.
+     */
+    fun refresh(userId: String, sections: Set<*>) {
+        this.userId = userId
+        if (refreshJob?.isActive == true) {
+            pendingRefresh = Pair(userId, sections)
+            return
+        }
+        val requestId = System.currentTimeMillis()
+        currentRequestId = requestId
+        loadingSections.clear()
+        sectionsLoading.clear()
+        contentReady.value = false
+        refreshJob = viewModelScope.launch { ForYouLoader(requestId, this@HomeViewModel, userId, sections)(this) }
+    }
+
+    /** Refreshes the enabled home sections for [userId]; [force] refreshes even right after the last one. */
+    fun refresh(force: Boolean, userId: String) {
+        if (!force && userId == this.userId && System.currentTimeMillis() - lastRefreshTime < 30_000L) return
+        refresh(userId, categoriesPrimaryState.toSet())
+    }
+
+    /** Marks [section] of request [requestId] as loading or done; only the newest request counts. */
+    fun setSectionLoading(requestId: Long, section: String, loading: Boolean) {
+        if (requestId != currentRequestId) return
+        if (loading) sectionsLoading.add(section) else sectionsLoading.remove(section)
+        isLoading.value = sectionsLoading.isNotEmpty()
+    }
+
+    /** A row of request [timestamp] has content: [section] counts as loaded. */
+    fun markSectionLoaded(timestamp: Long, section: String, forceRefresh: Boolean) {
+        if (timestamp != currentRequestId && !forceRefresh) return
+        loadingSections.add(section.lowercase())
+        setSectionLoading(timestamp, section.lowercase(), false)
+    }
+
+    /** A row of request [timestamp] has content, which the for-you row is computed from: it is refreshed. */
+    fun requestForYouRefresh(timestamp: Long, section: String, forceRefresh: Boolean) {
+        markSectionLoaded(timestamp, section, forceRefresh)
+        if (timestamp == currentRequestId && !sectionsLoading.contains("for_you") && userId.isNotEmpty()) {
+            setSectionLoading(timestamp, "for_you", true)
+            viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val items = ForYouLoader(this@HomeViewModel, userId, timestamp)(this) as List<MovieItem>
+                if (timestamp == currentRequestId) forYouItems.value = items
+            }
+        }
+    }
+
+    /** The newest refresh ended with nothing queued. */
+    fun onRefreshFinished() {
+        lastRefreshTime = System.currentTimeMillis()
+        sectionsLoading.clear()
+        isLoading.value = false
+    }
+
+    /** The newest films for [userId]. */
+    suspend fun fetchMovieFeed(userId: String): List<Any> = api.getNewestPaged(60, 0, "movie", userId).items
+
+    /** The newest series for [userId]. */
+    suspend fun fetchSeriesFeed(userId: String): List<Any> = api.getNewestPaged(60, 0, "series", userId).items
+
+    suspend fun refreshCommunityNowWatching() {
+        try {
+            nowWatching.value = api.getCommunityNowWatching().distinctBy { it.jellyfin_id }.map { toNowWatching(it) }
+        } catch (e: Exception) {
+            // the row keeps what it showed
+        }
+    }
+
+    /**
+     * Sets [itemId]'s played state for [userId] on the backend, then reloads the resume row;
+     * [onDone] gets whether the change went through.
+     */
+    @JvmOverloads
+    fun launchSectionLoad(userId: String, itemId: String, played: Boolean, onDone: ((Boolean) -> Unit)? = null): Job =
+        viewModelScope.launch {
+            val ok = try {
+                api.updatePlayedStatus(PlayedRequest(itemId, played, userId))
+                true
+            } catch (e: Exception) {
+                false
+            }
+            if (ok) loadSection(userId, "played")
+            onDone?.invoke(ok)
+        }
+
+    /** Reloads the home sections for [userId] after [reason] changed them. */
+    fun loadSection(userId: String, reason: String) {
+        if (userId.isBlank()) return
+        refresh(true, userId)
+    }
+
+    /** Records that [itemId] of [kind] was loaded from home. */
+    fun onItemLoaded(itemId: String, kind: String) {
+        lastError.value = null
+    }
+
+    /** Notes a home event ([message], [kind]) for the notice line. */
+    fun logEvent(message: String, kind: String) {
+        pendingNotice.value = "$kind: $message"
+    }
+
+    /** Loads the series details for [tmdbId]; [autoRotate] keeps the shown details while loading. */
+    suspend fun loadTmdbDetails(autoRotate: Boolean, tmdbId: String, is4k: Boolean) {
+        if (!autoRotate) {
+            isLoadingState.value = true
+            cineItemsState.value = null
+        }
+        try {
+            cineItemsState.value = backendApi.getSeriesFullDetails(tmdbId, is4k)
+        } catch (e: Exception) {
+            errorMessage.value = e.message
+        } finally {
+            isLoadingState.value = false
+        }
+    }
+
+    /** A recently watched entry as a home row item (its episode's still for an episode). */
+    fun toMovieItem(item: RecentlyWatchedItem): MovieItem = MovieItem(
+        jellyfin_id = item.jellyfin_id,
+        title = item.title,
+        overview = item.episode_overview,
+        tmdb_id = null,
+        poster_url = item.poster_path,
+        backdrop_url = item.episode_still_path ?: item.backdrop_path,
+        genres = item.genres,
+        year = item.year,
+        release_date = null,
+        vote_average = null,
+        vote_count = null,
+        imdb_rating = null,
+        imdb_votes = null,
+        type = if (item.is_series == true) "series" else (item.type ?: "movie"),
+        isPlayed = item.played,
+        series_id = item.series_jellyfin_id,
+        playback_percent = item.playback_percent,
+        qualityTag = item.quality,
+    )
+
+    companion object {
+        /** A community now-watching entry as a home row item. */
+        @JvmStatic
+        fun toNowWatching(item: CommunityNowWatchingItem): MovieItem = MovieItem(
+            jellyfin_id = item.jellyfin_id,
+            title = item.title,
+            overview = null,
+            tmdb_id = null,
+            poster_url = item.poster_url ?: item.poster_path,
+            backdrop_url = item.backdrop_url ?: item.backdrop_path ?: item.still_url,
+            genres = null,
+            year = null,
+            release_date = null,
+            vote_average = item.vote_average,
+            vote_count = item.count,
+            imdb_rating = null,
+            imdb_votes = null,
+            type = item.type ?: "movie",
+        )
+    }
+}

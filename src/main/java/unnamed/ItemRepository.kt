@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.ItemsResponse
+import com.example.jellyclient2025.api.JellyfinApi
+import com.example.jellyclient2025.api.JellyfinItem
+import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.PlaybackStartRequest
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The media server's items for the detail and player screens: an item's details, its seasons and
+ * episodes, the resume position and played id handed over between screens, and the playback start
+ * report. Reads go to the media server through [jellyfin] as the logged-in user of [settings].
+ */
+class ItemRepository(
+    private val jellyfin: JellyfinApi,
+    @JvmField val settings: AppSettingsStore,
+) : ViewModel() {
+
+    /** The scope the item work runs in (the view model's). */
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
+
+    /** The items a library folder holds, by the media server's user and item type. */
+    @JvmField
+    val itemsApi = ItemsApi()
+
+    /** The item whose seasons [cache] holds. */
+    @JvmField
+    var cachedId: String? = null
+
+    /** The seasons of [cachedId], as last loaded. */
+    @JvmField
+    val cache = MutableStateFlow<List<JellyfinItem>>(emptyList())
+
+    /** The item the detail screen shows when no item id is handed over. */
+    @JvmField
+    val currentItemId = MutableStateFlow<String?>(null)
+
+    /** A load handed over to the detail screen, cleared once it ran. */
+    @JvmField
+    val pendingLoad = MutableStateFlow<Any?>(null)
+
+    /** The detail screen's running load, cancelled when a new one starts. */
+    @JvmField
+    var loadJob: Job? = null
+
+    /** The detail screen's loaded item list. */
+    @JvmField
+    val itemsFlow = MutableStateFlow<Any?>(null)
+
+    /** Whether favorites changed since the favorites screen last loaded. */
+    @JvmField
+    val favoritesChanged = MutableStateFlow(false)
+
+    /** The ids played from the detail screens, most recent last. */
+    @JvmField
+    val tracker = PlayTracker()
+
+    private val resumePositions = Collections.synchronizedMap(HashMap<String, Long>())
+    private val playedIds = Collections.synchronizedMap(HashMap<String, String>())
+    private val itemValues = Collections.synchronizedMap(HashMap<String, String>())
+
+    /** The logged-in user's id, empty when nobody is logged in. */
+    suspend fun currentUserId(): String = settings.userIdStore.first() ?: ""
+
+    /** An item's details, or null when the server has none (or cannot be reached). */
+    suspend fun getItemDetails(itemId: String): JellyfinItemDetailFull? = try {
+        jellyfin.getItemDetails(itemId, currentUserId()).body()
+    } catch (e: Exception) {
+        null
+    }
+
+    suspend fun fetchItemDetails(itemId: String): JellyfinItemDetailFull? = getItemDetails(itemId)
+
+    suspend fun fetchItemDetail(itemId: String): JellyfinItemDetailFull? = getItemDetails(itemId)
+
+    suspend fun fetchItem(itemId: String): JellyfinItemDetailFull? = getItemDetails(itemId)
+
+    /** A series' seasons; they are kept in [cache] for the series. */
+    suspend fun loadSeasons(seriesId: String): List<JellyfinItem> {
+        val seasons = jellyfin.getSeasons(seriesId, currentUserId()).body()?.items ?: emptyList()
+        cachedId = seriesId
+        cache.value = seasons
+        return seasons
+    }
+
+    /** The list an item's detail screen shows: its seasons. */
+    suspend fun fetchItemList(itemId: String): List<JellyfinItem> = loadSeasons(itemId)
+
+    /** The episodes of a series' season chosen with [setPlayedId] (or of its first season). */
+    suspend fun fetchEpisodes(seriesId: String): List<JellyfinItem> {
+        val seasonId = playedIds[seriesId]
+            ?: (if (cachedId == seriesId) cache.value else loadSeasons(seriesId)).firstOrNull()?.id
+            ?: return emptyList()
+        return jellyfin.getEpisodes(seriesId, currentUserId(), seasonId).body()?.items ?: emptyList()
+    }
+
+    /** Remembers [value] chosen for [itemId] (for example its season) while the app runs. */
+    fun saveItemValue(itemId: String, value: String) {
+        itemValues[itemId] = value
+    }
+
+    /** Remembers the season [seasonId] chosen for the series [seriesId]. */
+    fun setPlayedId(seriesId: String, seasonId: String) {
+        playedIds[seriesId] = seasonId
+    }
+
+    /** Remembers where playback of [itemId] stopped (ticks), for the next start. */
+    fun saveResumePosition(positionTicks: Long, itemId: String) {
+        resumePositions[itemId] = positionTicks
+    }
+
+    fun setFavoritesChanged(changed: Boolean) {
+        favoritesChanged.value = changed
+    }
+
+    /** Reports a playback start to the backend. */
+    suspend fun backendBlock(request: PlaybackStartRequest) {
+        BackendRetrofitClient.api.reportPlaybackStart(request)
+    }
+
+    /** The media server's items under a library folder, for one user and item type. */
+    inner class ItemsApi {
+        suspend fun fetchItemsByParent(parentId: String, userId: String, itemType: String): ItemsResponse? =
+            jellyfin.getItemsByParent(userId, parentId, itemType).body()
+    }
+
+    /** The ids played from the detail screens. */
+    class PlayTracker {
+        @JvmField
+        val ids: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+        fun record(itemId: String?) {
+            if (itemId != null) ids.add(itemId)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's node Updater helpers under the code's made-up name ComposeHelpers (other areas may add theirs).
+package unnamed;
+
+/** Grab-bag of helpers under one made-up name; the node updater members hand on to {@link NodeUpdater}. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Node updater under the code's name: Updater.init. */
+    public static void applyNodeUpdate(ComposerImpl composer, NodeSetter hook) {
+        NodeUpdater.init(composer, hook);
+    }
+
+    /** Node updater under the code's name: Updater.set. */
+    public static void setNodeValue(ComposerImpl composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+    public static Modifier padding(Modifier p0, float p1, float p2, int p3) { return p0; }
+}

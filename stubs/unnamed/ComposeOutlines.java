@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's node Updater helpers under the code's made-up name ComposeOutlines (other areas may add theirs).
+package unnamed;
+
+/** Grab-bag of helpers under one made-up name; the node updater members hand on to {@link NodeUpdater}. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** Node updater under the code's name: key hash set + init. */
+    public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose runtime / kotlinx piece that the code names FlowAwaitKt (only what the callers use).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Only the members the code calls. */
+public final class FlowAwaitKt {
+    private FlowAwaitKt() {
+    }
+
+    /** updateChangedFlags: the changed flags a restart lambda passes on. */
+    public static int mergeChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+    public static void spacer(ComposerImpl p0, Modifier p1) { UiLayouts.layout(p0, UiLayouts.Kind.Spacer, p1, null); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI / TV piece that the code names UiComponents (plain renderer: only what the callers use).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Only the members the code calls. */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /** A labelled, clickable item: a focusable column with the label's text and the content under it; onClick on the column. */
+    public static void labeledItem(String label, Function2 content, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1862434512);
+        if (c.shouldExecute(changed & 1, true)) {
+            Modifier m = UiElement.add(modifier == null ? Alignments.EMPTY : modifier, UiElement.FOCUSABLE, Boolean.TRUE);
+            if (onClick != null) {
+                m = UiElement.add(m, UiElement.CLICK, onClick);
+            }
+            UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
+                UiLayouts.text((ComposerImpl) cc, label, null);
+                if (content != null) {
+                    content.invoke(cc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's node Updater helpers under the code's made-up name zt4 (other areas may add theirs).
+package unnamed;
+
+/** Grab-bag of helpers under one made-up name; the node updater members hand on to {@link NodeUpdater}. */
+public final class zt4 {
+    private zt4() {
+    }
+
+    /** Node updater under the code's name: Updater.set. */
+    public static void i(ComposerImpl composer, NodeSetter setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}
