@@ -37,7 +37,7 @@ def kotlinc(paths, dest):
     shutil.rmtree(dest, ignore_errors=True)
     if not any(p.endswith(".kt") for p in paths): os.makedirs(dest, exist_ok=True); return ""
     r = subprocess.run(["java","-Xmx6g","-cp",kcp,"org.jetbrains.kotlin.cli.jvm.K2JVMCompiler","-no-stdlib","-no-reflect",
-                        "-jvm-target","17","-nowarn","-cp",cp,"-d",dest]+paths, capture_output=True, text=True)
+                        "-jvm-target","17","-Xjvm-default=all","-nowarn","-cp",cp,"-d",dest]+paths, capture_output=True, text=True)
     return r.stdout + r.stderr
 def javac(paths, dest, extra):
     shutil.rmtree(dest, ignore_errors=True)

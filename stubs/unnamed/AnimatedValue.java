@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / foundation library piece that the code names AnimatedValue (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.animation.core.Animatable as the code names it AnimatedValue: animations end at their target at once.
 package unnamed;
 
 /** Only the members the code calls. */
@@ -8,4 +8,16 @@ public class AnimatedValue {
     }
 
     public Object targetState;
+
+    public Object value;
+    public Object targetValue;
+
+    /** animateTo$default: the value becomes {@code target} at once. */
+    public static Object animateToDefault(Object animatable, Object target, Object spec, Object block, Object continuation, int mask) {
+        if (animatable instanceof AnimatedValue) {
+            ((AnimatedValue) animatable).value = target;
+            ((AnimatedValue) animatable).targetValue = target;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

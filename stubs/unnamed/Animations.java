@@ -13,4 +13,9 @@ public class Animations {
     public static State animateFloat(Object p0, Object p1, String p2, ComposerCore p3, int p4, int p5) {
         return null;
     }
+
+    /** AnimationState.animateTo(target, spec, sequential, block): ends at once. */
+    public static Object animateTo(Object state, Object target, Object spec, boolean sequentialAnimation, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 
 /** The composer as some files name it; the instance is always an {@link lj1}. */
-public abstract class ComposeContextImpl extends ComposerImpl {
+public abstract class ComposeContextImpl extends hd0 {
     ComposeContextImpl(RootComposition composition, Applier<?> applier) {
         super(composition, applier);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Type of {@link ComposeConstants#EMPTY}, the value of a slot that holds nothing yet. */
-public final class EmptyMarker {
+public final class EmptyMarker implements uo4 {
     EmptyMarker() {
     }
 

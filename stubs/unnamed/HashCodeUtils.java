@@ -35,6 +35,13 @@ public final class HashCodeUtils {
         NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
     }
 
+    /** remember { FocusRequester() }'s inside: a new requester, stored in the current remember slot. */
+    public static ActionCallback rememberFocusRequester(ComposerImpl composer) {
+        ActionCallback requester = new ActionCallback();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     private HashCodeUtils() {
     }
 

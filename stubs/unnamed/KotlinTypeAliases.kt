@@ -19,6 +19,7 @@ typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias ItemFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias MutableFlowState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias ReadOnlyState = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias EventChannel = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias JobHandle = kotlinx.coroutines.Job
 typealias JobRef = kotlinx.coroutines.Job

@@ -1,6 +1,7 @@
 // Stand-in for library helper functions the code calls through one made-up class (members added by area).
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,5 +16,30 @@ public final class MovieComposables {
     /** ViewModel.viewModelScope (androidx.lifecycle). */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Modifier.focusRequester(requester), for the code's focus requester type: records it on the node. */
+    public static Modifier modifierFor(Modifier modifier, ActionCallback requester) {
+        return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
+    }
+
+    /** Modifier.focusRequester(requester) under another of the code's names. */
+    public static Modifier focusRequester(Modifier modifier, ActionCallback requester) {
+        return modifierFor(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester) under another of the code's names. */
+    public static Modifier withCallback(Modifier modifier, ActionCallback requester) {
+        return modifierFor(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester) under another of the code's names. */
+    public static Modifier clickable(Modifier modifier, ActionCallback requester) {
+        return modifierFor(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester), for the real FocusRequester. */
+    public static Modifier k0(Modifier modifier, FocusRequester requester) {
+        return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
     }
 }

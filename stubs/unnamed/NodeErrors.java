@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names NodeErrors (plain renderer: only what the callers use).
+// Stand-in for the node errors of androidx.compose.ui.internal (throwIllegalStateException) under the code's name NodeErrors.
 package unnamed;
 
 /** Only the members the code calls. */
 public class NodeErrors {
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PagerScroll (plain renderer: only what the callers use).
+// Stand-in for PagerState.scrollToPage as the code calls it (PagerScroll): nothing scrolls in the plain renderer.
 package unnamed;
 
 /** Only the members the code calls. */
 public class PagerScroll {
+
+    public static Object scrollToPage(Object pagerState, int page, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

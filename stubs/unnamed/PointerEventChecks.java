@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PointerEventChecks (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.input.pointer's change checks (changedToUp ...): no pointer change is ever released here.
 package unnamed;
 
 /** Only the members the code calls. */
 public class PointerEventChecks {
+
+    public static boolean isReleased(Object event) {
+        return false;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SizeErrors (plain renderer: only what the callers use).
+// Stand-in for the size argument errors of androidx.compose.ui (throwIllegalArgumentException) under the code's name SizeErrors.
 package unnamed;
 
 /** Only the members the code calls. */
 public class SizeErrors {
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,4 +29,9 @@ public final class UiComponents {
         }
         c.endRestartGroup();
     }
+
+    /** Modifier.focusRequester(requester) for the code's focus requester type: records it on the node. */
+    public static Modifier withCallback(Modifier modifier, ActionCallback requester) {
+        return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
+    }
 }

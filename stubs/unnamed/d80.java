@@ -3,11 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class d80 {
-    public static final Alignment A = Alignment.Start;
-    public static final Alignment B = Alignment.CenterHorizontally;
-    public static final Alignment C = Alignment.End;
+    public static final Alignment A = Alignment.Top;
+    public static final Alignment B = Alignment.CenterVertically;
+    public static final Alignment C = Alignment.Bottom;
     public static final Alignment D = Alignment.Start;
-    public static final Alignment E = Alignment.CenterVertically;
+    public static final Alignment E = Alignment.CenterHorizontally;
     public static final Alignment F = Alignment.Top;
     public static final Alignment r = Alignment.Center;
     public static final Alignment s = Alignment.TopStart;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -11,9 +12,12 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -61,6 +65,10 @@ class AppSettingsStore(@JvmField val context: Context) {
     /** The user id the backend's search and lists are asked for. */
     @JvmField
     val authTokenFlow: Flow<String?> = userIdStore
+
+    /** The user id the start-up's settings sync and update check run for (same value as [userIdStore]). */
+    @JvmField
+    val savedValue: Flow<String?> = userIdStore
 
     /** The backend session token saved at login. */
     @JvmField
@@ -446,3 +454,13 @@ fun storeOf(context: Context): DataStore<Preferences> {
         return settingsStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
     }
 }
+
+/** Edits the settings [store] with [transform] in one transaction. */
+suspend fun editStore(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    store.edit(transform)
+
+/** The first value of a settings [flow]. */
+suspend fun <T> awaitValue(flow: Flow<T>): T = flow.first()
+
+/** The scope a view model's settings work runs in. */
+fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

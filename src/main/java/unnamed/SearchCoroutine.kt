@@ -5,6 +5,7 @@ import com.example.jellyclient2025.api.AiSearchResponse
 import com.example.jellyclient2025.api.BackendSearchItem
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first as awaitFirst
 
 suspend fun ApiClient.search(query: String, ai: Boolean, exact: Boolean, queryLabel: String) {
     loadingState.value = true

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.JellyfinTokenRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first

@@ -13,6 +13,9 @@ import com.example.jellyclient2025.api.UpdateInfo
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import com.example.jellyclient2025.api.BackendRetrofitClient
 
 /**
  * Settings and update screen state. Most settings are exposed as stateIn views with their own
@@ -397,6 +400,30 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
         // The install runs on the background dispatcher, so the work in InstallTask stays off the
         // main thread.
         Launcher.launch(scope, BackgroundDispatcher.INSTANCE, null, InstallTask(this, context, url, null), 2)
+    }
+
+    /** The update download's progress and error messages, shown to the user as they come. */
+    @JvmField
+    val installErrorFlow: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The update download's progress in percent. */
+    @JvmField
+    val installerPathFlow: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** Set while the start-up's update check runs. */
+    @JvmField
+    val isChecking: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Asks the backend for the newest release and publishes in updateStatus whether it is newer than
+     * the installed one and whether to prompt, by the stored update channel. Does nothing without a
+     * context. A failing request throws to the caller.
+     */
+    suspend fun checkForUpdates(context: Context?, userId: String) {
+        val appContext = context ?: BackendRetrofitClient.appContext ?: return
+        val info = BackendRetrofitClient.api.checkForUpdate()
+        val channel = settings.updateChannel.first()
+        mutableUpdateStatus.value = buildUpdateStatus(appContext, info, channel)
     }
 
     companion object {

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -24,8 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import retrofit2.Response;
 import unnamed.AnimeContent;
 import unnamed.ApiClient;
@@ -51,6 +48,7 @@ import unnamed.NavGraphRoutes;
 import unnamed.NavHelpers;
 import unnamed.PrefsSyncCoroutine;
 import unnamed.ProfileState;
+import unnamed.StateFactory;
 import unnamed.SessionRestoreKt;
 import unnamed.StartupCoroutine;
 import unnamed.UpdateViewModel;
@@ -79,16 +77,20 @@ public class MainActivity extends Activity {
     /** The media server's items, shared by the detail and player screens. */
     public ItemRepository itemRepository;
     /**
-     * What the start-up publishes, in AppStartupCoroutine's order: 0 api repository, 1 home view model,
+     * The states the start-up sets, in AppStartupCoroutine's order: 0 api repository, 1 home view model,
      * 2 christmas list, 3 news channel, 4 kids list (AuthState), 5 news genres, 6 api client,
      * 7 update model, 8 update view model, 9 magic list, 10 superhero list, 11 horror list,
      * 12 anime list, 13 ready (set last), 14 start-up message.
      */
-    public final MutableStateFlow[] startup = new MutableStateFlow[15];
+    public final MutableState[] startup = new MutableState[15];
     /** Whether a detail route shows its overlay (the detail routes set it). */
-    public final MutableState detailOverlay = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState detailOverlay = StateFactory.mutableStateOf(false);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private Flow accentColor;
+    /** The root content's navigation, for back presses. */
+    private NavController nav;
+    /** "home" with a stored login, else "login". */
+    private String startRoute = "login";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,18 +102,27 @@ public class MainActivity extends Activity {
         if (login.token != null && login.userId != null) {
             BackendRetrofitClient.INSTANCE.setToken(login.token);
             RetrofitClient.INSTANCE.init(login.token, login.userId);
+            startRoute = "home";
         }
         launch((s, c) -> SessionRestoreKt.restoreSession(this, prefs, (Continuation) c));
         for (int i = 0; i < startup.length; i++) {
-            startup[i] = StateFlowKt.MutableStateFlow(i == 13 ? Boolean.FALSE : null);
+            startup[i] = StateFactory.mutableStateOf(i == 13 ? Boolean.FALSE : null);
         }
-        MutableStateFlow[] f = startup;
+        MutableState[] f = startup;
         launch(new AppStartupCoroutine(prefs, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
                 f[11], f[12], f[13], getApplicationContext(), f[14]));
         // Reads the maximum FSK the backend lists are filtered by.
         launch(new PrefsSyncCoroutine(this, 1));
         accentColor = prefs.accentColorFor(prefs.currentProfileName());
         ComposeHost.setContent(this, new RootContent(this));
+    }
+
+    /** Back goes up the navigation graph first; on its start route it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (nav == null || !nav.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -174,14 +185,14 @@ public class MainActivity extends Activity {
             ComposerImpl c = ((ComposerImpl) composerArg).startRestartGroup(-1510870021);
             if (c.shouldExecute(((Integer) changedArg) & 1, true)) {
                 MainActivity a = activity;
-                MutableStateFlow[] f = a.startup;
-                State ready = FlowStates.collectAsState(f[13], c);
+                MutableState[] f = a.startup;
                 State accent = FlowStates.collectAsState(a.accentColor, "#E0A545", c, 0, 0);
-                if (Boolean.TRUE.equals(ready.getValue())) {
+                if (Boolean.TRUE.equals(f[13].getValue())) {
                     c.startReplaceGroup(-1208435112);
                     Object remembered = c.rememberedValue();
                     if (remembered == ComposeConstants.EMPTY) {
                         remembered = new NavController();
+                        a.nav = (NavController) remembered;
                         c.updateRememberedValue(remembered);
                     }
                     NavController nav = (NavController) remembered;
@@ -203,7 +214,7 @@ public class MainActivity extends Activity {
                         a.detailOverlay.setValue(shown);
                         return Unit.INSTANCE;
                     };
-                    NavHelpers.NavHost(nav, "home", new NavGraphRoutes(a.itemRepository,
+                    NavHelpers.NavHost(nav, a.startRoute, new NavGraphRoutes(a.itemRepository,
                             (HomeViewModel) f[1].getValue(), scope, a.prefs, color, onHomeBack,
                             (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
                             updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),

@@ -193,6 +193,10 @@ interface BackendApi {
     @POST("user/verify-password")
     suspend fun verifyPassword(@Body request: DeleteAccountRequest): ApiResult<GenericResponse>
 
+    /** Exchanges the media server token for a backend session: session token and user id. */
+    @POST("auth/exchange-token")
+    suspend fun exchangeToken(@Body body: JellyfinTokenRequest): TokenExchangeResponse
+
 
 
     // 1. SERIES

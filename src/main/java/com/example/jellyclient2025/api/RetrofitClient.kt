@@ -13,9 +13,6 @@ import java.util.concurrent.TimeUnit
  */
 object RetrofitClient {
 
-    /** The media server, as Config.BASE_URL names it. */
-    private const val BASE_URL = "http://jelly.example/"
-
     /** The Jellyfin access token; also put into image and stream URLs by Config. */
     @Volatile
     var token: String = ""
@@ -56,7 +53,7 @@ object RetrofitClient {
             .build()
         val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create()
         val built = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(Config.BASE_URL + "/")
             .client(http)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name qj0.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope as some files name it; the scopes the code casts to qj0 implement it. */
+public interface qj0 extends CoroutineScope {
+}
