@@ -78,9 +78,19 @@ if "--check" in args or "--try" in args:
 files = allsrc
 rnd = 0
 while True:
+    # Kotlin first: a Kotlin error leaves javac without any Kotlin class, so only Kotlin files leave then.
     rnd += 1
-    b = compile_(files)
-    print(f"round {rnd}: {len(files)} files, {len(b)} with errors", flush=True)
+    paths = files + rfiles
+    klog = kotlinc(paths, os.path.join(out,"k"))
+    kb = bad_files(klog)
+    if kb:
+        print(f"round {rnd}: {len(files)} files, {len(kb)} with Kotlin errors", flush=True)
+        files = [f for f in files if f not in kb]
+        continue
+    jlog = javac(paths, os.path.join(out,"j"), os.path.join(out,"k"))
+    open(os.path.join(out,"kotlinc.log"),"w").write(klog); open(os.path.join(out,"javac.log"),"w").write(jlog)
+    b = bad_files(jlog)
+    print(f"round {rnd}: {len(files)} files, {len(b)} with Java errors", flush=True)
     if not b: break
     files = [f for f in files if f not in b]
 keep = set(files)

@@ -20,6 +20,7 @@ typealias ItemFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias MutableFlowState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias ReadOnlyState = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias EventChannel = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias JobHandle = kotlinx.coroutines.Job
 typealias JobRef = kotlinx.coroutines.Job
