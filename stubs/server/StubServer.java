@@ -234,6 +234,13 @@ public class StubServer {
                 fu.feedback.add(b);
                 return ok(map("success", true));
             }
+            case "POST auth/exchange-token": {                                      // media server token -> backend session
+                String au = tokens.get(s(r.json(), "jellyfinToken"));
+                if (au == null) return err(401, "nicht angemeldet");
+                String session = UUID.randomUUID().toString().replace("-", "");
+                tokens.put(session, au);
+                return ok(map("sessionToken", session, "userId", au));
+            }
             case "DELETE user/delete-account": case "POST user/verify-password": {
                 U au = users.get(tokens.get(token(r)));
                 if (au == null || au.deleted) return err(401, "nicht angemeldet");
