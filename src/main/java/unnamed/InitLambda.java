@@ -14,13 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * machinery (AbstractSuspendLambda is a ContinuationImpl: launch runs create and invokeSuspend on the
  * scope's dispatcher).
  *
- * <p>The first commit holds only the launch sites, not the bodies: what each kind does is the app's and is
- * left to its area. Until then a run records its kind and the thread it ran on, and completes.
+ * <p>The first commit holds only the launch sites, not the bodies: what each kind does (the TV channel sync
+ * for kind 1) is the app's and is still to be written; until then a run completes without work.
  */
 public final class InitLambda extends AbstractSuspendLambda implements Function2 {
-    /** The last kind that ran and the thread it ran on (read by tests and diagnostics). */
-    public static volatile String lastRun;
-
     public final AppSettingsStore prefs;
     public final Context context;
     public final int kind;
@@ -45,7 +42,6 @@ public final class InitLambda extends AbstractSuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        lastRun = this.kind + "@" + Thread.currentThread().getName();
         return Unit.INSTANCE;
     }
 }
