@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ImageFitMode (plain renderer: only what the callers use).
+// Stand-in for the image loader's four-value fit enum that the code names ImageFitMode.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ImageFitMode {
-    public static Object values() {
-        return null;
-    }
+/** Four fit modes; the code reads only their count and order. */
+public enum ImageFitMode {
+    START,
+    CENTER,
+    END,
+    INSIDE
 }

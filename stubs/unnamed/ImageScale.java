@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ImageScale (plain renderer: only what the callers use).
+// Stand-in for the image loader's two-value scale enum (fill or fit) that the code names ImageScale.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ImageScale {
-    public static Object values() {
-        return null;
-    }
+/** Fill or fit; the code reads only their count and order. */
+public enum ImageScale {
+    FILL,
+    FIT
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class SegmentNode {
     public Object channel;
     public SegmentNode(long p0, SegmentNode p1, Object p2, int p3) {
+        this.channel = p2;
     }
 }

@@ -5,6 +5,18 @@ import kotlin.jvm.functions.Function1;
 
 /** Only the members the code calls. */
 public class f9 {
+    /**
+     * withContext(context, block) as Kotlin callers call it without a continuation: runs the block on
+     * that context and waits for its result (blocking the calling thread).
+     */
+    public static Object j0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** launch$default, handed on to CoroutineBuilders.launch. */
     public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, kotlin.jvm.functions.Function2 p3, int p4) {
         return CoroutineBuilders.launch(p0, p1, p2, p3, p4);

@@ -6,6 +6,11 @@ import androidx.compose.ui.focus.FocusRequester;
 
 /** Only the members the code calls. */
 public class iy {
+    /** ViewModel.viewModelScope (androidx.lifecycle). */
+    public static kotlinx.coroutines.CoroutineScope r0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static Object B0(Object p0, Object p1, int p2) {
         return null;
     }

@@ -5,6 +5,20 @@ import kotlin.jvm.functions.Function1;
 
 /** Only the members the code calls. */
 public class zz0 {
+    /**
+     * DataStore edit(store, transform) as Kotlin callers call it without a continuation: applies the
+     * transform in one transaction and waits for it (blocking the calling thread).
+     */
+    public static Object A(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, transform,
+                            (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** LazyColumn(modifier, state, contentPadding, ..., content, composer, changed, default). */
     public static void a(Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, ComposerImpl p9, int p10, int p11) {
         LazyDslKt.LazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

@@ -1,31 +1,33 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
 
 class AppStartupCoroutine(
     val settingsStore: AppSettingsStore,
-    val authStateFlow: e23,
-    val cacheStateFlow: e23,
-    val profileStateFlow: e23,
-    val sessionStateFlow: e23,
-    val fileStateFlow: e23,
-    val logStateFlow: e23,
-    val settingsStateFlow: e23,
-    val updateStateFlow: e23,
-    val networkStateFlow: e23,
-    val playbackStateFlow: e23,
-    val downloadStateFlow: e23,
-    val searchStateFlow: e23,
-    val searchIndexStateFlow: e23,
-    val readyStateFlow: e23,
+    val authStateFlow: MutableState<Any?>,
+    val cacheStateFlow: MutableState<Any?>,
+    val profileStateFlow: MutableState<Any?>,
+    val sessionStateFlow: MutableState<Any?>,
+    val fileStateFlow: MutableState<Any?>,
+    val logStateFlow: MutableState<Any?>,
+    val settingsStateFlow: MutableState<Any?>,
+    val updateStateFlow: MutableState<Any?>,
+    val networkStateFlow: MutableState<Any?>,
+    val playbackStateFlow: MutableState<Any?>,
+    val downloadStateFlow: MutableState<Any?>,
+    val searchStateFlow: MutableState<Any?>,
+    val searchIndexStateFlow: MutableState<Any?>,
+    val readyStateFlow: MutableState<Any?>,
     val appContext: Context,
-    val messageStateFlow: e23
-) : suspend (qj0) -> Unit {
+    val messageStateFlow: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: qj0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val authManager = ApiRepository(RemoteDataSource(RetrofitClient.api()), settingsStore)
         val cacheManager = HomeViewModel()
         val fileSync = AuthState()
@@ -33,7 +35,7 @@ class AppStartupCoroutine(
         val api: BackendApi = BackendRetrofitClient.api
         val sessionTracker = ApiClient(api, settingsStore)
         val updateModel = UpdateModel()
-        val profileLoader = MediaInfoContent()
+        val profileLoader = ChristmasContent()
         val sessionTracker2 = SessionModel()
         val playbackController = UpdateViewModel(settingsStore)
         val downloadManager = LoadingViewModel()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the feed was last viewed, and the list position to restore (-1: none). PrefsSyncJob refreshes the
  * feed every ten minutes and keeps the indicator settings in the settings store.
  */
-class ChannelState : ViewModel() {
+open class ChannelState : ViewModel() {
 
     @JvmField
     val feedItems = MutableStateFlow<List<MovieItem>>(emptyList())

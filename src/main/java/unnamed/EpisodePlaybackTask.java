@@ -282,7 +282,7 @@ public final class EpisodePlaybackTask implements Function0 {
                             }
                             // Shared static hand-off read by the player; it is written before
                             // open, so a failed open leaves it replaced anyway.
-                            VideoViewModel.episodeList = arrayList3;
+                            VideoViewModel.pendingItems = arrayList3;
                             try {
                                 playerNavigator.open(intent2);
                             } catch (Exception unused2) {

@@ -7,8 +7,8 @@ public final class HttpException2 extends RuntimeException {
      * The message has the form "HTTP 404 Not Found", and the code field keeps the status.
      */
     public HttpException2(final ResponseWrapper response) {
+        super("HTTP " + response.raw.code + " " + response.raw.message);
         RawResponse raw = response.raw;
-        super("HTTP " + raw.code + " " + raw.message);
         this.code = raw.code;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  * episodes, the resume position and played id handed over between screens, and the playback start
  * report. Reads go to the media server through [jellyfin] as the logged-in user of [settings].
  */
-class ItemRepository(
+open class ItemRepository(
     private val jellyfin: JellyfinApi,
     @JvmField val settings: AppSettingsStore,
 ) : ViewModel() {

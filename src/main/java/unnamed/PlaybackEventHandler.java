@@ -87,7 +87,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             return;
         }
         final ExoPlayerImpl exoPlayerImpl = this.player;
-        String mediaId = ((PlayerActions) playbackCallbacks.playerActions).current.mediaId;
+        String mediaId = ((PlayerActions) playbackCallbacks.playerActions).current.itemId;
         // The first audio init failure only gets a plain restart at the current position
         if (errorCode == 5001 && !playbackCallbacks.audioRetryDone) {
             playbackCallbacks.audioRetryDone = true;
@@ -241,7 +241,7 @@ public final class PlaybackEventHandler implements PlayerListener {
             // A running check job blocks a new one, so repeated ready states for the same item
             // start at most one check.
             if (this.dolbyVisionEnabled && this.passthroughEnabled && dolbyVisionFallbackHandler.checkJob == null) {
-                String mediaId = dolbyVisionFallbackHandler.actions.current.mediaId;
+                String mediaId = dolbyVisionFallbackHandler.actions.current.itemId;
                 if (mediaId != null && !Intrinsics.areEqual(dolbyVisionFallbackHandler.fallbackMediaId, mediaId)) {
                     dolbyVisionFallbackHandler.confirmed = false;
                     dolbyVisionFallbackHandler.checkJob = CoroutineBuilders.launch(dolbyVisionFallbackHandler.scope, null, null, new PlayerDebugCoroutine(dolbyVisionFallbackHandler, mediaId, null, 3), 3);
@@ -422,7 +422,7 @@ public final class PlaybackEventHandler implements PlayerListener {
                 }
             }
         }
-        String preferredMediaId = trackSelector.actions.current.mediaId;
+        String preferredMediaId = trackSelector.actions.current.itemId;
         // Preferences apply once per media id, and not again for a restored id that already had
         // restore attempts.
         if (preferredMediaId == null || Intrinsics.areEqual(trackSelector.appliedMediaId, preferredMediaId) || (Intrinsics.areEqual(trackSelector.restoredMediaId, preferredMediaId) && trackSelector.restoreAttempts > 0)) {

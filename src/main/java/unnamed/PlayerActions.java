@@ -16,10 +16,15 @@ import kotlinx.coroutines.Job;
 public final class PlayerActions implements Function0 {
     public final int actionId;
     public final VideoViewModel owner;
+    // Other callers' names of owner.
+    public final VideoViewModel current;
+    public final VideoViewModel viewModel;
 
     public PlayerActions(VideoViewModel owner, int actionId) {
         this.actionId = actionId;
         this.owner = owner;
+        this.current = owner;
+        this.viewModel = owner;
     }
 
     @Override
@@ -62,11 +67,11 @@ public final class PlayerActions implements Function0 {
                 owner.pausePlayback();
                 return Unit.INSTANCE;
             case 4:
-                return owner.currentItemUrl;
+                return owner.itemId;
             case 5:
                 return owner.getPlayer();
             case 6:
-                return owner.currentItemUrl;
+                return owner.itemId;
             case 7:
                 // Shows a fallback notice and reloads the current item so it plays again under the
                 // changed settings.
@@ -76,9 +81,9 @@ public final class PlayerActions implements Function0 {
             case 8:
                 return owner.getPlayer();
             case 9:
-                return owner.currentItemUrl;
-            case 10:
                 return owner.itemId;
+            case 10:
+                return owner.seriesId;
             case 11:
                 return owner.isLoadingItem;
             case 12:
@@ -90,12 +95,12 @@ public final class PlayerActions implements Function0 {
             case 13: {
                 ExoPlayer player = owner.getPlayer();
                 TrackInfo profile = owner.getProfile();
-                String itemId = owner.itemId;
+                String itemId = owner.seriesId;
                 if (itemId == null) {
                     itemId = "unknown";
                 }
 
-                String currentUrl = owner.currentItemUrl;
+                String currentUrl = owner.itemId;
                 if (currentUrl == null) {
                     currentUrl = "none";
                 }
@@ -258,9 +263,9 @@ public final class PlayerActions implements Function0 {
             case 15:
                 return owner.getPlayer();
             case 16:
-                return owner.currentItemUrl;
-            case 17:
                 return owner.itemId;
+            case 17:
+                return owner.seriesId;
             case 18:
                 return owner.isLoadingItem;
             case 19: {
@@ -305,13 +310,13 @@ public final class PlayerActions implements Function0 {
             case 21:
                 return owner.getPlayer();
             case 22:
-                return owner.currentItemUrl;
-            case 23:
                 return owner.itemId;
+            case 23:
+                return owner.seriesId;
             case 24:
                 return owner.getPlayer();
             case 25:
-                return owner.currentItemUrl;
+                return owner.itemId;
             case 26:
                 return owner.getPlayer();
             case 27:

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SleepTimer {
 
-    public final r70 playerSource;
+    public final CoroutineScope playerSource;
     public final PlayerActions playerController;
-    public fs4 sleepJob;
+    public Job sleepJob;
 
     public final aj3 fadeTimer = new aj3(FADE_DURATION_MS);
     public final aj3 pauseTimer = new aj3(PAUSE_DURATION_MS);
     public final aj3 elapsedTimer = new aj3(0L);
     public final aj3 remainingTimer = new aj3(0L);
+    // The other callers' names of the same states: the pending seek offset, the skip steps.
+    public final aj3 pendingSeekMs = elapsedTimer;
+    public final aj3 seekPickerJob = elapsedTimer;
+    public final aj3 skipBackMs = pauseTimer;
+    public final aj3 skipForwardMs = fadeTimer;
 
-    public SleepTimer(r70 playerSource, PlayerActions playerController) {
+    public SleepTimer(CoroutineScope playerSource, PlayerActions playerController) {
         this.playerSource = playerSource;
         this.playerController = playerController;
     }
@@ -21,9 +29,9 @@ public final class SleepTimer {
         if (deltaMs == 0L || playerController.owner.getCurrent() == null) {
             return;
         }
-        r52 sleepJob = this.sleepJob;
+        Job sleepJob = this.sleepJob;
         if (sleepJob != null) {
-            sleepJob.g(null);
+            sleepJob.cancel(null);
         }
         this.sleepJob = null;
         aj3 longState = this.elapsedTimer;
@@ -33,9 +41,9 @@ public final class SleepTimer {
         // A negative delta that brings the total to exactly zero stops the timer instead of
         // restarting it.
         if (longState.g() == 0L) {
-            r52 sleepJob2 = this.sleepJob;
+            Job sleepJob2 = this.sleepJob;
             if (sleepJob2 != null) {
-                sleepJob2.g(null);
+                sleepJob2.cancel(null);
             }
             this.sleepJob = null;
             longState.h(0L);

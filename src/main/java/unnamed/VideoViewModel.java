@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import okhttp3.OkHttpClient;
 
 public final class VideoViewModel extends AppViewModel {
-    public static List emptyList = EmptyList.INSTANCE;
+    public static List pendingItems = EmptyList.INSTANCE;
     public int startCount;
     public Job primaryJob;
     public Job secondaryJob;
@@ -80,6 +80,8 @@ public final class VideoViewModel extends AppViewModel {
     public final MutableState _profileSettings;
     public final MutableState _isRecovering;
     public final MutableState _isActive;
+    // The activity's name of _isActive (whether the controls are shown).
+    public final MutableState isActive;
     public final IntState _currentIndex;
     public final IntState _retryCount;
     public final IntState _errorCount;
@@ -132,6 +134,7 @@ public final class VideoViewModel extends AppViewModel {
                 false, false, false, 0, ""));
         _isRecovering = FlowRx.stateOf(notSet);
         _isActive = FlowRx.stateOf(Boolean.TRUE);
+        isActive = _isActive;
         _currentIndex = new IntState(0);
         _retryCount = new IntState(0);
         _errorCount = new IntState(0);
@@ -1102,11 +1105,11 @@ public final class VideoViewModel extends AppViewModel {
 
     public final void pausePlayback() {
         SleepTimer durations = this.skipDurations;
-        Job skipJob = durations.job;
+        Job skipJob = durations.sleepJob;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
-        durations.job = null;
+        durations.sleepJob = null;
         durations.pendingSeekMs.setLong(0L);
         ExoPlayer player = getPlayer();
         if (player != null) {
@@ -1135,11 +1138,11 @@ public final class VideoViewModel extends AppViewModel {
             restartPending = false;
         }
         SleepTimer durations = this.skipDurations;
-        Job skipJob = durations.job;
+        Job skipJob = durations.sleepJob;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
-        durations.job = null;
+        durations.sleepJob = null;
         durations.pendingSeekMs.setLong(0L);
         RecoveryState recovery = this.recoveryState;
         Job recoveryJob = recovery.job;
@@ -1208,6 +1211,41 @@ public final class VideoViewModel extends AppViewModel {
 
     public final void setActive(boolean active) {
         _isActive.setValue(active);
+    }
+
+    /** The activity's name of setActive: shows (true) or hides the controls. */
+    public final void setPlaying(boolean active) {
+        setActive(active);
+    }
+
+    /** Cancels a pending skip and moves on to the next item of the player's list. */
+    public final void playNext() {
+        SleepTimer durations = this.skipDurations;
+        Job skipJob = durations.sleepJob;
+        if (skipJob != null) {
+            skipJob.cancel(null);
+        }
+        durations.sleepJob = null;
+        durations.pendingSeekMs.setLong(0L);
+        ExoPlayer player = getPlayer();
+        if (player != null && ((ExoPlayerImpl) player).hasNextMediaItem()) {
+            ((ExoPlayerImpl) player).seekToNextMediaItem();
+        }
+    }
+
+    /** The callers' name of getProfileSettings. */
+    public final TrackInfo getProfile() {
+        return getProfileSettings();
+    }
+
+    /** The callers' name of getPlayer. */
+    public final ExoPlayer getCurrent() {
+        return getPlayer();
+    }
+
+    /** The callers' name of detectContentAspectRatio. */
+    public static float computeContentAspectRatio(String url, int width, int height, long durationMs, long positionMs) {
+        return detectContentAspectRatio(url, width, height, durationMs, positionMs);
     }
 
     public final void setErrorMessage(String message) {

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.RetrofitClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.withTimeoutOrNull
+
+// The work of the start-up's tasks (AppStartupCoroutine launches them through the suspend blocks
+// ViewModelTaskCoroutine, AuthStateSyncCoroutine, ModelValueCoroutine, ContextTaskCoroutine,
+// SharedTaskCoroutine, SingleTargetCoroutine and StartupFinishCoroutine).
+
+/**
+ * Loads one of the backend's film lists into [movies], raising [loading] for the request; a failed load
+ * leaves an empty list.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMovieList(movies: MutableStateFlow<*>, loading: MutableStateFlow<*>, fetch: suspend () -> List<MovieItem>) {
+    (loading as MutableStateFlow<Any?>).value = true
+    try {
+        (movies as MutableStateFlow<Any?>).value = fetch()
+    } catch (e: Exception) {
+        (movies as MutableStateFlow<Any?>).value = emptyList<MovieItem>()
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * ViewModelTaskCoroutine: the first load of a view model the start-up created. 9: the christmas films,
+ * 8: the anime films, 14: the logged-in user's news feed.
+ */
+suspend fun runViewModelTask(id: Int, target: Any?) {
+    when (id) {
+        9 -> {
+            val list = target as ChristmasContent
+            loadMovieList(list.movies, list.isLoading) { BackendRetrofitClient.api.getChristmasMovies().items }
+        }
+        8 -> {
+            val list = target as AnimeContent
+            loadMovieList(list.movies, list.isLoading) { BackendRetrofitClient.api.getAnimeMovies().items }
+        }
+        14 -> {
+            val userId = RetrofitClient.userId
+            if (userId.isNotBlank()) {
+                (target as ChannelState).refresh(userId)
+            }
+        }
+        else -> throw IllegalArgumentException("ViewModelTaskCoroutine: no task $id")
+    }
+}
+
+/**
+ * AuthStateSyncCoroutine: keeps the kids' films of [kids] loaded for the logged-in user; loads them again
+ * whenever another user logs in. Runs until the start-up's scope ends.
+ */
+suspend fun syncKidsList(settings: AppSettingsStore, kids: AuthState) {
+    settings.userIdStore.distinctUntilChanged().filter { !it.isNullOrBlank() }.collect { userId ->
+        loadMovieList(kids.movies, kids.isLoading) { BackendRetrofitClient.api.getKidsMovies(userId).items }
+    }
+}
+
+/** ModelValueCoroutine 9: loads the horror films of [list] again for the stored [language]. */
+suspend fun reloadForLanguage(list: HomeViewModel2, language: String) {
+    loadMovieList(list.uiState, list.isLoading) { BackendRetrofitClient.api.getHorrorMovies().items }
+    list.language = language
+    list.isLoaded = true
+}
+
+/** SingleTargetCoroutine 0: the newest items of [news]; an empty answer keeps the items shown. */
+suspend fun loadNewestItems(news: GenreList) {
+    try {
+        val items = BackendRetrofitClient.api.getNewestPaged(60, 0).items
+        if (items.isNotEmpty()) {
+            news.newestItems.value = items
+        }
+    } catch (e: Exception) {
+        // the list keeps what it showed
+    }
+}
+
+/**
+ * StartupFinishCoroutine: loads the home screen's community row ("now watching"), waiting at most five
+ * seconds, then sets [done] (the start-up message state) whether the load finished or not.
+ */
+suspend fun finishStartup(home: HomeViewModel, done: MutableState<Any?>) {
+    withTimeoutOrNull(5000L) {
+        home.refreshCommunityNowWatching()
+    }
+    done.value = true
+}
+
+/** ContextTaskCoroutine 0: the TV home screen's channel for the logged-in user (StartupCoroutine mode 1). */
+suspend fun startTvChannelSync(scope: CoroutineScope, updates: UpdateViewModel) {
+    StartupCoroutine(updates).invoke(scope)
+}
+
+/** SharedTaskCoroutine 1: restores the backend session of the stored login with the application context. */
+suspend fun restoreRepositorySession(repo: ApiRepository, context: Context) {
+    restoreSession(context, repo.settings)
+}

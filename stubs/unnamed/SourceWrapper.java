@@ -1,0 +1,6 @@
+// Stands in for the Compose UI piece the code names SourceWrapper: the base of a node that wraps another.
+package unnamed;
+
+/** A wrapper node; it adds no behaviour of its own. */
+public abstract class SourceWrapper {
+}
