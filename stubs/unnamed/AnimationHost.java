@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationHost {
+    /** The animatable the host drives (an {@link Animator}). */
+    public Object animator;
 }

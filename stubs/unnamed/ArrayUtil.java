@@ -11,6 +11,9 @@ import kotlin.collections.SetsKt;
  * kotlin-stdlib's kotlin.collections.ArraysKt and SetsKt; other areas add theirs.
  */
 public final class ArrayUtil {
+    /** The marker of a deleted slot in a sparse array (androidx.collection's DELETED). */
+    public static final Object DELETED = new Object();
+
     private ArrayUtil() {
     }
 

@@ -17,4 +17,17 @@ public final class Assertions {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** Throws NoSuchElementException: the collection is empty. */
+    public static void failEmpty() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a Compose UI / foundation library piece that the code names CommandArgs (plain renderer: only what the callers use).
+// Stand-in for the argument container of a recorded command (library piece the code names CommandArgs).
 package unnamed;
 
-/** Only the members the code calls. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The object arguments of one command, by slot. */
 public class CommandArgs {
-    public Object getValue(int p0) {
-        return null;
+    public final List<Object> values = new ArrayList<>();
+
+    public Object getValue(int slot) {
+        return values.get(slot);
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for Media3's androidx.media3.common.util.Util under the name CommonUtil.
+// Stands in for Media3's androidx.media3.common.util.Util (its toLowerInvariant) under the name CommonUtil.
 package unnamed;
 
-import androidx.media3.common.util.Util;
+import java.util.Locale;
 
-/** Only the members the code calls, handed on to Media3's Util. */
+/** Only the members the code calls. */
 public final class CommonUtil {
     private CommonUtil() {
     }
 
     public static String toLowerInvariant(String text) {
-        return Util.toLowerInvariant(text);
+        return text == null ? null : text.toLowerCase(Locale.US);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Wraps the body of a composable lambda: each call opens a restart group under the lambda's key and runs the body
  * with the same arguments (the last two are the composer and the changed flags).
  */
-public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, sb0 {
     private final int key;
     private Object block;
 

@@ -1,29 +1,42 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ConstraintsUtils (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors under the code's name ConstraintsUtils: hands on to the real class.
 package unnamed;
 
-/** Only the members the code calls. */
+import androidx.compose.ui.unit.Constraints;
+
+import java.lang.reflect.Method;
+
+/** Reads a packed Constraints value through the real class (its accessors are value-class statics like getMaxWidth-impl). */
 public class ConstraintsUtils {
-    public static Object getMaxHeight(long p0) {
-        return null;
+    private static Object call(String name, long constraints) {
+        try {
+            Method m = Constraints.class.getMethod(name + "-impl", long.class);
+            return m.invoke(null, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Constraints." + name, e);
+        }
     }
 
-    public static Object getMaxWidth(long p0) {
-        return null;
+    public static int getMaxHeight(long constraints) {
+        return (Integer) call("getMaxHeight", constraints);
     }
 
-    public static int getMinHeight(long p0) {
-        return 0;
+    public static int getMaxWidth(long constraints) {
+        return (Integer) call("getMaxWidth", constraints);
     }
 
-    public static int getMinWidth(long p0) {
-        return 0;
+    public static int getMinHeight(long constraints) {
+        return (Integer) call("getMinHeight", constraints);
     }
 
-    public static boolean hasFixedHeight(long p0) {
-        return false;
+    public static int getMinWidth(long constraints) {
+        return (Integer) call("getMinWidth", constraints);
     }
 
-    public static boolean hasFixedWidth(long p0) {
-        return false;
+    public static boolean hasFixedHeight(long constraints) {
+        return (Boolean) call("getHasFixedHeight", constraints);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return (Boolean) call("getHasFixedWidth", constraints);
     }
 }

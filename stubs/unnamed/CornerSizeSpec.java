@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI / foundation library piece that the code names CornerSizeSpec (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.shape.CornerSize under the code's name CornerSizeSpec.
 package unnamed;
 
-/** Only the members the code calls. */
+/** A corner size that resolves to pixels for a shape of the given size. */
 public interface CornerSizeSpec {
+    float toPx(long shapeSize, CoroutineDispatcher density);
 }

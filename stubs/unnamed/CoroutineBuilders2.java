@@ -24,4 +24,13 @@ public final class CoroutineBuilders2 {
     }
     public static Modifier clickable(Modifier p0, boolean p1, Object p2, Function0 p3, int p4) { return UiElement.add(p0, UiElement.CLICK, p3); }
     public static Modifier clickable(Modifier p0, Object p1, Object p2, boolean p3, Function0 p4, int p5) { return UiElement.add(p0, UiElement.CLICK, p4); }
+
+    /** The shared empty state marker that ConcurrencyUtils.casToEmptyMarker moves a Cancelable to. */
+    public static final y11 p = new y11();
+
+    /** Arrangement.Top, Arrangement.Start: the layouts' default arrangements, as the code reads them here. */
+    public static final Arrangement columnArrangement = Arrangement.Top;
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement rowArrangement = Arrangement.Start;
 }

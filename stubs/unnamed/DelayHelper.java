@@ -25,4 +25,14 @@ public final class DelayHelper {
     public static void setNodeValue(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** stringResource(id): the app's string of resource id (from the application context). */
+    public static String k(ComposerImpl composer, int id) {
+        return com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getAppContext().getString(id);
+    }
+
+    /** TextRange(start, end) packed: start in the upper 32 bits, end in the lower. */
+    public static long packInts(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI / foundation library piece that the code names Dimension (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
-public class Dimension {
-    public static final Object Width = null;
+/** Only the members the code calls: the constants of Compose UI's IntrinsicWidthHeight enum (the code casts an Enum to it). */
+public enum Dimension {
+    Width, Height
 }

@@ -18,6 +18,29 @@ public final class DimensionUtils {
     public static Headers build(Headers.Builder builder) {
         return builder.build();
     }
-    public static long size(double p0) { return 0L; }
+    /** The sp TextUnit of a value (e.g. 0.5.sp): the sp unit bits with the float's bits. */
+    public static long size(double value) {
+        return pack(0x100000000L, (float) value);
+    }
+
+    /** The sp TextUnit of an int (e.g. 16.sp). */
+    public static long textSize(int value) {
+        return pack(0x100000000L, (float) value);
+    }
+
+    /** A TextUnit of the given unit bits and value. */
+    public static long pack(long unitBits, float value) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit arithmetic requires a specified unit: an unspecified one throws. */
+    public static void checkUnit(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
     public static long sp(int p0) { return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xFFFFFFFFL); }
+
+    /** Int.sp under another of the code's names. */
+    public static long toSp(int value) { return sp(value); }
 }

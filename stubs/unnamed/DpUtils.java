@@ -1,15 +1,15 @@
-// Stand-in for a Compose UI / foundation library piece that the code names DpUtils (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.unit.Dp's helpers under the code's name DpUtils (a Dp is its float value).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Dp construction and comparison. */
 public class DpUtils {
-    public static Object areEqual(float p0, Object p1) {
-        return null;
+    /** The Dp of a value: the value itself. */
+    public static float dp(float value) {
+        return value;
     }
 
-    public static float dp(float p0) {
-        return 0f;
+    /** Dp.equals: the same value (NaN equals NaN, as Float.compare has it). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
-
-    public static final Object areEqual = null;
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names DrawCanvas (plain renderer: only what the callers use).
+// Stand-in for the target a recorded command runs against (library piece the code names DrawCanvas).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Receives the three values of a TripleSpacingDrawer command; the plain renderer keeps the last ones. */
 public class DrawCanvas {
-    public Modifier drawTriple(Modifier p0, Object p1, Object p2) {
-        return p0;
+    public Object[] last;
+
+    public void drawTriple(Object first, Object second, Object third) {
+        last = new Object[] {first, second, third};
     }
 }

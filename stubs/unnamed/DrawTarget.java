@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / foundation library piece that the code names DrawTarget (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.graphics.Paint under the code's name DrawTarget (what Brush.applyTo paints into).
 package unnamed;
 
 /** Only the members the code calls. */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class ElementHandler {
     public final int kind;
+    /** The held element (e.g. the database wrapper a corruption handler keeps). */
+    public Object element;
 
     public ElementHandler(int kind) {
         this.kind = kind;

@@ -12,5 +12,15 @@ public final class FlowAwaitKt {
     public static int mergeChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    /** The same, under the name another restart lambda calls. */
+    public static int changedFlags(int flags) {
+        return mergeChangedFlags(flags);
+    }
+
     public static void spacer(ComposerImpl p0, Modifier p1) { UiLayouts.layout(p0, UiLayouts.Kind.Spacer, p1, null); }
+
+    /** Spacer(modifier) under the code's other name. */
+    public static void j(ComposerImpl composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FontScaleConverter (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter: converts between sp and dp at one font scale.
 package unnamed;
 
-/** Only the members the code calls. */
+/** A converter at a fixed font scale (linear here). */
 public class FontScaleConverter {
-    public Object convertDpToSp(float p0) {
-        return null;
+    public final float fontScale;
+
+    public FontScaleConverter(float fontScale) {
+        this.fontScale = fontScale;
+    }
+
+    public float convertDpToSp(float dp) {
+        return dp / fontScale;
+    }
+
+    public float convertSpToDp(float sp) {
+        return sp * fontScale;
     }
 }

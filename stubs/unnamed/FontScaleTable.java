@@ -1,11 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FontScaleTable (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory under the code's name FontScaleTable.
 package unnamed;
 
-/** Only the members the code calls. */
+/** The non-linear font scale converters by scale; the stand-in has none, so callers scale linearly. */
 public class FontScaleTable {
-    public static FontScaleConverter find(Object p0) {
+    /** The font scales that have a converter (none). */
+    public static final float[] SCALE_TABLE = new float[0];
+
+    /** The converter for a font scale, or null when there is none (always, here). */
+    public static FontScaleConverter find(float fontScale) {
         return null;
     }
-
-    public static final float[] SCALE_TABLE = null;
 }

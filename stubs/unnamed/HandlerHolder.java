@@ -10,6 +10,7 @@ public final class HandlerHolder {
     public Object timeSource;
     public Object audioSupport;
     public Object storageProvider;
+    public Object handler;
 
     public HandlerHolder(int kind) {
         this.kind = kind;

@@ -45,6 +45,19 @@ public final class HashCodeUtils {
     private HashCodeUtils() {
     }
 
+    /** remember { MutableInteractionSource() }'s inside: a new source, stored in the current remember slot. */
+    public static EventFlowHolder rememberHolder(ComposerImpl composer) {
+        EventFlowHolder holder = new EventFlowHolder() {
+        };
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** The same as {@link #rememberHolder}, under the code's other name. */
+    public static EventFlowHolder create(ComposerImpl composer) {
+        return rememberHolder(composer);
+    }
+
     /** Closes three groups of the composer in a row (the outlined form of three end(isNode) calls). */
     public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.endGroup(first);
@@ -113,5 +126,10 @@ public final class HashCodeUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Kotlin's String.plus: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -5,14 +5,17 @@ package unnamed;
 public final class InspectorInfo {
     public String name;
     public Object value;
-    public void getProperties() {
+    public final PropertyList properties = new PropertyList();
+
+    public PropertyList getProperties() {
+        return properties;
     }
 
-    public void properties() {
+    public PropertyList properties() {
+        return properties;
     }
 
-    public void setName(String p0) {
+    public void setName(String name) {
+        this.name = name;
     }
-
-    public Object properties;
 }

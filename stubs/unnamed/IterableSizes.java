@@ -6,4 +6,9 @@ public class IterableSizes {
     public static Modifier sizeOrDefault(Modifier p0, int p1) {
         return p0;
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

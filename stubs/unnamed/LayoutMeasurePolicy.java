@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names LayoutMeasurePolicy (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the code's name LayoutMeasurePolicy (kept on nodes; not run by the plain renderer).
 package unnamed;
 
-/** Only the members the code calls. */
+import java.util.List;
+
+/** Measures a node's children under packed constraints. */
 public interface LayoutMeasurePolicy {
+    MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
 }

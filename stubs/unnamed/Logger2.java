@@ -22,4 +22,19 @@ public final class Logger2 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: an IllegalStateException with the message. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An operation the container does not support: UnsupportedOperationException with the message. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

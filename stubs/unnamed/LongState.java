@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot long state: hands every read and write on to a real mutableLongStateOf state. */
-public final class LongState implements MutableLongState {
+public class LongState implements MutableLongState {
     private final MutableLongState state;
 
     public LongState(long value) {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names MeasuredItemBase (plain renderer: only what the callers use).
+// Stand-in for a measured lazy-list item (library piece the code names MeasuredItemBase): a Placeable.
 package unnamed;
 
 /** Only the members the code calls. */
-public class MeasuredItemBase {
+public class MeasuredItemBase extends Placeable {
 }

@@ -42,4 +42,9 @@ public final class MovieComposables {
     public static Modifier k0(Modifier modifier, FocusRequester requester) {
         return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
     }
+
+    /** Modifier.focusRequester(requester) under another of the code's names. */
+    public static Modifier withFocusRequester(Modifier modifier, ActionCallback requester) {
+        return modifierFor(modifier, requester);
+    }
 }

@@ -12,7 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Navigates between the routes of a {@link NavGraphBuilder}: navigate(route) pushes an entry with
@@ -21,8 +24,10 @@ import kotlin.jvm.functions.Function1;
  * while it holds more than one entry (see {@link #enableOnBackPressed}). Its entries are
  * {@link NavBackStackEntry} objects (also seen as BackStackEntry and RouteEntry).
  */
-public class NavController extends Operator {
+public class NavController extends Operator implements LaunchScope {
     public final NavState state = new NavState();
+    /** The graph hands the controller to its screens in a scope slot: it is a main-thread scope too. */
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     public NavGraphBuilder graph;
     private final MutableState<NavBackStackEntry> top =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -32,6 +37,11 @@ public class NavController extends Operator {
             popBackStack();
         }
     };
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 
     /** Sets the graph; an empty back stack starts at the graph's start route. */
     public void setGraph(NavGraphBuilder graph) {

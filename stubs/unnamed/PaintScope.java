@@ -1,16 +1,21 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PaintScope (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint under the code's name PaintScope: keeps what a brush sets (nothing is drawn).
 package unnamed;
 
-/** Only the members the code calls. */
-public class PaintScope {
-    public void setAlpha(float p0) {
+/** A paint: alpha, colour and shader as a brush last set them. */
+public class PaintScope extends DrawTarget {
+    public float alpha = 1.0f;
+    public long color;
+    public Object shader;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
-    public void setColor(long p0) {
+    public void setColor(long color) {
+        this.color = color;
     }
 
-    public void setShader(Object p0) {
+    public void setShader(Object shader) {
+        this.shader = shader;
     }
-
-    public boolean shader;
 }

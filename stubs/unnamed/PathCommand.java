@@ -1,8 +1,18 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PathCommand (plain renderer: only what the callers use).
+// Stand-in for a recorded command (library piece the code names PathCommand): counts of its int and object arguments, run by draw.
 package unnamed;
 
-/** Only the members the code calls. */
+/** A command with a fixed number of int and object arguments. */
 public abstract class PathCommand {
-    public PathCommand(int p0, int p1, int p2) {
+    public final int ints;
+    public final int objects;
+    public final int kind;
+
+    public PathCommand(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+        this.kind = kind;
     }
+
+    /** Runs the command with its arguments. */
+    public abstract void draw(CommandArgs line, DrawCanvas canvas, DrawPosition pos, DrawPaint paint, DrawParams params);
 }

@@ -3,6 +3,21 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class QuarticEasing {
-    public static void ControlButton(String p0, Object p1, Object p2, Modifier p3, Object p4, int p5, int p6) {
+    /**
+     * The player's control button: a focusable, clickable box running onClick, showing its icon
+     * (a composable lambda, or an icon drawn as an image) and its label.
+     */
+    public static void ControlButton(String label, Object icon, Object onClick, Modifier modifier, Object composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Alignments.EMPTY : modifier;
+        Modifier clickable = UiElement.add(UiElement.add(base, UiElement.FOCUSABLE, Boolean.TRUE), UiElement.CLICK, onClick);
+        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, clickable, (c, ch) -> {
+            if (icon instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) icon).invoke(c, 0);
+            } else if (icon != null) {
+                UiLayouts.image((ComposerImpl) c, icon, label, null);
+            }
+            UiLayouts.text((ComposerImpl) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

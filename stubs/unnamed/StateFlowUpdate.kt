@@ -14,3 +14,8 @@ fun MutableStateFlow<Any?>.updateState(expected: Any?, newValue: Any?): Boolean 
     }
     return compareAndSet(expected, newValue)
 }
+
+/** The value setter in the call form the code uses (`flow.setValue(v)`). */
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}

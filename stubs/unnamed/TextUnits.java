@@ -10,7 +10,8 @@ public class TextUnits {
     public static final long UNSPECIFIED = 0L;
     public static final TextUnitKind[] types = null;
 
-    public static Object sameValue(long p0, Object p1) {
-        return null;
+    /** TextUnit.equals: two packed text-unit values are the same. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
     }
 }

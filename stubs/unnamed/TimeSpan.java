@@ -6,8 +6,11 @@ public class TimeSpan {
     public TimeSpan(long p0) {
     }
 
+    /** Color.toString of an sRGB colour value (the ARGB bits sit in the upper 32 bits). */
     public static Object describe(long p0) {
-        return null;
+        int argb = (int) (p0 >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
+                + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     public static Object valueOf(Object p0) {

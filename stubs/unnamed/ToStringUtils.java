@@ -19,4 +19,10 @@ public final class ToStringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends the colour's text form, then the suffix (outlined end of a data-class toString). */
+    public static void appendWithSuffix(long color, String suffix, StringBuilder sb) {
+        sb.append(TimeSpan.describe(color));
+        sb.append(suffix);
+    }
 }

@@ -21,6 +21,10 @@ public final class UiNode {
     public int keyHash;
 
     /** The elements of the modifier chain. */
+    /** LayoutNode.invalidateSemantics: semantics are read afresh from the modifier on each print, so nothing to do. */
+    public void invalidateSemantics() {
+    }
+
     public List<Modifier> elements() {
         return Modifier.elements(modifier);
     }

@@ -10,6 +10,11 @@ public final class UndefinedMarker {
     private UndefinedMarker() {
     }
 
+    /** The UTF-8 bytes of the text (okio's encodeUtf8, read as a byte array). */
+    public static ByteSequence of(String text) {
+        return new ByteSequence(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** The UTF-8 bytes of the text as a ByteString. */
     public static ByteString encode(String text) {
         return ByteString.Companion.encodeUtf8(text);

@@ -10,6 +10,20 @@ public final class WithContextHelper {
     private WithContextHelper() {
     }
 
+    /**
+     * Parses an ISO-8601 duration such as "PT1H30M" or "-PT0.5S" (java.time does the parsing) into
+     * the raw value of a Duration; a malformed text throws IllegalArgumentException.
+     */
+    public static long parseIsoDuration(String text) {
+        java.time.Duration parsed;
+        try {
+            parsed = java.time.Duration.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+        return Duration.rawOf(parsed.getSeconds(), parsed.getNano());
+    }
+
     /** Float.coerceIn(minimum, maximum). */
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -16,4 +16,11 @@ public final class jv0 {
     public static StateFlow h(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    private static final hy1 PERSON = new hy1("Person");
+
+    /** Icons.Filled.Person. */
+    public static hy1 w() {
+        return PERSON;
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class q80 {
+    /** The packed colour (Color is a value class: new q80(long) boxes it). */
+    public final long value;
+
+    public q80(long value) {
+        this.value = value;
+    }
 
     public static long c(long p0, float p1) {
         return UiColors.withAlpha(p0, p1);

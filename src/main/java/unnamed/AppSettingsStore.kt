@@ -105,6 +105,17 @@ class AppSettingsStore(@JvmField val context: Context) {
         }
     }
 
+    /**
+     * Keeps the password to log in again with when the user stays logged in ([stayLoggedIn]); else removes
+     * a stored one.
+     */
+    suspend fun saveCredentials(password: String, stayLoggedIn: Boolean) {
+        store.edit {
+            it[stayLoggedInKey] = stayLoggedIn
+            if (stayLoggedIn) it[passwordKey] = password else it.remove(passwordKey)
+        }
+    }
+
     /** Whether a settings backup was already restored or declined on this device. */
     @JvmField
     val settingsBackupFlow: Flow<Boolean> = value(settingsBackupDoneKey, false)
@@ -156,7 +167,7 @@ class AppSettingsStore(@JvmField val context: Context) {
     val language: Flow<String?> = value(preferredSubtitleLangKey)
 
     @JvmField
-    val flagFlow: Flow<Boolean?> = value(flagKey)
+    val flagFlow: Flow<Boolean> = value(flagKey, false)
 
     suspend fun saveFlag(enabled: Boolean) = put(flagKey, enabled)
 

@@ -7,6 +7,9 @@ import java.io.Serializable
 
 class BackupListCoroutine(val payload: Serializable, val mode: Int) : suspend () -> Any? {
 
+    /** The backup list of the user id [payload] (mode 1), as BackupRepository.fetchBackup runs it. */
+    constructor(payload: Serializable) : this(payload, 1)
+
     /**
      * mode picks how payload is read; a payload of the wrong type for the mode fails with a cast
      * exception.
@@ -14,7 +17,7 @@ class BackupListCoroutine(val payload: Serializable, val mode: Int) : suspend ()
     override suspend fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val action = payload as SuspendAction
+                val action = payload as suspend () -> Any?
                 return action.invoke()
             }
             else -> {
@@ -22,7 +25,7 @@ class BackupListCoroutine(val payload: Serializable, val mode: Int) : suspend ()
                 val key = payload as String
                 val response: SettingsBackupListResponse = api.listSettingsBackups(key)
                 // A null backup list is replaced with e21.o, so callers never see null here.
-                return response.backups ?: emptyList()
+                return response.backups ?: e21.o
             }
         }
     }

@@ -29,7 +29,7 @@ class BackupMetaLoaderJob(
                 return
             }
             val maybe = backupRepo.fetchBackup(r)
-            val res: List<*>? = maybe.getOrNull()
+            val res: List<*>? = maybe.getOrNull() as List<*>?
             // Only the first entry is used, and an empty or failed fetch leaves the result null.
             val ret = res?.firstOrNull() as SettingsBackupMeta?
             if (ret != null) {

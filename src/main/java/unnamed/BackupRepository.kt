@@ -6,10 +6,11 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 class BackupRepository(
-    private val context: Context,
-    private val settings: AppSettingsStore
+    val context: Context,
+    val settings: AppSettingsStore
 ) {
 
     // Runs the block on the IO dispatcher and wraps its outcome in a Result
@@ -57,13 +58,13 @@ class BackupRepository(
 
         @JvmStatic
         fun errorMessage(throwable: Throwable): String = when (throwable) {
-            is HttpException2 -> when (throwable.code) {
+            is HttpException -> when (throwable.code()) {
                 400 -> "Ungültige Anfrage an den Server."
                 401 -> "Sitzung abgelaufen. Bitte neu anmelden."
                 403 -> "Kein Zugriff auf diese Sicherung."
                 404 -> "Diese Sicherung existiert nicht mehr."
                 413 -> "Die Sicherung ist zu groß für den Server."
-                else -> "Serverfehler (${throwable.code})."
+                else -> "Serverfehler (${throwable.code()})."
             }
             is IOException -> "Keine Verbindung zum Server."
             else -> throwable.message ?: "Unerwarteter Fehler."

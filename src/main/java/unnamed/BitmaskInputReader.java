@@ -348,4 +348,12 @@ public final class BitmaskInputReader implements ExtractorInput, PageLoader {
             this.bits = 0L;
         }
 
+        public int countOnesBefore(int n) { return countBitsBelow(n); }
+
+        public void insert(int n, boolean b) { insertBit(n, b); }
+
+        public boolean remove(int n) { return removeBit(n); }
+
+        public boolean get(int n) { return getBit(n); }
+
     }

@@ -53,4 +53,11 @@ class ConfigFlowMapper(
             }
         }
     }
+
+    /** Re-entry of [emit] under the names its continuation classes (SuspendInvokeContinuation3, SuspendResultContinuation, SuspendContinuation5) call. */
+    suspend fun map(value: Any?) = emit(value as Preferences)
+
+    suspend fun mapFlow(value: Any?) = emit(value as Preferences)
+
+    suspend fun f(value: Any?) = emit(value as Preferences)
 }

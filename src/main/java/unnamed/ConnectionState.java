@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Mutable holder whose fields are plain and unsynchronized.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DurationIsoSerializer implements SerializationStrategy {
    public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.time.Duration", SpacingToken.Spacing9);

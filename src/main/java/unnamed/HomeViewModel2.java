@@ -9,6 +9,10 @@ public final class HomeViewModel2 extends ViewModel {
     public final StateFlow scope;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow uiState;
+    /** Whether the start-up loaded the list for {@link #language}. */
+    public volatile boolean isLoaded;
+    /** The stored language the list was last loaded for. */
+    public volatile String language = "";
 
     public HomeViewModel2() {
         MutableStateFlow createState = ObjectUtils.createState(EventPriority.INITIAL);

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  * machinery (AbstractSuspendLambda is a ContinuationImpl: launch runs create and invokeSuspend on the
  * scope's dispatcher).
  *
- * <p>The first commit holds only the launch sites, not the bodies: what each kind does (the TV channel sync
- * for kind 1) is the app's and is still to be written; until then a run completes without work.
+ * <p>Both kinds sync the TV home screen's favourites channel ({@link TvChannels#sync}): kind 1 makes the
+ * channel when none is saved yet, kind 2 refills an existing one.
  */
 public final class InitLambda extends AbstractSuspendLambda implements Function2 {
     public final AppSettingsStore prefs;
     public final Context context;
     public final int kind;
+    public int label;
 
     public InitLambda(AppSettingsStore prefs, Context context, Continuation completion, int kind) {
         super(2, completion);
@@ -41,7 +43,21 @@ public final class InitLambda extends AbstractSuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = TvChannels.sync(this.prefs, this.context, this.kind, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ public final class InstallTask implements Function2<Object, Continuation<Object>
     private final UpdateViewModel viewModel;
     private final Context context;
     private final String url;
+
     public InstallTask(UpdateViewModel viewModel, Context context, String url, Object completion) {
         this.viewModel = viewModel;
         this.context = context;

@@ -18,7 +18,7 @@ public final class NavGraphRoutes implements Function1 {
     public final Object navigator, content, styleTokens, scrollState, channels, currentChannel, categories, loading,
             colors, selectedChannel, onChannelSelected, breadcrumbs, type, onFallbackLoadingChanged;
     public final Function1 state;
-    public final FunctionBase textStyle, snackbarHostState;
+    public final kotlin.Function textStyle, snackbarHostState;
     public final long cacheDuration;
 
     /**
@@ -146,7 +146,7 @@ public final class NavGraphRoutes implements Function1 {
                 NavHelpers.composable(navGraphBuilder, "movie_detail/{itemId}", ArrayUtils.listOf(NavHelpers.navArgument("itemId", new DispatchFunction(11))), new ComposableLambdaImpl(-1731031452, new MovieDetailScreen(itemRepository, homeViewModel, coroutineScope, this.cacheDuration, this.state), true), 252);
                 // Both path placeholders, itemId and is4k, need a matching navArgument in the same
                 // list.
-                NavHelpers.composable(navGraphBuilder, "series_detail/{itemId}/{is4k}", ArrayUtils.listOfArray(new NamedNavArgument[]{NavHelpers.navArgument("itemId", new DispatchFunction(13)), NavHelpers.navArgument("is4k", new DispatchFunction(14))}), new ComposableLambdaImpl(10810243, new PlaybackRouteContent(itemRepository, homeViewModel, appSettingsStore, coroutineScope, this.state), true), 252);
+                NavHelpers.composable(navGraphBuilder, "series_detail/{itemId}/{is4k}", ArrayUtils.listOfArray(new NamedNavArgument[]{NavHelpers.navArgument("itemId", new DispatchFunction(13)), NavHelpers.navArgument("is4k", new DispatchFunction(14))}), new ComposableLambdaImpl(10810243, new PlaybackRouteContent(itemRepository, homeViewModel, appSettingsStore, (LaunchScope) coroutineScope, this.state), true), 252);
                 // Each provider route reuses ProviderScreen and differs only in the trailing int.
                 // actor_detail below uses 2, so a new provider needs an unused value.
                 NavHelpers.composable(navGraphBuilder, "provider/netflix", null, new ComposableLambdaImpl(1752651938, new ProviderScreen(homeViewModel, coroutineScope, this.cacheDuration, 3), true), 254);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 

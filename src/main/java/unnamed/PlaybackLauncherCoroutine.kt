@@ -39,7 +39,7 @@ suspend fun launchPlayback(
         val request = PlaybackStartRequest(
             userId = repo,
             itemId = full.id ?: "",
-            positionTicks = startPosition
+            ticks = startPosition
         )
         // The backend call runs on the IO dispatcher so the caller's thread is not blocked.
         withContext(Dispatchers.IO) {

@@ -4,7 +4,7 @@ public final class PlayerDebugReportContext {
     public final String currentUrl;
     public final String itemId;
     public final String playerProfile;
-    public final PlaybackState playback;
+    public final PlaybackStatus playback;
     public final PlayerFlags runtime;
     public final String runtimeStrategy;
     public final String technicalHdr;
@@ -13,7 +13,7 @@ public final class PlayerDebugReportContext {
     public final TrackSnapshot audioTrack;
     public final String userId;
 
-    public PlayerDebugReportContext(String str, String str2, String str3, String str4, String str5, String str6, String str7, PlaybackState playbackState, TrackSnapshot trackSnapshot, TrackSnapshot trackSnapshot2, PlayerFlags playerFlags) {
+    public PlayerDebugReportContext(String str, String str2, String str3, String str4, String str5, String str6, String str7, PlaybackStatus playbackState, TrackSnapshot trackSnapshot, TrackSnapshot trackSnapshot2, PlayerFlags playerFlags) {
         // Only the four technical strings are null-checked here, yet equals and hashCode
         // dereference the other fields too.
         str4.getClass();

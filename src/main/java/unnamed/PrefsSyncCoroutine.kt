@@ -2,14 +2,15 @@ package unnamed
 
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import kotlinx.coroutines.CoroutineScope
 
-class PrefsSyncCoroutine(val activity: MainActivity, val mode: Int) : suspend (qj0) -> Unit {
+class PrefsSyncCoroutine(val activity: MainActivity, val mode: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * mode 0 and any value other than 1 both edit the prefs DataStore; only mode 1 touches the
      * network client.
      */
-    override suspend fun invoke(scope: qj0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val prefs = activity.prefs

@@ -171,4 +171,14 @@ public final class SharingStartedType implements SlotIdentity, SharingStrategy, 
     public SharingStartedType(int i) {
         this.type = i;
     }
+
+    /** homeSectionsEnabledKey under the name the home sections migration calls. */
+    public static Preferences.Key enabledSectionsKey(String str) {
+        return homeSectionsEnabledKey(str);
+    }
+
+    /** homeSectionsOrderKey under the name the home sections migration calls. */
+    public static Preferences.Key sectionOrderKey(String str) {
+        return homeSectionsOrderKey(str);
+    }
 }

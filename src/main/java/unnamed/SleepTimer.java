@@ -15,6 +15,7 @@ public final class SleepTimer {
     public final aj3 remainingTimer = new aj3(0L);
     // The other callers' names of the same states: the pending seek offset, the skip steps.
     public final aj3 pendingSeekMs = elapsedTimer;
+    public final aj3 seekOffset = elapsedTimer;
     public final aj3 seekPickerJob = elapsedTimer;
     public final aj3 skipBackMs = pauseTimer;
     public final aj3 skipForwardMs = fadeTimer;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.RetrofitClient
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 // The work of the start-up's tasks (AppStartupCoroutine launches them through the suspend blocks
@@ -65,11 +65,9 @@ suspend fun syncKidsList(settings: AppSettingsStore, kids: AuthState) {
     }
 }
 
-/** ModelValueCoroutine 9: loads the horror films of [list] again for the stored [language]. */
-suspend fun reloadForLanguage(list: HomeViewModel2, language: String) {
-    loadMovieList(list.uiState, list.isLoading) { BackendRetrofitClient.api.getHorrorMovies().items }
-    list.language = language
-    list.isLoaded = true
+/** ModelValueCoroutine 9: loads the horror films into [movies] again (the stored language changed). */
+suspend fun reloadHorrorList(movies: MutableStateFlow<*>, loading: MutableStateFlow<*>) {
+    loadMovieList(movies, loading) { BackendRetrofitClient.api.getHorrorMovies().items }
 }
 
 /** SingleTargetCoroutine 0: the newest items of [news]; an empty answer keeps the items shown. */
@@ -95,9 +93,12 @@ suspend fun finishStartup(home: HomeViewModel, done: MutableState<Any?>) {
     done.value = true
 }
 
-/** ContextTaskCoroutine 0: the TV home screen's channel for the logged-in user (StartupCoroutine mode 1). */
-suspend fun startTvChannelSync(scope: CoroutineScope, updates: UpdateViewModel) {
-    StartupCoroutine(updates).invoke(scope)
+/** ContextTaskCoroutine 0: starts the TV home screen's channel for the logged-in user, if one is logged in. */
+suspend fun startTvChannelSync(settings: AppSettingsStore, context: Context) {
+    val userId = settings.savedValue.first()
+    if (!userId.isNullOrBlank()) {
+        SyncManager.start(context, settings, userId)
+    }
 }
 
 /** SharedTaskCoroutine 1: restores the backend session of the stored login with the application context. */

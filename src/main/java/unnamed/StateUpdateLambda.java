@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callable covering many small state actions; kind selects the action and must match a case,
@@ -31,10 +32,10 @@ public final class StateUpdateLambda implements Function0 {
       Object result;
       switch (this.kind){
          case 0: {
-            StateValue value;
+            State value;
             // Cases 0 and 2 demand a non-null value; on null they report through failWith and fail
             // before returning.
-            if ((value = (StateValue)this.state.getValue()) == null) {
+            if ((value = (State)this.state.getValue()) == null) {
                Checks.failWith("Required value was null.");
                CoroutineDebug.fail();
                result = none;
@@ -49,8 +50,8 @@ public final class StateUpdateLambda implements Function0 {
             break;
          }
          case 2: {
-            StateValue value;
-            if ((value = (StateValue)this.state.getValue()) == null) {
+            State value;
+            if ((value = (State)this.state.getValue()) == null) {
                Checks.failWith("Required value was null.");
                CoroutineDebug.fail();
                result = none;

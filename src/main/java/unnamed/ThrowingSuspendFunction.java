@@ -11,7 +11,7 @@ public final class ThrowingSuspendFunction implements FlowCollector {
     }
 
     @Override
-    public final Object throwStoredError(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         throw rethrow(this.error);
     }
 

@@ -257,7 +257,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     val notifications: EventStream = EventStream(mutableNotifications, null)
 
     @JvmField
-    val mutableItems: MutableFlowState = CoreUtils.mutableFlowState(emptyList())
+    val mutableItems: MutableFlowState = CoreUtils.mutableFlowState(EmptyItems.INSTANCE)
 
     @JvmField
     val items: ReadOnlyState = FlowExtensions.asReadOnly(mutableItems)
@@ -345,7 +345,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
             }
         }
         // A failure leaves the previous item list in place.
-        if (outcome !is FailureResult) {
+        if (outcome !is ResultBox.Failure) {
             val list = outcome as List<*>
             mutableItems.setValue(list)
         }
@@ -408,7 +408,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
 
     /** The update download's progress in percent. */
     @JvmField
-    val installerPathFlow: MutableStateFlow<Int> = MutableStateFlow(0)
+    val installerPathFlow: MutableStateFlow<Int?> = MutableStateFlow(0)
 
     /** Set while the start-up's update check runs. */
     @JvmField

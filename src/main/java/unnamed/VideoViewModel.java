@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import okhttp3.OkHttpClient;
 
 public final class VideoViewModel extends AppViewModel {

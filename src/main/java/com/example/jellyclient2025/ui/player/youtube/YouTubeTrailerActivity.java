@@ -63,6 +63,12 @@ public final class YouTubeTrailerActivity extends BaseComposeActivity {
         Toast.makeText(this, "Erneut zuruck zum Schliessen", Toast.LENGTH_SHORT).show();
     }
 
+    // The overlay's close button (the screen holds it as a reference to this method).
+    public final void finishTrailer() {
+        this.setResult(RESULT_OK);
+        this.finish();
+    }
+
     public final void seekBy(float deltaSec) {
         YouTubePlayer player = this.youTubePlayer;
         if (player == null) return;

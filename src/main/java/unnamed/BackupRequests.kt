@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.SettingsBackupCreateRequest
+import com.example.jellyclient2025.core.storage.SettingsBackupAppInfo
+import com.example.jellyclient2025.core.storage.SettingsBackupDocument
+import com.example.jellyclient2025.core.storage.SettingsBackupEntry
+import com.example.jellyclient2025.core.storage.SettingsBackupProfile
+import com.google.gson.JsonArray
+import com.google.gson.JsonPrimitive
+import android.os.Build
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+// The settings backup requests BackupRepository runs on the IO dispatcher (the backend's
+// api/user/settings-backup routes), and the key rule of what a backup holds.
+
+/** The keys of the login, session and device state: never backed up nor restored. */
+private val accountKeys = setOf(
+    "user_id", "backend_token", "user_name", "access_token", "is_admin", "password", "stay_logged_in",
+    "saved_users", "settings_backup_done", "device_token", "license_status", "server_ready", "server_status",
+    "server_ip", "last_backup_at", "legacy_playlist_migrated"
+)
+
+/** Whether a stored setting belongs in a backup: every key but the account, session and device state. */
+fun shouldBackup(key: Preferences.Key<*>): Boolean =
+    key.name !in accountKeys && !key.name.startsWith("tv_channel_id_")
+
+/**
+ * Creates a backup of the current settings for the logged-in user, labelled [name]: the settings of
+ * the user's profile (keys carrying the user id) as the profile's entries, the others as the device's.
+ * Returns the new backup's meta data.
+ */
+class NameRequest(private val repository: BackupRepository, private val name: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val settings = repository.settings
+        val userId = settings.userIdStore.first()
+        if (userId.isNullOrBlank()) throw IllegalStateException("Nicht angemeldet.")
+        val device = ArrayList<SettingsBackupEntry>()
+        val profile = ArrayList<SettingsBackupEntry>()
+        for ((key, value) in settings.readAllSettings()) {
+            if (!shouldBackup(key)) continue
+            val entry = when (value) {
+                is Boolean -> SettingsBackupEntry(key.name, "bool", JsonPrimitive(value))
+                is Int -> SettingsBackupEntry(key.name, "int", JsonPrimitive(value))
+                is Long -> SettingsBackupEntry(key.name, "long", JsonPrimitive(value))
+                is Float -> SettingsBackupEntry(key.name, "float", JsonPrimitive(value))
+                is Double -> SettingsBackupEntry(key.name, "double", JsonPrimitive(value))
+                is String -> SettingsBackupEntry(key.name, "string", JsonPrimitive(value))
+                is Set<*> -> SettingsBackupEntry(key.name, "string_set", JsonArray().apply { value.forEach { add(it.toString()) } })
+                else -> continue
+            }
+            if (key.name.endsWith("_$userId") || key.name.contains("_${userId}_")) profile.add(entry) else device.add(entry)
+        }
+        val context = repository.context
+        val versionName = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+        val document = SettingsBackupDocument(
+            1, Instant.now().toString(), SettingsBackupAppInfo(versionName, null, BackupRepository.deviceName(), Build.VERSION.SDK_INT),
+            device, emptyList(), listOf(SettingsBackupProfile(userId, null, profile))
+        )
+        val request = SettingsBackupCreateRequest(userId, document, name, BackendRetrofitClient.deviceId?.take(200), BackupRepository.deviceName().take(200))
+        val meta = BackendRetrofitClient.api.createSettingsBackup(request).backup ?: throw IllegalStateException("Antwort ohne Datensatz")
+        settings.store.edit { it[longPreferencesKey("last_backup_at")] = System.currentTimeMillis() }
+        return meta
+    }
+}
+
+/** Deletes the backup [updatedAt] (its id) of the user [name] (the user id); returns whether it was removed. */
+class TimedRequest(private val updatedAt: Long, private val name: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = BackendRetrofitClient.api.deleteSettingsBackup(updatedAt, name).removed
+}
+
+/**
+ * Restores the backup [updatedAt] (its id) of the user [name] (the user id) into the settings: every
+ * entry of the device, global and the user's profile lists, by its type. Returns the message to show.
+ */
+class SettingsBackupRestorer(
+    private val updatedAt: Long,
+    private val name: String,
+    private val repository: BackupRepository
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val document = BackendRetrofitClient.api.getSettingsBackup(updatedAt, name).payload
+            ?: throw IllegalStateException("Sicherung ohne Inhalt")
+        val entries = (document.device ?: emptyList()) + (document.global ?: emptyList()) +
+            (document.profiles ?: emptyList()).filter { it.userId == null || it.userId == name }.flatMap { it.entries ?: emptyList() }
+        var restored = 0
+        repository.settings.store.edit { prefs ->
+            for (entry in entries) {
+                val key = entry.k ?: continue
+                val value = entry.v ?: continue
+                if (accountKeys.contains(key)) continue
+                when (entry.t) {
+                    "bool" -> prefs[booleanPreferencesKey(key)] = value.asBoolean
+                    "int" -> prefs[intPreferencesKey(key)] = value.asInt
+                    "long" -> prefs[longPreferencesKey(key)] = value.asLong
+                    "float" -> prefs[floatPreferencesKey(key)] = value.asFloat
+                    "double" -> prefs[doublePreferencesKey(key)] = value.asDouble
+                    "string" -> prefs[stringPreferencesKey(key)] = value.asString
+                    "string_set" -> prefs[stringSetPreferencesKey(key)] = value.asJsonArray.map { it.asString }.toSet()
+                    else -> continue
+                }
+                restored++
+            }
+            prefs[booleanPreferencesKey("settings_backup_done")] = true
+        }
+        return "$restored Einstellungen wiederhergestellt."
+    }
+}
+
+/**
+ * The backup list of the user [query] in the continuation-passing form the update view model calls:
+ * returns the suspension marker, or the list (a [ResultBox.Failure] when the request failed); when it
+ * suspended, [continuation] is resumed with that outcome in a [ResultBox].
+ */
+fun BackupRepository.fetch(query: String, continuation: Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = {
+        val result = fetchBackup(query)
+        result.getOrNull() ?: ResultBox.Failure(result.exceptionOrNull())
+    }
+    return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { outcome ->
+        continuation.resumeWith(outcome.map { ResultBox(it) })
+    })
+}

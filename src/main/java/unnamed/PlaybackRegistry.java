@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables of the player screens that the code calls under this name.
+ */
+public final class PlaybackRegistry {
+    /** How long the trailer overlay stays up while the trailer plays. */
+    static final long OVERLAY_HIDE_MS = 5000L;
+
+    private PlaybackRegistry() {
+    }
+
+    /**
+     * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
+     * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
+     * trailer's information, its position and buttons for ten seconds back, play / pause, ten
+     * seconds on and closing. While the trailer plays the overlay hides itself after five seconds.
+     * onDuration and onBack are the player's and the back key's (the activity handles the keys).
+     */
+    public static void trailerScreen(String videoId, String title, String year, String rating, List genres,
+            PlaybackState state, boolean overlayVisible, float currentSecond, float duration,
+            Function1 onPlayerReady, Function1 onStateChange, Function1 onCurrentSecond, Function1 onDuration,
+            Function0 onTogglePlay, Function1 onOverlayVisible, Function0 onSeekBack, Function0 onSeekForward,
+            Function0 onBack, Function0 onClose, ComposerImpl composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(1843270115);
+        if (c.shouldExecute(changed & 1, true)) {
+            Object player = c.rememberedValue();
+            if (player == ComposeConstants.EMPTY) {
+                player = new WebYouTubePlayer(onStateChange, onCurrentSecond);
+                c.updateRememberedValue(player);
+            }
+            WebYouTubePlayer webPlayer = (WebYouTubePlayer) player;
+            Effects.launchedEffect(c, (scope, cont) -> {
+                onPlayerReady.invoke(webPlayer);
+                webPlayer.invokeFunction(webPlayer.webView, "loadVideo", videoId, 0.0f);
+                return Unit.INSTANCE;
+            }, webPlayer);
+            boolean playing = state == PlayerState.PLAYING;
+            Effects.disposableEffect(overlayVisible, playing, scope -> {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable hide = () -> onOverlayVisible.invoke(Boolean.FALSE);
+                if (overlayVisible && playing) {
+                    handler.postDelayed(hide, OVERLAY_HIDE_MS);
+                }
+                return (DisposableEffectResult) () -> handler.removeCallbacks(hide);
+            }, c);
+            UiLayouts.layout(c, UiLayouts.Kind.Box, null, (cc, ch) -> {
+                ComposerImpl inner = (ComposerImpl) cc;
+                UiLayouts.layout(inner, UiLayouts.Kind.Box,
+                        UiElement.add(Alignments.EMPTY, UiElement.DESCRIPTION, "YouTube " + videoId), null);
+                inner.startReplaceGroup(overlayVisible ? 1 : 0);
+                if (overlayVisible) {
+                    UiLayouts.layout(inner, UiLayouts.Kind.Column, null, (c2, ch2) -> {
+                        ComposerImpl col = (ComposerImpl) c2;
+                        new TrailerLambda(Alignments.EMPTY, title, year, rating, genres,
+                                time(currentSecond) + " / " + time(duration), 0).invoke(col, 0);
+                        UiLayouts.layout(col, UiLayouts.Kind.Row, null, (c3, ch3) -> {
+                            ComposerImpl row = (ComposerImpl) c3;
+                            button(row, "-10 s", onSeekBack);
+                            button(row, playing ? "Pause" : "Abspielen", onTogglePlay);
+                            button(row, "+10 s", onSeekForward);
+                            button(row, "Schlie\u00dfen", onClose);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
+                inner.endReplaceGroup();
+                return Unit.INSTANCE;
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        c.endRestartGroup();
+    }
+
+    /** A focusable button showing label; pressing it runs onClick. */
+    private static void button(ComposerImpl c, String label, Function0 onClick) {
+        Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick), UiElement.FOCUSABLE, Boolean.TRUE);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
+            UiLayouts.text((ComposerImpl) cc, label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Seconds as m:ss, e.g. 75.4 gives 1:15. */
+    static String time(float seconds) {
+        int whole = (int) seconds;
+        return String.format(Locale.ROOT, "%d:%02d", whole / 60, whole % 60);
+    }
+}

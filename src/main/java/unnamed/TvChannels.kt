@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.media.tv.TvContract
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+/**
+ * The app's channel on the Android TV home screen: a preview channel of the logged-in user's favourite films,
+ * kept in the TV provider through Android's own TvContract. Its id is saved under "tv_channel_id_<user>_favorites".
+ */
+object TvChannels {
+    const val FAVORITES = "favorites"
+
+    /**
+     * Kind 1 (the home screen's program-initialization broadcast): makes the favourites channel if none is saved
+     * yet, asks for it to be shown, then fills it. Kind 2 (the player stopped): fills a channel that exists.
+     * Without a logged-in user, or when the backend cannot be reached, nothing changes.
+     */
+    @JvmStatic
+    suspend fun sync(prefs: AppSettingsStore, context: Context, kind: Int) {
+        if (BackendRetrofitClient.getAppContext() == null) BackendRetrofitClient.init(context)
+        val userId = prefs.userIdStore.first() ?: return
+        if (kind == 1 && prefs.lookupId(userId, FAVORITES).first() == null) {
+            val channelId = withContext(Dispatchers.IO) { createChannel(context, "Favoriten") } ?: return
+            prefs.store.edit { it[longPreferencesKey("tv_channel_id_" + userId + "_" + FAVORITES)] = channelId }
+            TvContract.requestChannelBrowsable(context, channelId)
+        }
+        val favorites = try {
+            BackendRetrofitClient.api.getFavoritesHybrid(userId)
+        } catch (e: IOException) {
+            return
+        } catch (e: HttpException) {
+            return
+        }
+        FavoritesCountJob(userId, favorites.map { it.jellyfin_id }).invoke()
+    }
+
+    /** Inserts a preview channel named [name]; its id, or null when the provider took none. */
+    private fun createChannel(context: Context, name: String): Long? {
+        val values = ContentValues()
+        values.put(TvContract.Channels.COLUMN_TYPE, TvContract.Channels.TYPE_PREVIEW)
+        values.put(TvContract.Channels.COLUMN_DISPLAY_NAME, name)
+        values.put(TvContract.Channels.COLUMN_APP_LINK_INTENT_URI, launchIntentUri(context))
+        val uri = context.contentResolver.insert(TvContract.Channels.CONTENT_URI, values) ?: return null
+        return ContentUris.parseId(uri)
+    }
+
+    /** The intent that opens this app from the home screen, as an intent URI. */
+    @JvmStatic
+    fun launchIntentUri(context: Context): String? {
+        val pm = context.packageManager
+        val intent = pm.getLeanbackLaunchIntentForPackage(context.packageName)
+            ?: pm.getLaunchIntentForPackage(context.packageName) ?: return null
+        return intent.toUri(Intent.URI_INTENT_SCHEME)
+    }
+}

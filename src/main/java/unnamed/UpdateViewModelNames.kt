@@ -1,0 +1,24 @@
+package unnamed
+
+import com.example.jellyclient2025.api.SettingsBackupMeta
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The names other files give the update view model's backup states, each the state it means.
+
+/** Set while a backup request runs (the view model's loading state). */
+val UpdateViewModel.isBusyState: MutableStateFlow<Any?> get() = mutableLoading
+
+/** The last backup request's failure message (the view model's item error). */
+val UpdateViewModel.lastErrorFlow: MutableStateFlow<Any?> get() = mutableItemsError
+
+/** The user's settings backups (the view model's items). */
+@Suppress("UNCHECKED_CAST")
+val UpdateViewModel.serverListFlow: MutableStateFlow<List<SettingsBackupMeta>>
+    get() = mutableItems as MutableStateFlow<List<SettingsBackupMeta>>
+
+/** The message of the last restore (the view model's info). */
+val UpdateViewModel.updateMessageFlow: MutableStateFlow<Any?> get() = mutableInfo
+
+/** The user id the backups are kept under, as the backup jobs name it. */
+val AppSettingsStore.token: Flow<String?> get() = userIdStore

@@ -1,0 +1,137 @@
+@file:JvmName("UpdateViewModelTasks")
+
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Build
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.MaintenanceRequest
+import com.example.jellyclient2025.api.ProxyBodyRequest
+import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+// The bodies of the update view model's launched tasks (ViewModelTask, ContextTask, ActionTask,
+// FlagTask, ConfigValueTask, IndexTask, InstallTask hand on to these).
+
+/**
+ * Keeps the proxy config in step with the logged-in user: the backend address, the user id and
+ * session token, and whether the backend's proxy is on ("1") as the backend reports it. Nobody
+ * logged in gives the empty config.
+ */
+suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
+    viewModel.settings.savedValue.collect { userId ->
+        if (userId.isNullOrBlank()) {
+            viewModel.mutableConfig.value = ProxyConfig()
+            return@collect
+        }
+        val token = viewModel.settings.tokenStore.first() ?: ""
+        val enabled = try {
+            BackendRetrofitClient.api.getProxySettings(userId, token).settings.useProxy
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ""
+        }
+        viewModel.mutableConfig.value = ProxyConfig(BackendRetrofitClient.BASE_URL, userId, token, enabled)
+    }
+}
+
+/** Fetches the logged-in user's settings backups into items (refreshing while it runs). */
+suspend fun loadItems(viewModel: UpdateViewModel, context: Context) {
+    val userId = viewModel.settings.savedValue.first()
+    if (userId.isNullOrBlank()) return
+    viewModel.mutableRefreshing.value = true
+    viewModel.mutableItemsError.value = null
+    try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.fetchItems(context, userId, it) }
+    } finally {
+        viewModel.mutableRefreshing.value = false
+    }
+}
+
+/**
+ * Starts a library action on the backend (action "reset-played" or "clear-favorites" of type
+ * "Movie" or "Series") for the config's user; status gets the backend's message, error a failure's.
+ */
+suspend fun runLibraryAction(viewModel: UpdateViewModel, action: String, type: String) {
+    val config = viewModel.mutableConfig.value as ProxyConfig
+    try {
+        val response = BackendRetrofitClient.api.executeMaintenance(MaintenanceRequest(config.userId, type, action))
+        val body = response.body()
+        if (response.isSuccessful && body != null) {
+            viewModel.mutableStatus.value = body.message
+        } else {
+            viewModel.mutableError.value = "Serverfehler (${response.code()})."
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.mutableError.value = BackupRepository.errorMessage(e)
+    } finally {
+        viewModel.actionRunning = false
+        viewModel.actionKey = null
+    }
+}
+
+/** Sets the backend's proxy mode (0 off, 1 or 2 on) for the config's user; the config takes the answer. */
+suspend fun applyProxyMode(viewModel: UpdateViewModel, mode: Int) {
+    val config = viewModel.mutableConfig.value as ProxyConfig
+    viewModel.mutableSaving.value = true
+    try {
+        val settings = BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(config.userId, mode)).settings
+        viewModel.mutableConfig.value = ProxyConfig(config.baseUrl, config.userId, config.token, settings.useProxy)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.mutableError.value = BackupRepository.errorMessage(e)
+    } finally {
+        viewModel.mutableSaving.value = false
+    }
+}
+
+/** Stores the chosen quality index. */
+suspend fun saveQualityIndex(viewModel: UpdateViewModel, index: Int) {
+    viewModel.settings.store.edit { it[intPreferencesKey("quality_index")] = index }
+}
+
+/** Downloads the release APK at [url] and, when complete, hands it to the package installer. */
+suspend fun downloadAndInstall(viewModel: UpdateViewModel, context: Context, url: String) {
+    viewModel.mutableDownloading.value = true
+    try {
+        UpdateDownloader(viewModel, context, url).download()
+    } finally {
+        viewModel.mutableDownloading.value = false
+    }
+}
+
+/**
+ * Installs the downloaded APK [file] through Android's package installer: one install session with
+ * the file written into it, committed; the system asks the user to confirm.
+ */
+fun installUpdate(viewModel: UpdateViewModel, context: Context, file: File) {
+    try {
+        val installer = context.packageManager.packageInstaller
+        val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        installer.openSession(sessionId).use { session ->
+            file.inputStream().use { input ->
+                session.openWrite("update.apk", 0, file.length()).use { output ->
+                    input.copyTo(output)
+                    session.fsync(output)
+                }
+            }
+            val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+            val status = PendingIntent.getBroadcast(context, sessionId, Intent("vnext.app.UPDATE_STATUS").setPackage(context.packageName), flags)
+            session.commit(status.intentSender)
+        }
+        viewModel.installErrorFlow.value = "Installation gestartet..."
+    } catch (e: Exception) {
+        viewModel.installErrorFlow.value = "Fehler: " + e.localizedMessage
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's IntrinsicWidthHeight enum (ui 1.7.0; internal there) that the code names Axis.
+package unnamed;
+
+/**
+ * Which intrinsic size is asked for.
+ */
+public enum Axis {
+    Width, Height
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose graphics / foundation helpers the code reads from one made-up holder DelayUtils (e.g. RectangleShape); other areas add theirs.
+package unnamed;
+
+/** Grab-bag of helpers under the code's name DelayUtils. */
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** RectangleShape: the default shape of a graphics layer. */
+    public static final Shape defaultShape = new Shape();
+
+    /** Color(argb): the packed colour value (the ARGB bits in the upper 32 bits). */
+    public static long of(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+}

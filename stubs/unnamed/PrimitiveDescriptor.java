@@ -1,0 +1,85 @@
+// Stands in for kotlinx.serialization.internal.PrimitiveSerialDescriptor (kotlinx-serialization-core 1.8.1) under the name the
+// code gives it; the kind comes as the code's own SpacingToken (its PrimitiveKind), and the work is handed to the real descriptor.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * The descriptor of a primitive type, e.g. ("kotlin.time.Duration", STRING).
+ */
+public final class PrimitiveDescriptor implements SerialDescriptor {
+    private final SerialDescriptor real;
+
+    /**
+     * The kind is one of the code's SpacingToken.Spacing1 .. Spacing9 (a VideoPlaybackHelpers, its
+     * SerialKind): the nine primitive kinds in kotlinx's order, found by the constant's name.
+     */
+    public PrimitiveDescriptor(String serialName, VideoPlaybackHelpers kind) {
+        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kindOf(kind));
+    }
+
+    private static PrimitiveKind kindOf(VideoPlaybackHelpers kind) {
+        PrimitiveKind[] kinds = {PrimitiveKind.BOOLEAN.INSTANCE, PrimitiveKind.BYTE.INSTANCE, PrimitiveKind.CHAR.INSTANCE,
+                PrimitiveKind.SHORT.INSTANCE, PrimitiveKind.INT.INSTANCE, PrimitiveKind.LONG.INSTANCE,
+                PrimitiveKind.FLOAT.INSTANCE, PrimitiveKind.DOUBLE.INSTANCE, PrimitiveKind.STRING.INSTANCE};
+        for (int i = 0; i < kinds.length; i++) {
+            try {
+                if (kind.getClass().getField("Spacing" + (i + 1)).get(null) == kind) {
+                    return kinds[i];
+                }
+            } catch (ReflectiveOperationException e) {
+                break;
+            }
+        }
+        throw new IllegalArgumentException("Not a primitive kind: " + kind);
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the outlined ends of Kotlin string templates under the code's name StringBuilderUtils; other areas add theirs.
+package unnamed;
+
+/** String building helpers. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String h(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

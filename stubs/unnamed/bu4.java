@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt under the obfuscated name bu4 (the R8 names of its $default helpers).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Only the members the code calls, handed on to kotlin.text. */
+public final class bu4 {
+    private bu4() {
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean K(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfter(delimiter): the whole text when the delimiter is missing. */
+    public static String e0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a lock-free node of kotlinx.coroutines' internals: a class whose volatile fields are set by compare-and-set.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/** Holds volatile references that ConcurrencyUtils updates through the field updaters below. */
+public class ck2 {
+    public volatile Object _p;
+    public volatile Object _o;
+    public static final AtomicReferenceFieldUpdater p = AtomicReferenceFieldUpdater.newUpdater(ck2.class, Object.class, "_p");
+    public static final AtomicReferenceFieldUpdater o = AtomicReferenceFieldUpdater.newUpdater(ck2.class, Object.class, "_o");
+}
