@@ -26,4 +26,11 @@ public class Animatable {
         animatable.value = target;
         return Unit.INSTANCE;
     }
+
+    /** snapTo(target) in its compiled form (continuation first, as the code calls it): sets the value at once. */
+    public Object snapTo(Continuation continuation, Object target) {
+        this.targetValue = target;
+        this.value = target;
+        return Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class BoxPolicy implements MeasurePolicy {
+public class BoxPolicy implements MeasurePolicy, AutofillValueMap {
     public final Object alignment;
     public final Object extra;
 

@@ -52,6 +52,11 @@ public final class BuildersKt {
         return kotlinx.coroutines.BuildersKt.async(scope, context, start, block);
     }
 
+    /** async$default without a start argument: a null context (mask bit 1) means the default. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return async(scope, context, null, block, mask | 2);
+    }
+
     /** Kotlin declares no checked exceptions: an interruption is thrown on unchanged, as Kotlin callers see it. */
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ColorFilterWrapper (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the code's name ColorFilterWrapper: holds the platform filter.
 package unnamed;
 
-/** Only the members the code calls. */
+import android.graphics.ColorFilter;
+
+/** A colour filter backed by an Android ColorFilter. */
 public abstract class ColorFilterWrapper {
-    public ColorFilterWrapper(Object p0) {
+    public final ColorFilter colorFilter;
+
+    public ColorFilterWrapper(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
     }
 }

@@ -50,7 +50,9 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        // Route contents written as QuadArgAction (apply) run the same way as a Function4.
+        Object result = block instanceof QuadArgAction ? ((QuadArgAction) block).apply(p1, p2, c, changed)
+                : ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
     }

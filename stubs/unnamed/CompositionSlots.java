@@ -1,8 +1,6 @@
-// Stand-in name for the composer's current composition locals as ToggleStyles types them (CompositionSlots): the runtime's LocalMap.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the code's name CompositionSlots: the runtime's LocalMap implements it.
 package unnamed;
 
-/** The composition locals in scope (kept as the runtime's LocalMap). */
-public final class CompositionSlots {
-    private CompositionSlots() {
-    }
+/** The composition locals in scope, as the composer's currentLocals() hands them out. */
+public interface CompositionSlots {
 }

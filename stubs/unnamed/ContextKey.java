@@ -7,6 +7,8 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     };
 
     Alignment START = Alignment.Start;
+    /** Alignment.Start as the settings sections read it. */
+    Alignment KEY = Alignment.Start;
     Alignment start = Alignment.Start;
     Alignment end = Alignment.End;
     Alignment centerHorizontally = Alignment.CenterHorizontally;

@@ -33,4 +33,6 @@ public final class CoroutineBuilders2 {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement rowArrangement = Arrangement.Start;
+    /** Arrangement.Top as the settings sections read it. */
+    public static final Arrangement KEY = Arrangement.Top;
 }

@@ -13,4 +13,14 @@ public final class DelayUtils {
     public static long of(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Modifier.border: borders are not drawn by the plain renderer; the modifier is kept as it is. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.background: colours are not drawn by the plain renderer; the modifier is kept as it is. */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

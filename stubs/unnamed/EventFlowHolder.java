@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction source: components accept it; no member is called on it yet. */
-public interface EventFlowHolder extends FlowHolder {
+public interface EventFlowHolder extends FlowHolder, EventSource {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names EventSource (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the code's name EventSource (EventFlowHolder extends it).
 package unnamed;
 
 /** Only the members the code calls. */
-public class EventSource {
+public interface EventSource {
 }

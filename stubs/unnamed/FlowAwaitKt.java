@@ -23,4 +23,14 @@ public final class FlowAwaitKt {
     public static void j(ComposerImpl composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) under another of the code's names. */
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** updateChangedFlags under another of the code's names. */
+    public static int updateFlags(int flags) {
+        return mergeChangedFlags(flags);
+    }
 }

@@ -132,4 +132,9 @@ public final class HashCodeUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The same as {@link #rememberHolder}, under the code's other name. */
+    public static EventFlowHolder rememberInteractionSource(ComposerImpl composer) {
+        return rememberHolder(composer);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutSegment {
+    /** The item's row and column in the grid. */
+    public int verticalIndex;
+    public int horizontalIndex;
 }

@@ -5,7 +5,14 @@ import android.util.Log;
 
 /** Writes warnings and errors to the Android log. */
 public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
     private Logger() {
+    }
+
+    /** WorkManager's Logger.get(): the logger (its debug lines are not written). */
+    public static Logger get() {
+        return INSTANCE;
     }
 
     public static void warn(String message, Throwable cause) {

@@ -37,4 +37,9 @@ public final class Logger2 {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Logs a warning (the Compose graphics helpers' warning log). */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -6,13 +6,12 @@ import java.util.Arrays;
 /**
  * A growable list of longs: content holds size values.
  */
-public final class LongArrayBuilder {
+public class LongArrayBuilder {
     public long[] content;
     public int size;
 
-    public LongArrayBuilder(long[] initial) {
-        this.content = initial == null ? new long[16] : Arrays.copyOf(initial, Math.max(16, initial.length));
-        this.size = initial == null ? 0 : initial.length;
+    public LongArrayBuilder() {
+        this.content = new long[16];
     }
 
     public void add(long value) {

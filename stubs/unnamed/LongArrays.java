@@ -14,4 +14,18 @@ public final class LongArrays {
     public static int binarySearch(long[] array, long value) {
         return Arrays.binarySearch(array, value);
     }
+
+    /** A TV Material text button (the code's holder name for it is LongArrays): shows text; colours, shape, elevation and border are dropped. */
+    public static void button(ContentScope scope, String text, Modifier modifier, ButtonPalette colors, LongCombiner shape,
+                              float elevation, BorderSpec border, Composer composer, int flags, int defaults) {
+        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, modifier, (c, ch) -> {
+            UiLayouts.text((ComposerImpl) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** MotionScheme's spec for a motion token: the stand-in's animations end at their target at once, so the token stands for its spec. */
+    public static Object resolveMotion(FastSpatial token, ComposerImpl composer) {
+        return token;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ModifierNodeBase (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.Modifier.Node under the code's name ModifierNodeBase (a ModifierNode).
 package unnamed;
 
 /** Only the members the code calls. */
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase extends ModifierNode {
 }

@@ -13,8 +13,9 @@ public class ModifierUtils {
         return p0;
     }
 
-    public static ShapeSpec shapeOf(Modifier p0, ComposerImpl p1) {
-        return null;
+    /** The shape of a shape token (the stand-in's tokens are their shapes). */
+    public static ShapeSpec shapeOf(ShapeSpec token, ComposerImpl composer) {
+        return token;
     }
     /** Modifier.onFocusChanged: records the handler. */
     public static Modifier onFocusChanged(Modifier modifier, Object handler) {

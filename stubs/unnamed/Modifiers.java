@@ -27,5 +27,11 @@ public class Modifiers {
         return p0;
     }
 
-    public static final Object INSTANCE = null;
+    /** BoxScopeInstance as the code reaches it: an instance to call align on. */
+    public static final Modifiers INSTANCE = new Modifiers();
+
+    /** BoxScope.align: alignment is layout, which the plain renderer does not do; the modifier is kept. */
+    public static Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier;
+    }
 }

@@ -18,6 +18,11 @@ public final class MovieComposables {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** ViewModel.viewModelScope (androidx.lifecycle), under its R8 name. */
+    public static CoroutineScope r0(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** Modifier.focusRequester(requester), for the code's focus requester type: records it on the node. */
     public static Modifier modifierFor(Modifier modifier, ActionCallback requester) {
         return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);

@@ -90,4 +90,10 @@ public final class ObjectUtils {
     public static Modifier paddingSymmetric(Modifier p0, float p1, float p2) { return p0; }
     public static ContentPadding paddingValues(float p0, float p1, float p2, float p3, int p4) { return null; }
     public static Modifier r(Modifier p0, String p1, Composer p2, Object p3) { return p0; }
+
+    /** The series detail screen under the name its route content calls (see SeriesDetailScreen). */
+    public static void showPlayer(ItemRepository repository, HomeViewModel homeViewModel, AppSettingsStore settings, String itemId,
+            kotlinx.coroutines.CoroutineScope navigator, boolean is4k, kotlin.jvm.functions.Function1 onOverlay, UiComposer composer, int changed) {
+        SeriesDetailScreen.SeriesDetail(repository, homeViewModel, settings, itemId, navigator, is4k, onOverlay, (ComposerImpl) composer, changed);
+    }
 }

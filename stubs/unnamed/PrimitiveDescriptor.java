@@ -5,7 +5,6 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
@@ -19,7 +18,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
      * SerialKind): the nine primitive kinds in kotlinx's order, found by the constant's name.
      */
     public PrimitiveDescriptor(String serialName, VideoPlaybackHelpers kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kindOf(kind));
+        // The internal class, as kotlinx's own built-in serializers use it: the public factory refuses their names.
+        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kindOf(kind));
     }
 
     private static PrimitiveKind kindOf(VideoPlaybackHelpers kind) {

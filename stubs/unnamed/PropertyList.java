@@ -15,4 +15,9 @@ public final class PropertyList {
     public void put(Object value, String name) {
         values.put(name, value);
     }
+
+    /** set, under its obfuscated name. */
+    public void b(Object value, String name) {
+        values.put(name, value);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An entry of a back stack, as far as its arguments. Every instance is a {@link NavBackStackEntry}. */
-public abstract class RouteEntry {
+public abstract class RouteEntry extends h33 {
     public final RouteArgs args;
 
     protected RouteEntry(RouteArgs args) {

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SegmentedLayout {
+    /** The visible items (LayoutSegment), in order. */
+    public java.util.List segments;
+    public LayoutAxis orientation;
 }

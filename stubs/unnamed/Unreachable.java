@@ -1,15 +1,12 @@
-// Stands in for the Kotlin compiler's throw of NoWhenBranchMatchedException (an exhaustive when that fell through), named Unreachable in the code.
+// Stands in for the Kotlin compiler's throw after a call that returns Nothing (KotlinNothingValueException).
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** Only the members the code calls. */
+/** Reached only if a call declared to never return did return. */
 public final class Unreachable {
     private Unreachable() {
     }
 
-    /** Throws NoWhenBranchMatchedException. */
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -11,4 +11,22 @@ public class VideoPlaybackHelpers {
     public VideoPlaybackHelpers(int id) {
         this.id = id;
     }
+
+    /** The encoder as a JSON encoder; any other format fails (kotlinx's asJsonEncoder). */
+    public static kotlinx.serialization.json.JsonEncoder checkJsonEncoder(ValueEncoder encoder) {
+        if (encoder.target instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder.target;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                + encoder.target.getClass());
+    }
+
+    /** The decoder as a JSON decoder; any other format fails (kotlinx's asJsonDecoder). */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(ValueDecoder decoder) {
+        if (decoder.target instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder.target;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                + decoder.target.getClass());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The receiver of a destination's content (the stand-in animates nothing, so it carries nothing).
  */
-public interface ViewScope {
+public interface ViewScope extends kf {
 
     /** The scope NavHost passes to every destination. */
     ViewScope INSTANCE = new ViewScope() {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * screen, as state flows the home screen collects.
  */
 public final class AccountViewModel extends ViewModel {
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AccountState(false));
     public final MutableStateFlow account = StateFlowKt.MutableStateFlow(null);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class ChannelState : ViewModel() {
 
     @JvmField
-    val feedItems = MutableStateFlow<List<MovieItem>>(emptyList())
+    val feedItems = MutableStateFlow<List<Any?>>(emptyList())
 
     /** The feed indicator mode: 0 or 1. */
     @JvmField

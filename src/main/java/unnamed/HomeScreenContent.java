@@ -296,7 +296,7 @@ public final class HomeScreenContent implements TripleArgAction {
                 NodeUpdater.set(composerImpl, setModifier, outerModifier);
                 // Box with the inner padding
                 PaddingSpec innerPad = innerPadding;
-                Modifier paddedModifier = ModifierExtras.decorate(UiHelpers.withPadding(fillModifier, innerPad));
+                Modifier paddedModifier = ModifierExtras.decorate(ComposeUtils.withPadding(fillModifier, innerPad));
                 MeasurePolicy paddedPolicy = BoxLayout.measurePolicy(alignment, false);
                 int paddedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap paddedLocals = composerImpl.currentLocalMap();
@@ -504,8 +504,8 @@ public final class HomeScreenContent implements TripleArgAction {
                 // entry. It fades in over 1500 and out over 800, at z-index 99, so it sits above
                 // the content.
                 boolean showBanner = (Boolean) headerHiddenState.getValue() && !bannerItems.isEmpty();
-                EnterAnimation enter = Transitions.fadeIn(UiHelpers.tween(1500, 6, null), 2);
-                ExitAnimation exit = Transitions.fadeOut(UiHelpers.tween(800, 6, null), 2);
+                EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(1500, 6, null), 2);
+                ExitAnimation exit = Transitions.fadeOut(AnimationSpecs.tween(800, 6, null), 2);
                 ComposeUtils.animatedVisibility(showBanner, LayerModifiers.zIndex(emptyModifier, 99.0F), enter, exit,
                         null, ComposableLambdaImpl.remember(2141819228,
                                 new LatestBannerContent(bannerItems, config, color, mainVm, nav), composerImpl),

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.collections.IndexedValue as IndexedItem
-
 /**
  * IndexedFlow: a collector that either tags each incoming value with a running
  * index, or forwards the values of indexed items whose index has advanced.

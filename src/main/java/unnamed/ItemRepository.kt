@@ -103,6 +103,10 @@ open class ItemRepository(
         return jellyfin.getEpisodes(seriesId, currentUserId(), seasonId).body()?.items ?: emptyList()
     }
 
+    /** The episodes of one season of a series. */
+    suspend fun loadEpisodes(seriesId: String, seasonId: String): List<JellyfinItem> =
+        jellyfin.getEpisodes(seriesId, currentUserId(), seasonId).body()?.items ?: emptyList()
+
     /** Remembers [value] chosen for [itemId] (for example its season) while the app runs. */
     fun saveItemValue(itemId: String, value: String) {
         itemValues[itemId] = value

@@ -5,6 +5,11 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.MoviesResponse
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.RecomposeScope as PendingInvalidation
+import unnamed.CategoryBuilders as CoroutineBuilders
+import unnamed.CategoryBuilders as CoroutineBuilders2
+import unnamed.PlaybackHolder as PlaybackCoroutine
+import unnamed.SessionHolder as SessionCleanup
 
 /**
  * One suspend function serves many unrelated jobs; caseId picks the branch and fixes the runtime
@@ -14,6 +19,7 @@ class MovieCategoryCoroutine(
     val caseId: Int,
     var payload: Any?
 ) : suspend (Any?) -> Any? {
+    constructor(caseId: Int, completion: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(caseId, payload)
 
     private suspend fun loadMovies(
         state: LiveDataHolder<List<Any?>>,
@@ -182,7 +188,7 @@ class MovieCategoryCoroutine(
             }
 
             14 -> {
-                val holder = payload as HomeScreen
+                val holder = payload as ProfileState
                 loadMovies(holder.movies, holder.isLoading) { api ->
                     api.getSuperheroMovies()
                 }

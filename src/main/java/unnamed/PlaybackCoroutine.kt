@@ -17,7 +17,7 @@ import com.example.jellyclient2025.api.MovieCollectionInfo
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.MoviesResponse
 import com.example.jellyclient2025.api.PlaybackStartRequest
-import retrofit2.Response as HttpResponse
+import unnamed.AnyHttpResponse as HttpResponse
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,9 +26,40 @@ import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SuspendFunction2 as FlowCollector
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import unnamed.CastSelector as LazyListState
+import unnamed.CastSelector as LazyGridState
+import androidx.media3.common.PlaybackException as HttpException
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import kotlinx.coroutines.DisposableHandle
+import unnamed.KtSuspendLambda as AbstractSuspendLambda
+import unnamed.BinaryFunction as Function2
+import unnamed.Action as Function0
+import unnamed.UnitRef as Unit
+import unnamed.AnySendChannel as MessageSink
+import unnamed.AnyChannel as MessageSinkImpl
+import unnamed.AnyValue as Message
+import unnamed.AnyValue as UiState
+import unnamed.AnyValue as DetailUiState
+import unnamed.AnyValue as LoadedItem
+import unnamed.BinaryFunction as ValueMapper
+import unnamed.ItemRepository as LibraryRepository
+import unnamed.SeasonOrder as ItemComparator
+import unnamed.UserDataUpdate as SetUpdateLambda
+import unnamed.UserDataUpdate as IntUpdateLambda
+import unnamed.UserDataUpdate as StringUpdateLambda
+import unnamed.ChannelState as FeedViewModel
+import unnamed.DebugReportCalls as DebugReportService
+import unnamed.DismissProgress as ProgressCallback
+import unnamed.AnyAnimationSpec as AnimationSpec
+import unnamed.AnySeekableTransitionState as SeekableTransitionState
+import unnamed.ResponseException as ResponseCodeException
+import unnamed.emptyAnyList as emptyList
 
 /**
  * Suspend lambda bodies selected by [kind]; [first], [second] and [extra] hold the captured values.

@@ -3,16 +3,17 @@ package unnamed;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content lambda for playback screen route
 public final class PlaybackRouteContent implements QuadArgAction {
     public final ItemRepository repository;
     public final HomeViewModel navigator;
     public final AppSettingsStore sessionScope;
-    public final LaunchScope playerState;
+    public final CoroutineScope playerState;
     public final Function1 onClose;
 
-    public PlaybackRouteContent(ItemRepository repository, HomeViewModel navigator, AppSettingsStore sessionScope, LaunchScope playerState, Function1 onClose) {
+    public PlaybackRouteContent(ItemRepository repository, HomeViewModel navigator, AppSettingsStore sessionScope, CoroutineScope playerState, Function1 onClose) {
         this.repository = repository;
         this.navigator = navigator;
         this.sessionScope = sessionScope;

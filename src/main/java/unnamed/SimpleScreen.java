@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendGenreOuterResponse;
 import com.example.jellyclient2025.api.BackendGenreStats;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.LoginRequest;
-import com.example.jellyclient2025.api.LoginResponse;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
@@ -15,14 +14,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two routes' content (scope, entry, composer, changed), told apart by the constructor's argument
  * order: "login" (settings store first) asks for user name and password, logs in at the media
- * server, stores the login, hands the token to both clients and goes home; "categories" (navigator
+ * server through a {@link LoginViewModel} (which stores the login and hands the token to both
+ * clients) and then goes home; "categories" (navigator
  * first) lists the backend's genres, each opening its genre results.
  */
 public final class SimpleScreen implements Function4 {
@@ -61,61 +63,19 @@ public final class SimpleScreen implements Function4 {
     }
 
     private void login(ComposerImpl c) {
+        LoginViewModel vm = (LoginViewModel) ScreenParts.remember(c, () -> new LoginViewModel(RetrofitClient.INSTANCE.api(), settings));
         MutableState user = ScreenParts.state(c, "");
         MutableState password = ScreenParts.state(c, "");
-        MutableState error = ScreenParts.state(c, null);
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
+        MutableState rememberMe = ScreenParts.state(c, Boolean.TRUE);
+        State error = FlowStates.collectAsState(vm.error, c);
+        State loading = FlowStates.collectAsState(vm.isLoading, c);
+        State success = FlowStates.collectAsState(vm.loginSuccess, c);
         CoroutineScope scope = Effects.rememberScope(c);
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "Anmelden");
-            ScreenParts.input(c2, "Benutzername", user, false);
-            ScreenParts.input(c2, "Passwort", password, true);
-            if (error.getValue() != null) {
-                ScreenParts.text(c2, error.getValue());
-            }
-            if ((Boolean) loading.getValue()) {
-                ScreenParts.text(c2, "Anmeldung l\u00e4uft \u2026");
-            } else {
-                ScreenParts.button(c2, "Anmelden", () -> {
-                    login(scope, ((String) user.getValue()).trim(), ((String) password.getValue()).trim(), error, loading);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Logs in as user; on success stores the login, sets the clients' tokens and replaces login by home. */
-    private void login(CoroutineScope scope, String user, String password, MutableState error, MutableState loading) {
-        if (user.isEmpty() || password.isEmpty()) {
-            error.setValue("Bitte alle Felder ausf\u00fcllen");
-            return;
-        }
-        error.setValue(null);
-        BackendRetrofitClient.INSTANCE.setToken("");
-        loading.setValue(Boolean.TRUE);
-        ScreenParts.then(scope, (s, cont) -> RetrofitClient.INSTANCE.api()
-                .authenticateByName(new LoginRequest(user, password), (Continuation) cont), result -> {
-            if (result instanceof Throwable) {
-                String message = ((Throwable) result).getLocalizedMessage();
-                error.setValue("Netzwerkfehler: " + (message != null ? message : "Unbekannter Fehler"));
-                loading.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            Response response = (Response) result;
-            LoginResponse body = response.isSuccessful() ? (LoginResponse) response.body() : null;
-            if (!response.isSuccessful()) {
-                error.setValue("Benutzername oder Passwort falsch");
-            } else if (body == null || body.getAccessToken().trim().isEmpty()) {
-                error.setValue("Login fehlgeschlagen (kein Token)");
-            } else {
-                String token = body.getAccessToken();
-                String userId = body.getUser().getId() != null ? body.getUser().getId() : "";
-                ScreenParts.then(scope, (s, cont) -> settings.saveLogin(user, token, userId, (Continuation) cont), saved -> {
-                    loading.setValue(Boolean.FALSE);
-                    BackendRetrofitClient.INSTANCE.setToken(token);
-                    RetrofitClient.INSTANCE.init(token, userId);
+        if ((Boolean) success.getValue()) {
+            // Logged in: home replaces the login screen (once: the flag is reset first).
+            Effects.sideEffect(() -> {
+                if ((Boolean) vm.loginSuccess.getValue()) {
+                    vm.loginSuccess.setValue(Boolean.FALSE);
                     NavController nav = ScreenParts.nav(navigator);
                     if (nav != null) {
                         nav.navigate("home", options -> {
@@ -124,13 +84,38 @@ public final class SimpleScreen implements Function4 {
                             return Unit.INSTANCE;
                         });
                     }
-                    return Unit.INSTANCE;
-                }, null);
+                }
+            }, c);
+        }
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "Anmelden");
+            ScreenParts.input(c2, "Benutzername", user, false);
+            ScreenParts.input(c2, "Passwort", password, true);
+            boolean stay = (Boolean) rememberMe.getValue();
+            ScreenParts.button(c2, "Angemeldet bleiben: " + (stay ? "an" : "aus"), () -> {
+                rememberMe.setValue(!stay);
                 return Unit.INSTANCE;
+            });
+            if (error.getValue() != null) {
+                ScreenParts.text(c2, error.getValue());
             }
-            loading.setValue(Boolean.FALSE);
+            if ((Boolean) loading.getValue()) {
+                ScreenParts.text(c2, "Anmeldung l\u00e4uft \u2026");
+            } else {
+                ScreenParts.button(c2, "Anmelden", () -> {
+                    login(scope, vm, (String) user.getValue(), (String) password.getValue(), stay);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
-        }, null);
+        });
+    }
+
+    /** Runs the login ({@link LoginCoroutineBody}) in the screen's scope; it reports through the view model. */
+    private static void login(CoroutineScope scope, LoginViewModel vm, String username, String password, boolean rememberMe) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> new LoginCoroutineBody(vm, username, password, rememberMe).run((Continuation) cont));
     }
 
     private void categories(ComposerImpl c) {

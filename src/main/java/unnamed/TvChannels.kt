@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.media.tv.TvContract
+import android.os.Build
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
@@ -24,10 +25,12 @@ object TvChannels {
     /**
      * Kind 1 (the home screen's program-initialization broadcast): makes the favourites channel if none is saved
      * yet, asks for it to be shown, then fills it. Kind 2 (the player stopped): fills a channel that exists.
-     * Without a logged-in user, or when the backend cannot be reached, nothing changes.
+     * Without a logged-in user, or when the backend cannot be reached, nothing changes; home-screen channels
+     * exist from Android 8.0 (API 26) on, so below it neither does anything.
      */
     @JvmStatic
     suspend fun sync(prefs: AppSettingsStore, context: Context, kind: Int) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         if (BackendRetrofitClient.getAppContext() == null) BackendRetrofitClient.init(context)
         val userId = prefs.userIdStore.first() ?: return
         if (kind == 1 && prefs.lookupId(userId, FAVORITES).first() == null) {

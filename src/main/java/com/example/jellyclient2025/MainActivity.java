@@ -24,17 +24,33 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import retrofit2.Response;
+import unnamed.AnimeContent;
+import unnamed.ApiClient;
 import unnamed.AppSettingsStore;
+import unnamed.AppStartupCoroutine;
+import unnamed.AuthState;
+import unnamed.ChannelState;
+import unnamed.ChristmasContent;
 import unnamed.ComposeConstants;
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
 import unnamed.Credentials;
+import unnamed.Effects;
 import unnamed.FlowStates;
+import unnamed.GenreList;
+import unnamed.HomeViewModel;
+import unnamed.HomeViewModel2;
 import unnamed.ItemRepository;
+import unnamed.LoadingViewModel;
 import unnamed.LoginSettings;
 import unnamed.NavController;
+import unnamed.NavGraphRoutes;
+import unnamed.NavHelpers;
+import unnamed.PrefsSyncCoroutine;
+import unnamed.ProfileState;
 import unnamed.StateFactory;
-import unnamed.SessionRestoreKt;
+import unnamed.StartupCoroutine;
+import unnamed.UpdateViewModel;
 
 /**
  * The app's start (launcher activity). On create it opens the settings store, hands the stored login
@@ -86,10 +102,14 @@ public class MainActivity extends ComponentActivity {
             RetrofitClient.INSTANCE.init(login.token, login.userId);
             startRoute = "home";
         }
-        launch((s, c) -> SessionRestoreKt.restoreSession(this, prefs, (Continuation) c));
         for (int i = 0; i < startup.length; i++) {
             startup[i] = StateFactory.mutableStateOf(i == 13 ? Boolean.FALSE : null);
         }
+        MutableState[] f = startup;
+        launch(new AppStartupCoroutine(prefs, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                f[11], f[12], f[13], getApplicationContext(), f[14]));
+        // Reads the maximum FSK the backend lists are filtered by.
+        launch(new PrefsSyncCoroutine(this, 1));
         accentColor = prefs.accentColorFor(prefs.currentProfileName());
         ComposeHost.setContent(this, new RootContent(this));
     }
@@ -172,6 +192,31 @@ public class MainActivity extends ComponentActivity {
                         a.nav = (NavController) remembered;
                         c.updateRememberedValue(remembered);
                     }
+                    NavController nav = (NavController) remembered;
+                    UpdateViewModel updates = (UpdateViewModel) f[8].getValue();
+                    // Install errors are shown, and the update check runs once per start.
+                    Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
+                    Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
+                    long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
+                    Function0 onHomeBack = () -> {
+                        a.finish();
+                        return Unit.INSTANCE;
+                    };
+                    Function0 onLoggedOut = () -> {
+                        nav.navigate("login");
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onDetailOverlay = shown -> {
+                        a.detailOverlay.setValue(shown);
+                        return Unit.INSTANCE;
+                    };
+                    NavHelpers.NavHost(nav, a.startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),
+                            (HomeViewModel) f[1].getValue(), nav, a.prefs, color, onHomeBack,
+                            (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
+                            updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
+                            (AnimeContent) f[12].getValue(), (AuthState) f[4].getValue(),
+                            (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
+                            (HomeViewModel2) f[11].getValue()), c, 0);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1208410000);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How sending a debug report ended. */
+public enum ReportStatus {
+    SENT,
+    ERROR
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasurePolicy under the name the code gives a box's measure policy (BoxPolicy is one).
+package unnamed;
+
+/** A measure policy as the code names it in some files. */
+public interface AutofillValueMap extends MeasurePolicy {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's padding and animation's AnimatedVisibility, as the code names them (plain renderer).
+package unnamed;
+
+/** Padding (accepted and dropped: no measuring) and AnimatedVisibility (content composed while visible). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in its $default form: nothing is measured, so the modifier is kept as is. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Modifier.padding(paddingValues): nothing is measured, so the modifier is kept as is. */
+    public static Modifier withPadding(Modifier modifier, PaddingSpec padding) {
+        return modifier;
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, content (a Function3 of
+     * scope, composer, changed) is composed in a box with the modifier; no animation runs.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+            String label, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+        if (visible) {
+            composer.startReplaceGroup(0x0a11);
+            UiLayouts.layout(composer, UiLayouts.Kind.Box, modifier, (c, ch) -> content.invoke(null, c, 0));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0x0a12);
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.Pair (final there, so a class of its own) under the code's name NamedPair; other areas add their members.
+package unnamed;
+
+import java.util.Objects;
+
+/** Two values, first and second. */
+public class NamedPair {
+    public final Object first;
+    public final Object second;
+
+    public NamedPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NamedPair && Objects.equals(((NamedPair) o).first, first) && Objects.equals(((NamedPair) o).second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

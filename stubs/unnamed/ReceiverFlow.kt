@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' SharedFlowImpl under the code's name: hands on to a real MutableSharedFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** A shared flow: collect and emit go to [delegate]. */
+class ReceiverFlow(@JvmField val delegate: MutableSharedFlow<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>?): Nothing = delegate.collect(collector!!)
+
+    suspend fun emit(value: Any?) = delegate.emit(value)
+}
