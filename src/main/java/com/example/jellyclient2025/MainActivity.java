@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.LoginRequest;
@@ -13,6 +14,7 @@ import com.example.jellyclient2025.api.LoginResponse;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,27 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import retrofit2.Response;
+import unnamed.AccountViewModel;
+import unnamed.AppNavigator;
+import unnamed.CollectionViewModel;
+import unnamed.DisplayConfig;
+import unnamed.DownloadViewModel;
+import unnamed.HeaderState;
+import unnamed.HomeScreenContent;
+import unnamed.IntState;
+import unnamed.LatestMoviesViewModel;
+import unnamed.LibraryViewModel;
+import unnamed.MainViewModel;
+import unnamed.NavBackStackEntry;
+import unnamed.NewContentViewModel;
+import unnamed.NoArgCallback;
+import unnamed.PaddingSpec;
+import unnamed.PlaybackViewModel;
+import unnamed.SearchViewModel;
+import unnamed.SeriesViewModel;
+import unnamed.ServerViewModel;
+import unnamed.SettingsViewModel;
+import unnamed.FavoritesViewModel;
 import unnamed.AnimeContent;
 import unnamed.ApiClient;
 import unnamed.AppSettingsStore;
@@ -45,7 +68,6 @@ import unnamed.LoadingViewModel;
 import unnamed.LoginSettings;
 import unnamed.NavController;
 import unnamed.NavGraphRoutes;
-import unnamed.NavHelpers;
 import unnamed.PrefsSyncCoroutine;
 import unnamed.ProfileState;
 import unnamed.StateFactory;
@@ -56,7 +78,7 @@ import unnamed.UpdateViewModel;
  * The app's start (launcher activity). On create it opens the settings store, hands the stored login
  * to the media server and backend clients, starts the start-up that creates the view models
  * ({@link AppStartupCoroutine}) and sets the root content: the navigation graph of
- * {@link NavGraphRoutes} once the view models exist. It also holds the app-wide flags the player, the
+ * {@link NavGraphRoutes} in the outer frame {@link HomeScreenContent} once the view models exist. It also holds the app-wide flags the player, the
  * trailer activity and the update check share.
  */
 public class MainActivity extends ComponentActivity {
@@ -83,6 +105,24 @@ public class MainActivity extends ComponentActivity {
     public final MutableState[] startup = new MutableState[15];
     /** Whether a detail route shows its overlay (the detail routes set it). */
     public final MutableState detailOverlay = StateFactory.mutableStateOf(false);
+    /** The view models of the outer frame, in HomeScreenContent's order (made in onCreate, kept by the activity). */
+    private static final Class[] FRAME_VIEW_MODELS = {MainViewModel.class, LatestMoviesViewModel.class,
+            NewContentViewModel.class, SeriesViewModel.class, SearchViewModel.class, CollectionViewModel.class,
+            LibraryViewModel.class, FavoritesViewModel.class, SettingsViewModel.class, AccountViewModel.class,
+            PlaybackViewModel.class, DownloadViewModel.class, ServerViewModel.class};
+    private final MutableState[] frameViewModels = new MutableState[FRAME_VIEW_MODELS.length];
+    /** The outer frame's own state: menu, selection, route, focus, header, dialog and overlay. */
+    private final MutableState menuOpen = StateFactory.mutableStateOf(false);
+    private final MutableState selectedIndex = StateFactory.mutableStateOf(0);
+    private final MutableState previousRoute = StateFactory.mutableStateOf(null);
+    private final IntState focusIndex = new IntState(0);
+    private final MutableState currentEntry = StateFactory.mutableStateOf(null);
+    private final PaddingSpec contentPadding = new PaddingSpec();
+    private final PaddingSpec innerPadding = new PaddingSpec();
+    private final HeaderState headerState = new HeaderState();
+    private final MutableState dialogVisible = StateFactory.mutableStateOf(false);
+    private final MutableState overlayVisible = StateFactory.mutableStateOf(false);
+    private final MutableState overlayProgress = StateFactory.mutableStateOf(0f);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private Flow accentColor;
     /** The root content's navigation, for back presses. */
@@ -110,6 +150,10 @@ public class MainActivity extends ComponentActivity {
                 f[11], f[12], f[13], getApplicationContext(), f[14]));
         // Reads the maximum FSK the backend lists are filtered by.
         launch(new PrefsSyncCoroutine(this, 1));
+        ViewModelProvider viewModels = new ViewModelProvider(this);
+        for (int i = 0; i < FRAME_VIEW_MODELS.length; i++) {
+            frameViewModels[i] = StateFactory.mutableStateOf(viewModels.get(FRAME_VIEW_MODELS[i]));
+        }
         accentColor = prefs.accentColorFor(prefs.currentProfileName());
         ComposeHost.setContent(this, new RootContent(this));
     }
@@ -169,7 +213,7 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** The root content: the navigation graph, once the start-up has published the view models. */
+    /** The root content: the outer frame around the navigation graph, once the start-up has published the view models. */
     static final class RootContent implements Function2 {
         private final MainActivity activity;
 
@@ -188,17 +232,17 @@ public class MainActivity extends ComponentActivity {
                     c.startReplaceGroup(-1208435112);
                     Object remembered = c.rememberedValue();
                     if (remembered == ComposeConstants.EMPTY) {
-                        remembered = new NavController();
+                        remembered = new AppNavigator();
                         a.nav = (NavController) remembered;
                         c.updateRememberedValue(remembered);
                     }
-                    NavController nav = (NavController) remembered;
+                    AppNavigator nav = (AppNavigator) remembered;
                     UpdateViewModel updates = (UpdateViewModel) f[8].getValue();
                     // Install errors are shown, and the update check runs once per start.
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
                     long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
-                    Function0 onHomeBack = () -> {
+                    NoArgCallback onHomeBack = () -> {
                         a.finish();
                         return Unit.INSTANCE;
                     };
@@ -210,13 +254,20 @@ public class MainActivity extends ComponentActivity {
                         a.detailOverlay.setValue(shown);
                         return Unit.INSTANCE;
                     };
-                    NavHelpers.NavHost(nav, a.startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),
-                            (HomeViewModel) f[1].getValue(), nav, a.prefs, color, onHomeBack,
-                            (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
-                            updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
-                            (AnimeContent) f[12].getValue(), (AuthState) f[4].getValue(),
-                            (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
-                            (HomeViewModel2) f[11].getValue()), c, 0);
+                    NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+                    MutableState[] vm = a.frameViewModels;
+                    new HomeScreenContent(entry == null ? null : entry.route, a.menuOpen, a.selectedIndex, nav, true,
+                            color, CollectionsKt.emptyList(), f[13], vm[0], vm[1], vm[2], vm[3], vm[4], vm[5], vm[6],
+                            vm[7], vm[8], vm[9], vm[10], vm[11], vm[12], a.previousRoute, a.detailOverlay, a.focusIndex,
+                            a.currentEntry, a.contentPadding, a.innerPadding, a.headerState,
+                            new DisplayConfig(a.startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),
+                                    (HomeViewModel) f[1].getValue(), nav, a.prefs, color, onHomeBack,
+                                    (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
+                                    updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
+                                    (AnimeContent) f[12].getValue(), (AuthState) f[4].getValue(),
+                                    (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
+                                    (HomeViewModel2) f[11].getValue())), onHomeBack,
+                            a.dialogVisible, a.overlayVisible, a.overlayProgress).invoke(null, c, 0);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1208410000);
