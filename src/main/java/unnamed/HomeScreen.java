@@ -47,6 +47,7 @@ public final class HomeScreen implements Function4 {
         HomeViewModel vm = homeViewModel;
         ScreenParts.remember(c, () -> {
             vm.refresh(false, ScreenParts.userId());
+            vm.loadEnabledSections(settings, ScreenParts.userId());
             return Boolean.TRUE;
         });
         State resume = FlowStates.collectAsState(vm.resumeItems, c);

@@ -12,6 +12,7 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import java.util.Collections
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -99,6 +100,29 @@ class HomeViewModel : ViewModel() {
     fun refresh(force: Boolean, userId: String) {
         if (!force && userId == this.userId && System.currentTimeMillis() - lastRefreshTime < 30_000L) return
         refresh(userId, categoriesPrimaryState.toSet())
+    }
+
+    /**
+     * Takes [sections] as the enabled home sections of [userId] (what HomeSectionsLoader hands over
+     * from the saved selection) and refreshes the rows when they changed.
+     */
+    fun applyLibrarySelection(userId: String, sections: Set<String>) {
+        if (userId == this.userId && sections == categoriesPrimaryState.toSet()) return
+        synchronized(categoriesPrimaryState) {
+            categoriesPrimaryState.clear()
+            categoriesPrimaryState.addAll(sections)
+        }
+        refresh(true, userId)
+    }
+
+    /**
+     * Reads the enabled home sections saved for [userId] ("home_sections_enabled_<id>", as the
+     * profile's section settings save them) and applies them.
+     */
+    fun loadEnabledSections(settings: AppSettingsStore, userId: String): Job = viewModelScope.launch {
+        if (userId.isBlank()) return@launch
+        val saved = settings.getLegacyStringList("home_sections_enabled_" + userId).first() ?: emptyList()
+        applyLibrarySelection(userId, saved.toSet())
     }
 
     /** Marks [section] of request [requestId] as loading or done; only the newest request counts. */

@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 class PlayerSettingsLoader(
     private val settingsStore: AppSettingsStore
-) {
+) : suspend (Any?) -> PlayerSettings {
+    /** The form the view model builds (a suspend block for runBlocking; the continuation is unused). */
+    constructor(settingsStore: AppSettingsStore, completion: Continuation<*>?) : this(settingsStore)
+
+    /** As a runBlocking block: the scope is not needed. */
+    override suspend fun invoke(scope: Any?): PlayerSettings = invoke()
+
     suspend operator fun invoke(): PlayerSettings {
         // Each setting falls back to its default when nothing is stored.
         val enabled = settingsStore.enabled.first() ?: false

@@ -9,8 +9,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
    public final ReceiverFlow owner;
 
    public SuspendingContinuation(ReceiverFlow flow, Continuation continuation) {
-      this.owner = flow;
       super(continuation);
+      this.owner = flow;
    }
 
    @Override

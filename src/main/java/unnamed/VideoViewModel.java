@@ -83,6 +83,13 @@ public final class VideoViewModel extends AppViewModel {
     public final MutableState _isActive;
     // The activity's name of _isActive (whether the controls are shown).
     public final MutableState isActive;
+    // PlayerActions' names of _isBuffering, _subtitleUrl, _externalSubtitlesUrl, _playbackProfile
+    // and _hardwareMode (the same states).
+    public final MutableState isBuffering;
+    public final MutableState subtitleUrl;
+    public final MutableState externalSubtitlesUrl;
+    public final MutableState playbackProfile;
+    public final MutableState hardwareMode;
     public final IntState _currentIndex;
     public final IntState _retryCount;
     public final IntState _errorCount;
@@ -145,6 +152,11 @@ public final class VideoViewModel extends AppViewModel {
         _subtitleUrl = FlowRx.stateOf("");
         _externalSubtitlesUrl = FlowRx.stateOf("");
         _metadataMap = FlowRx.stateOf(EmptyMap.INSTANCE);
+        isBuffering = _isBuffering;
+        subtitleUrl = _subtitleUrl;
+        externalSubtitlesUrl = _externalSubtitlesUrl;
+        playbackProfile = _playbackProfile;
+        hardwareMode = _hardwareMode;
         sessionTracker = new SessionTracker(Objects.requireNonNull(application.getApplicationContext()),
                 ViewModelKt.getViewModelScope(this),
                 new AppSettingsStore(Objects.requireNonNull(application.getApplicationContext())),
@@ -1247,6 +1259,23 @@ public final class VideoViewModel extends AppViewModel {
     /** The callers' name of detectContentAspectRatio. */
     public static float computeContentAspectRatio(String url, int width, int height, long durationMs, long positionMs) {
         return detectContentAspectRatio(url, width, height, durationMs, positionMs);
+    }
+
+    /** Restarts the current item at its position without stepping the output mode down. */
+    public final void triggerSoftRestart() {
+        requestRestart(false);
+    }
+
+    /** The last item has ended: the playback stops (with its stop report). */
+    public final void handlePlaybackStop() {
+        stopPlayback(false);
+    }
+
+    /** The video's size is known: an unknown aspect ratio is taken from it. */
+    public final void notifyVideoSizeChanged(int width, int height) {
+        if (!(_aspectRatio.getFloatValue() > 0.1F) && width > 0 && height > 0) {
+            _aspectRatio.setFloatValue((float) width / (float) height);
+        }
     }
 
     public final void setErrorMessage(String message) {
