@@ -94,8 +94,6 @@ public class MainActivity extends ComponentActivity {
     /** The app's settings. */
     public AppSettingsStore prefs;
 
-    /** The media server's items, shared by the detail and player screens. */
-    public ItemRepository itemRepository;
     /**
      * The states the start-up sets, in AppStartupCoroutine's order: 0 api repository, 1 home view model,
      * 2 christmas list, 3 news channel, 4 kids list (AuthState), 5 news genres, 6 api client,
@@ -134,7 +132,6 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppSettingsStore(getApplicationContext());
-        itemRepository = new ItemRepository(RetrofitClient.INSTANCE.api(), prefs);
         BackendRetrofitClient.INSTANCE.init(this);
         LoginSettings login = (LoginSettings) await((s, c) -> prefs.loadSettings(c));
         if (login.token != null && login.userId != null) {
