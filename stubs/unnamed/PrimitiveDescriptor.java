@@ -2,24 +2,19 @@
 // code gives it; the kind comes as the code's own SpacingToken (its PrimitiveKind), and the work is handed to the real descriptor.
 package unnamed;
 
-import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * The descriptor of a primitive type, e.g. ("kotlin.time.Duration", STRING).
  */
-public final class PrimitiveDescriptor implements SerialDescriptor {
-    private final SerialDescriptor real;
-
+public final class PrimitiveDescriptor extends ForwardingDescriptor {
     /**
      * The kind is one of the code's SpacingToken.Spacing1 .. Spacing9 (a VideoPlaybackHelpers, its
      * SerialKind): the nine primitive kinds in kotlinx's order, found by the constant's name.
      */
     public PrimitiveDescriptor(String serialName, VideoPlaybackHelpers kind) {
         // The internal class, as kotlinx's own built-in serializers use it: the public factory refuses their names.
-        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kindOf(kind));
+        super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kindOf(kind)));
     }
 
     private static PrimitiveKind kindOf(VideoPlaybackHelpers kind) {
@@ -36,50 +31,5 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             }
         }
         throw new IllegalArgumentException("Not a primitive kind: " + kind);
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
