@@ -14,6 +14,8 @@ public final class Alignments implements Modifier, ow2 {
     public static final Alignments DEFAULT = INSTANCE;
     public static final Alignments Default = INSTANCE;
     public static final Alignments modifier = INSTANCE;
+    /** The empty modifier under the name ow2 gives it, typed as this class. */
+    public static final Alignments o = INSTANCE;
     public static final Alignments base = INSTANCE;
     public static final Alignments NONE = INSTANCE;
 

@@ -20,4 +20,11 @@ public class AnimatedValue {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec): the value becomes {@code target} at once. */
+    public Object animateTo(float target, MotionSpec spec) {
+        value = target;
+        targetValue = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

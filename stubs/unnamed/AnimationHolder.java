@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationHolder {
+    /** The animatable the holder animates. */
+    public Object animatable;
 }

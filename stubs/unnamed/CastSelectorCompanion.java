@@ -20,6 +20,8 @@ public final class CastSelectorCompanion implements CallResponseAdapter {
     public final int kind;
     public final Type responseType;
     public final Executor executor;
+    /** The animation state a suspend block animates (BackendSuspendLambda kind 10). */
+    public Object animationState;
 
     public CastSelectorCompanion(int kind, Type responseType, Executor executor) {
         this.kind = kind;

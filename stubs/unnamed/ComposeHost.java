@@ -50,6 +50,16 @@ public final class ComposeHost {
         return ROOTS.get(activity);
     }
 
+    /** LocalContext.current: the activity whose content composer composes, or null. */
+    public static Activity context(ComposerImpl composer) {
+        for (java.util.Map.Entry<Activity, RootComposition> e : COMPOSITIONS.entrySet()) {
+            if (e.getValue() == composer.composition) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     /** The composition of the activity's content, or null if it has none or it was disposed. */
     public static RootComposition composition(Activity activity) {
         return COMPOSITIONS.get(activity);

@@ -67,4 +67,9 @@ public final class CoroutineBuilders {
         return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
     }
     public static void basicText(String p0, Object p1, TextAppearance p2, Object p3, int p4, boolean p5, int p6, int p7, ComposeContextImpl p8, int p9, int p10) {}
+
+    /** The diagnose sheet's plain text row (text in the row's colour); the renderer records the text. */
+    public static void j(String text, int skipped, long color, Modifier modifier, hd0 composer, int flags) {
+        UiLayouts.text(composer, text, modifier);
+    }
 }

@@ -35,4 +35,6 @@ public final class CoroutineBuilders2 {
     public static final Arrangement rowArrangement = Arrangement.Start;
     /** Arrangement.Top as the settings sections read it. */
     public static final Arrangement KEY = Arrangement.Top;
+    /** Arrangement.Top as the restore result's column reads it. */
+    public static final Arrangement c = Arrangement.Top;
 }

@@ -31,6 +31,11 @@ public final class DelayHelper {
         return com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getAppContext().getString(id);
     }
 
+    /** stringResource(id) under the code's other name: {@link #k}. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return k(composer, id);
+    }
+
     /** TextRange(start, end) packed: start in the upper 32 bits, end in the lower. */
     public static long packInts(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);

@@ -23,4 +23,12 @@ public final class DelayUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** kotlinx.coroutines' recoverResult: a completed-exceptionally state becomes a failed Result, any other state is the value. */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

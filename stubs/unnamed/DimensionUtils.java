@@ -43,4 +43,7 @@ public final class DimensionUtils {
 
     /** Int.sp under another of the code's names. */
     public static long toSp(int value) { return sp(value); }
+
+    /** n.sp under the code's other name. */
+    public static long r(int value) { return sp(value); }
 }

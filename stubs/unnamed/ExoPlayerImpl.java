@@ -361,6 +361,15 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         playingChanged(wasPlaying);
     }
 
+    /** The shrunk names the skip seek calls (BackendSuspendLambda kind 13): getCurrentPosition and seekTo. */
+    public long R0() {
+        return getCurrentPosition();
+    }
+
+    public void n1(long positionMs) {
+        seekTo(positionMs);
+    }
+
     @Override
     public long getCurrentPosition() {
         long position = anchorPositionMs;

@@ -23,6 +23,11 @@ public final class FloatState implements MutableFloatState {
         state.setFloatValue(value);
     }
 
+    /** The player's name of setFloatValue. */
+    public void set(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public Float getValue() {
         return state.getFloatValue();

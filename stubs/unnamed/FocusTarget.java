@@ -6,4 +6,8 @@ public class FocusTarget {
     public Object enabled;
     public static void request(FocusTarget p0) {
     }
+
+    /** Requests focus for the target (the plain renderer keeps no focus). */
+    public void requestFocus() {
+    }
 }

@@ -23,6 +23,11 @@ public final class IntState implements MutableIntState, ActionHandler {
         state.setIntValue(value);
     }
 
+    /** The player's name of getIntValue. */
+    public int get() {
+        return getIntValue();
+    }
+
     @Override
     public Integer getValue() {
         return state.getIntValue();

@@ -34,3 +34,4 @@ typealias qi1 = Function2<Any?, Any?, Any?>
 typealias CoroutineFrame = kotlin.coroutines.Continuation<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ValueSink = kotlinx.coroutines.flow.FlowCollector<Any?>

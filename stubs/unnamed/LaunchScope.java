@@ -4,5 +4,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope as some files name it; the scopes the code casts to LaunchScope implement it. */
-public interface LaunchScope extends CoroutineScope {
+public interface LaunchScope extends CoroutineScope, ActiveCheck {
 }

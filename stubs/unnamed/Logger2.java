@@ -42,4 +42,9 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Kotlin's error(): an IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.clip(shape) under the name the code calls (plain renderer).
+// Stands in for Compose UI's Modifier.clip(shape) under the name the code calls (plain renderer); also kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
 /** Only the members the code calls. */
@@ -9,5 +9,11 @@ public final class NumberPad {
     /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Object shape) {
         return ModifierClips.clip(modifier, shape);
+    }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes the (intercepted) continuation with the result. */
+    @SuppressWarnings("unchecked")
+    public static void resumeWithResult(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }

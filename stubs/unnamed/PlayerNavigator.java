@@ -21,6 +21,32 @@ public final class PlayerNavigator {
     }
 
     /** Starts the intent's activity, as {@link #launch(Intent)} does. */
+    public void navigate(Intent intent) {
+        launch(intent);
+    }
+
+    private static int keys;
+
+    /**
+     * rememberLauncherForActivityResult(StartActivityForResult(), onResult): a launcher registered once per
+     * composition slot with the registry of the activity the composition belongs to.
+     */
+    public static PlayerNavigator remember(ComposerImpl composer, kotlin.jvm.functions.Function1 onResult) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeConstants.EMPTY) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ComposeHost.context(composer);
+            value = new PlayerNavigator(activity.getActivityResultRegistry().register("activity_rq#" + (keys++),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                        if (onResult != null) {
+                            onResult.invoke(result);
+                        }
+                    }));
+            composer.updateRememberedValue(value);
+        }
+        return (PlayerNavigator) value;
+    }
+
+    /** Starts the intent's activity, as {@link #launch(Intent)} does. */
     public void open(Intent intent) {
         launch(intent);
     }

@@ -3,4 +3,13 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollNode {
+    /** The scrolling logic the node scrolls with. */
+    public final Scroller scroller = new Scroller();
+
+    /** Scrolling logic: scrollBy(packed offset, fling); nothing scrolls in the plain renderer. */
+    public static class Scroller {
+        public Object scrollBy(long delta, boolean fling) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollRequest {
+    /** Whether the scroll runs against the layout direction. */
+    public boolean reverse;
+    /** The packed (x, y) scroll delta. */
+    public long delta;
 }

@@ -22,4 +22,10 @@ public final class Snapshots {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
     }
+
+    /** kotlin.coroutines.intrinsics' intercepted: the continuation wrapped by its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

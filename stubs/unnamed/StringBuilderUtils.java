@@ -12,4 +12,11 @@ public final class StringBuilderUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the int value and the suffix, and returns the text. */
+    public static String appendField(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

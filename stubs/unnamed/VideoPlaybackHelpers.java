@@ -29,4 +29,13 @@ public class VideoPlaybackHelpers {
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
                 + decoder.target.getClass());
     }
+
+    /** The diagnose sheet's info row of a check: its name and its value side by side. */
+    public static void InfoRow(CheckResult check, long color, Modifier modifier, hd0 composer, int changed, int defaults) {
+        UiLayouts.layout(composer, UiLayouts.Kind.Row, modifier, (c, ch) -> {
+            UiLayouts.text((ComposerImpl) c, check.name, null);
+            UiLayouts.text((ComposerImpl) c, check.value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -9,4 +9,19 @@ public class dn1 {
     public static void y(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** Throws IllegalArgumentException with the message when the expression is false (Assertions.checkArgument). */
+    public static void p(boolean expression, String message) {
+        Assertions.checkArgument(expression, message);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size (Guava's Preconditions.checkElementIndex). */
+    public static int t(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= start <= end <= size (Guava's Preconditions.checkPositionIndexes). */
+    public static void x(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -22,4 +22,9 @@ public final class dv3 {
     public static void x(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
     }
+
+    /** The map's value at the given int key (null when absent). */
+    public static Object i(int key, java.util.Map<?, ?> map) {
+        return map.get(key);
+    }
 }

@@ -14,4 +14,9 @@ public final class gk2 {
     public static String k(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** Logger.get(): the served logger. */
+    public static androidx.work.Logger g() {
+        return androidx.work.Logger.get();
+    }
 }

@@ -12,4 +12,8 @@ public class mc5 {
     public static final Arrangement e = Arrangement.SpaceBetween;
     public static final Arrangement g = Arrangement.SpaceBetween;
 
+    /** Runs a block in a scope (BackendSuspendLambda kind 11); the stand-in runs nothing. */
+    public static Object D(Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,4 +16,7 @@ object ru0 {
     fun j(composer: ComposerImpl, modifier: Modifier?) {
         UiLayouts.layout(composer, UiLayouts.Kind.Spacer, modifier, null)
     }
+
+    /** The flow's first value (like [v]). */
+    suspend fun x(flow: Flow<*>): Any? = flow.first()
 }

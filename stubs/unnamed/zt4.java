@@ -10,4 +10,8 @@ public final class zt4 {
     public static void i(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** Called by an effect before it reads the focus targets; the plain renderer has nothing to flush. */
+    public static void p() {
+    }
 }

@@ -10,6 +10,8 @@ public final class AnimatedSizeNode extends ModifierNode implements SemanticsNod
     public boolean isExpanded;
 
     public boolean isAtEnd;
+    /** The interaction source the node collects (BackendSuspendLambda kind 19). */
+    public Object stateFlow;
     public AnimationConfig animationSpec;
 
     public float initialSize;

@@ -16,4 +16,19 @@ public class ApiRepository extends ItemRepository {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The client BackendSuspendLambda kind 5 hands the request key to. */
+    public final Client client = new Client();
+
+    /** The key of the current request (none is kept here). */
+    public String requestKey() {
+        return "";
+    }
+
+    /** Only the member BackendSuspendLambda calls. */
+    public static final class Client {
+        public Object k(String key) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -160,6 +160,9 @@ class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val audioLanguage: Flow<String> = value(preferredLanguageKey, "de")
 
+    /** Stores the preferred audio language (the player keeps the language last played when language sync is on). */
+    suspend fun savePreferredLanguage(language: String) = put(preferredLanguageKey, language)
+
     @JvmField
     val subtitleLanguage: Flow<String> = value(preferredSubtitleLangKey, "de")
 

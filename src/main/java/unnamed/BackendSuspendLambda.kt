@@ -9,6 +9,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.PlaybackStartRequest
 import kotlinx.coroutines.delay
+import unnamed.ValueSink as GuardedFlow
 
 /**
  * Suspend block whose work is chosen by [kind]; [captured] is the object it works on
@@ -19,6 +20,9 @@ class BackendSuspendLambda(
     @JvmField val index: Int,
     @JvmField val captured: Any?,
 ) : suspend (Any?) -> Any? {
+
+    /** The launch form (kind, continuation, captured) of the sleep timer's skip seek (kind 13). */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(kind, 0, captured)
     override suspend fun invoke(input: Any?): Any? {
         return when (kind) {
             10 -> {
@@ -192,7 +196,7 @@ class BackendSuspendLambda(
                 val pendingMs = offset.g()
                 timer.seekJob = null
                 if (player != null && pendingMs != 0L) {
-                    val exoPlayer = player as c61
+                    val exoPlayer = player as ExoPlayerImpl
                     // A duration of 0 or less counts as unknown, so the target is then not capped
                     // at the end.
                     val duration =

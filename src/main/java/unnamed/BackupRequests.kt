@@ -83,7 +83,8 @@ class TimedRequest(private val updatedAt: Long, private val name: String) : susp
 
 /**
  * Restores the backup [updatedAt] (its id) of the user [name] (the user id) into the settings: every
- * entry of the device, global and the user's profile lists, by its type. Returns the message to show.
+ * entry of the device, global and the user's profile lists, by its type, except values that would
+ * loosen the device's parental limit (child mode, max FSK). Returns what it did as a [SettingsBackupResult].
  */
 class SettingsBackupRestorer(
     private val updatedAt: Long,
@@ -96,11 +97,26 @@ class SettingsBackupRestorer(
         val entries = (document.device ?: emptyList()) + (document.global ?: emptyList()) +
             (document.profiles ?: emptyList()).filter { it.userId == null || it.userId == name }.flatMap { it.entries ?: emptyList() }
         var restored = 0
+        var skipped = 0
+        var parentalKept = false
         repository.settings.store.edit { prefs ->
+            // The device's parental limit (a valid max FSK, else FSK 6 in child mode) is never loosened.
+            val childMode = prefs[AppSettingsStore.childModeKey] == true
+            val limit = AppSettingsStore.validFskOrNull(prefs[AppSettingsStore.maxFskKey]) ?: if (childMode) 6 else null
             for (entry in entries) {
                 val key = entry.k ?: continue
                 val value = entry.v ?: continue
                 if (accountKeys.contains(key)) continue
+                val loosens = when (key) {
+                    AppSettingsStore.childModeKey.name -> childMode && !value.asBoolean
+                    AppSettingsStore.maxFskKey.name -> limit != null && (AppSettingsStore.validFskOrNull(value.asInt) ?: Int.MAX_VALUE) > limit
+                    else -> false
+                }
+                if (loosens) {
+                    parentalKept = true
+                    skipped++
+                    continue
+                }
                 when (entry.t) {
                     "bool" -> prefs[booleanPreferencesKey(key)] = value.asBoolean
                     "int" -> prefs[intPreferencesKey(key)] = value.asInt
@@ -109,13 +125,16 @@ class SettingsBackupRestorer(
                     "double" -> prefs[doublePreferencesKey(key)] = value.asDouble
                     "string" -> prefs[stringPreferencesKey(key)] = value.asString
                     "string_set" -> prefs[stringSetPreferencesKey(key)] = value.asJsonArray.map { it.asString }.toSet()
-                    else -> continue
+                    else -> {
+                        skipped++
+                        continue
+                    }
                 }
                 restored++
             }
             prefs[booleanPreferencesKey("settings_backup_done")] = true
         }
-        return "$restored Einstellungen wiederhergestellt."
+        return SettingsBackupResult(restored, parentalKept, skipped)
     }
 }
 

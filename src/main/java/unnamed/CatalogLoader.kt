@@ -354,4 +354,7 @@ class CatalogLoader(
 
         return raw
     }
+
+    /** Loads the whole catalog: [load]. */
+    suspend fun loadAll(): Any? = load()
 }

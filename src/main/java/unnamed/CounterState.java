@@ -6,13 +6,14 @@ import kotlin.collections.EmptyList;
 
 /**
  * The skip-segment state of the player: the media segments of the item, whether the skip button shows, and the
- * start (in ticks) of the segment it last showed for. PlaybackCoroutine kind 27 updates it every 500 ms.
+ * start (in ticks) of the segment it was dismissed for. PlaybackCoroutine kind 27 updates it every 500 ms. The
+ * player's ViewState is one; it hands its own states in.
  */
-public final class CounterState {
+public class CounterState {
     public final PlayerHostRef player;
-    public final MutableState segments = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-    public final MutableState active = StateFactory.mutableStateOf(Boolean.FALSE);
-    public Long current;
+    public MutableState segments = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public MutableState active = StateFactory.mutableStateOf(Boolean.FALSE);
+    public Long dismissedStartTicks;
 
     public CounterState(PlayerHostRef player) {
         this.player = player;
@@ -20,5 +21,14 @@ public final class CounterState {
 
     public void setActive(boolean value) {
         active.setValue(Boolean.valueOf(value));
+    }
+
+    /** PlaybackCoroutine's name of dismissedStartTicks. */
+    public Long getCurrent() {
+        return dismissedStartTicks;
+    }
+
+    public void setCurrent(Long value) {
+        dismissedStartTicks = value;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class DispatchingFunction2 extends ReferenceFunction implements Function1 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 4: {
                 long value = ((Number) argument).longValue();
-                SeekSettingsModel settings = (SeekSettingsModel) receiver;
+                SleepTimer settings = (SleepTimer) receiver;
                 LongState forward = settings.seekForwardMs;
                 // Negative input is clamped to 0. The player, however, requires an increment
                 // greater than 0, so a value of 0 reaching it fails the check.
@@ -92,7 +93,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                     long increment = forward.getLongValue();
                     ExoPlayerImpl engine = (ExoPlayerImpl) player;
                     engine.verifyApplicationThread();
-                    ArgChecks.require(increment > 0L);
+                    Checks.checkArgument(increment > 0L);
                     // The player field is written and event 17 is sent only when the value
                     // actually changes.
                     if (engine.seekForwardIncrementMs != increment) {
@@ -104,7 +105,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 5: {
                 long value = ((Number) argument).longValue();
-                SeekSettingsModel settings = (SeekSettingsModel) receiver;
+                SleepTimer settings = (SleepTimer) receiver;
                 LongState back = settings.seekBackMs;
                 back.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
@@ -112,7 +113,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                     long increment = back.getLongValue();
                     ExoPlayerImpl engine = (ExoPlayerImpl) player;
                     engine.verifyApplicationThread();
-                    ArgChecks.require(increment > 0L);
+                    Checks.checkArgument(increment > 0L);
                     if (engine.seekBackIncrementMs != increment) {
                         engine.seekBackIncrementMs = increment;
                         // The seek-back increment mirrors seek-forward, but uses event 16 and tag
@@ -138,7 +139,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 // A sync runs only when not busy, when the account is known, and when the
                 // selection has changed to a different id.
                 if (!(Boolean) handler.isBusy.invoke() && selectedId != null && itemId != null && !selectedId.equals(itemId) && accountId != null) {
-                    CoroutineLaunch.launch(handler.scope, null, null, new SyncTask(accountId, selectedId, handler, null, 28), 3);
+                    CoroutineLaunch.launch(handler.scope, null, null, new PlaybackCoroutine(accountId, selectedId, handler, null, 28), 3);
                 }
                 if (itemId != null) {
                     Iterator iterator = handler.episodeSource.value.getEpisodes().iterator();
@@ -162,7 +163,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 7: {
                 PlaybackException error = (PlaybackException) argument;
-                PlayerViewModel model = (PlayerViewModel) receiver;
+                VideoViewModel model = (VideoViewModel) receiver;
                 // on these errors the display mode is reset and playback resumes once
                 if (model.displayMode.getValue() == 6 && !model.formatFallbackApplied) {
                     int code = error.errorCode;
@@ -177,7 +178,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                             if (current >= 0L) {
                                 position = current;
                             }
-                            TaskJob job = model.formatJob;
+                            Job job = model.formatJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -199,16 +200,16 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 8: {
                 String value = (String) argument;
-                PlayerViewModel model = (PlayerViewModel) receiver;
-                String accountId = model.accountId;
+                VideoViewModel model = (VideoViewModel) receiver;
+                String accountId = model.seriesId;
                 if (accountId != null) {
-                    CoroutineLaunch.launch(ViewModelScopes.of(model), null, null, new AccountTask(accountId, value, model, null, 14), 3);
+                    CoroutineLaunch.launch(ViewModelScopes.of(model), null, null, new SuspendCaseLambda(accountId, value, model, null, 14), 3);
                 }
                 return unit;
             }
             default: {
                 String value = (String) argument;
-                ItemRepository repository = ((PlayerViewModel) receiver).repository;
+                ItemRepository repository = ((VideoViewModel) receiver).repository;
                 CoroutineLaunch.launch(repository.scope, null, null, new RepositoryTask(repository, value, null, 1), 3);
                 return unit;
             }

@@ -1,18 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import com.example.jellyclient2025.api.NewestItem;
+
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * The "home" route's content (scope, entry, composer, changed): the menu of the app's routes and
- * the home view model's rows (continue watching, for you, recently watched, watched by others).
- * The first composition asks the view model to refresh.
+ * The "home" route's content (scope, entry, composer, changed): the menu of the app's routes, then
+ * the home sections the user shows, in the user's order (HomeViewModel.sectionOrder and
+ * enabledSections, the saved settings resolved by FavoriteStore), each a titled row of the items
+ * the home view model loaded for it, under the banner of the newest film; a card opens the item's
+ * detail route. The first composition
+ * asks the view model to refresh and to load the saved section order; the saved selection of shown
+ * sections goes to the view model's applyLibrarySelection.
  */
 public final class HomeScreen implements Function4 {
     /** Label and route of each menu entry, in menu order. */
@@ -23,6 +33,11 @@ public final class HomeScreen implements Function4 {
             {"Prime Video", "provider/amazonvideo"}, {"Sky", "provider/sky"}, {"Weihnachten", "christmas"},
             {"Anime", "anime_screen"}, {"Kinder", "kids"}, {"Superhelden", "superhero"}, {"Magie", "magic"},
             {"Horror", "horror"}};
+
+    /** The rows of the sections made of several rows ("categories", "specials"): CatalogLoader label and row title. */
+    static final Object[][] GROUP_ROWS = {
+            {9, "Netflix"}, {5, "Disney+"}, {0, "Prime Video"}, {2, "Apple TV"}, {14, "Sky"},
+            {15, "Superhelden"}, {7, "Kinder"}, {1, "Anime"}, {8, "Magie"}, {6, "Horror"}, {3, "Weihnachten"}};
 
     public final ItemRepository itemRepository;
     public final HomeViewModel homeViewModel;
@@ -45,12 +60,17 @@ public final class HomeScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         HomeViewModel vm = homeViewModel;
+        String userId = ScreenParts.userId();
         ScreenParts.remember(c, () -> {
-            vm.refresh(false, ScreenParts.userId());
-            vm.loadEnabledSections(settings, ScreenParts.userId());
+            vm.refresh(false, userId);
+            vm.loadSectionOrder(settings, userId);
             return Boolean.TRUE;
         });
+        State order = FlowStates.collectAsState(vm.sectionOrder, c);
+        State enabled = FlowStates.collectAsState(vm.enabledSections, c);
+        State catalog = FlowStates.collectAsState(vm.catalogRows, c);
         State resume = FlowStates.collectAsState(vm.resumeItems, c);
+        applySelection(c, vm, userId);
         State forYou = FlowStates.collectAsState(vm.forYouItems, c);
         State recent = FlowStates.collectAsState(vm.recentlyWatched, c);
         State watching = FlowStates.collectAsState(vm.nowWatching, c);
@@ -65,12 +85,80 @@ public final class HomeScreen implements Function4 {
                 }
                 return Unit.INSTANCE;
             });
-            ScreenParts.items(c2, "Weiterschauen", (List) resume.getValue(), navigator, null);
-            ScreenParts.items(c2, "F\u00fcr dich", (List) forYou.getValue(), navigator, null);
-            ScreenParts.items(c2, "Zuletzt gesehen", (List) recent.getValue(), navigator, null);
-            ScreenParts.items(c2, "Gerade geschaut", (List) watching.getValue(), navigator, null);
+            Map rows = (Map) catalog.getValue();
+            Set shown = (Set) enabled.getValue();
+            for (String key : (List<String>) order.getValue()) {
+                SectionItem section = FavoriteStore.sectionsById.get(key);
+                if (section == null || !shown.contains(key)) {
+                    continue;
+                }
+                c2.startMovableGroup(0x4853, key);
+                String title = DelayHelper.k(c2, section.titleRes);
+                switch (key) {
+                    case "resume": {
+                        List items = (List) resume.getValue();
+                        ScreenParts.items(c2, title, items.isEmpty() ? list(rows.get(13)) : items, navigator, null);
+                        break;
+                    }
+                    case "for_you":
+                        ScreenParts.items(c2, title, (List) forYou.getValue(), navigator, null);
+                        break;
+                    case "recently_watched":
+                        ScreenParts.items(c2, title, (List) recent.getValue(), navigator, null);
+                        break;
+                    case "community_now_watching":
+                        ScreenParts.items(c2, title, (List) watching.getValue(), navigator, null);
+                        break;
+                    case "cine":
+                        // As in the first commit's home list: no cine heading without films under it.
+                        if (!list(rows.get(4)).isEmpty()) {
+                            ScreenParts.items(c2, title, list(rows.get(4)), navigator, null);
+                        }
+                        break;
+                    default: {
+                        List<Integer> labels = CollectionLoadBlock.Companion.getSECTION_LABELS().get(key);
+                        if (labels == null) {
+                            break;
+                        }
+                        if (labels.size() == 1) {
+                            ScreenParts.items(c2, title, list(rows.get(labels.get(0))), navigator, null);
+                            break;
+                        }
+                        // A section of several rows: its title, then one titled row per label.
+                        ScreenParts.text(c2, title);
+                        for (Object[] row : GROUP_ROWS) {
+                            if (labels.contains(row[0])) {
+                                ScreenParts.items(c2, (String) row[1], list(rows.get(row[0])), navigator, null);
+                            }
+                        }
+                        break;
+                    }
+                }
+                c2.endGroup();
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Hands the saved section selection of the user (every section while none is saved) to the view
+     * model whenever it changes; the view model then reloads the rows of the shown sections.
+     */
+    void applySelection(ComposerImpl c, HomeViewModel vm, String userId) {
+        Flow saved = (Flow) ScreenParts.remember(c, () -> vm.savedSelection(settings, userId));
+        State selection = FlowStates.collectAsState(saved, null, c, 0, 0);
+        Set shown = (Set) selection.getValue();
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            if (shown != null) {
+                vm.applyLibrarySelection(userId, shown);
+            }
+            return Unit.INSTANCE;
+        }, shown);
+    }
+
+    /** A loaded row: its items, or none while it loads or after it failed (CatalogEmptyPlaceholder). */
+    static List list(Object row) {
+        return row instanceof List ? (List) row : List.of();
     }
 }

@@ -11,8 +11,10 @@ import com.example.jellyclient2025.api.RecentlyWatchedItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import java.util.Collections
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +50,11 @@ class HomeViewModel : ViewModel() {
     /** The series details opened from home, and whether they are loading. */
     @JvmField val cineItemsState = MutableStateFlow<SeriesFullDetailsResponse?>(null)
     @JvmField val isLoadingState = MutableStateFlow(false)
+
+    /** The order of the home sections for the current user: section keys, the saved order resolved by FavoriteStore. */
+    @JvmField val sectionOrder = MutableStateFlow<List<String>>(FavoriteStore.key)
+    /** The home sections shown for the current user (every known section until a selection is saved). */
+    @JvmField val enabledSections = MutableStateFlow<Set<String>>(FavoriteStore.key.toSet())
 
     /** The home sections enabled for the current user, by key ("community_now_watching" ...). */
     @JvmField val categoriesPrimaryState: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
@@ -107,6 +114,7 @@ class HomeViewModel : ViewModel() {
      * from the saved selection) and refreshes the rows when they changed.
      */
     fun applyLibrarySelection(userId: String, sections: Set<String>) {
+        enabledSections.value = sections
         if (userId == this.userId && sections == categoriesPrimaryState.toSet()) return
         synchronized(categoriesPrimaryState) {
             categoriesPrimaryState.clear()
@@ -116,14 +124,20 @@ class HomeViewModel : ViewModel() {
     }
 
     /**
-     * Reads the enabled home sections saved for [userId] ("home_sections_enabled_<id>", as the
-     * profile's section settings save them) and applies them.
+     * Reads the order of the home sections saved for [userId] ("home_sections_order_<id>", as the
+     * profile's section settings save it); without a saved order the default order.
      */
-    fun loadEnabledSections(settings: AppSettingsStore, userId: String): Job = viewModelScope.launch {
+    fun loadSectionOrder(settings: AppSettingsStore, userId: String): Job = viewModelScope.launch {
         if (userId.isBlank()) return@launch
-        val saved = settings.getLegacyStringList("home_sections_enabled_" + userId).first() ?: emptyList()
-        applyLibrarySelection(userId, saved.toSet())
+        sectionOrder.value = FavoriteStore.orderedIds(settings.getLegacyStringList("home_sections_order_" + userId).first())
     }
+
+    /**
+     * The home sections saved as shown for [userId] ("home_sections_enabled_<id>"), every section
+     * while none are saved: the library selection HomeSectionsLoader hands to applyLibrarySelection.
+     */
+    fun savedSelection(settings: AppSettingsStore, userId: String): Flow<Set<String>> =
+        settings.getLegacyStringList("home_sections_enabled_" + userId).map { it?.toSet() ?: FavoriteStore.key.toSet() }
 
     /** Marks [section] of request [requestId] as loading or done; only the newest request counts. */
     fun setSectionLoading(requestId: Long, section: String, loading: Boolean) {

@@ -2,12 +2,19 @@ package unnamed
 
 import android.util.Log
 import com.example.jellyclient2025.api.MediaSegment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IntroSegmentLoader(
     private val controller: ViewState,
-    private val itemId: String) {
+    private val itemId: String) : suspend (CoroutineScope) -> Unit {
+
+    /** The view model's launch form (controller, item id, continuation, kind 1): the load as a coroutine body. */
+    constructor(controller: ViewState, itemId: String, completion: Continuation<*>?, kind: Int) : this(controller, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun fetchSegments(): List<MediaSegment> = controller.listener.fetchMediaSegments(itemId)
 

@@ -38,7 +38,7 @@ open class ItemRepository(
 
     /** The seasons of [cachedId], as last loaded. */
     @JvmField
-    val cache = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val cache = SeasonCache()
 
     /** The item the detail screen shows when no item id is handed over. */
     @JvmField
@@ -92,6 +92,10 @@ open class ItemRepository(
         return seasons
     }
 
+    /** The items the user goes on with (the media server's resume list), for playing a series on. */
+    suspend fun fetchNextUp(): List<JellyfinItem> =
+        jellyfin.getResumeItems(currentUserId()).body()?.items ?: emptyList()
+
     /** The list an item's detail screen shows: its seasons. */
     suspend fun fetchItemList(itemId: String): List<JellyfinItem> = loadSeasons(itemId)
 
@@ -135,6 +139,16 @@ open class ItemRepository(
     inner class ItemsApi {
         suspend fun fetchItemsByParent(parentId: String, userId: String, itemType: String): ItemsResponse? =
             jellyfin.getItemsByParent(userId, parentId, itemType).body()
+    }
+
+    /** The cached seasons; [evict] forgets them once an item among them (or the series itself) is played. */
+    inner class SeasonCache : MutableStateFlow<List<JellyfinItem>> by MutableStateFlow(emptyList()) {
+        fun evict(itemId: String) {
+            if (cachedId == itemId || value.any { it.id == itemId }) {
+                cachedId = null
+                value = emptyList()
+            }
+        }
     }
 
     /** The ids played from the detail screens. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DispatchingFunction2 kind 6, reads these fields): the queue, the current item and account, the
  * busy flag, and what to call when the player moved to another episode.
  */
-public final class MediaItemHandler {
+public final class MediaItemHandler extends PlaybackProgressReporter {
     public final CoroutineScope scope;
     public final Function0 episodeSource;
     public final Function0 currentSource;

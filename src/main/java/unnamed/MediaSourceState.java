@@ -15,6 +15,10 @@ public final class MediaSourceState {
     public int attempts;
     /** The language of the audio track last played (kept across restarts of the item). */
     public String lastAudioLanguage;
+    /** The item whose preferred tracks were applied, the item being restored and how often that was tried. */
+    public String appliedMediaId;
+    public String restoredMediaId;
+    public int restoreAttempts;
 
     public MediaSourceState(Context context, Function0 playerProvider, Function0 itemIdProvider) {
         this.context = context;

@@ -1,22 +1,40 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 
 import com.example.jellyclient2025.api.BackendApi;
+import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.CastCrew;
+import com.example.jellyclient2025.api.CastMember;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.MoviesResponse;
+import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.UserData;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "movie_detail/{itemId}" route's content (scope, entry, composer, changed): the film's poster,
- * title, year, ratings and summary as the backend describes it.
+ * The "movie_detail/{itemId}" route's content (scope, entry, composer, changed): the film (itemId is its
+ * media server id) as the backend describes it, with the media server's own detail for the user's
+ * favourite and played state: poster, title, year, genres, ratings, overview, director and main cast, the
+ * similar films and the films of its series ("Filmreihe"), and the
+ * buttons to play it (PlayMovieAction starts the player), to add it to or remove it from the favourites and to
+ * mark it watched or unwatched (ItemStatusSyncAction).
  */
 public final class MovieDetailScreen implements Function4 {
     public final ItemRepository itemRepository;
@@ -37,13 +55,51 @@ public final class MovieDetailScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
         Bundle args = ((NavBackStackEntry) entry).getArguments();
         String itemId = args != null && args.getString("itemId") != null ? args.getString("itemId") : "";
+        ScreenComposables.itemSection(itemRepository, homeViewModel, itemId, navigator, accentColor, onOverlay, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The film itemId's detail (the body of ScreenComposables.itemSection). */
+    static void content(ItemRepository repository, HomeViewModel homeViewModel, String itemId, CoroutineScope navigator,
+            ComposerImpl c) {
         BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
         MutableState item = ScreenParts.state(c, null);
+        MutableState detail = ScreenParts.state(c, null);
         MutableState loading = ScreenParts.state(c, Boolean.FALSE);
-        ScreenParts.loadOnce(c, (s, cont) -> api.getItemDetail(itemId, (Continuation) cont), null, item, loading);
+        // The player start: its loading state (null when idle), the id last played and whether an external
+        // player is used (not here: the app's own player).
+        MutableState playLoading = ScreenParts.state(c, null);
+        MutableState lastPlayed = ScreenParts.state(c, null);
+        MutableState externalPlayer = ScreenParts.state(c, Boolean.FALSE);
+        MutableState message = ScreenParts.state(c, null);
+        CoroutineScope effects = Effects.rememberScope(c);
+        Context context = ComposeHost.context(c);
+        PlayerNavigator player = PlayerNavigator.remember(c, null);
+        // The film's sections after the cast: similar films and the films of its series (collection).
+        MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
+        MutableState collection = ScreenParts.state(c, EmptyList.INSTANCE);
+        ScreenParts.remember(c, () -> {
+            loading.setValue(Boolean.TRUE);
+            ScreenParts.then(effects, (s, cont) -> api.getItemDetail(itemId, (Continuation) cont), result -> {
+                if (result instanceof MovieItem) {
+                    MovieItem movie = (MovieItem) result;
+                    item.setValue(movie);
+                    if (movie.getTmdb_id() != null) {
+                        ScreenParts.load(effects, (s, cont) -> api.getRecommendations(movie.getTmdb_id(), "movie", null, (Continuation) cont),
+                                r -> ((MoviesResponse) r).getItems(), similar, null);
+                    }
+                    if (movie.getCollection() != null) {
+                        ScreenParts.load(effects, (s, cont) -> api.getMovieCollection(movie.getCollection().getId(), (Continuation) cont),
+                                r -> ((MoviesResponse) r).getItems(), collection, null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, loading);
+            return Boolean.TRUE;
+        });
+        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, detail, null);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             MovieItem movie = (MovieItem) item.getValue();
@@ -53,8 +109,20 @@ public final class MovieDetailScreen implements Function4 {
             }
             UiLayouts.image(c2, movie.getPoster_url(), movie.getTitle(), null);
             ScreenParts.text(c2, movie.getTitle());
+            List<String> facts = new ArrayList<>();
             if (movie.getYear() != null) {
-                ScreenParts.text(c2, String.valueOf(movie.getYear()));
+                facts.add(String.valueOf(movie.getYear()));
+            }
+            if (movie.getGenres() != null) {
+                for (BackendGenre genre : movie.getGenres()) {
+                    facts.add(genre.getName());
+                }
+            }
+            if (movie.getOfficial_rating() != null) {
+                facts.add("FSK " + movie.getOfficial_rating());
+            }
+            if (!facts.isEmpty()) {
+                ScreenParts.text(c2, String.join(" \u2022 ", facts));
             }
             if (movie.getVote_average() != null) {
                 ScreenParts.text(c2, "TMDB " + movie.getVote_average());
@@ -65,8 +133,97 @@ public final class MovieDetailScreen implements Function4 {
             if (movie.getOverview() != null) {
                 ScreenParts.text(c2, movie.getOverview());
             }
+            ScreenParts.row(c2, (c3, ch3) -> {
+                ComposerImpl row = (ComposerImpl) c3;
+                // (the play button comes with PlayMovieAction, once the player is in the build)
+                statusButtons(row, repository, homeViewModel, itemId, "movie", detail, message, effects);
+                return Unit.INSTANCE;
+            });
+            if (message.getValue() != null) {
+                ScreenParts.text(c2, message.getValue());
+            }
+            castRow(c2, movie.getCastCrew(), navigator);
+            if (!((List) similar.getValue()).isEmpty()) {
+                ScreenParts.items(c2, "\u00c4hnliche Filme", (List) similar.getValue(), navigator, null);
+            }
+            if (!((List) collection.getValue()).isEmpty()) {
+                ScreenParts.items(c2, "Filmreihe", (List) collection.getValue(), navigator, null);
+            }
             return Unit.INSTANCE;
         });
-        return Unit.INSTANCE;
+    }
+
+    /**
+     * The favourite and watched buttons of the item itemId (a film or a series; sectionType names which for
+     * the backend), from its media server detail in detail (none while that is not loaded); message gets the
+     * answer to a favourite change.
+     */
+    static void statusButtons(ComposerImpl row, ItemRepository repository, HomeViewModel homeViewModel, String itemId,
+            String sectionType, MutableState detail, MutableState message, CoroutineScope effects) {
+        JellyfinItemDetailFull full = (JellyfinItemDetailFull) detail.getValue();
+        if (full == null) {
+            return;
+        }
+        UserData userData = full.getUserData();
+        boolean favorite = userData != null && Boolean.TRUE.equals(userData.isFavorite());
+        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+        ScreenParts.button(row, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten", () -> {
+            Function2 onFinished = (updated, text) -> {
+                detail.setValue(updated);
+                message.setValue(text);
+                return Unit.INSTANCE;
+            };
+            ScreenParts.then(effects, (s, cont) -> new ItemStatusSyncAction().toggleFavorite(itemId, ScreenParts.userId(),
+                    !favorite, repository, onFinished, full, (Continuation) cont), r -> Unit.INSTANCE, null);
+            return Unit.INSTANCE;
+        });
+        ScreenParts.button(row, played ? "Als ungesehen markieren" : "Als gesehen markieren", () -> {
+            ScreenParts.then(effects, (s, cont) -> new ItemStatusSyncAction().markPlayed(itemId, ScreenParts.userId(),
+                    !played, sectionType, homeViewModel, null, (Continuation) cont), r -> {
+                ScreenParts.load(effects, (s2, cont2) -> repository.fetchItemDetails(itemId, (Continuation) cont2), null, detail, null);
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The director and the main cast (picture, name, role) of castCrew (nothing when null); pressing a cast
+     * member opens the actor's detail ("actor_detail/{actorName}").
+     */
+    static void castRow(ComposerImpl c, CastCrew castCrew, CoroutineScope navigator) {
+        if (castCrew == null) {
+            return;
+        }
+        if (castCrew.getDirector() != null) {
+            ScreenParts.text(c, "Regie: " + castCrew.getDirector());
+        }
+        if (castCrew.getMainCast().isEmpty()) {
+            return;
+        }
+        ScreenParts.text(c, "Besetzung");
+        UiLayouts.layout(c, UiLayouts.Kind.LazyRow, null, (c3, ch3) -> {
+            ComposerImpl row = (ComposerImpl) c3;
+            for (CastMember member : castCrew.getMainCast()) {
+                row.startMovableGroup(0x6ca5, member.getName());
+                Function0 open = () -> {
+                    ScreenParts.go(navigator, "actor_detail/" + member.getName());
+                    return Unit.INSTANCE;
+                };
+                Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
+                UiLayouts.layout(row, UiLayouts.Kind.Column, m, (c4, ch4) -> {
+                    if (member.getImage() != null) {
+                        UiLayouts.image((ComposerImpl) c4, member.getImage(), member.getName(), null);
+                    }
+                    ScreenParts.text((ComposerImpl) c4, member.getName());
+                    if (member.getRole() != null) {
+                        ScreenParts.text((ComposerImpl) c4, member.getRole());
+                    }
+                    return Unit.INSTANCE;
+                });
+                row.endGroup();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

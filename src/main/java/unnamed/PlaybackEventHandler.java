@@ -17,8 +17,10 @@ import kotlin.Result;
 import kotlin.collections.EmptySet;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
@@ -32,7 +34,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final boolean dolbyVisionEnabled;
     public final boolean passthroughEnabled;
     public final AppSettingsStore trackParams;
-    public final ViewModelScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MediaSourceState trackSelector;
     public final RecoveryState dolbyVisionFallback;
     public final ErrorRecoveryHandler callbacks;
@@ -45,7 +47,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final Function1 onPlayerEvent;
     public final Function1 onDefaultEvent;
 
-    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, ViewModelScope coroutineScope, MediaSourceState trackSelector, RecoveryState dolbyVisionFallback, ErrorRecoveryHandler callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
+    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, CoroutineScope coroutineScope, MediaSourceState trackSelector, RecoveryState dolbyVisionFallback, ErrorRecoveryHandler callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
         // Fails at once with a NullPointerException if either the track selector or the Dolby
         // Vision handler is null.
         trackSelector.getClass();

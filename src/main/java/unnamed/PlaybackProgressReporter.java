@@ -4,6 +4,6 @@ import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 
 /** Reports playback progress to the backend through its client. */
-public final class PlaybackProgressReporter {
+public class PlaybackProgressReporter {
     public final BackendApi client = BackendRetrofitClient.INSTANCE.getApi();
 }

@@ -6,6 +6,8 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.PlayedRequest
 import com.example.jellyclient2025.api.PlaybackStartRequest
 import com.example.jellyclient2025.api.RetrofitClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,12 @@ class PlaybackReportJob(
     private val variant: Int,
     private val itemId: String,
     private val userId: String
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The launch form (item id, variant, user id, continuation) of the same job. */
+    constructor(itemId: String, variant: Int, userId: String, completion: Continuation<*>?) : this(variant, itemId, userId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
      * Variant 0 marks the item played on the IO dispatcher and returns Unit, 1 returns the Boolean

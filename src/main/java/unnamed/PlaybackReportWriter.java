@@ -82,7 +82,7 @@ public final class PlaybackReportWriter implements PlaybackEventListener {
             }
             String summary = "--- LETZTE ECHTE WIEDERGABE (Player-Laufzeit) ---\n" +
                     "getestet: " + tested + "\n" +
-                    "Titel: " + ((StringUtilsImpl.isBlank(label) ^ true) ? label : "-") + "\n" +
+                    "Titel: " + ((StringsKt.isBlank(label) ^ true) ? label : "-") + "\n" +
                     "Gewählte Audiospur: " + fmt + "\n" +
                     "Tatsächliche Ausgabe: " + bitstream + "\n" +
                     "Profil: " + profile.profile + " | Strategie: " + profile.strategy + " | Passthrough: " + profile.passthrough +

@@ -59,4 +59,21 @@ public final class PlaybackReporter {
         this.suppressedProvider = null;
         this.onReported = null;
     }
+
+    /**
+     * Reports to the backend that userId started the item itemId (the film movie, from its stored
+     * position); run off the main thread, it waits for the answer. A failed report is dropped.
+     */
+    public static void reportStart(String userId, String itemId, com.example.jellyclient2025.api.MovieItem movie) {
+        Long ticks = movie.getPlayback_ticks();
+        com.example.jellyclient2025.api.PlaybackStartRequest request =
+                new com.example.jellyclient2025.api.PlaybackStartRequest(userId, itemId, ticks != null ? ticks : 0L);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi()
+                            .reportPlaybackStart(request, (kotlin.coroutines.Continuation) cont));
+        } catch (Exception e) {
+            // the start report is not needed for playing
+        }
+    }
 }

@@ -7,24 +7,50 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.List;
 import kotlinx.coroutines.Job;
 
 /**
  * Single Action type whose behavior is chosen by actionId; most cases just read a field or the
  * player from the owning VideoViewModel.
  */
-public final class PlayerActions implements Function0 {
+public final class PlayerActions implements Function0, PlayerHost {
     public final int actionId;
     public final VideoViewModel owner;
     // Other callers' names of owner.
     public final VideoViewModel current;
     public final VideoViewModel viewModel;
+    public final VideoViewModel playback;
+    public final VideoViewModel session;
 
     public PlayerActions(VideoViewModel owner, int actionId) {
         this.actionId = actionId;
         this.owner = owner;
         this.current = owner;
         this.viewModel = owner;
+        this.playback = owner;
+        this.session = owner;
+    }
+
+    // The value as the code reads it from a host (PlayerHost): this action is its own controller.
+    @Override
+    public final PlayerHost getController() {
+        return this;
+    }
+
+    @Override
+    public final ExoPlayer currentPlayer() {
+        return (ExoPlayer) invoke();
+    }
+
+    @Override
+    public final String getCurrentUrl() {
+        return (String) invoke();
+    }
+
+    @Override
+    public final String getCurrentItemId() {
+        return (String) invoke();
     }
 
     @Override
@@ -119,7 +145,7 @@ public final class PlayerActions implements Function0 {
 
                 String subtitleUrl = (String) owner.subtitleUrl.getValue();
                 String externalSubtitlesUrl = (String) owner.externalSubtitlesUrl.getValue();
-                String profileName = ((PlaybackProfileType) owner.playbackProfile.getValue()).name();
+                String profileName = ((PlaybackProfile) owner.playbackProfile.getValue()).name();
                 String hardwareModeName = ((AudioOutputMode) owner.hardwareMode.getValue()).name();
                 PlaybackStatus status;
                 if (player == null) {
@@ -296,10 +322,10 @@ public final class PlayerActions implements Function0 {
 
                 recovery.job = null;
                 recovery.active = false;
-                SegmentController controller = owner.segmentController;
+                ViewState controller = owner.segmentController;
                 // Segments are deactivated before their UI and error state are reset.
                 controller.setActive(false);
-                SegmentState initialState = SegmentState.EMPTY;
+                List initialState = EventPriority.EMPTY;
                 controller.uiState.setValue(initialState);
                 controller.errorState.setValue(null);
                 controller.lastUpdate = null;

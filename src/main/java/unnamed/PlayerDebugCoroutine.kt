@@ -18,12 +18,39 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AppSettingsStore as SettingsStore
+import unnamed.DebugReportService as PlayerDebugReporter
+import unnamed.DeviceInfoCollector.collect as buildDeviceReport
+import unnamed.FloatState as RefreshRateHolder
+import unnamed.PlayerDebugReporter as PlayerDebugSession
 
 /**
  * Suspend bodies used by the player debug reporter, the proxy/settings screen
  * and several UI helpers (focus, scrolling, animation, refresh-rate tracking).
  */
-class PlayerDebugCoroutine {
+class PlayerDebugCoroutine() : suspend (CoroutineScope) -> Any? {
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+
+    /** The launch form of a body with two values (first, second, continuation, kind): kind 3 the ready check. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    /** The launch form of a body with one value (kind, continuation, value): kind 4 the stored subtitle setting pair. */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?) : this() {
+        this.kind = kind
+        this.first = first
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        when (kind) {
+            3 -> runDelayedPlayerCheck(first as PlaybackReadyCheck, second as String)
+            else -> loadFskAndLanguage(first as SettingsStore)
+        }
 
     // ----- runBufferingTimeoutOnIo: sends the buffering timeout report on the IO dispatcher -----
     suspend fun runBufferingTimeoutOnIo(session: PlayerDebugSession, debugContext: PlayerDebugReportContext) {
@@ -108,7 +135,7 @@ class PlayerDebugCoroutine {
     // ----- loadFskAndLanguage: stored age rating (default 0) and language (default "de") -----
     suspend fun loadFskAndLanguage(store: SettingsStore): Pair<Int, String> {
         // Missing stored values fall back to age rating 0 and language "de".
-        val maxFsk = store.maxFsk.first() ?: 0
+        val maxFsk = store.intSetting.first() ?: 0
         val language = store.language.first() ?: "de"
         return Pair(maxFsk, language)
     }

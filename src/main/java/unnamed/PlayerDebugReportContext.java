@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerDebugReportContext {
+public final class PlayerDebugReportContext extends SessionInfo {
     public final String currentUrl;
     public final String itemId;
     public final String playerProfile;
@@ -31,6 +31,8 @@ public final class PlayerDebugReportContext {
         this.videoTrack = trackSnapshot;
         this.audioTrack = trackSnapshot2;
         this.runtime = playerFlags;
+        // The session an error report belongs to: the user and the item.
+        this.key = str + "|" + str2;
     }
 
     @Override

@@ -1,22 +1,36 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.KeyEvent;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
-import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.SettingsBackupMeta;
 import com.example.jellyclient2025.api.UserAccountResponse;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "profile" route's content (scope, entry, composer, changed): the account the backend reports
- * for the user (name, subscription and the days left) and logging out, which clears both clients'
- * tokens and runs onLogout (the app then shows the login).
+ * The "profile" route's content (scope, entry, composer, changed), a plain stand-in for the route's
+ * missing composable: the account the backend reports for the user (loaded by the first-commit
+ * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
+ * the subscription's term), and, under the first-commit section headers (SettingsSectionContent), the
+ * home sections, the streaming proxy (the backend's proxy mode: off, location 1 or 2), the settings
+ * backups (save, restore, delete), the maintenance actions, the software update check, and logging
+ * out, which clears both clients' tokens and runs onLogout (the app then shows the login).
  */
 public final class ProfileScreen implements Function4 {
     /** The update view model (settings, updates). */
@@ -40,26 +54,48 @@ public final class ProfileScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
-        String userId = ScreenParts.userId();
-        String token = RetrofitClient.INSTANCE.getToken();
-        MutableState account = ScreenParts.state(c, null);
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
-        ScreenParts.loadOnce(c, (s, cont) -> api.getUserAccountInfo(userId, token, (Continuation) cont), null, account, loading);
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        // The logged-in user and token as the update view model keeps them (empty until a login).
+        ProxyConfig login = (ProxyConfig) FlowStates.collectAsState(vm.config, c).getValue();
+        String userId = login.userId;
+        String token = login.token;
+        State server = FlowStates.collectAsState(vm.serverConfigFlow, c);
+        // The account, the linked profiles and the backup list are loaded for each user that logs in, once.
+        MutableState loadedFor = ScreenParts.state(c, "");
+        CoroutineScope loadScope = Effects.rememberScope(c);
+        if (userId.isEmpty() && !"".equals(loadedFor.getValue())) {
+            loadedFor.setValue("");
+        } else if (!userId.isEmpty() && !userId.equals(loadedFor.getValue())) {
+            loadedFor.setValue(userId);
+            UserAccountLoader loader = new UserAccountLoader(userId, token, vm);
+            ScreenParts.then(loadScope, (s, cont) -> loader.loadUserAccount((Continuation) cont), result -> Unit.INSTANCE, null);
+            ScreenParts.then(loadScope, (s, cont) -> loader.loadUserFamily((Continuation) cont), result -> Unit.INSTANCE, null);
+            vm.loadData(BackendRetrofitClient.INSTANCE.getAppContext());
+        }
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Profil");
-            UserAccountResponse info = (UserAccountResponse) account.getValue();
+            ViewState2 state = (ViewState2) server.getValue();
+            UserAccountResponse info = state.accountInfo;
             if (info != null) {
                 ScreenParts.text(c2, info.getUserid());
                 if (info.getProfileImage() != null) {
                     UiLayouts.image(c2, info.getProfileImage(), "Profilbild", null);
                 }
-                int daysLeft = info.getAbonnement().getDays_left();
-                ScreenParts.text(c2, daysLeft > 0 ? "Abo: noch " + daysLeft + " Tage" : "Abo abgelaufen");
-            } else if ((Boolean) loading.getValue()) {
+                linkedProfiles(c2, state.familyMembers);
+                subscription(c2, info);
+            } else if (state.isAccountLoading) {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
+            new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
+            homeSectionsCard(c2, userId);
+            new SettingsSectionContent(HEADER_COLOR, 7).apply(new ContentScope(), c2, 0);
+            proxyCard(c2);
+            new SettingsSectionContent(HEADER_COLOR, 3).apply(new ContentScope(), c2, 0);
+            backupCard(c2);
+            maintenanceCard(c2);
+            new SettingsSectionContent(HEADER_COLOR, 6).apply(new ContentScope(), c2, 0);
+            updateCard(c2);
             ScreenParts.button(c2, "Abmelden", () -> {
                 BackendRetrofitClient.INSTANCE.setToken("");
                 RetrofitClient.INSTANCE.clear();
@@ -69,5 +105,285 @@ public final class ProfileScreen implements Function4 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The profiles linked to the account: always five places, the unused ones empty. */
+    private static void linkedProfiles(ComposerImpl c, List names) {
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "VERKN\u00dcPFTE PROFILE");
+            ScreenParts.text(c2, names.size() + " / 5 belegt");
+            ScreenParts.row(c2, (c3, ch3) -> {
+                for (int i = 0; i < 5; i++) {
+                    ScreenParts.text((ComposerImpl) c3, i < names.size() ? names.get(i) : "");
+                }
+                return Unit.INSTANCE;
+            });
+            ScreenParts.text(c2, "Aktualisierung alle 24 Std.");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The subscription: its start and end, the days left and the whole term in days. */
+    private static void subscription(ComposerImpl c, UserAccountResponse info) {
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "Abonnement Details");
+            ScreenParts.text(c2, "G\u00fcltig ab");
+            ScreenParts.text(c2, info.getAbonnement().getStart().getDate());
+            ScreenParts.text(c2, "G\u00fcltig bis");
+            ScreenParts.text(c2, info.getAbonnement().getEnd().getDate());
+            ScreenParts.text(c2, "Verbleibend");
+            ScreenParts.text(c2, info.getAbonnement().getDays_left() + " Tage");
+            ScreenParts.text(c2, "Gesamtlaufzeit: " + info.getAbonnement().getDays_total() + " Tage");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The home screen's sections, each shown ("\u25cf") or hidden ("\u25cb"); pressing one switches it,
+     * keeps the user's selection in the settings and hands it to the home view model.
+     */
+    private void homeSectionsCard(ComposerImpl c, String userId) {
+        Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+        CoroutineScope scope = Effects.rememberScope(c);
+        State enabled = FlowStates.collectAsState(homeViewModel.enabledSections, c);
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            Set shown = (Set) enabled.getValue();
+            for (SectionItem section : FavoriteStore.defaultSections) {
+                boolean on = shown.contains(section.id);
+                ScreenParts.button(c2, (on ? "\u25cf " : "\u25cb ") + context.getString(section.titleRes), () -> {
+                    Set<String> next = new LinkedHashSet<>(shown);
+                    if (on) {
+                        next.remove(section.id);
+                    } else {
+                        next.add(section.id);
+                    }
+                    homeViewModel.applyLibrarySelection(userId, next);
+                    ScreenParts.then(scope, (s, cont) -> settings.saveStringSet(userId, next, (Continuation) cont),
+                            result -> Unit.INSTANCE, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The colour of the section headers (the first-commit SettingsSectionContent: "Tests & Diagnose", "Daten & Wartung"). */
+    static final long HEADER_COLOR = 0xFFFFFFFFL;
+
+    /** Texts of the proxy card: its badges (mode 0, 1, 2) and what each mode means. */
+    static final String[] PROXY_BADGES = {"Deaktiviert", "Standort 1", "Standort 2"};
+    static final String[] PROXY_STATUS = {"Aktuell: Proxy vollst\u00e4ndig ausgeschaltet.",
+            "Aktuell: Direkte Verbindung \u00fcber Standort 1.", "Aktuell: Optimierte Verbindung (Standort 2 aktiv)."};
+
+    /**
+     * The streaming proxy card: the backend's proxy mode for the user ("Lade Status..." until it is
+     * known) and a badge per mode; pressing one sets that mode on the backend.
+     */
+    private void proxyCard(ComposerImpl c) {
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        State mode = FlowStates.collectAsState(vm.proxyMode, c);
+        State saving = FlowStates.collectAsState(vm.saving, c);
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "Streaming Proxy (Standort)");
+            Integer current = (Integer) mode.getValue();
+            ScreenParts.row(c2, (c3, ch3) -> {
+                for (int i = 0; i < PROXY_BADGES.length; i++) {
+                    int badge = i;
+                    boolean selected = current != null && current == badge;
+                    ScreenParts.button((ComposerImpl) c3, (selected ? "\u25cf " : "") + PROXY_BADGES[badge], () -> {
+                        vm.applyConfigValue(badge);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            ScreenParts.text(c2, (Boolean) saving.getValue() ? "Speichert \u2026"
+                    : current != null && current >= 0 && current <= 2 ? PROXY_STATUS[current] : "Lade Status...");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The settings backups on the backend: saving the current settings as a new backup (labelled with
+     * the device's name), and the user's backups, each restoring its settings when pressed and deleted
+     * by the menu key (the first-commit restore / delete job, BackupDeleteJob). What the last action
+     * did (or why it failed) shows below; a restore's result shows in the first-commit result body
+     * (SettingsLambda).
+     */
+    private void backupCard(ComposerImpl c) {
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+        CoroutineScope scope = Effects.rememberScope(c);
+        MutableState message = ScreenParts.state(c, null);
+        MutableState running = ScreenParts.state(c, Boolean.FALSE);
+        State backups = FlowStates.collectAsState(vm.items, c);
+        State refreshing = FlowStates.collectAsState(vm.refreshing, c);
+        State restored = FlowStates.collectAsState(vm.info, c);
+        State failure = FlowStates.collectAsState(vm.itemsError, c);
+        Function1 report = result -> {
+            if (result instanceof Throwable) {
+                message.setValue(BackupRepository.errorMessage((Throwable) result));
+            } else {
+                message.setValue("Sicherung angelegt.");
+                vm.loadData(context);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.button(c2, "Einstellungen sichern", () -> {
+                if (!(Boolean) running.getValue()) {
+                    running.setValue(Boolean.TRUE);
+                    BackupRepository repository = vm.createRepository(context);
+                    ScreenParts.then(scope, (s, cont) -> new NameRequest(repository, BackupRepository.deviceName())
+                            .invoke((Continuation) cont), report, running);
+                }
+                return Unit.INSTANCE;
+            });
+            ScreenParts.text(c2, "Einstellungen wiederherstellen");
+            List list = (List) backups.getValue();
+            if (list.isEmpty()) {
+                ScreenParts.text(c2, (Boolean) refreshing.getValue() ? "Wird geladen\u2026" : "Noch keine Sicherung vorhanden.");
+            }
+            for (Object item : list) {
+                SettingsBackupMeta backup = (SettingsBackupMeta) item;
+                String label = backup.getLabel() != null ? backup.getLabel() : String.valueOf(backup.getCreatedAt());
+                Function0 restore = () -> {
+                    if (!(Boolean) running.getValue()) {
+                        running.setValue(Boolean.TRUE);
+                        message.setValue(null);
+                        BackupDeleteJob job = new BackupDeleteJob(1, vm, context, backup.getId());
+                        ScreenParts.then(scope, (s, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, running);
+                    }
+                    return Unit.INSTANCE;
+                };
+                // The menu key deletes the backup (the job takes it out of the list).
+                Function1 onKey = event -> {
+                    KeyEvent key = ((KeyEventHolder) event).event;
+                    if (key.getKeyCode() != KeyEvent.KEYCODE_MENU) {
+                        return Boolean.FALSE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_UP && !(Boolean) running.getValue()) {
+                        running.setValue(Boolean.TRUE);
+                        message.setValue(null);
+                        BackupDeleteJob job = new BackupDeleteJob(0, vm, context, backup.getId());
+                        ScreenParts.then(scope, (s, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, running);
+                    }
+                    return Boolean.TRUE;
+                };
+                Modifier row = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, restore),
+                        UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE);
+                UiLayouts.layout(c2, UiLayouts.Kind.Box, row, (c3, ch3) -> {
+                    ScreenParts.text((ComposerImpl) c3, label + " (" + backup.getCreatedAt() + ")");
+                    return Unit.INSTANCE;
+                });
+            }
+            if (!list.isEmpty()) {
+                ScreenParts.text(c2, "OK stellt wieder her \u00b7 MEN\u00dc-Taste l\u00f6scht einen Stand");
+            }
+            if (message.getValue() != null) {
+                ScreenParts.text(c2, message.getValue());
+            }
+            if (failure.getValue() != null) {
+                ScreenParts.text(c2, failure.getValue());
+            }
+            // The restore's result (the first-commit result body), until "Fertig" clears it.
+            if (restored.getValue() instanceof SettingsBackupResult) {
+                SettingsBackupResult outcome = (SettingsBackupResult) restored.getValue();
+                new SettingsLambda(outcome, outcome.skipped, HEADER_COLOR, () -> {
+                    vm.mutableInfo.setValue(null);
+                    return Unit.INSTANCE;
+                }).invoke(c2, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The software update: the installed version, a manual check against the backend's newest release
+     * (by the stored update channel) and, when one is newer, its version and what is new.
+     */
+    private void updateCard(ComposerImpl c) {
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+        CoroutineScope scope = Effects.rememberScope(c);
+        MutableState checking = ScreenParts.state(c, Boolean.FALSE);
+        MutableState failure = ScreenParts.state(c, null);
+        State status = FlowStates.collectAsState(vm.updateStatus, c);
+        String version;
+        try {
+            version = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+        } catch (Exception e) {
+            version = "?";
+        }
+        String installed = version;
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "Aktuelle Version: " + installed);
+            ScreenParts.button(c2, "Jetzt nach Updates suchen", () -> {
+                if (!(Boolean) checking.getValue()) {
+                    checking.setValue(Boolean.TRUE);
+                    failure.setValue(null);
+                    String userId = ((ProxyConfig) vm.config.getValue()).userId;
+                    ScreenParts.then(scope, (s, cont) -> vm.checkForUpdates(context, userId, (Continuation) cont), result -> {
+                        if (result instanceof Throwable) {
+                            failure.setValue(BackupRepository.errorMessage((Throwable) result));
+                        }
+                        return Unit.INSTANCE;
+                    }, checking);
+                }
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) checking.getValue()) {
+                ScreenParts.text(c2, "Pr\u00fcfe...");
+            }
+            UpdateStatus update = (UpdateStatus) status.getValue();
+            if (update.available && update.info != null) {
+                ScreenParts.text(c2, "Neue Version verf\u00fcgbar!");
+                ScreenParts.text(c2, "Version: " + update.info.getVersionName());
+                if (update.info.getChangelog() != null) {
+                    ScreenParts.text(c2, "Was ist neu:");
+                    ScreenParts.text(c2, update.info.getChangelog());
+                }
+            }
+            if (failure.getValue() != null) {
+                ScreenParts.text(c2, failure.getValue());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Label, action and type of each maintenance action, as the backend names them. */
+    static final String[][] MAINTENANCE = {
+            {"Filme zur\u00fccksetzen", "reset-played", "Movie"}, {"Serien zur\u00fccksetzen", "reset-played", "Series"},
+            {"Film-Favoriten leeren", "clear-favorites", "Movie"}, {"Serien-Favoriten leeren", "clear-favorites", "Series"}};
+
+    /** The maintenance actions; the backend's answer (or the error) shows below them. */
+    private void maintenanceCard(ComposerImpl c) {
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        State status = FlowStates.collectAsState(vm.status, c);
+        State error = FlowStates.collectAsState(vm.error, c);
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.text(c2, "Wartung");
+            for (String[] action : MAINTENANCE) {
+                ScreenParts.button(c2, action[0], () -> {
+                    Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+                    vm.runLibraryAction(action[1], action[2], context);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (status.getValue() != null) {
+                ScreenParts.text(c2, status.getValue());
+            }
+            if (error.getValue() != null) {
+                ScreenParts.text(c2, error.getValue());
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

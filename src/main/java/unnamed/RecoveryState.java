@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * item recovered, and the Dolby Vision check (its job, whether it was confirmed, and the media
  * id that already fell back to HDR10).
  */
-public final class RecoveryState {
+public final class RecoveryState implements PlaybackReadyCheck {
     public final CoroutineScope scope;
     /** Gives the current player. */
     public final Function0 playerProvider;
@@ -30,5 +30,27 @@ public final class RecoveryState {
         this.playerProvider = playerProvider;
         this.actions = actions;
         this.onFallback = onFallback;
+    }
+
+    /** The Dolby Vision check: the player and the item come from the view model's actions. */
+    @Override
+    public PlayerHost getPlayerHost() {
+        return (PlayerHost) playerProvider;
+    }
+
+    @Override
+    public PlayerHost getUrlHost() {
+        return (PlayerHost) actions;
+    }
+
+    @Override
+    public boolean isHandled() {
+        return confirmed;
+    }
+
+    /** The item still plays some seconds after it got ready: Dolby Vision works for it. */
+    @Override
+    public void onReady() {
+        confirmed = true;
     }
 }

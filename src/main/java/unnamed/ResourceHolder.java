@@ -12,4 +12,9 @@ public final class ResourceHolder {
       // The counter always starts at zero.
       this.lock = new IntState(0);
    }
+
+   /** The interaction source read as a flow holder (BackendSuspendLambda kind 18). */
+   public final Object getStateFlow() {
+      return this.config;
+   }
 }

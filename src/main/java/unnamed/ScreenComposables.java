@@ -47,4 +47,23 @@ public final class ScreenComposables {
         }
         c.endRestartGroup();
     }
+
+    /**
+     * The film detail of the route "movie_detail/{itemId}" (itemId: the film's media server id); see
+     * MovieDetailScreen. onOverlay is told when the detail shows an overlay over the app's header.
+     */
+    public static void itemSection(ItemRepository repository, HomeViewModel homeViewModel, String itemId,
+            kotlinx.coroutines.CoroutineScope navigator, long accentColor, kotlin.jvm.functions.Function1 onOverlay,
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1731031452);
+        if (c.shouldExecute(changed & 1, true)) {
+            MovieDetailScreen.content(repository, homeViewModel, itemId, navigator, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambda(repository, homeViewModel, itemId, navigator, accentColor, onOverlay, changed, 0));
+        }
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "series_detail/{itemId}/{is4k}" screen: the series' poster, title, year, genres, overview
- * and main cast as the backend describes it (in its 4K edition when is4k), then each season with
- * its episodes.
+ * The "series_detail/{itemId}/{is4k}" screen: the series' poster, title, year, genres, overview,
+ * director and main cast as the backend describes it (in its 4K edition when is4k), the favourite and watched
+ * buttons (see MovieDetailScreen.statusButtons), then each season with its episodes.
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -32,7 +31,12 @@ public final class SeriesDetailScreen {
         BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
         MutableState series = ScreenParts.state(c, null);
         MutableState loading = ScreenParts.state(c, Boolean.FALSE);
+        // The media server's detail of the series, for the user's favourite and played state.
+        MutableState itemDetail = ScreenParts.state(c, null);
+        MutableState message = ScreenParts.state(c, null);
+        CoroutineScope effects = Effects.rememberScope(c);
         ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
+        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl col = (ComposerImpl) cc;
             SeriesFullDetailsResponse detail = (SeriesFullDetailsResponse) series.getValue();
@@ -60,15 +64,14 @@ public final class SeriesDetailScreen {
             if (detail.getOverview() != null) {
                 ScreenParts.text(col, detail.getOverview());
             }
-            if (detail.getCast_crew() != null) {
-                List<String> names = new ArrayList<>();
-                for (CastMember member : detail.getCast_crew().getMainCast()) {
-                    names.add(member.getName());
-                }
-                if (!names.isEmpty()) {
-                    ScreenParts.text(col, "Mit " + String.join(", ", names));
-                }
+            ScreenParts.row(col, (c3, ch3) -> {
+                MovieDetailScreen.statusButtons((ComposerImpl) c3, repository, homeViewModel, itemId, "series", itemDetail, message, effects);
+                return Unit.INSTANCE;
+            });
+            if (message.getValue() != null) {
+                ScreenParts.text(col, message.getValue());
             }
+            MovieDetailScreen.castRow(col, detail.getCast_crew(), navigator);
             for (SeasonItem season : detail.getSeasons()) {
                 col.startMovableGroup(-1240583417, season.getId());
                 String name = season.getName() != null ? season.getName() : "Staffel " + season.getSeason_number();

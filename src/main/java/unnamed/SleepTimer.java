@@ -19,10 +19,26 @@ public final class SleepTimer {
     public final aj3 seekPickerJob = elapsedTimer;
     public final aj3 skipBackMs = pauseTimer;
     public final aj3 skipForwardMs = fadeTimer;
+    public final aj3 seekForwardMs = fadeTimer;
+    public final aj3 seekBackMs = pauseTimer;
+    // The skip-step updates' and the skip seek's names of playerController.
+    public final PlayerActions host;
+    public final PlayerActions playback;
 
     public SleepTimer(CoroutineScope playerSource, PlayerActions playerController) {
         this.playerSource = playerSource;
         this.playerController = playerController;
+        this.host = playerController;
+        this.playback = playerController;
+    }
+
+    /** The skip seek's name of sleepJob. */
+    public Job getSeekJob() {
+        return sleepJob;
+    }
+
+    public void setSeekJob(Job job) {
+        sleepJob = job;
     }
 
     // Adds deltaMs to the accumulated time; stops the countdown when the total is zero, otherwise restarts it.

@@ -32,4 +32,9 @@ public final class StallDiagnosis {
 	public final String toString() {
 		return "StallDiagnosis(cause=" + this.cause + ", message=" + this.message + ')';
 	}
+
+	/** The diagnosis of a report's stall (StallDiagnoser's). */
+	public static StallDiagnosis of(final PlayerDebugReportContext context) {
+		return StallDiagnoser.diagnose(context);
+	}
 }

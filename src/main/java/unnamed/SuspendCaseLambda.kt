@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.work.impl.constraints.WorkConstraintsTracker as q64
+import androidx.work.impl.model.WorkSpec as fv5
 
 /**
  * Several suspend blocks in one class: [caseId] picks the block, the held values are what it captured
@@ -37,6 +39,10 @@ class SuspendCaseLambda(
     constructor(viewModel: UpdateViewModel) : this(viewModel, null, null, 1)
 
     constructor(heldSecond: String, heldFirst: Any?, heldThird: Any?, caseId: Int) :
+        this(heldFirst, heldSecond, heldThird, caseId)
+
+    /** The launch form (first, second, third, continuation, case) of the player's technical metadata load (14). */
+    constructor(heldFirst: Any?, heldSecond: Any?, heldThird: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(heldFirst, heldSecond, heldThird, caseId)
 
     override suspend fun invoke(receiver: Any?): Any? {
@@ -309,15 +315,15 @@ class SuspendCaseLambda(
             }
 
             14 -> {
-                val fetchedAudioStreams = heldThird as AppViewModelState
+                val fetchedAudioStreams = heldThird as VideoViewModel
                 try {
                     val jellyfinId = heldSecond as String
                     val onDispose = heldFirst as String
                     // The metadata load runs on the IO dispatcher; the three states are updated
                     // only when it returns something.
                     val albumImage = withContext(
-                        Dispatchers.IO, TechnicalMetadataTask(jellyfinId, 2, onDispose, null)
-                    ) as TechnicalMetadata?
+                        Dispatchers.IO, PlaybackReportJob(jellyfinId, 2, onDispose, null)
+                    ) as VideoQualityInfo?
                     if (albumImage != null) {
                         fetchedAudioStreams.technicalVideoInfo.value = albumImage.videoInfo
                         fetchedAudioStreams.technicalAudioInfo.value = albumImage.audioInfo

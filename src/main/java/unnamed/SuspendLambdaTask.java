@@ -66,7 +66,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
                 // swapped relative to the other cases.
                 return new SuspendLambdaTask((String) secondArg, (InputHandler) this.firstArg, continuation, 7);
             case 8: {
-                SuspendLambdaTask task = new SuspendLambdaTask(8, continuation, (CollectorHost) secondArg);
+                SuspendLambdaTask task = new SuspendLambdaTask(8, continuation, (PlaybackReporter) secondArg);
                 task.firstArg = value;
                 return task;
             }
@@ -261,7 +261,7 @@ public final class SuspendLambdaTask extends AbstractSuspendLambda implements Fu
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 ResultUtils.throwOnFailure(result);
-                CollectorHost host = (CollectorHost) secondArg;
+                PlaybackReporter host = (PlaybackReporter) secondArg;
                 // Five collectors start in the same scope; kind 3 is not launched here.
                 BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 0), 3);
                 BuildersKt.launch(scope, null, null, new CollectorTask(host, null, 1), 3);

@@ -19,6 +19,19 @@ public final class TrackInfo {
     public final boolean sameItem;
     public final int startCount;
     public final String event;
+    // The debug report's names of the same values (PlayerActions kind 13).
+    public final boolean hdr10;
+    public final boolean frameRateMatching;
+    public final int decoderMode;
+    public final boolean asyncQueueing;
+    public final boolean softwareDecoding;
+    public final boolean bufferBoost;
+    public final int maxResolution;
+    public final String label;
+    // The playback report's names (PlaybackReportWriter).
+    public final AudioOutputMode strategy;
+    public final int maxChannels;
+    public final boolean decoderFallback;
 
     public TrackInfo(PlaybackProfile profile, AudioOutputMode outputMode, boolean dolbyVision, boolean safeHardware,
             boolean softwarePreferred, boolean tunneling, boolean passthrough, int videoLimit,
@@ -36,5 +49,16 @@ public final class TrackInfo {
         this.sameItem = sameItem;
         this.startCount = startCount;
         this.event = event;
+        this.hdr10 = safeHardware;
+        this.frameRateMatching = softwarePreferred;
+        this.decoderMode = videoLimit;
+        this.asyncQueueing = displayDolbyVision;
+        this.softwareDecoding = videoCodecBlank;
+        this.bufferBoost = sameItem;
+        this.maxResolution = startCount;
+        this.label = event;
+        this.strategy = outputMode;
+        this.maxChannels = videoLimit;
+        this.decoderFallback = sameItem;
     }
 }

@@ -4,8 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Loads the trailer of the playing item in the view model's scope; {@code job} is the running load. */
-public final class TrailerController {
+/**
+ * The playing item's progress report in the view model's scope (TrailerLoadTask hands on to the report loop of
+ * PlayerDebugCoroutine, which reads the three sources); {@code job} is the running loop. The view model starts
+ * none for trailer items.
+ */
+public final class TrailerController extends ProgressSources {
     public final CoroutineScope scope;
     public final Function0 playerProvider;
     public final Function0 itemIdProvider;
@@ -20,5 +24,8 @@ public final class TrailerController {
         this.itemIdProvider = itemIdProvider;
         this.seriesIdProvider = seriesIdProvider;
         this.onLoaded = onLoaded;
+        this.playerSource = playerProvider;
+        this.urlSource = itemIdProvider;
+        this.itemSource = seriesIdProvider;
     }
 }

@@ -44,7 +44,7 @@ public final class TrailerLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState detailState = this.detailState;
         MutableState itemState = this.itemState;
         MutableState busyState = this.busyState;

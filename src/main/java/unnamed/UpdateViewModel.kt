@@ -41,6 +41,14 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val config: MutableFlowState = mutableConfig
 
+    /** The server state: backend address, the user's account (loaded by UserAccountLoader) and linked profiles. */
+    @JvmField
+    val serverConfigFlow: MutableStateFlow<ViewState2> = MutableStateFlow(ViewState2())
+
+    /** The backend's proxy mode for the user (0 off, 1 location 1, 2 location 2); null until it is known. */
+    @JvmField
+    val proxyMode: MutableStateFlow<Int?> = MutableStateFlow(null)
+
     @JvmField
     val mutableUpdateStatus: MutableFlowState = CoreUtils.mutableFlowState(UpdateStatus(false, false, null))
 
@@ -239,6 +247,43 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
 
     @JvmField
     val refreshing: ReadOnlyState = FlowExtensions.asReadOnly(mutableRefreshing)
+
+    /** The refreshing flag under the name the proxy fetch uses. */
+    val isRefreshingState: MutableFlowState get() = mutableRefreshing
+
+    /** Set while the app restarts with fresh API clients. */
+    @JvmField
+    var isRestarting = false
+
+    /** The settings store under the name the settings edits use. */
+    val settingsStore: AppSettingsStore get() = settings
+
+    /** The proxy configuration state under the name the restart uses. */
+    val proxyConfig: MutableFlowState get() = mutableConfig
+
+    /** The message of the last failed account deletion (null: none). */
+    @JvmField
+    val deleteAccountError = MutableStateFlow<String?>(null)
+
+    /** The backend's status of the maintenance task that was started (null: none shown). */
+    @JvmField
+    val maintenanceStatus = MutableStateFlow<com.example.jellyclient2025.api.MaintenanceStatusResponse?>(null)
+
+    /** The user's configuration (the [mutableConfig] state): its userId is the user the maintenance runs for. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<ProxyConfig> get() = mutableConfig as MutableStateFlow<ProxyConfig>
+
+    /** The maintenance task that was started ("playedMovie", "playedSeries", "favMovie", "favSeries"). */
+    @JvmField
+    var maintenanceTask: String? = null
+
+    /** Set while a started maintenance task is followed. */
+    @JvmField
+    var maintenanceActive = false
+
+    /** Emits after a stored setting changed. */
+    @JvmField
+    val settingsChanged = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @JvmField
     val startScreen: ReadOnlyState = FlowExtensions.stateIn(settings.startScreen, Extensions.viewModelScope(this), StartPolicies.standard(), 0)

@@ -22,18 +22,24 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Keeps the proxy config in step with the logged-in user: the backend address, the user id and
- * session token, and whether the backend's proxy is on ("1") as the backend reports it. Nobody
- * logged in gives the empty config.
+ * session token, and whether the backend's proxy is on ("1") as the backend reports it, with its
+ * mode in proxyMode; the server state takes the backend address. Nobody logged in gives the empty
+ * config and server state.
  */
 suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
     viewModel.settings.savedValue.collect { userId ->
         if (userId.isNullOrBlank()) {
             viewModel.mutableConfig.value = ProxyConfig()
+            viewModel.serverConfigFlow.value = ViewState2()
             return@collect
         }
-        val token = viewModel.settings.tokenStore.first() ?: ""
+        viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = BackendRetrofitClient.BASE_URL)
+        // Without a stored backend session the login's media server token identifies the user.
+        val token = viewModel.settings.tokenStore.first() ?: viewModel.settings.loadSettings().token ?: ""
         val enabled = try {
-            BackendRetrofitClient.api.getProxySettings(userId, token).settings.useProxy
+            val settings = BackendRetrofitClient.api.getProxySettings(userId, token).settings
+            viewModel.proxyMode.value = settings.mode
+            settings.useProxy
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -87,6 +93,7 @@ suspend fun applyProxyMode(viewModel: UpdateViewModel, mode: Int) {
     try {
         val settings = BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(config.userId, mode)).settings
         viewModel.mutableConfig.value = ProxyConfig(config.baseUrl, config.userId, config.token, settings.useProxy)
+        viewModel.proxyMode.value = settings.mode
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

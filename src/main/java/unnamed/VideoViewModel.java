@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import okhttp3.OkHttpClient;
 
-public final class VideoViewModel extends AppViewModel {
+public final class VideoViewModel extends AppViewModel implements PlayerSource {
     public static List pendingItems = EmptyList.INSTANCE;
     public int startCount;
     public Job primaryJob;
@@ -90,10 +90,28 @@ public final class VideoViewModel extends AppViewModel {
     public final MutableState externalSubtitlesUrl;
     public final MutableState playbackProfile;
     public final MutableState hardwareMode;
+    // PlaybackReportWriter's name of _sourceName (the title).
+    public final MutableState sourceName;
     public final IntState _currentIndex;
     public final IntState _retryCount;
     public final IntState _errorCount;
     public final FloatState _volume;
+    // The callers' names: the video's frame rate (the activity and the display sync) and the format mode
+    // of the debug report (_volume and _retryCount, the same states).
+    public final FloatState playbackSpeed;
+    public final IntState playbackSpeedIndex;
+    // The auto-format recovery's names (DispatchingFunction2 kind 7): the format mode (6 automatic), the
+    // content aspect ratio it zooms to, the message shown; and its own flag, notice and job.
+    public final IntState displayMode;
+    public final FloatState zoomLevel;
+    public final MutableState statusMessage;
+    public boolean formatFallbackApplied;
+    public final MutableState fallbackNotice = FlowRx.stateOf(Boolean.FALSE);
+    public Job formatJob;
+    // The technical details of the playing item (loadTechnicalMetadata, SuspendCaseLambda kind 14).
+    public final MutableState technicalVideoInfo = FlowRx.stateOf(null);
+    public final MutableState technicalAudioInfo = FlowRx.stateOf(null);
+    public final MutableState technicalDetails = FlowRx.stateOf(null);
     public final MutableState _isReady;
     public final MutableState _lastError;
     public final MutableState _subtitleUrl;
@@ -101,6 +119,11 @@ public final class VideoViewModel extends AppViewModel {
     public final MutableState _metadataMap;
     public final SessionTracker sessionTracker;
     public final MediaItemHandler mediaItemHandler;
+
+    /** The default view model factory's constructor: the segments come from the media server. */
+    public VideoViewModel(Application application) {
+        this(application, new SegmentApi());
+    }
 
     public VideoViewModel(Application application, SegmentApi segmentApi) {
         super(application);
@@ -147,6 +170,11 @@ public final class VideoViewModel extends AppViewModel {
         _retryCount = new IntState(0);
         _errorCount = new IntState(0);
         _volume = new FloatState(0.0F);
+        playbackSpeed = _volume;
+        playbackSpeedIndex = _retryCount;
+        displayMode = _retryCount;
+        zoomLevel = _aspectRatio;
+        statusMessage = _errorMessage;
         _isReady = FlowRx.stateOf(notSet);
         _lastError = FlowRx.stateOf(null);
         _subtitleUrl = FlowRx.stateOf("");
@@ -157,6 +185,7 @@ public final class VideoViewModel extends AppViewModel {
         externalSubtitlesUrl = _externalSubtitlesUrl;
         playbackProfile = _playbackProfile;
         hardwareMode = _hardwareMode;
+        sourceName = _sourceName;
         sessionTracker = new SessionTracker(Objects.requireNonNull(application.getApplicationContext()),
                 ViewModelKt.getViewModelScope(this),
                 new AppSettingsStore(Objects.requireNonNull(application.getApplicationContext())),
@@ -1253,6 +1282,11 @@ public final class VideoViewModel extends AppViewModel {
 
     /** The callers' name of getPlayer. */
     public final ExoPlayer getCurrent() {
+        return getPlayer();
+    }
+
+    /** The skip seek's name of getPlayer. */
+    public final ExoPlayer player() {
         return getPlayer();
     }
 

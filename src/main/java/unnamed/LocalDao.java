@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The local database's access object: observe() gives the stored keys, again after each change. */
+public interface LocalDao {
+    Flow<Object> observe();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The app's local database, one per process; its dao observes the stored keys. */
+public final class LocalDatabase {
+    private static LocalDatabase instance;
+
+    public final Object dao = new KeyDao();
+
+    private LocalDatabase() {
+    }
+
+    public static synchronized LocalDatabase get(Context context) {
+        if (instance == null) {
+            instance = new LocalDatabase();
+        }
+        return instance;
+    }
+
+    /** The keys, kept in memory. */
+    static final class KeyDao implements LocalDao {
+        final MutableStateFlow<Object> keys = StateFlowKt.MutableStateFlow((Set<String>) Collections.<String>emptySet());
+
+        @Override
+        public Flow<Object> observe() {
+            return keys;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs a {@link HookedOperation}. */
+public interface OperationRunner {
+    Object execute(HookedOperation operation);
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.example.jellyclient2025.api.UserAccountResponse
+
+/**
+ * The update view model's server state (serverConfigFlow): the backend address the library actions
+ * go to, the logged-in user's account as the backend reports it and whether it is loading, and the
+ * profiles (user names) linked to the account.
+ */
+data class ViewState2(
+    @JvmField val serverUrl: String = "",
+    @JvmField val accountInfo: UserAccountResponse? = null,
+    @JvmField val isAccountLoading: Boolean = false,
+    @JvmField val familyMembers: List<String> = emptyList(),
+) {
+    /** The account under the name the profile list reads it by. */
+    @JvmField
+    val account: UserAccountResponse? = accountInfo
+}

@@ -1,0 +1,7 @@
+// Stands in for media3 session's MediaSession.ControllerCb (media3-session, not served here) under an R8 name: the
+// callback of a connected controller; cs2 only compares and hashes it.
+package unnamed;
+
+/** The callback of a connected controller. */
+public interface bs2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutNode (ui-android 1.7.0; internal there) under an R8 name (plain renderer: never laid out).
+package unnamed;
+
+/** A node of the layout tree; the code only keeps a reference to it. */
+public class jv4 {
+}
