@@ -7,7 +7,7 @@ public class AnimatedValue {
         return null;
     }
 
-    public Object targetState;
+    public androidx.compose.runtime.MutableState targetState;
 
     public Object value;
     public Object targetValue;

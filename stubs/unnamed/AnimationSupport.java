@@ -11,7 +11,7 @@ public class AnimationSupport {
         return 0;
     }
 
-    public static Object animateColor(TransitionHandle p0, Object p1, long p2, Object p3, String p4, ComposerImpl p5, Object p6) {
-        return null;
+    public static androidx.compose.runtime.State animateColor(TransitionHandle p0, Object p1, long p2, Object p3, String p4, ComposerImpl p5, Object p6) {
+        return StateFactory.mutableStateOf(new ColorValue(p2));
     }
 }

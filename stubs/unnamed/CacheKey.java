@@ -14,6 +14,11 @@ public final class CacheKey {
         this.extras = extras;
     }
 
+    /** The key of a text layout cache entry (compose's CacheTextLayoutInput): the layout input itself. */
+    public CacheKey(LayoutInput input) {
+        this("text-layout@" + System.identityHashCode(input), null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CacheKey && key.equals(((CacheKey) other).key)

@@ -12,4 +12,13 @@ public final class CollectionUtil {
     public static boolean contains(int[] array, int element) {
         return ArraysKt.contains(array, element);
     }
+
+    /** The elements as a new list (kotlin's toList). */
+    public static java.util.List<Object> toList(Iterable<?> items) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

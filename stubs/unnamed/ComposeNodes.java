@@ -15,4 +15,13 @@ public final class ComposeNodes {
     public static void update(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** TextRange packing: start in the high 32 bits, end in the low ones. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** traverseAncestors(node, key, visitor): the plain renderer keeps no modifier nodes to visit, so the visitor is not called. */
+    public static void visitAncestors(LayoutNodeRef node, Object key, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

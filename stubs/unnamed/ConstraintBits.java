@@ -7,8 +7,8 @@ public class ConstraintBits {
         return false;
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return Integer.MAX_VALUE;
     }
 
     public static int maxWidth(long p0) {

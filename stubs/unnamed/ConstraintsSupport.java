@@ -3,8 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ConstraintsSupport {
-    public static double constrain(long p0, long p1) {
-        return 0.0;
+    /** Constraints.constrain(size): the size as given (nothing is measured here). */
+    public static long constrain(long p0, long p1) {
+        return p1;
     }
 
     public static long create(int p0, int p1, int p2, int p3, int p4) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ContextMenuNode {
-    public Object getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return null;
     }
 }

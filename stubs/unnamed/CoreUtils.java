@@ -27,4 +27,14 @@ public final class CoreUtils {
     public static Modifier paddingWithDefaults(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static Modifier adjustModifier(Modifier p0) { return p0; }
     public static Object focusableModifier(int p0, boolean p1, Object p2, int p3) { return null; }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in the stand-in's packing (ConstraintsSupport). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsSupport.create(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 /** Only the members the code calls. */
 public class DensityScale {
     public float toDp(int p0) {
-        return 0f;
+        return p0;
     }
 }

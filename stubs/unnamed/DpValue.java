@@ -3,10 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DpValue {
-    public Object value;
+    public float value;
     public static DpValue of(float p0) {
-        return null;
+        return new DpValue(p0);
     }
     public DpValue(float p0) {
+        value = p0;
     }
 }

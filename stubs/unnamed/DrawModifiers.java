@@ -22,4 +22,9 @@ public class DrawModifiers {
     public static void animatedContent(Modifier p0, Object p1, Function1 p2, Object p3, String p4, Object p5, ComposableLambdaImpl p6, ComposerImpl p7, Object p8, int p9) {
         UiLayouts.layout(p7, UiLayouts.Kind.Box, p0, (c, ch) -> p6.invoke(null, p1, c, 0));
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the current target, not animated. */
+    public static void animatedContent(Object p0, Modifier p1, Function1 p2, Object p3, String p4, Object p5, ComposableLambdaImpl p6, ComposerImpl p7, int p8, int p9) {
+        UiLayouts.layout(p7, UiLayouts.Kind.Box, p1, (c, ch) -> p6.invoke(null, p0, c, 0));
+    }
 }

@@ -131,4 +131,14 @@ public final class Duration {
     public int hashCode() {
         return Long.hashCode(rawValue);
     }
+
+    /** The constraints' maximum width (widthBound), as the thumb node reads it. */
+    public static int widthOf(long constraints) {
+        return widthBound(constraints);
+    }
+
+    /** The constraints' maximum height (heightBound), as the thumb node reads it. */
+    public static int heightOf(long constraints) {
+        return heightBound(constraints);
+    }
 }

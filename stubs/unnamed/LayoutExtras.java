@@ -7,7 +7,7 @@ public class LayoutExtras {
         return null;
     }
 
-    public static Object searchIcon() {
+    public static VectorIcon searchIcon() {
         return null;
     }
 

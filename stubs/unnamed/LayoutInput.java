@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutInput {
+
+    public StyledText content;
+
+    public LayoutInput(StyledText text, TextStyleSpec style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow, DensityScale density, TextDirectionMode direction,
+            FontResolver fontResolver, long constraints) {
+        this.content = text;
+    }
 }

@@ -3,17 +3,20 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutResult {
-    public static Object directionAt(int p0) {
-        return null;
+    public ResolvedDirection directionAt(int p0) {
+        return ResolvedDirection.Ltr;
     }
 
     public long wordBoundary(int p0) {
         return 0L;
     }
 
-    public static final Object input = null;
+    public LayoutInput input;
     public ParagraphLayout paragraphs;
-    public Object size;
+    public long size;
     public LayoutResult(LayoutInput p0, ParagraphLayout p1, long p2) {
+        input = p0;
+        paragraphs = p1;
+        size = p2;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutSettings {
-    public Object layoutMode;
+    public kotlinx.coroutines.flow.Flow layoutMode;
 }

@@ -1,11 +1,12 @@
-// Stands in for Compose foundation's width limit (Modifier.widthIn(max)) that the code hands to its buttons (plain renderer: sizes are dropped).
+// Stands in for Compose UI's Dp under another name the code gives it (a button's width limit): one type with DpValue.
 package unnamed;
 
 /** A maximum width in dp. */
-public final class MaxWidth {
+public final class MaxWidth extends DpValue {
     public final float max;
 
     public MaxWidth(float max) {
+        super(max);
         this.max = max;
     }
 }

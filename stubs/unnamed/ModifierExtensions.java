@@ -10,19 +10,19 @@ public class ModifierExtensions {
         return p0;
     }
 
-    public static Iterator listOf(Float[] p0) {
-        return null;
+    public static java.util.List listOf(Float[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static Modifier onKeyEvent(Modifier p0, Function1 p1) {
-        return p0;
+        return KeyModifiers.onKeyEvent(p0, p1);
     }
 
     public static Modifier withListener(Modifier p0, Function1 p1) {
         return p0;
     }
 
-    public static AnimatedResult animateAsState(Modifier p0, Object p1, Object p2, Object p3, Object p4, ComposerImpl p5) {
+    public static AnimatedResult animateAsState(Object p0, Object p1, Object p2, Object p3, Object p4, ComposerImpl p5) {
         return null;
     }
 

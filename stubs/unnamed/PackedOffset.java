@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PackedOffset {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -9,5 +9,10 @@ public class ParagraphLayout {
         return 0;
     }
 
-    public Object intrinsics;
+    public TextIntrinsics intrinsics;
+
+    /** A paragraph of the measured text; nothing is measured here, so its size stays zero. */
+    public ParagraphLayout(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class Placeable {
+public class Placeable extends MeasuredChild {
     public int height;
     public int width;
 }

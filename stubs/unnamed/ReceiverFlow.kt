@@ -9,4 +9,10 @@ class ReceiverFlow(@JvmField val delegate: MutableSharedFlow<Any?>) {
     suspend fun collect(collector: FlowCollector<Any?>?): Nothing = delegate.collect(collector!!)
 
     suspend fun emit(value: Any?) = delegate.emit(value)
+
+    /** The collect under the name FlowStateContinuation resumes into. */
+    suspend fun invokeFlow(collector: FlowCollector<Any?>?): Nothing = collect(collector)
+
+    /** The emit under the name SuspendingContinuation resumes into. */
+    suspend fun f(value: Any?) = emit(value)
 }

@@ -3,9 +3,22 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScaledSpec {
-    public Object multiplier() {
-        return null;
+    public long multiplier() {
+        return 1L;
     }
 
-    public Object parts;
+    public ScaledParts parts;
+
+    /** The whole and fractional parts of a value. */
+    public static class ScaledParts {
+        public ScaledPart whole;
+        public ScaledPart fraction;
+    }
+
+    /** One part of a value. */
+    public static class ScaledPart {
+        public double value() {
+            return 0.0;
+        }
+    }
 }

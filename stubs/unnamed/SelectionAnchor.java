@@ -5,4 +5,12 @@ package unnamed;
 public class SelectionAnchor {
     public int offset;
     public long selectableId;
+
+    public ResolvedDirection direction;
+
+    public SelectionAnchor(ResolvedDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SelectionLayout {
-    public Object crossStatus() {
-        return null;
+    public CrossStatus crossStatus() {
+        return CrossStatus.NOT_CROSSED;
     }
 
     public Object info;

@@ -1,16 +1,14 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SizeValue (plain renderer: only what the callers use).
+// Stand-in for Compose UI's Dp under another name the code gives it (a button's width): one type with DpValue.
 package unnamed;
 
 /** Only the members the code calls. */
-public class SizeValue {
-    /** The width in dp, as a button's width limit. */
-    public final float value;
+public class SizeValue extends DpValue {
 
     public SizeValue() {
         this(0.0F);
     }
 
     public SizeValue(float value) {
-        this.value = value;
+        super(value);
     }
 }

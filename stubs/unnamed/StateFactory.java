@@ -17,4 +17,24 @@ public final class StateFactory {
     public static IntState mutableIntStateOf(int value) {
         return new IntState(value);
     }
+
+    /** rememberInfiniteTransition(label): a transition handle (animations are not run here). */
+    public static TransitionHandle rememberInfiniteTransition(String label, ComposerImpl composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof TransitionHandle)) {
+            slot = new TransitionHandle();
+            composer.updateRememberedValue(slot);
+        }
+        return (TransitionHandle) slot;
+    }
+
+    private static VectorIcon myListIcon;
+
+    /** The cached "my list" icon (material Icons.AutoMirrored.Filled.List). */
+    public static VectorIcon myListIcon() {
+        if (myListIcon == null) {
+            myListIcon = new VectorBuilder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return myListIcon;
+    }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class StyledText {
+    public String text;
+
     public StyledText(String p0) {
+        text = p0;
     }
 
     /** Text(text, modifier, color, fontSize, ..., composer, changed...): a text node. */

@@ -9,7 +9,7 @@ public class TextCursor {
     public void next() {
     }
 
-    public Object end;
+    public int end;
     public int pos;
     public boolean isBoundary(int p0) {
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextDirectionMode {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -3,7 +3,14 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextIntrinsics {
-    public Object maxIntrinsicWidth() {
-        return null;
+    public TextIntrinsics(StyledText text, TextStyleSpec style, java.util.List placeholders, DensityScale density, FontResolver fontResolver) {
+    }
+
+    public boolean hasStaleFonts() {
+        return false;
+    }
+
+    public float maxIntrinsicWidth() {
+        return 0f;
     }
 }

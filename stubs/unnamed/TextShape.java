@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextShape (plain renderer: only what the callers use).
+// Stand-in for Compose UI's Dp under another name the code gives it (a button's width): one type with DpValue.
 package unnamed;
 
-/** Only the members the code calls. */
-public class TextShape {
+/** A width in dp. */
+public class TextShape extends DpValue {
+    public TextShape() {
+        super(0.0F);
+    }
+
+    public TextShape(float value) {
+        super(value);
+    }
 }

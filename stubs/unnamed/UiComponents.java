@@ -34,4 +34,9 @@ public final class UiComponents {
     public static Modifier withCallback(Modifier modifier, ActionCallback requester) {
         return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
     }
+
+    /** The switch thumb's offset from the track's edge while pressed (dp). */
+    public static final float expandedOffset = 2.0f;
+    /** The switch thumb's size while pressed (dp). */
+    public static final float expandedSize = 28.0f;
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The default of a composition local, by case; case 24 (LocalViewModelStoreOwner) has none (null). */
+/**
+ * The default of a composition local, by case: 24 LocalViewModelStoreOwner (none: null), 15 LocalIndication (the plain
+ * renderer draws no indication: null).
+ */
 public final class q4 implements Function0 {
     public final int kind;
 

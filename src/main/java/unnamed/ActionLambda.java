@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda for itemSection; both variants make the identical call.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ItemRepository repository;
     public final HomeViewModel homeViewModel;
@@ -44,5 +44,18 @@ public final class ActionLambda implements Function2 {
         this.scope = coroutineScope;
         this.timeout = timeout;
         this.callback = callback;
+    }
+
+    /** The plain action form (kinds 13 to 17: the top bar's buttons): runs the action. */
+    public kotlin.jvm.functions.Function0 action;
+
+    public ActionLambda(int variant, kotlin.jvm.functions.Function0 action) {
+        this(null, null, null, null, 0L, null, 0, variant);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Layout node that animates a thumb's size and horizontal offset toward targets worked out on each
  * measure.

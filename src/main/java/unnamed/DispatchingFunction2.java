@@ -37,7 +37,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
         int kind = this.kind;
         long position = 0L;
         boolean handled = false;
-        UnitResult unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

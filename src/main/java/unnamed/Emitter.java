@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Emitter {
    Object emit(zk3 value);
+
+   /** emit() as the code calls it without a value. */
+   default Object emit() {
+      return emit(null);
+   }
 }

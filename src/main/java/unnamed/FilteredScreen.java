@@ -4,20 +4,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
-import com.example.jellyclient2025.api.BackendSearchResponse;
+import com.example.jellyclient2025.api.AiSearchFeedback;
+import com.example.jellyclient2025.api.BackendActor;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The content (scope, entry, composer, changed) of the "search" route (the search client's
- * constructor: a query, its hits from the backend) and of the themed lists (kind 0 christmas,
+ * constructor: a query, the client's search and its hits and people) and of the themed lists (kind 0 christmas,
  * 1 anime_screen, 2 kids, 3 superhero, 4 magic, 5 horror: the list their view model loads). Every
  * item opens its detail route.
  */
@@ -103,27 +107,69 @@ public final class FilteredScreen implements Function4 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The search: a query input, the AI switch and the search button. The search itself is the
+     * client's (SearchCoroutine): normal search or AI search (only from 3 characters on, as the
+     * debounced search keys it), its hits and people land in the client's states, which this screen
+     * shows; a person opens the actor route.
+     */
     private void search(ComposerImpl c) {
         ApiClient client = (ApiClient) source;
-        MutableState query = ScreenParts.state(c, "");
-        MutableState hits = ScreenParts.state(c, CollectionsKt.emptyList());
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
+        MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
+        MutableState aiEnabled = ScreenParts.state(c, Boolean.FALSE);
+        State loading = FlowStates.collectAsState(client.getLoadingState(), c);
+        State hits = FlowStates.collectAsState(client.getItemsState(), c);
+        State actors = FlowStates.collectAsState(client.getActorsState(), c);
         CoroutineScope scope = Effects.rememberScope(c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.input(c2, "Suche", query, false);
+            boolean ai = (Boolean) aiEnabled.getValue();
+            ScreenParts.button(c2, ai ? "KI-Suche: an" : "KI-Suche: aus", () -> {
+                aiEnabled.setValue(!(Boolean) aiEnabled.getValue());
+                return Unit.INSTANCE;
+            });
             ScreenParts.button(c2, "Suchen", () -> {
                 String q = ((String) query.getValue()).trim();
                 if (!q.isEmpty()) {
-                    ScreenParts.load(scope, (s, cont) -> client.getApi().search(q, 20, ScreenParts.userId(), null,
-                            (Continuation) cont), r -> ((BackendSearchResponse) r).getItems(), hits, loading);
+                    boolean useAi = (Boolean) aiEnabled.getValue() && q.length() >= 3;
+                    String key = (useAi ? "ai" : "normal") + ':' + q;
+                    Job previous = client.getActiveRequest();
+                    if (previous != null) {
+                        previous.cancel(null);
+                    }
+                    // The job is the client's active request before it runs: only it clears the spinner.
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+                            (s, cont) -> SearchCoroutineKt.search(client, q, useAi, false, key, (Continuation) cont));
+                    client.setActiveRequest(job);
+                    job.start();
                 }
                 return Unit.INSTANCE;
             });
             if ((Boolean) loading.getValue()) {
                 ScreenParts.text(c2, "Suche l\u00e4uft \u2026");
             }
-            ScreenParts.items(c2, null, (List) hits.getValue(), navigator, null);
+            List found = (List) hits.getValue();
+            // A hit of the last AI search reports its click (AiSearchFeedback ignores other items).
+            ScreenParts.items(c2, found.isEmpty() ? null : "Filme & Serien", found, navigator,
+                    client.getLastQuery() != null && !(Boolean) loading.getValue() ? "Keine Treffer" : null, id -> {
+                        AiSearchFeedback.INSTANCE.reportClick((String) id);
+                        return Unit.INSTANCE;
+                    });
+            List people = (List) actors.getValue();
+            if (!people.isEmpty()) {
+                ScreenParts.text(c2, "Personen");
+                ScreenParts.row(c2, (c3, ch3) -> {
+                    for (Object p : people) {
+                        String name = ((BackendActor) p).getName();
+                        ScreenParts.button((ComposerImpl) c3, name, () -> {
+                            ScreenParts.go(navigator, "actor_detail/" + name);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 
 /** The player's track-source retry state: pending audio / subtitle choices and the last failure. */
@@ -19,15 +23,53 @@ public final class MediaSourceState {
     public String appliedMediaId;
     public String restoredMediaId;
     public int restoreAttempts;
+    /** The view model's actions that give the current item (the item id provider). */
+    public final PlayerActions actions;
 
     public MediaSourceState(Context context, Function0 playerProvider, Function0 itemIdProvider) {
         this.context = context;
         this.playerProvider = playerProvider;
         this.itemIdProvider = itemIdProvider;
+        this.actions = itemIdProvider instanceof PlayerActions ? (PlayerActions) itemIdProvider : null;
     }
 
     /** The audio language a new player should prefer: the one last played, or null. */
     public String getPreferredLanguage() {
         return lastAudioLanguage;
+    }
+
+    /** The track preferences the preferred track is looked up with: the audio language last played. */
+    public String preferences() {
+        return lastAudioLanguage;
+    }
+
+    /** Applies the override to the current player; false without a player. */
+    public boolean applyOverride(TrackSelectionOverride override) {
+        Object player = playerProvider.invoke();
+        if (!(player instanceof ExoPlayer)) {
+            return false;
+        }
+        ExoPlayer exoPlayer = (ExoPlayer) player;
+        exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setOverrideForType(override).build());
+        return true;
+    }
+
+    /**
+     * After an audio decoder failure: selects the first audio track whose mime type is not excluded
+     * (the passthrough formats and the failed one).
+     */
+    public TrackSelectionResult applyAudioFallback(TrackGroupArray tracks, String errorCodeName, java.util.Set<String> excludedMimeTypes) {
+        for (TrackGroup group : tracks.groups) {
+            if (group.group.type != C.TRACK_TYPE_AUDIO) {
+                continue;
+            }
+            for (int i = 0; i < group.group.length; i++) {
+                Format format = group.group.getFormat(i);
+                if (format.sampleMimeType == null || !excludedMimeTypes.contains(format.sampleMimeType)) {
+                    return applyOverride(new TrackSelectionOverride(group.group, i)) ? TrackSelectionResult.Applied : TrackSelectionResult.NotApplied;
+                }
+            }
+        }
+        return TrackSelectionResult.NotApplied;
     }
 }

@@ -312,8 +312,8 @@ public final class PlaybackEventHandler implements PlayerListener {
         }
         List keywords = ForcedSubtitleLabels.KEYWORDS;
         final Pair pair = (Pair) BuildersKt.runBlocking(context, new PlayerDebugCoroutine(4, null, settings));
-        int subtitleMode = ((Number) pair.first).intValue();
-        String subtitleLanguage = (String) pair.second;
+        int subtitleMode = ((Number) pair.getFirst()).intValue();
+        String subtitleLanguage = (String) pair.getSecond();
         subtitleSelection:
         {
             // Subtitles are picked automatically only in mode 0 and while the text track type is

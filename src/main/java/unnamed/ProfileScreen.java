@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -304,8 +305,9 @@ public final class ProfileScreen implements Function4 {
     }
 
     /**
-     * The software update: the installed version, a manual check against the backend's newest release
-     * (by the stored update channel) and, when one is newer, its version and what is new.
+     * The software update: the installed version, the update channel (kept in the settings), a manual
+     * check against the backend's newest release (by that channel) and, when one is newer, its version
+     * and what is new.
      */
     private void updateCard(ComposerImpl c) {
         UpdateViewModel vm = (UpdateViewModel) updateViewModel;
@@ -314,6 +316,7 @@ public final class ProfileScreen implements Function4 {
         MutableState checking = ScreenParts.state(c, Boolean.FALSE);
         MutableState failure = ScreenParts.state(c, null);
         State status = FlowStates.collectAsState(vm.updateStatus, c);
+        State channel = FlowStates.collectAsState(vm.updateChannel, c);
         String version;
         try {
             version = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
@@ -324,6 +327,21 @@ public final class ProfileScreen implements Function4 {
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Aktuelle Version: " + installed);
+            // The update channel: Stabil reports only larger versions, Schnell every new one.
+            UpdateChannel current = (UpdateChannel) channel.getValue();
+            ScreenParts.row(c2, (c3, ch3) -> {
+                for (UpdateChannel option : UpdateChannel.values()) {
+                    String label = option == UpdateChannel.STABLE ? "Stabil" : "Schnell";
+                    ScreenParts.button((ComposerImpl) c3, (option == current ? "\u25cf " : "") + label, () -> {
+                        ScreenParts.then(scope, (s, cont) -> AppSettingsStoreKt.editStore(settings.getStore(), (prefs, cont2) -> {
+                            ((MutablePreferences) prefs).set(AppSettingsStore.updateChannelKey, option.name());
+                            return Unit.INSTANCE;
+                        }, (Continuation) cont), result -> Unit.INSTANCE, null);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
             ScreenParts.button(c2, "Jetzt nach Updates suchen", () -> {
                 if (!(Boolean) checking.getValue()) {
                     checking.setValue(Boolean.TRUE);
@@ -362,20 +380,29 @@ public final class ProfileScreen implements Function4 {
             {"Filme zur\u00fccksetzen", "reset-played", "Movie"}, {"Serien zur\u00fccksetzen", "reset-played", "Series"},
             {"Film-Favoriten leeren", "clear-favorites", "Movie"}, {"Serien-Favoriten leeren", "clear-favorites", "Series"}};
 
-    /** The maintenance actions; the backend's answer (or the error) shows below them. */
+    /**
+     * The maintenance actions; the backend's answer (or the error) shows below them. Resetting the
+     * series, clearing the film favorites and clearing the series favorites are the first-commit
+     * maintenance cards (MaintenanceActionsContent: started with Enter / the D-pad centre on the
+     * card, showing the task's progress); resetting the films is a plain button.
+     */
     private void maintenanceCard(ComposerImpl c) {
         UpdateViewModel vm = (UpdateViewModel) updateViewModel;
         State status = FlowStates.collectAsState(vm.status, c);
         State error = FlowStates.collectAsState(vm.error, c);
+        State maintenance = FlowStates.collectAsState(vm.maintenanceStatus, c);
+        ts4 maintenanceState = maintenance::getValue;
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Wartung");
-            for (String[] action : MAINTENANCE) {
-                ScreenParts.button(c2, action[0], () -> {
-                    Context context = BackendRetrofitClient.INSTANCE.getAppContext();
-                    vm.runLibraryAction(action[1], action[2], context);
-                    return Unit.INSTANCE;
-                });
+            Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+            String[] films = MAINTENANCE[0];
+            ScreenParts.button(c2, films[0], () -> {
+                vm.runLibraryAction(films[1], films[2], context);
+                return Unit.INSTANCE;
+            });
+            for (int card = 0; card < 3; card++) {
+                new MaintenanceActionsContent(HEADER_COLOR, vm, context, maintenanceState, card).b(null, c2, 0);
             }
             if (status.getValue() != null) {
                 ScreenParts.text(c2, status.getValue());

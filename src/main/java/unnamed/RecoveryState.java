@@ -14,7 +14,7 @@ public final class RecoveryState implements PlaybackReadyCheck {
     /** Gives the current player. */
     public final Function0 playerProvider;
     /** Gives the current item's URL. */
-    public final Function0 actions;
+    public final PlayerActions actions;
     /** Shows the fallback notice and reloads the item. */
     public final Function0 onFallback;
     public Job job;
@@ -24,7 +24,7 @@ public final class RecoveryState implements PlaybackReadyCheck {
     public boolean confirmed;
     public String fallbackMediaId;
 
-    public RecoveryState(CoroutineScope scope, Function0 playerProvider, Function0 actions,
+    public RecoveryState(CoroutineScope scope, Function0 playerProvider, PlayerActions actions,
             Function0 onFallback) {
         this.scope = scope;
         this.playerProvider = playerProvider;

@@ -150,6 +150,11 @@ final class ScreenParts {
      * detail route. An empty list shows emptyText instead (nothing when null).
      */
     static void items(ComposerImpl c, String title, List items, Object scope, String emptyText) {
+        items(c, title, items, scope, emptyText, null);
+    }
+
+    /** items, where pressing a poster first hands its id to onOpen (when given). */
+    static void items(ComposerImpl c, String title, List items, Object scope, String emptyText, Function1 onOpen) {
         column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             if (title != null) {
@@ -168,6 +173,9 @@ final class ScreenParts {
                     c4.startMovableGroup(0x5c1e, card[0]);
                     String route = "series".equals(card[3]) ? "series_detail/" + card[0] + "/false" : "movie_detail/" + card[0];
                     Function0 open = () -> {
+                        if (onOpen != null) {
+                            onOpen.invoke(card[0]);
+                        }
                         go(scope, route);
                         return Unit.INSTANCE;
                     };

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  * One callable covering many small state actions; kind selects the action and must match a case,
  * or the default sets true.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements Function0, kotlin.jvm.functions.Function1 {
    public final int kind;
    public final MutableState state;
 
@@ -179,5 +179,12 @@ public final class StateUpdateLambda implements Function0 {
 
       }
       return result;
+   }
+
+   /** As an onFocusChanged handler (kind 14): the state follows whether the node has focus. */
+   @Override
+   public final Object invoke(Object focusState) {
+      this.state.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
+      return Unit.INSTANCE;
    }
 }

@@ -157,7 +157,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final boolean isUpdateRequired(UpdateMode mode, String currentVersion, int currentCode, String newVersion, int newCode, boolean forced) {
+    public static final boolean isUpdateRequired(UpdateChannel mode, String currentVersion, int currentCode, String newVersion, int newCode, boolean forced) {
         // Fails fast on a null mode.
         mode.getClass();
         // A build code that is not higher never triggers an update, even when forced.
@@ -168,7 +168,7 @@ public abstract class UiHelpers {
             return true;
         }
         // FAST mode accepts any higher build code and never compares version names.
-        if (mode == UpdateMode.FAST) {
+        if (mode == UpdateChannel.FAST) {
             return true;
         }
         String current = normalizeVersion(currentVersion);
@@ -614,7 +614,7 @@ public abstract class UiHelpers {
             Object interactionSlot = composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
             InteractionHandle interactions = (InteractionHandle) (interactionSlot == empty ? RuntimeSupport.rememberInteractionSource(composer) : interactionSlot);
-            StateValue focused = InteractionStates.collectIsFocused(interactions, composer, 6);
+            State focused = InteractionStates.collectIsFocused(interactions, composer, 6);
             // Focus is drawn only outside touch mode, so a touch tap does not leave a focus
             // border.
             int touchMode = ((InputModeTracker) (InputModeSource) composer.consume(CompositionLocals.INPUT_MODE)).currentMode() == 1 ? 1 : 0;
@@ -776,7 +776,7 @@ public abstract class UiHelpers {
                 userSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(userSlot);
             }
-            StateValue userNameVisible = (MutableState) userSlot;
+            State userNameVisible = (MutableState) userSlot;
             State layoutMode = FlowStates.collectAsState(settings.layoutMode, 0, composer, 48, 2);
             // The upper 32 bits of the packed container size hold the width in pixels, turned into
             // dp here.
@@ -821,7 +821,7 @@ public abstract class UiHelpers {
             boolean effectChanged = userBits == 16384 | composer.changedInstance(context) | composer.changed(userNameVisible);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                StateValue assigned;
+                State assigned;
                 // The effect can show the user name and restarts when the user name changes.
                 UserNameEffect effect = new UserNameEffect(userName, context, assigned = userNameVisible, null, 24);
                 userNameVisible = assigned;
@@ -831,7 +831,7 @@ public abstract class UiHelpers {
             Effects.launchedEffect(composer, (Function2) effectSlot, userName);
             TransitionHandle systemTransition = StateFactory.rememberInfiniteTransition("SystemUpdatePulse", composer, 0);
             RepeatBehavior reverse = RepeatBehavior.Reverse;
-            StateValue systemPulse;
+            State systemPulse;
             // The pulse runs only while an update is available; otherwise a fixed accent color
             // state takes its place, each in its own group.
             if (systemUpdateAvailable) {
@@ -850,7 +850,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             }
             TransitionHandle feedTransition = StateFactory.rememberInfiniteTransition("FeedUpdatePulse", composer, 0);
-            StateValue feedPulse;
+            State feedPulse;
             // Same pattern for the feed: white to accent while new feed items exist, fixed white
             // otherwise.
             if (feedUpdateAvailable) {
@@ -1817,5 +1817,23 @@ public abstract class UiHelpers {
             hash = ~~(hash + (element != null ? element.hashCode() : 0));
         }
         return hash;
+    }
+
+    /** StatusBadge: the name other files call MenuItem by (the same composable). */
+    public static final void StatusBadge(String label, boolean selected, long accentColor, Modifier modifier, float height, DpValue width, long fontSize, Function0 onClick, Composer composerParam, int changed,
+            int defaults) {
+        MenuItem(label, selected, accentColor, modifier, height, width, fontSize, onClick, composerParam, changed, defaults);
+    }
+
+    /** actionButton: the name other files call MenuItem by (the same composable). */
+    public static final void actionButton(String label, boolean selected, long accentColor, Modifier modifier, float height, DpValue width, long fontSize, Function0 onClick, Composer composerParam, int changed,
+            int defaults) {
+        MenuItem(label, selected, accentColor, modifier, height, width, fontSize, onClick, composerParam, changed, defaults);
+    }
+
+    /** MaintenanceCard: the name other files call MaintenanceTaskCard by (the same composable). */
+    public static final void MaintenanceCard(String title, String description, String taskKey, long accentColor, Modifier modifier, MaintenanceProgress progress, boolean enabled,
+            Function0 onStart, Composer composerParam, int changed, int defaults) {
+        MaintenanceTaskCard(title, description, taskKey, accentColor, modifier, progress, enabled, onStart, composerParam, changed, defaults);
     }
 }

@@ -49,6 +49,8 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource {
     public boolean restartPending;
     public boolean isStarting;
     public String itemId;
+    /** The item repository the played item is kept in (DispatchingFunction2 kind 9); set by the screen that opens the player. */
+    public ItemRepository repository;
     public String seriesId;
     public long resumePosition;
     public final MutableState _playerState = FlowRx.stateOf(null);

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's Intrinsics helpers as the code names them (areEqual), handing on to them; other areas may add theirs.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Only the members the code calls. */
+public final class CommonFunctions {
+    private CommonFunctions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

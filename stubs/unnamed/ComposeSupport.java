@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's RangesKt (until, coerceIn) under the code's name.
+package unnamed;
+
+public class ComposeSupport {
+    /** from until to: the range from..to-1. */
+    public static IntRangeValue until(int from, int to) {
+        return new IntRangeValue(from, to - 1);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's InputModeManager.
+package unnamed;
+
+public interface InputModeSource {
+}

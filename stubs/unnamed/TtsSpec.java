@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TtsAnnotation.
+package unnamed;
+
+public class TtsSpec {
+}
