@@ -135,7 +135,22 @@ public final class MovieDetailScreen implements Function4 {
             }
             ScreenParts.row(c2, (c3, ch3) -> {
                 ComposerImpl row = (ComposerImpl) c3;
-                // (the play button comes with PlayMovieAction, once the player is in the build)
+                ScreenParts.button(row, playLoading.getValue() != null ? "Startet \u2026" : "Abspielen", () -> {
+                    if (playLoading.getValue() != null) {
+                        return Unit.INSTANCE;
+                    }
+                    playLoading.setValue(Boolean.TRUE);
+                    // A film that turns out to belong to a series opens the series' detail instead.
+                    Function2 toSeries = (seriesId, is4k) -> {
+                        ScreenParts.go(navigator, "series_detail/" + seriesId + "/" + is4k);
+                        return Unit.INSTANCE;
+                    };
+                    PlayMovieAction action = new PlayMovieAction((ApiRepository) repository, itemId, movie, toSeries,
+                            RetrofitClient.INSTANCE.getToken(), player, context, ScreenParts.userId(), lastPlayed,
+                            externalPlayer, playLoading);
+                    ScreenParts.then(effects, (s, cont) -> action.play((CoroutineScope) s, (Continuation) cont), r -> Unit.INSTANCE, null);
+                    return Unit.INSTANCE;
+                });
                 statusButtons(row, repository, homeViewModel, itemId, "movie", detail, message, effects);
                 return Unit.INSTANCE;
             });

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
@@ -18,8 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "series_detail/{itemId}/{is4k}" screen: the series' poster, title, year, genres, overview,
- * director and main cast as the backend describes it (in its 4K edition when is4k), the favourite and watched
- * buttons (see MovieDetailScreen.statusButtons), then each season with its episodes.
+ * director and main cast as the backend describes it (in its 4K edition when is4k), a random episode's start
+ * (EpisodePlaybackTask), the favourite and watched buttons (see MovieDetailScreen.statusButtons), then each
+ * season with its episodes.
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -35,6 +39,14 @@ public final class SeriesDetailScreen {
         MutableState itemDetail = ScreenParts.state(c, null);
         MutableState message = ScreenParts.state(c, null);
         CoroutineScope effects = Effects.rememberScope(c);
+        // A random episode's start (EpisodePlaybackTask): its loading flags, the 4K preference of the
+        // route and the app's own player (no external one).
+        MutableState starting = ScreenParts.state(c, Boolean.FALSE);
+        MutableState callbacksLoading = ScreenParts.state(c, Boolean.FALSE);
+        MutableState preferFourK = ScreenParts.state(c, is4k);
+        MutableState externalPlayer = ScreenParts.state(c, Boolean.FALSE);
+        PlayerNavigator player = PlayerNavigator.remember(c, null);
+        Context context = ComposeHost.context(c);
         ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
         ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
         ScreenParts.column(c, (cc, ch) -> {
@@ -65,6 +77,9 @@ public final class SeriesDetailScreen {
                 ScreenParts.text(col, detail.getOverview());
             }
             ScreenParts.row(col, (c3, ch3) -> {
+                ScreenParts.button((ComposerImpl) c3, "Zuf\u00e4llige Episode", new EpisodePlaybackTask(new PlayerCallbacks(callbacksLoading),
+                        RetrofitClient.INSTANCE.getToken(), repository, player, context, series, starting, preferFourK, externalPlayer,
+                        itemDetail));
                 MovieDetailScreen.statusButtons((ComposerImpl) c3, repository, homeViewModel, itemId, "series", itemDetail, message, effects);
                 return Unit.INSTANCE;
             });

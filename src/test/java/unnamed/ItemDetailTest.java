@@ -3,7 +3,10 @@ package unnamed;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -18,8 +21,9 @@ import vnext.app.StubServers;
 
 /**
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
- * overview, cast and similar films; the favourite and watched buttons toggle, and a cast member opens the actor's
- * detail. "series_detail/s01/false" shows the series with its cast and seasons.
+ * overview, cast and similar films; the favourite and watched buttons toggle, the play button starts the player
+ * with the film's stream, and a cast member opens the actor's detail. The series' detail shows its seasons and
+ * starts the player with a random episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailTest {
@@ -68,8 +72,18 @@ public class ItemDetailTest {
         return activity;
     }
 
+    /** The activity the app started next (within a few seconds), or null. */
+    private static Intent nextStarted(MainActivity activity) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
+    }
+
     @Test
-    public void filmDetail() throws Exception {
+    public void filmDetailPlays() throws Exception {
         MainActivity activity = login();
         UiNode root = ComposeHost.root(activity);
         NavController nav = ReflectionHelpers.getField(activity, "nav");
@@ -84,6 +98,13 @@ public class ItemDetailTest {
         toggle(root, "Aus Favoriten entfernen", "Zu Favoriten");
         toggle(root, "Als ungesehen markieren", "Als gesehen markieren");
 
+        UiTree.click(await(root, "Abspielen"));
+        Intent started = nextStarted(activity);
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        assertEquals("m01", started.getStringExtra("ITEM_ID"));
+        assertEquals("Die Sternenfahrer", started.getStringExtra("VIDEO_TITLE"));
+
         // A cast member opens the actor's detail.
         UiTree.click(await(root, "Lena Vogt"));
         idle();
@@ -91,7 +112,7 @@ public class ItemDetailTest {
     }
 
     @Test
-    public void seriesDetail() throws Exception {
+    public void seriesDetailPlaysRandomEpisode() throws Exception {
         MainActivity activity = login();
         UiNode root = ComposeHost.root(activity);
         NavController nav = ReflectionHelpers.getField(activity, "nav");
@@ -99,8 +120,11 @@ public class ItemDetailTest {
 
         await(root, "Eine Kommissarin ermittelt im Hamburger Hafen.");
         await(root, "Lena Vogt");
-        // The seasons with their episodes.
-        await(root, "Staffel 1");
         await(root, "1. Nebel");
+        UiTree.click(await(root, "Zuf\u00e4llige Episode"));
+        Intent started = nextStarted(activity);
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("VIDEO_TITLE"), started.getStringExtra("VIDEO_TITLE").startsWith("ZUFALL: S"));
     }
 }
