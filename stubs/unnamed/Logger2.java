@@ -5,7 +5,8 @@ package unnamed;
  * Grab-bag of failure helpers under one made-up name.
  */
 public final class Logger2 {
-    private Logger2() {
+    /** The instance the code passes as spacedBy's alignment (an R8-merged lambda class; the plain renderer does not align). */
+    public Logger2() {
     }
 
     /** Fails with an IllegalArgumentException carrying the message. */

@@ -7,5 +7,10 @@ public class RowScopes {
         return Alignments.EMPTY;
     }
 
+    /** RowScope.weight(weight, fill) on the instance. */
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
     public static final RowScopes INSTANCE = new RowScopes();
 }

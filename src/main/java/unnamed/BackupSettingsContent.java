@@ -110,7 +110,7 @@ public final class BackupSettingsContent implements Function2 {
                     LocalMap locals = g.currentLocalMap();
                     Alignments base = Alignments.EMPTY;
                     Modifier modifier = ComposedModifierKt.materializeModifier(g, base);
-                    UiNodeOps.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused and the setters below just update it.

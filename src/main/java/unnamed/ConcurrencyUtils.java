@@ -356,4 +356,13 @@ public abstract class ConcurrencyUtils implements c10 {
 
       return true;
    }
+
+   /**
+    * Opens the replace group {@code key} on {@code composer} and emits a spacer of {@code height}
+    * on {@code target} below {@code base}.
+    */
+   public static void startGroupWithSpacer(ComposeContextImpl composer, int key, Modifier base, float height, ComposeContextImpl target) {
+      composer.startReplaceGroup(key);
+      Spacers.spacer(target, SizeModifiers.height(base, height));
+   }
 }

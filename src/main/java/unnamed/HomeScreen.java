@@ -87,6 +87,7 @@ public final class HomeScreen implements Function4 {
             });
             Map rows = (Map) catalog.getValue();
             Set shown = (Set) enabled.getValue();
+            banner(c2, list(rows.get(10)));
             for (String key : (List<String>) order.getValue()) {
                 SectionItem section = FavoriteStore.sectionsById.get(key);
                 if (section == null || !shown.contains(key)) {
@@ -155,6 +156,45 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         }, shown);
+    }
+
+    /**
+     * The banner of the newest films: the newest one's backdrop, title, line of facts (kind, year,
+     * rating, genres, runtime, score) and overview, as the first commit's NewestItemUpdater puts them
+     * into the banner's states; pressing it opens the film. Nothing shows while no film is loaded.
+     */
+    void banner(ComposerImpl c, List newest) {
+        MutableState title = ScreenParts.state(c, "");
+        MutableState overview = ScreenParts.state(c, "");
+        MutableState backdrop = ScreenParts.state(c, "");
+        MutableState videoRange = ScreenParts.state(c, null);
+        MutableState facts = ScreenParts.state(c, List.of());
+        MutableState visible = ScreenParts.state(c, Boolean.TRUE);
+        IntState selected = (IntState) ScreenParts.remember(c, () -> new IntState(-1));
+        NewestItem item = newest.isEmpty() ? null : (NewestItem) newest.get(0);
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            if (item != null) {
+                new NewestItemUpdater(item, 0, title, overview, backdrop, videoRange, facts, visible, selected, 0).invoke(navigator);
+            }
+            return Unit.INSTANCE;
+        }, item == null ? null : item.getJellyfin_id());
+        if (item == null || selected.getIntValue() < 0) {
+            return;
+        }
+        String route = "series".equals(ScreenParts.card(item)[3]) ? "series_detail/" + item.getJellyfin_id() + "/false" : "movie_detail/" + item.getJellyfin_id();
+        Function0 open = () -> {
+            ScreenParts.go(navigator, route);
+            return Unit.INSTANCE;
+        };
+        Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
+        UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            UiLayouts.image(c2, (String) backdrop.getValue(), (String) title.getValue(), null);
+            ScreenParts.text(c2, title.getValue());
+            ScreenParts.text(c2, String.join(" \u00b7 ", (List<String>) facts.getValue()));
+            ScreenParts.text(c2, overview.getValue());
+            return Unit.INSTANCE;
+        });
     }
 
     /** A loaded row: its items, or none while it loads or after it failed (CatalogEmptyPlaceholder). */

@@ -41,4 +41,9 @@ public final class IndexedAction implements ClickListener {
         this.target = viewModel;
         this.index = index;
     }
+
+    /** Kinds 0 and 1 with the counter state as the tab rows hold it (an ActionHandler). */
+    public IndexedAction(int index, ActionHandler counterState, int kind) {
+        this(index, (IntState) counterState, kind);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,8 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
  * missing composable: the account the backend reports for the user (loaded by the first-commit
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
  * the subscription's term), and, under the first-commit section headers (SettingsSectionContent), the
- * home sections, the streaming proxy (the backend's proxy mode: off, location 1 or 2), the settings
- * backups (save, restore, delete), the maintenance actions, the software update check, and logging
+ * home sections, the display settings (top bar labels, long press of OK, missing episodes), the
+ * streaming proxy (the backend's proxy mode: off, location 1 or 2), the settings backups (save,
+ * restore, delete), the maintenance actions, the software update check, and logging
  * out, which clears both clients' tokens and runs onLogout (the app then shows the login).
  */
 public final class ProfileScreen implements Function4 {
@@ -90,6 +90,7 @@ public final class ProfileScreen implements Function4 {
             }
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
+            displayCards(c2);
             new SettingsSectionContent(HEADER_COLOR, 7).apply(new ContentScope(), c2, 0);
             proxyCard(c2);
             new SettingsSectionContent(HEADER_COLOR, 3).apply(new ContentScope(), c2, 0);
@@ -174,38 +175,26 @@ public final class ProfileScreen implements Function4 {
     /** The colour of the section headers (the first-commit SettingsSectionContent: "Tests & Diagnose", "Daten & Wartung"). */
     static final long HEADER_COLOR = 0xFFFFFFFFL;
 
-    /** Texts of the proxy card: its badges (mode 0, 1, 2) and what each mode means. */
-    static final String[] PROXY_BADGES = {"Deaktiviert", "Standort 1", "Standort 2"};
-    static final String[] PROXY_STATUS = {"Aktuell: Proxy vollst\u00e4ndig ausgeschaltet.",
-            "Aktuell: Direkte Verbindung \u00fcber Standort 1.", "Aktuell: Optimierte Verbindung (Standort 2 aktiv)."};
-
     /**
-     * The streaming proxy card: the backend's proxy mode for the user ("Lade Status..." until it is
-     * known) and a badge per mode; pressing one sets that mode on the backend.
+     * The streaming proxy card, the first-commit card (ProxySettingsContent card 0): the backend's
+     * proxy mode for the user ("Lade Status..." until it is known) and a badge per mode; pressing one
+     * sets that mode on the backend (a spinner shows while it saves).
      */
     private void proxyCard(ComposerImpl c) {
         UpdateViewModel vm = (UpdateViewModel) updateViewModel;
-        State mode = FlowStates.collectAsState(vm.proxyMode, c);
-        State saving = FlowStates.collectAsState(vm.saving, c);
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "Streaming Proxy (Standort)");
-            Integer current = (Integer) mode.getValue();
-            ScreenParts.row(c2, (c3, ch3) -> {
-                for (int i = 0; i < PROXY_BADGES.length; i++) {
-                    int badge = i;
-                    boolean selected = current != null && current == badge;
-                    ScreenParts.button((ComposerImpl) c3, (selected ? "\u25cf " : "") + PROXY_BADGES[badge], () -> {
-                        vm.applyConfigValue(badge);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            ScreenParts.text(c2, (Boolean) saving.getValue() ? "Speichert \u2026"
-                    : current != null && current >= 0 && current <= 2 ? PROXY_STATUS[current] : "Lade Status...");
-            return Unit.INSTANCE;
-        });
+        new ProxySettingsContent(vm, HEADER_COLOR, 0).apply(new ContentScope(), c, 0);
+    }
+
+    /**
+     * The first-commit display cards (ProxySettingsContent cards 1 to 3): the top bar's labels, what
+     * a long press of OK does, and whether missing episodes show as placeholders; each badge keeps
+     * its choice in the settings.
+     */
+    private void displayCards(ComposerImpl c) {
+        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+        for (int card = 1; card <= 3; card++) {
+            new ProxySettingsContent(vm, HEADER_COLOR, card).apply(new ContentScope(), c, 0);
+        }
     }
 
     /**
@@ -221,6 +210,7 @@ public final class ProfileScreen implements Function4 {
         CoroutineScope scope = Effects.rememberScope(c);
         MutableState message = ScreenParts.state(c, null);
         MutableState running = ScreenParts.state(c, Boolean.FALSE);
+        MutableState restoreOpen = ScreenParts.state(c, Boolean.FALSE);
         State backups = FlowStates.collectAsState(vm.items, c);
         State refreshing = FlowStates.collectAsState(vm.refreshing, c);
         State restored = FlowStates.collectAsState(vm.info, c);
@@ -245,46 +235,40 @@ public final class ProfileScreen implements Function4 {
                 }
                 return Unit.INSTANCE;
             });
-            ScreenParts.text(c2, "Einstellungen wiederherstellen");
-            List list = (List) backups.getValue();
-            if (list.isEmpty()) {
-                ScreenParts.text(c2, (Boolean) refreshing.getValue() ? "Wird geladen\u2026" : "Noch keine Sicherung vorhanden.");
-            }
-            for (Object item : list) {
-                SettingsBackupMeta backup = (SettingsBackupMeta) item;
-                String label = backup.getLabel() != null ? backup.getLabel() : String.valueOf(backup.getCreatedAt());
-                Function0 restore = () -> {
+            // The restore dialog, the first-commit one (BackupSettingsContent state 1): the backups
+            // ("Wird geladen…" while the list loads), OK restoring one and the menu key deleting it
+            // (the first-commit restore / delete job, BackupDeleteJob); "Abbrechen" closes it.
+            if (!(Boolean) restoreOpen.getValue()) {
+                ScreenParts.button(c2, "Einstellungen wiederherstellen", () -> {
+                    restoreOpen.setValue(Boolean.TRUE);
+                    vm.loadData(context);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                Function1 restore = backup -> {
                     if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         message.setValue(null);
-                        BackupDeleteJob job = new BackupDeleteJob(1, vm, context, backup.getId());
+                        BackupDeleteJob job = new BackupDeleteJob(1, vm, context, ((SettingsBackupMeta) backup).getId());
                         ScreenParts.then(scope, (s, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, running);
                     }
                     return Unit.INSTANCE;
                 };
-                // The menu key deletes the backup (the job takes it out of the list).
-                Function1 onKey = event -> {
-                    KeyEvent key = ((KeyEventHolder) event).event;
-                    if (key.getKeyCode() != KeyEvent.KEYCODE_MENU) {
-                        return Boolean.FALSE;
-                    }
-                    if (key.getAction() == KeyEvent.ACTION_UP && !(Boolean) running.getValue()) {
+                Function1 delete = backup -> {
+                    if (!(Boolean) running.getValue()) {
                         running.setValue(Boolean.TRUE);
                         message.setValue(null);
-                        BackupDeleteJob job = new BackupDeleteJob(0, vm, context, backup.getId());
+                        BackupDeleteJob job = new BackupDeleteJob(0, vm, context, ((SettingsBackupMeta) backup).getId());
                         ScreenParts.then(scope, (s, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, running);
                     }
-                    return Boolean.TRUE;
-                };
-                Modifier row = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, restore),
-                        UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE);
-                UiLayouts.layout(c2, UiLayouts.Kind.Box, row, (c3, ch3) -> {
-                    ScreenParts.text((ComposerImpl) c3, label + " (" + backup.getCreatedAt() + ")");
                     return Unit.INSTANCE;
-                });
-            }
-            if (!list.isEmpty()) {
-                ScreenParts.text(c2, "OK stellt wieder her \u00b7 MEN\u00dc-Taste l\u00f6scht einen Stand");
+                };
+                Function0 close = () -> {
+                    restoreOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                new BackupSettingsContent((List) backups.getValue(), (Boolean) refreshing.getValue(), HEADER_COLOR,
+                        restore, delete, close).invoke(c2, 0);
             }
             if (message.getValue() != null) {
                 ScreenParts.text(c2, message.getValue());
@@ -317,6 +301,11 @@ public final class ProfileScreen implements Function4 {
         MutableState failure = ScreenParts.state(c, null);
         State status = FlowStates.collectAsState(vm.updateStatus, c);
         State channel = FlowStates.collectAsState(vm.updateChannel, c);
+        State downloading = FlowStates.collectAsState(vm.downloading, c);
+        State percent = FlowStates.collectAsState(vm.installerPathFlow, c);
+        MutableState downloadRequested = ScreenParts.state(c, Boolean.FALSE);
+        // The download's percent while it runs, else null (the card then shows the download button).
+        State progress = () -> (Boolean) downloading.getValue() ? percent.getValue() : null;
         String version;
         try {
             version = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
@@ -359,14 +348,12 @@ public final class ProfileScreen implements Function4 {
             if ((Boolean) checking.getValue()) {
                 ScreenParts.text(c2, "Pr\u00fcfe...");
             }
+            // A newer release: the first-commit update card (UpdateScreenContent case 2) with its
+            // version, a note when it belongs to the other channel, what is new, and the download
+            // button, or the download's progress while it runs.
             UpdateStatus update = (UpdateStatus) status.getValue();
             if (update.available && update.info != null) {
-                ScreenParts.text(c2, "Neue Version verf\u00fcgbar!");
-                ScreenParts.text(c2, "Version: " + update.info.getVersionName());
-                if (update.info.getChangelog() != null) {
-                    ScreenParts.text(c2, "Was ist neu:");
-                    ScreenParts.text(c2, update.info.getChangelog());
-                }
+                new UpdateScreenContent(HEADER_COLOR, status, progress, downloadRequested).apply(new ContentScope(), c2, 0);
             }
             if (failure.getValue() != null) {
                 ScreenParts.text(c2, failure.getValue());

@@ -64,7 +64,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
      * Case 1 (external player card): data is the focus requester for the toggle button, progress
      * holds a Boolean for whether the external player is on.
      */
-    public UpdateScreenContent(ActionCallback focusRequester, long accentColor, VideoViewModel viewModel, State externalPlayer) {
+    public UpdateScreenContent(ActionCallback focusRequester, long accentColor, UpdateViewModel viewModel, State externalPlayer) {
         this.caseIndex = 1;
         this.dataHolder = focusRequester;
         this.accentColor = accentColor;
@@ -256,7 +256,7 @@ public final class UpdateScreenContent implements ThreeArgFunction {
             case 1:
                 {
                     ActionCallback focusRequester = (ActionCallback) data;
-                    VideoViewModel viewModel = (VideoViewModel) settings;
+                    UpdateViewModel viewModel = (UpdateViewModel) settings;
                     State externalPlayer = (State) progress;
                     ComposeContext composeContext = (ComposeContext) context;
                     int flags = (Integer) flagsValue;

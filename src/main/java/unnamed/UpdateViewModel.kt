@@ -15,6 +15,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
 
 /**
@@ -459,6 +463,45 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val isChecking: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /** Whether videos open in an external player app (Vimu, VLC, MX Player) instead of the app's own. */
+    @JvmField
+    val useExternalPlayer: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The proxy card's mode (ProxySettingsContent card 0): [proxyMode] under the card's name. */
+    @JvmField
+    val pendingUpdate: MutableStateFlow<Int?> = proxyMode
+
+    /** Set while the proxy card saves a mode (the card's spinner): [saving] under the card's name. */
+    @JvmField
+    val isInstalling: ReadOnlyState = saving
+
+    /** The top bar's labels (ProxySettingsContent card 1): 0 automatic, 1 always text, 2 icons only. */
+    @JvmField
+    val cacheSizeMb: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[AppSettingsStore.topbarLabelModeKey] ?: 0 }, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    /** Whether a long press of OK opens a choice menu instead of running the action at once (ProxySettingsContent card 2). */
+    @JvmField
+    val showHiddenItems: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[longClickMenuKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** Whether a season's missing episodes show as empty placeholder tiles (ProxySettingsContent card 3). */
+    @JvmField
+    val showPosters: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[showMissingEpisodesKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** Stores the top bar's label mode (0, 1 or 2). */
+    fun setTopbarLabelMode(mode: Int) {
+        Extensions.viewModelScope(this).launch { settings.store.edit { it[AppSettingsStore.topbarLabelModeKey] = mode } }
+    }
+
+    /** Stores whether a long press of OK opens the choice menu. */
+    fun setLongClickMenu(enabled: Boolean) {
+        Extensions.viewModelScope(this).launch { settings.store.edit { it[longClickMenuKey] = enabled } }
+    }
+
+    /** Stores whether missing episodes show as placeholders. */
+    fun setShowMissingEpisodes(enabled: Boolean) {
+        Extensions.viewModelScope(this).launch { settings.store.edit { it[showMissingEpisodesKey] = enabled } }
+    }
+
     /**
      * Asks the backend for the newest release and publishes in updateStatus whether it is newer than
      * the installed one and whether to prompt, by the stored update channel. Does nothing without a
@@ -488,7 +531,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
             }
             return UpdateStatus(
                 available,
-                UpdatePolicy.shouldPrompt(channel, packageInfo.versionName, installedCode, info.versionName, info.versionCode, info.isCritical),
+                UiHelpers.isUpdateRequired(channel, packageInfo.versionName, installedCode, info.versionName, info.versionCode, info.isCritical),
                 if (!available) null else info
             )
         }
@@ -504,3 +547,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
         }
     }
 }
+
+/** The long-click setting's key: true opens the choice menu. */
+private val longClickMenuKey = booleanPreferencesKey("long_click_menu")
+
+/** The missing-episodes setting's key: true shows them as placeholders. */
+private val showMissingEpisodesKey = booleanPreferencesKey("show_missing_episodes")

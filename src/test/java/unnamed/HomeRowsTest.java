@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import vnext.app.StubServers;
 
 /**
- * Home after login: the "Neue Filme" row holds a film of the server, and its card opens the film's
- * detail.
+ * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
+ * server, and its card opens the film's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -41,6 +41,7 @@ public class HomeRowsTest {
         type(root, "Passwort", "anna123");
         UiTree.click(UiTree.all(root).stream().filter(n -> "Anmelden".equals(n.text())
                 && UiTree.withHandler(n, UiElement.CLICK) != null).findFirst().get());
+        await(root, "Film \u00b7 2026");
         UiNode row = await(root, "Neue Filme").parent;
         UiNode film = await(row, "Nachtschatten");
         UiTree.click(film);

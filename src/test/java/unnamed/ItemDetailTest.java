@@ -97,6 +97,9 @@ public class ItemDetailTest {
         // Each toggle turns into its opposite (anna starts with the film among her favourites, not seen).
         toggle(root, "Aus Favoriten entfernen", "Zu Favoriten");
         toggle(root, "Als ungesehen markieren", "Als gesehen markieren");
+        // ... and back, so the server keeps anna's favourites and seen films for the other tests.
+        toggle(root, "Zu Favoriten", "Aus Favoriten entfernen");
+        toggle(root, "Als gesehen markieren", "Als ungesehen markieren");
 
         UiTree.click(await(root, "Abspielen"));
         Intent started = nextStarted(activity);
