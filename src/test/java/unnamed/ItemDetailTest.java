@@ -1,23 +1,20 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vnext.app.Screens.await;
+import static vnext.app.Screens.idle;
 
 import android.content.Intent;
 
 import com.example.jellyclient2025.MainActivity;
-import com.example.jellyclient2025.api.RetrofitClient;
 
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import vnext.app.StubServers;
+import vnext.app.Screens;
 
 /**
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
@@ -27,20 +24,6 @@ import vnext.app.StubServers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailTest {
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-    }
-
-    private static UiNode await(UiNode root, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && UiTree.find(root, text) == null; i++) {
-            idle();
-        }
-        UiNode node = UiTree.find(root, text);
-        assertNotNull(UiTree.print(root), node);
-        return node;
-    }
-
     /** Presses whichever of the two labels a toggle shows and waits for the other. */
     private static void toggle(UiNode root, String on, String off) throws InterruptedException {
         for (int i = 0; i < 300 && UiTree.find(root, on) == null && UiTree.find(root, off) == null; i++) {
@@ -49,27 +32,6 @@ public class ItemDetailTest {
         boolean wasOn = UiTree.find(root, on) != null;
         UiTree.click(await(root, wasOn ? on : off));
         await(root, wasOn ? off : on);
-    }
-
-    /** Logs anna in and gives the activity, with its navigator composed. */
-    private static MainActivity login() throws Exception {
-        StubServers.start();
-        // A fresh start: no media server login left over from an earlier test of the run.
-        RetrofitClient.INSTANCE.clear();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode root = ComposeHost.root(activity);
-        ((Function1) UiTree.withHandler(await(root, "Benutzername"), "valueChange").get("valueChange")).invoke("anna");
-        ((Function1) UiTree.withHandler(await(root, "Passwort"), "valueChange").get("valueChange")).invoke("anna123");
-        idle();
-        UiTree.click(UiTree.all(root).stream().filter(n -> "Anmelden".equals(n.text())
-                && UiTree.withHandler(n, UiElement.CLICK) != null).findFirst().get());
-        // Logged in: the media server client has the user, and the navigation graph is composed.
-        for (int i = 0; i < 300 && (RetrofitClient.INSTANCE.getUserId().isEmpty()
-                || ReflectionHelpers.getField(activity, "nav") == null); i++) {
-            idle();
-        }
-        assertNotNull(UiTree.print(root), ReflectionHelpers.getField(activity, "nav"));
-        return activity;
     }
 
     /** The activity the app started next (within a few seconds), or null. */
@@ -84,9 +46,9 @@ public class ItemDetailTest {
 
     @Test
     public void filmDetailPlays() throws Exception {
-        MainActivity activity = login();
+        MainActivity activity = Screens.login();
         UiNode root = ComposeHost.root(activity);
-        NavController nav = ReflectionHelpers.getField(activity, "nav");
+        NavController nav = Screens.nav(activity);
         nav.navigate("movie_detail/m01");
 
         await(root, "Eine Crew bricht zu den R\u00e4ndern der Galaxis auf");
@@ -116,9 +78,9 @@ public class ItemDetailTest {
 
     @Test
     public void seriesDetailPlaysRandomEpisode() throws Exception {
-        MainActivity activity = login();
+        MainActivity activity = Screens.login();
         UiNode root = ComposeHost.root(activity);
-        NavController nav = ReflectionHelpers.getField(activity, "nav");
+        NavController nav = Screens.nav(activity);
         nav.navigate("series_detail/s01/false");
 
         await(root, "Eine Kommissarin ermittelt im Hamburger Hafen.");

@@ -1,27 +1,21 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static vnext.app.Screens.await;
+import static vnext.app.Screens.click;
 
 import android.view.KeyEvent;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import com.example.jellyclient2025.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import vnext.app.StubServers;
+import vnext.app.Screens;
 
 /**
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
@@ -30,28 +24,6 @@ import vnext.app.StubServers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest {
-    private static UiNode await(UiNode root, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && UiTree.find(root, text) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        UiNode node = UiTree.find(root, text);
-        assertNotNull(UiTree.print(root), node);
-        return node;
-    }
-
-    private static void click(UiNode root, String text) throws InterruptedException {
-        await(root, text);
-        UiTree.click(UiTree.all(root).stream().filter(n -> text.equals(n.text())
-                && UiTree.withHandler(n, UiElement.CLICK) != null).findFirst().get());
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void type(UiNode root, String label, String text) throws InterruptedException {
-        ((Function1) UiTree.withHandler(await(root, label), "valueChange").get("valueChange")).invoke(text);
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static Object stored(Preferences.Key key) throws Exception {
         AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -61,11 +33,7 @@ public class ProfileCardsTest {
 
     @Test
     public void cardsDoTheirJobs() throws Exception {
-        StubServers.start();
-        UiNode root = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get());
-        type(root, "Benutzername", "anna");
-        type(root, "Passwort", "anna123");
-        click(root, "Anmelden");
+        UiNode root = ComposeHost.root(Screens.login());
         click(root, "Profil");
         await(root, "Abonnement Details");
 
@@ -76,8 +44,7 @@ public class ProfileCardsTest {
         click(root, "Nur Icons");
         Object mode = null;
         for (int i = 0; i < 100 && !Integer.valueOf(2).equals(mode); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
+            Screens.idle();
             mode = stored(AppSettingsStore.topbarLabelModeKey);
         }
         assertEquals(2, mode);
