@@ -22,4 +22,9 @@ public class ActionCallback {
     public static void perform(ActionCallback requester) {
         requester.requestFocus();
     }
+
+    /** requestFocus, under the name the newest items' loader calls it. */
+    public void activate() {
+        requestFocus();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * The empty modifier that chains start from (every companion field names the one instance), and the
  * alignments the code reads from this holder.
  */
-public final class Alignments implements Modifier, ow2 {
+public final class Alignments implements Modifier, ow2, d91 {
     public static final Alignments INSTANCE = new Alignments();
     public static final Alignments EMPTY = INSTANCE;
     public static final Alignments empty = INSTANCE;

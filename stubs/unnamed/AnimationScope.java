@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class AnimationScope {
+    /** Marks the running frame as changed; nothing is redrawn here. */
+    public void markChanged() {
+    }
 }

@@ -11,7 +11,7 @@ public class Animations {
         return SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
     }
     public static State animateFloat(Object p0, Object p1, String p2, ComposerCore p3, int p4, int p5) {
-        return null;
+        return SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** AnimationState.animateTo(target, spec, sequential, block): ends at once. */

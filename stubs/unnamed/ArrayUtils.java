@@ -51,4 +51,7 @@ public final class ArrayUtils {
     public static Modifier onKey(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
     public static Modifier withEventHandler(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
     public static Modifier withHandler(Modifier p0, Function1 p1) { return UiElement.add(p0, UiElement.KEY, p1); }
+
+    /** The graphics-layer scope BlockGraphicsLayerModifier reuses (GraphicsLayerScope's shared instance). */
+    public static GraphicsRecorder recorder;
 }

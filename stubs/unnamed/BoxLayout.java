@@ -28,7 +28,7 @@ public class BoxLayout {
         return p0;
     }
 
-    public static MeasurePolicy measurePolicy(Alignment p0, boolean p1) {
+    public static BoxPolicy measurePolicy(Alignment p0, boolean p1) {
         return new BoxPolicy(p0, null);
     }
 }

@@ -14,7 +14,7 @@ public class BringIntoViewScope {
 
     public boolean clip;
     public boolean isDirty;
-    public Object node;
-    public Object outline;
+    public jv4 node;
+    public Outline outline;
     public long size;
 }

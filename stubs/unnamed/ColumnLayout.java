@@ -11,6 +11,6 @@ public class ColumnLayout {
         return new ColumnPolicy(p0, p1);
     }
     public static ColumnPolicy columnMeasurePolicy(Arrangement p0, Alignment p1, ComposerCore p2, int p3) {
-        return null;
+        return new ColumnPolicy(p0, p1);
     }
 }

@@ -16,4 +16,14 @@ public final class ComposeHelpers {
         NodeUpdater.set(composer, setter, value);
     }
     public static Modifier padding(Modifier p0, float p1, float p2, int p3) { return p0; }
+
+    /** stringResource(id): the app's string of resource id. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return DelayHelper.stringResource(composer, id);
+    }
+
+    /** stringResource(id, formatArgs): the app's string of resource id formatted with the arguments. */
+    public static String formattedStringResource(int id, Object[] formatArgs, ComposerImpl composer) {
+        return com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getAppContext().getString(id, formatArgs);
+    }
 }

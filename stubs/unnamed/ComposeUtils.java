@@ -11,6 +11,21 @@ public final class ComposeUtils {
         return modifier;
     }
 
+    /** Modifier.focusRequester(requester): recorded on the node. */
+    public static Modifier focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return FocusRequests.focusRequester(modifier, requester);
+    }
+
+    /** Modifier.offset$default(x, mask): nothing is placed, so the modifier is kept as is. */
+    public static Modifier offset(Modifier modifier, float x, int mask) {
+        return modifier;
+    }
+
+    /** tween$default(durationMillis, mask, easing). */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
     /** Modifier.padding(paddingValues): nothing is measured, so the modifier is kept as is. */
     public static Modifier withPadding(Modifier modifier, PaddingSpec padding) {
         return modifier;

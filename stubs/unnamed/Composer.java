@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The composer as composable functions receive it; the one implementation is {@link ComposerImpl}. */
-public interface Composer {
+public interface Composer extends ComposerApi {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class ContentScope {
+public class ContentScope implements ItemKey {
 }

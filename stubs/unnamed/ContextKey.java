@@ -38,4 +38,10 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** kotlinx.coroutines' launch in R8's default-argument form (ActionDispatcher's view-model jobs). */
+    static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
 }

@@ -141,4 +141,24 @@ public final class Duration {
     public static int heightOf(long constraints) {
         return heightBound(constraints);
     }
+
+    /** The cross axis of a width query (DefaultIntrinsicMeasurable): the constraints' maximum height. */
+    public static int firstOf(long constraints) {
+        return heightBound(constraints);
+    }
+
+    /** Whether the constraints' maximum height is finite. */
+    public static boolean hasFirst(long constraints) {
+        return hasHeightBound(constraints);
+    }
+
+    /** The cross axis of a height query: the constraints' maximum width. */
+    public static int secondOf(long constraints) {
+        return widthBound(constraints);
+    }
+
+    /** Whether the constraints' maximum width is finite. */
+    public static boolean hasSecond(long constraints) {
+        return hasWidthBound(constraints);
+    }
 }

@@ -681,7 +681,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     /**
      * Makes the tracks of the current entry: while prepared, one video and one audio track (their
-     * formats carry only the item's MIME type, as nothing is read) and a text track per subtitle
+     * formats carry only the item's MIME type and an unknown codec of their kind, as nothing is read) and a text track per subtitle
      * file. The first audio track plays unless audio is disabled; a text track is chosen by an
      * override, else by the preferred text language, else by its default or forced flag.
      */
@@ -697,12 +697,15 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         FormatBuilder video = new FormatBuilder();
         video.id = "video";
         video.containerMimeType = mimeType;
+        // Nothing is read, so the codec is unknown; the type tells Media3 which kind of track it is.
+        video.sampleMimeType = androidx.media3.common.MimeTypes.VIDEO_UNKNOWN;
         boolean videoOn = parameters == null || !parameters.disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO);
         groups.add(new TrackGroup(entry.mediaId + ":video", C.TRACK_TYPE_VIDEO,
                 new Format[]{new Format(video)}, new boolean[]{videoOn}));
         FormatBuilder audio = new FormatBuilder();
         audio.id = "audio";
         audio.containerMimeType = mimeType;
+        audio.sampleMimeType = androidx.media3.common.MimeTypes.AUDIO_UNKNOWN;
         boolean audioOn = parameters == null || !parameters.disabledTrackTypes.contains(C.TRACK_TYPE_AUDIO);
         groups.add(new TrackGroup(entry.mediaId + ":audio", C.TRACK_TYPE_AUDIO,
                 new Format[]{new Format(audio)}, new boolean[]{audioOn}));

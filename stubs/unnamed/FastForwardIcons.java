@@ -3,7 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FastForwardIcons {
+    private static final VectorIcon FASTFORWARD = new VectorIcon("Filled.FastForward");
+
     public static VectorIcon fastForward() {
-        return null;
+        return FASTFORWARD;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FastRewindIcons {
+    private static final VectorIcon FASTREWIND = new VectorIcon("Filled.FastRewind");
+
     public static VectorIcon fastRewind() {
-        return null;
+        return FASTREWIND;
     }
 }

@@ -15,4 +15,6 @@ public interface FocusAware {
     default boolean isVisible() {
         return true;
     }
+    default void draw(LazyItemScope p0) {
+    }
 }

@@ -9,5 +9,5 @@ public class GraphicsRecorder {
     public boolean clip;
     public Object context;
     public Object offset;
-    public Object outline;
+    public Outline outline;
 }

@@ -40,4 +40,46 @@ public final class HomeScreenHelper {
     public static long packFloatPair(float first, float second) {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long swapFloatHalves(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The home list's item key of a section's part ("header", "row", ...). */
+    public static String buildHomeKey(String section, String part) {
+        return "home_" + section + "_" + part;
+    }
+
+    /** The home's resume section: the app's composable, in HomeScreen. */
+    public static void ShowHomeRowContent(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings,
+            String userId, long color, boolean pressed, CastSelector listState, ActionCallback focusRequester,
+            boolean menuOpen, kotlin.jvm.functions.Function0 hide, String focusedId, int menuEntry,
+            kotlin.jvm.functions.Function1 setFocusedId, kotlin.jvm.functions.Function0 closeMenu,
+            kotlin.jvm.functions.Function1 setIndex, kotlin.jvm.functions.Function1 openFilm,
+            kotlin.jvm.functions.Function2 openSeries, kotlin.jvm.functions.Function1 play, Composer composer, int changed) {
+        HomeScreen.resumeRow(repository, viewModel, settings, userId, color, pressed, listState, focusRequester, menuOpen,
+                hide, focusedId, menuEntry, setFocusedId, closeMenu, setIndex, openFilm, openSeries, play, composer);
+    }
+
+    /** The home's for-you section: the app's composable, in HomeScreen. */
+    public static void ShowForYouRow(HomeViewModel viewModel, CastSelector listState, ActionCallback focusRequester,
+            boolean menuOpen, kotlin.jvm.functions.Function0 hide, kotlinx.coroutines.CoroutineScope navigator, long color,
+            boolean flag, boolean loading, String title, int count, kotlin.jvm.functions.Function1 setTitle,
+            kotlin.jvm.functions.Function1 openFilm, kotlin.jvm.functions.Function1 setSubtitle, Composer composer,
+            int changed) {
+        HomeScreen.forYouRow(viewModel, listState, focusRequester, menuOpen, hide, navigator, color, flag, loading, title,
+                count, setTitle, openFilm, setSubtitle, composer);
+    }
+
+    /** Focuses the home row of the section key (HomeSectionsLoader2): the app's code, in HomeScreen. */
+    public static void loadRowByName(CastSelector resumeRow, ActionCallback resume, CastSelector forYouRow,
+            ActionCallback forYou, ActionCallback newestMovies, ActionCallback newestSeries, ActionCallback trending,
+            ActionCallback popular, ActionCallback series, ActionCallback cine, ActionCallback categories,
+            ActionCallback specials, ActionCallback recentlyWatched, ActionCallback communityNowWatching, String key) {
+        HomeScreen.focusSection(resumeRow, resume, forYouRow, forYou, new ActionCallback[]{newestMovies, newestSeries,
+                trending, popular, series, cine, categories, specials, recentlyWatched, communityNowWatching}, key);
+    }
 }

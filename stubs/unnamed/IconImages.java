@@ -7,5 +7,6 @@ public class IconImages {
         UiLayouts.image(p4, p0, p1, p2);
     }
     public static void icon(VectorIcon p0, String p1, Modifier p2, long p3, ComposerCore p4, int p5, int p6) {
+        UiLayouts.image(p4, p0, p1, p2);
     }
 }

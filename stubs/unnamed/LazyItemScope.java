@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope an item composes in (nothing is measured, so it carries no sizes). */
-public final class LazyItemScope {
+public final class LazyItemScope extends ContentScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     private LazyItemScope() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The receiver of LazyColumn / LazyRow content: every item declared here is composed (none is skipped). */
-public final class LazyListScope {
+public final class LazyListScope implements ce2 {
     /** One declared item: its key, and either a single-item content or the index-th of an items() block. */
     static final class Item {
         final Object key;
@@ -36,6 +36,12 @@ public final class LazyListScope {
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, null == content ? null : content, null, 0));
+    }
+
+    /** item under its obfuscated name (ce2.e0). */
+    @Override
+    public void e0(Object key, Object contentType, Function3 content) {
+        item(key, contentType, content);
     }
 
     /** item$default: the mask's bits say which of key (1) and contentType (2) were left out. */

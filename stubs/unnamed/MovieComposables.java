@@ -28,6 +28,11 @@ public final class MovieComposables {
         return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
     }
 
+    /** Modifier.focusRequester(requester) under the name the diagnose sheet gives it. */
+    public static Modifier combine(Modifier modifier, ActionCallback requester) {
+        return modifierFor(modifier, requester);
+    }
+
     /** Modifier.focusRequester(requester) under another of the code's names. */
     public static Modifier focusRequester(Modifier modifier, ActionCallback requester) {
         return modifierFor(modifier, requester);

@@ -7,10 +7,15 @@ import java.util.Objects;
 public class NamedPair {
     public final Object first;
     public final Object second;
+    /** first and second under the names the episode list reads a (number, episode) pair by. */
+    public final Object index;
+    public final Object episode;
 
     public NamedPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.index = first;
+        this.episode = second;
     }
 
     public Object getFirst() {

@@ -9,5 +9,6 @@ public class NodeHashes {
     }
 
     public static void applyCompositeKeyHash(int p0, ComposerCore p1, NodeSetter p2, ComposerCore p3, NodeSetter p4) {
+        NodeUpdater.setKeyHash(p0, p1, p2, p3, p4);
     }
 }

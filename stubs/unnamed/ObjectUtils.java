@@ -96,4 +96,35 @@ public final class ObjectUtils {
             kotlinx.coroutines.CoroutineScope navigator, boolean is4k, kotlin.jvm.functions.Function1 onOverlay, UiComposer composer, int changed) {
         SeriesDetailScreen.SeriesDetail(repository, homeViewModel, settings, itemId, navigator, is4k, onOverlay, (ComposerImpl) composer, changed);
     }
+
+    /** requireCoordinator(node, kind): the node's coordinator; nodes are never placed here, so a fresh one. */
+    public static BringIntoViewScope attachScope(ModifierNode node, int kind) {
+        return new BringIntoViewScope();
+    }
+
+    /** requireCoordinator(node, kind).wrapped: the coordinator holding the node's layer; none here (no layers). */
+    public static NodeChain findLayerNode(ModifierNode node, int kind) {
+        return new NodeChain();
+    }
+
+    /** The app's episode card (EpisodeCards.episodeCard) in the R8 form the episode list calls (change and default masks last). */
+    public static void renderEpisode(Modifier modifier, int seasonNumber, int episodeNumber, String title, String imageUrl,
+            Double playedPercentage, boolean is4k, boolean watched, long accentColor, boolean lastPlayed, boolean placeholder,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocus,
+            boolean fourKEnabled, int index, int count, int selectedSeason, kotlin.jvm.functions.Function1 onDispose,
+            ComposerImpl composer, int changed, int changed1, int changed2) {
+        EpisodeCards.episodeCard(modifier, seasonNumber, episodeNumber, title, imageUrl, playedPercentage, is4k, watched,
+                accentColor, lastPlayed, placeholder, onLongClick, onClick, onFocus, fourKEnabled, index, count, selectedSeason,
+                onDispose, composer);
+    }
+
+    /** The key an episode's row is remembered by (focus restore): "S01E02". */
+    public static String episodeKey(com.example.jellyclient2025.api.EpisodeItem episode) {
+        return String.format(java.util.Locale.ROOT, "S%02dE%02d", episode.getSeason_number(), episode.getEpisode_number());
+    }
+
+    /** Whether the media server marks the item (a season) as played by the user; false without one. */
+    public static boolean z(com.example.jellyclient2025.api.JellyfinItem item) {
+        return item != null && item.getUserData() != null && Boolean.TRUE.equals(item.getUserData().getPlayed());
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PlaybackIcons {
-    public static Object play() {
-        return null;
+    private static final VectorIcon PLAY = new VectorIcon("Filled.PlayArrow");
+
+    public static VectorIcon play() {
+        return PLAY;
     }
 
-    public static final VectorIcon settingsBackupRestore = null;
+    public static VectorIcon settingsBackupRestore;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PreviousIconCache {
-    public static final VectorIcon skipPrevious = null;
+    public static VectorIcon skipPrevious;
 }

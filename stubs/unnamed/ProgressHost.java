@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ProgressHost {
-    public Object view;
+    public ProgressView view;
 }

@@ -25,7 +25,9 @@ public class ProgressIndicators {
         UiLayouts.layout(p6, UiLayouts.Kind.Progress, p0, null);
     }
     public static void linearProgress(Function0 p0, Modifier p1, long p2, Object p3, int p4, float p5, Object p6, ComposerCore p7, int p8, int p9) {
+        UiLayouts.layout(p7, UiLayouts.Kind.Progress, p1, null);
     }
     public static void linearProgress(Function0 p0, Modifier p1, long p2, long p3, int p4, float p5, Object p6, ComposerCore p7, int p8, int p9) {
+        UiLayouts.layout(p7, UiLayouts.Kind.Progress, p1, null);
     }
 }

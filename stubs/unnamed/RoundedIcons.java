@@ -7,5 +7,5 @@ public class RoundedIcons {
         return null;
     }
 
-    public static final Object pause = null;
+    public static VectorIcon pause;
 }

@@ -12,4 +12,14 @@ public final class RouteUtils {
     public static void validate(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Logs the route a screen enters ("HOME" ...), under the app's tag. */
+    public static void logRoute(String route) {
+        android.util.Log.d("Route", route);
+    }
+
+    /** logRoute under the name the home's return effect calls it. */
+    public static void log(String route) {
+        logRoute(route);
+    }
 }

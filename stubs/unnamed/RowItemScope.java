@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class RowItemScope {
+public class RowItemScope extends RowScopes {
     public static final RowItemScope instance = new RowItemScope();
 }

@@ -15,6 +15,6 @@ public class RowLayout {
         return null;
     }
     public static RowPolicy rowMeasurePolicy(Arrangement p0, Alignment p1, ComposerCore p2, int p3) {
-        return null;
+        return new RowPolicy(p0, p1);
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollSupport {
+    /** rememberScrollState(): one scroll position kept in the composition's slot. */
     public static ScrollPosition rememberScroll(ComposerImpl p0) {
-        return null;
+        Object position = p0.rememberedValue();
+        if (position == ComposeConstants.EMPTY) {
+            position = new ScrollPosition();
+            p0.updateRememberedValue(position);
+        }
+        return (ScrollPosition) position;
     }
 
     public static Modifier scrollable(Modifier p0, ScrollPosition p1, boolean p2) {

@@ -3,4 +3,12 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SpacedAlignment {
+    public final int mode;
+    public final Alignment alignment;
+
+    /** Arrangement.spacedBy(space, alignment)'s alignment: the row's items aligned by alignment. */
+    public SpacedAlignment(int mode, Alignment alignment) {
+        this.mode = mode;
+        this.alignment = alignment;
+    }
 }

@@ -17,4 +17,21 @@ public abstract class StateUpdater {
     public static boolean isLoadingState(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * Focuses the home row of the section key (HomeRefreshLambda, the home's return effect): resume and for
+     * you by their own requesters, the others in FavoriteStore's default order (see HomeScreen.focusSection).
+     */
+    public static void isRefreshingFlag(ListScrollState resumeRow, Object resume, ListScrollState forYouRow, Object forYou,
+            Object newestMovies, Object newestSeries, Object trending, Object popular, Object series, Object cine,
+            Object categories, Object specials, Object recentlyWatched, Object communityNowWatching, String key) {
+        Object[] others = {newestMovies, newestSeries, trending, popular, series, cine, categories, specials,
+                recentlyWatched, communityNowWatching};
+        int index = FavoriteStore.key.indexOf(key) - 2;
+        Object requester = "resume".equals(key) ? resume : "for_you".equals(key) ? forYou
+                : index >= 0 && index < others.length ? others[index] : null;
+        if (requester != null) {
+            FocusRequests.requestFocus(requester);
+        }
+    }
 }

@@ -9,8 +9,9 @@ public class Surfaces {
         UiLayouts.layout(p10, UiLayouts.Kind.Box, UiElement.add(p1, UiElement.CLICK, p0), (c, ch) -> p9.invoke(null, c, 0));
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): content is () -> Unit. */
     public static void surface(Modifier p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, ComposableLambdaImpl p7, ComposerImpl p8, int p9, int p10) {
-        UiLayouts.layout(p8, UiLayouts.Kind.Box, p0, (c, ch) -> p7.invoke(null, c, 0));
+        UiLayouts.layout(p8, UiLayouts.Kind.Box, p0, (c, ch) -> p7.invoke(c, 0));
     }
 
 }

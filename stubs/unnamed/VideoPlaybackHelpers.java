@@ -30,6 +30,16 @@ public class VideoPlaybackHelpers {
                 + decoder.target.getClass());
     }
 
+    /** The diagnose sheet's header of a section of checks: its title. */
+    public static void sectionHeader(String title, long color, hd0 composer, int changed) {
+        UiLayouts.text(composer, title, null);
+    }
+
+    /** The diagnose sheet's row of a check (InfoRow). */
+    public static void checkRow(CheckResult check, long color, Modifier modifier, hd0 composer, int changed, int defaults) {
+        InfoRow(check, color, modifier, composer, changed, defaults);
+    }
+
     /** The diagnose sheet's info row of a check: its name and its value side by side. */
     public static void InfoRow(CheckResult check, long color, Modifier modifier, hd0 composer, int changed, int defaults) {
         UiLayouts.layout(composer, UiLayouts.Kind.Row, modifier, (c, ch) -> {
@@ -37,5 +47,11 @@ public class VideoPlaybackHelpers {
             UiLayouts.text((ComposerImpl) c, check.value, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's season card (SeasonCards.seasonCard) in the R8 form SeasonSectionContent calls. */
+    public static void EpisodeCard(Modifier modifier, String title, boolean selected, ai1 onSelect, ai1 onOpen, boolean watched,
+            boolean ongoing, boolean specialsShown, long accentColor, lj1 composer, int changed) {
+        SeasonCards.seasonCard(modifier, title, selected, onSelect, onOpen, watched, ongoing, specialsShown, accentColor, composer);
     }
 }

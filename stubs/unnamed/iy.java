@@ -27,6 +27,11 @@ public class iy {
         return null;
     }
 
+    /** Modifier.focusRequester(requester) for the code's focus requester type (ActionCallback). */
+    public static Modifier k0(Modifier p0, ActionCallback p1) {
+        return UiElement.add(p0, UiElement.FOCUS_REQUESTER, p1);
+    }
+
     public static Modifier k0(Modifier p0, FocusRequester p1) {
         return UiElement.add(p0, UiElement.FOCUS_REQUESTER, p1);
     }

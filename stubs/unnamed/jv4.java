@@ -3,4 +3,6 @@ package unnamed;
 
 /** A node of the layout tree; the code only keeps a reference to it. */
 public class jv4 {
+    /** The node's density (read by BlockGraphicsLayerModifier). */
+    public Object context;
 }

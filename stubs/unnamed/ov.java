@@ -15,8 +15,9 @@ public class ov {
         return UiElement.add(p0, UiElement.KEY, p1);
     }
 
-    public static Iterable F(Integer[] p0) {
-        return null;
+    /** listOf(array). */
+    public static java.util.List F(Integer[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static void Q() {

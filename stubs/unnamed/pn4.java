@@ -39,5 +39,5 @@ public class pn4 {
         return p0;
     }
 
-    public static final Modifier c = Alignments.EMPTY;
+    public static final d91 c = Alignments.EMPTY;
 }

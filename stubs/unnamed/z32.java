@@ -11,5 +11,6 @@ public class z32 {
         return Alignments.EMPTY;
     }
 
-    public static final Object r0 = null;
+    /** The cached event icon (Icons.Filled.Event's backing field; null until built). */
+    public static hy1 r0;
 }

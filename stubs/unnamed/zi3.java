@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An int state handing on to the real mutableIntStateOf state of {@link IntState}. */
-public class zi3 {
+public class zi3 implements b13 {
     private final IntState state;
 
     public zi3(int value) {
@@ -11,5 +11,10 @@ public class zi3 {
 
     public int g() {
         return state.getIntValue();
+    }
+
+    /** Sets the value (intValue = value). */
+    public void set(int value) {
+        state.setIntValue(value);
     }
 }

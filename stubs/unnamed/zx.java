@@ -9,4 +9,9 @@ public class zx {
     public volatile Object _w;
     public static final AtomicReferenceFieldUpdater v = AtomicReferenceFieldUpdater.newUpdater(zx.class, Object.class, "_v");
     public static final AtomicReferenceFieldUpdater w = AtomicReferenceFieldUpdater.newUpdater(zx.class, Object.class, "_w");
+
+    /** The suspending call FetchContinuation resumes into (an R8-outlined suspend function on this node); nothing to wait for here. */
+    public static Object F(zx owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -116,6 +116,23 @@ class AppSettingsStore(@JvmField val context: Context) {
         }
     }
 
+    /** Forgets the stored login (logout): media server token, user id, admin flag, password and backend session. */
+    suspend fun clearLogin() {
+        store.edit {
+            it.remove(accessTokenKey)
+            it.remove(userIdKey)
+            it.remove(isAdminKey)
+            it.remove(passwordKey)
+            it.remove(backendTokenKey)
+        }
+    }
+
+    /** Keeps whether the menus' screensaver is on. */
+    suspend fun setScreensaverEnabled(enabled: Boolean) = put(screensaverEnabledKey, enabled)
+
+    /** Keeps after how many minutes of inactivity the menus' screensaver starts. */
+    suspend fun setScreensaverMinutes(minutes: Int) = put(screensaverMinutesKey, minutes)
+
     /** Whether a settings backup was already restored or declined on this device. */
     @JvmField
     val settingsBackupFlow: Flow<Boolean> = value(settingsBackupDoneKey, false)

@@ -1,14 +1,35 @@
 package unnamed;
 
+import android.app.PictureInPictureParams;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player activity's content (kind 0): a full-screen box for the video showing the title the view model plays.
- * No first-commit file composes the player's control overlay, so only this is composed.
+ * The player activity's content (kind 0): a full-screen box for the video. While the view model's controls are shown
+ * (isActive) and the player is there, the first commit's control overlay ({@link PlayerControls}) is composed over
+ * it, with the states this screen keeps: position, duration, buffered position and play/pause follow the player (a
+ * tick every half second and every change of the player), the controls hide after five seconds without a key while
+ * playing, and any key brings them back. The audio and subtitle buttons open the track dialogs of the current item.
  */
 public final class ComposeContentLambda implements Function2<Object, Object, Object> {
+    /** The controls hide after this long without a key press while the film plays. */
+    public static final long HIDE_AFTER_MS = 5_000L;
+    public static final long TICK_MS = 500L;
+
     public final VideoPlayerActivity activity;
     public final int kind;
 
@@ -19,14 +40,205 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         VideoViewModel viewModel = activity.getViewModel();
-        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, null, (c, ch) -> {
-            Object title = viewModel._sourceName.getValue();
-            if (title != null) {
-                UiLayouts.text((ComposerImpl) c, title, null);
+        PlayerScreenState s = (PlayerScreenState) ScreenParts.remember(c, () -> new PlayerScreenState(activity, viewModel));
+        ExoPlayer player = viewModel.getPlayer();
+        boolean shown = Boolean.TRUE.equals(viewModel.isActive.getValue());
+        Modifier root = KeyModifiers.onKeyEvent(Alignments.EMPTY, s::onKeyWhileHidden);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, root, (c2, ch) -> {
+            ComposerImpl cc = (ComposerImpl) c2;
+            Effects.disposableEffect(player, scope -> s.follow(player), cc);
+            if (player != null && shown) {
+                cc.startReplaceGroup(0x9c01);
+                new PlayerControls(s.menuState, s.activityCounter, ColorPalette.white, viewModel._sourceName,
+                        viewModel._seriesName, s.timeLabel, s.positionMs, s.durationMs, viewModel, s.hasPrevious, player,
+                        s.playPauseFocus, s.showPause, s.hasNext, s.isSeeking, s.seekTargetMs, s.progressFocus,
+                        playlist(viewModel), false, !hasTextTracks(player), s.hasPip, s.seekMultiplier, s.audioFocus,
+                        s.startMs, s.endMs, s.bufferedMs, s.scope, activity.prefs, s.nightModeEnabled, s.onEpisodesClick,
+                        s.subtitleState, Boolean.TRUE.equals(s.subtitleState.getValue()) ? "Untertitel an" : "Untertitel aus",
+                        formatLabel(viewModel.displayMode.getIntValue()), s::enterPip,
+                        s.settingsFocus, s.focusedButton, s.showAudioDialog, s.showSubtitleDialog, s.showEpisodes)
+                        .apply(new ContentScope(), cc, 0);
+                cc.endReplaceGroup();
+            } else {
+                cc.startReplaceGroup(0x9c02);
+                cc.endReplaceGroup();
             }
+            trackDialog(cc, 0x9c03, s.showAudioDialog, player, C.TRACK_TYPE_AUDIO, "Audio");
+            trackDialog(cc, 0x9c05, s.showSubtitleDialog, player, C.TRACK_TYPE_TEXT, "Untertitel");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The format mode's name on the format button: 0 the original format, 6 the automatic one, else its number. */
+    private static String formatLabel(int mode) {
+        return mode == 0 ? "Original" : mode == PlayerControlAction.FORMAT_COUNT - 1 ? "Auto" : "Modus " + mode;
+    }
+
+    private static List playlist(VideoViewModel viewModel) {
+        Object items = viewModel._playlistItems.getValue();
+        return items instanceof List ? (List) items : java.util.Collections.emptyList();
+    }
+
+    private static boolean hasTextTracks(ExoPlayer player) {
+        return player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT);
+    }
+
+    /** While {@code shown} is set: the track dialog of {@code trackType} for the current item; closing it clears the flag. */
+    private static void trackDialog(ComposerImpl c, int key, MutableState shown, ExoPlayer player, int trackType, String title) {
+        if (player != null && Boolean.TRUE.equals(shown.getValue())) {
+            c.startReplaceGroup(key);
+            TrackDialogs.show(c, title, player, trackType, () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(key + 1);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** The states the overlay is handed, kept across recompositions, and the tick that feeds them from the player. */
+    static final class PlayerScreenState {
+        final VideoPlayerActivity activity;
+        final VideoViewModel viewModel;
+        final MutableState menuState = StateFactory.mutableStateOf(Boolean.FALSE);
+        final IntState activityCounter = new IntState(0);
+        final MutableState timeLabel = StateFactory.mutableStateOf("");
+        final LongState positionMs = new LongState(0L);
+        final LongState durationMs = new LongState(0L);
+        final LongState bufferedMs = new LongState(0L);
+        final LongState seekTargetMs = new LongState(0L);
+        final LongState startMs = new LongState(0L);
+        final LongState endMs = new LongState(0L);
+        final IntState seekMultiplier = new IntState(1);
+        final MutableState hasPrevious = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState hasNext = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState showPause = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState isSeeking = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState nightModeEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState subtitleState = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState focusedButton = StateFactory.mutableStateOf(0);
+        final MutableState showAudioDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState showSubtitleDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState showEpisodes = StateFactory.mutableStateOf(Boolean.FALSE);
+        final FocusRequester playPauseFocus = new FocusRequester();
+        final FocusRequester progressFocus = new FocusRequester();
+        final FocusRequester audioFocus = new FocusRequester();
+        final FocusRequester settingsFocus = new FocusRequester();
+        final TaskScope scope;
+        final boolean hasPip;
+        final kotlin.jvm.functions.Function1 onEpisodesClick;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private int seenActivity;
+        private long lastActivityAt = SystemClock.uptimeMillis();
+        private Object appliedSubtitles = Boolean.FALSE;
+
+        PlayerScreenState(VideoPlayerActivity activity, VideoViewModel viewModel) {
+            this.activity = activity;
+            this.viewModel = viewModel;
+            this.scope = () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
+            this.hasPip = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+            // Opening the episode list counts as activity (the list itself is the showEpisodes state's).
+            this.onEpisodesClick = open -> {
+                activityCounter.setIntValue(activityCounter.getIntValue() + 1);
+                return Unit.INSTANCE;
+            };
+        }
+
+        /** Follows {@code player} until the effect leaves: a tick every half second and on every change of the player. */
+        DisposableEffectResult follow(ExoPlayer player) {
+            if (player == null) {
+                return () -> { };
+            }
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                update(player);
+                handler.postDelayed(tick[0], TICK_MS);
+            };
+            Player.Listener listener = new Player.Listener() {
+                @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    update(player);
+                }
+
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    update(player);
+                }
+
+                @Override
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                    update(player);
+                }
+
+                @Override
+                public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
+                    update(player);
+                }
+            };
+            player.addListener(listener);
+            tick[0].run();
+            return () -> {
+                handler.removeCallbacks(tick[0]);
+                player.removeListener(listener);
+            };
+        }
+
+        void update(ExoPlayer player) {
+            long position = player.getCurrentPosition();
+            long duration = player.getDuration();
+            positionMs.setLongValue(position);
+            durationMs.setLongValue(duration == C.TIME_UNSET ? 0L : duration);
+            bufferedMs.setLongValue(player.getBufferedPosition());
+            if (!Boolean.TRUE.equals(isSeeking.getValue())) {
+                seekTargetMs.setLongValue(position);
+            }
+            showPause.setValue(player.isPlaying());
+            hasPrevious.setValue(player.hasPreviousMediaItem());
+            hasNext.setValue(player.hasNextMediaItem());
+            // The subtitle button switches the player's text tracks on or off.
+            Object subtitles = subtitleState.getValue();
+            if (!subtitles.equals(appliedSubtitles)) {
+                appliedSubtitles = subtitles;
+                TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+                player.setTrackSelectionParameters(parameters.buildUpon()
+                        .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !(Boolean) subtitles).build());
+            }
+            long now = SystemClock.uptimeMillis();
+            if (activityCounter.getIntValue() != seenActivity) {
+                seenActivity = activityCounter.getIntValue();
+                lastActivityAt = now;
+            }
+            boolean shown = Boolean.TRUE.equals(viewModel.isActive.getValue());
+            boolean dialogOpen = Boolean.TRUE.equals(showAudioDialog.getValue()) || Boolean.TRUE.equals(showSubtitleDialog.getValue())
+                    || Boolean.TRUE.equals(menuState.getValue());
+            if (!shown || !player.isPlaying() || dialogOpen) {
+                lastActivityAt = now;
+            } else if (now - lastActivityAt >= HIDE_AFTER_MS) {
+                viewModel.setActive(false);
+            }
+        }
+
+        /** The screen's key handler: while the controls are hidden, a key brings them back (and is used up). */
+        Boolean onKeyWhileHidden(Object keyEvent) {
+            if (Boolean.TRUE.equals(viewModel.isActive.getValue())) {
+                return false;
+            }
+            if (((KeyEventHolder) keyEvent).event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                lastActivityAt = SystemClock.uptimeMillis();
+                viewModel.setActive(true);
+            }
+            return true;
+        }
+
+        /** The PiP button: the activity goes to picture-in-picture. */
+        Unit enterPip() {
+            activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -357,6 +357,11 @@ public abstract class ConcurrencyUtils implements c10 {
       return true;
    }
 
+   /** startGroupWithSpacer under the name the diagnose sheet calls. */
+   public static void groupSpacer(ComposeContextImpl composer, int key, Modifier base, float height, ComposeContextImpl target) {
+      startGroupWithSpacer(composer, key, base, height, target);
+   }
+
    /**
     * Opens the replace group {@code key} on {@code composer} and emits a spacer of {@code height}
     * on {@code target} below {@code base}.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
@@ -20,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         Object value = zx.F(this.owner, this);
         // Results other than the suspension marker are wrapped in s40 before being returned.
-        return value == rj0.COROUTINE_SUSPENDED ? value : new s40(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new s40(value);
     }
 }

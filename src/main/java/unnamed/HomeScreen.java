@@ -11,18 +11,21 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import vnext.app.R;
 
 /**
- * The "home" route's content (scope, entry, composer, changed): the menu of the app's routes, then
- * the home sections the user shows, in the user's order (HomeViewModel.sectionOrder and
- * enabledSections, the saved settings resolved by FavoriteStore), each a titled row of the items
- * the home view model loaded for it, under the banner of the newest film; a card opens the item's
- * detail route. The first composition
- * asks the view model to refresh and to load the saved section order; the saved selection of shown
- * sections goes to the view model's applyLibrarySelection.
+ * The "home" route's content (scope, entry, composer, changed): the menu of the app's routes, the banner of
+ * the newest film, then the home list as the first commit's HomeSections declares it: the sections the user
+ * shows, in the user's order (HomeViewModel.sectionOrder and enabledSections, the saved settings resolved by
+ * FavoriteStore), each with the rows of the items the home view model loaded for it; a card opens the
+ * item's detail route. The first composition asks the view model to refresh and to load the saved section
+ * order; the saved selection of shown sections goes to the view model's applyLibrarySelection.
  */
 public final class HomeScreen implements Function4 {
     /** Label and route of each menu entry, in menu order. */
@@ -69,11 +72,7 @@ public final class HomeScreen implements Function4 {
         State order = FlowStates.collectAsState(vm.sectionOrder, c);
         State enabled = FlowStates.collectAsState(vm.enabledSections, c);
         State catalog = FlowStates.collectAsState(vm.catalogRows, c);
-        State resume = FlowStates.collectAsState(vm.resumeItems, c);
         applySelection(c, vm, userId);
-        State forYou = FlowStates.collectAsState(vm.forYouItems, c);
-        State recent = FlowStates.collectAsState(vm.recentlyWatched, c);
-        State watching = FlowStates.collectAsState(vm.nowWatching, c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.row(c2, (c3, ch3) -> {
@@ -88,58 +87,226 @@ public final class HomeScreen implements Function4 {
             Map rows = (Map) catalog.getValue();
             Set shown = (Set) enabled.getValue();
             banner(c2, list(rows.get(10)));
-            for (String key : (List<String>) order.getValue()) {
-                SectionItem section = FavoriteStore.sectionsById.get(key);
-                if (section == null || !shown.contains(key)) {
-                    continue;
-                }
-                c2.startMovableGroup(0x4853, key);
-                String title = DelayHelper.k(c2, section.titleRes);
-                switch (key) {
-                    case "resume": {
-                        List items = (List) resume.getValue();
-                        ScreenParts.items(c2, title, items.isEmpty() ? list(rows.get(13)) : items, navigator, null);
-                        break;
-                    }
-                    case "for_you":
-                        ScreenParts.items(c2, title, (List) forYou.getValue(), navigator, null);
-                        break;
-                    case "recently_watched":
-                        ScreenParts.items(c2, title, (List) recent.getValue(), navigator, null);
-                        break;
-                    case "community_now_watching":
-                        ScreenParts.items(c2, title, (List) watching.getValue(), navigator, null);
-                        break;
-                    case "cine":
-                        // As in the first commit's home list: no cine heading without films under it.
-                        if (!list(rows.get(4)).isEmpty()) {
-                            ScreenParts.items(c2, title, list(rows.get(4)), navigator, null);
-                        }
-                        break;
-                    default: {
-                        List<Integer> labels = CollectionLoadBlock.Companion.getSECTION_LABELS().get(key);
-                        if (labels == null) {
-                            break;
-                        }
-                        if (labels.size() == 1) {
-                            ScreenParts.items(c2, title, list(rows.get(labels.get(0))), navigator, null);
-                            break;
-                        }
-                        // A section of several rows: its title, then one titled row per label.
-                        ScreenParts.text(c2, title);
-                        for (Object[] row : GROUP_ROWS) {
-                            if (labels.contains(row[0])) {
-                                ScreenParts.items(c2, (String) row[1], list(rows.get(row[0])), navigator, null);
-                            }
-                        }
-                        break;
-                    }
-                }
-                c2.endGroup();
-            }
+            sections(c2, (List<String>) order.getValue(), shown, rows);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The home list: the shown sections in the user's order in a lazy column, with the keys, headers and row
+     * contents of the first commit's HomeSections. The states and focus requesters it hands to the rows are
+     * remembered here: the item menu of the resume and for-you rows (open, the item it is for, the hidden ids,
+     * the chosen entry), the cinema films and the catalog rows of the specials (both follow the view model's
+     * catalog rows).
+     */
+    void sections(ComposerImpl c, List<String> order, Set shown, Map rows) {
+        String userId = ScreenParts.userId();
+        j43 nav = navigator instanceof j43 ? (j43) navigator : null;
+        List<String> keys = new java.util.ArrayList<>();
+        for (String key : order) {
+            if (FavoriteStore.sectionsById.containsKey(key) && shown.contains(key)) {
+                keys.add(key);
+            }
+        }
+        e23 selected = remembered(c, null);
+        e23 hidden = remembered(c, Set.of());
+        e23 pressed = remembered(c, Boolean.FALSE);
+        e23 menuOpen = remembered(c, Boolean.FALSE);
+        e23 focusedId = remembered(c, "");
+        e23 index = remembered(c, null);
+        e23 forYouMenuOpen = remembered(c, Boolean.FALSE);
+        e23 rowFocused = remembered(c, Boolean.FALSE);
+        e23 forYouLoading = remembered(c, Boolean.FALSE);
+        e23 forYouTitle = remembered(c, "");
+        e23 forYouSubtitle = remembered(c, "");
+        e23 cine = remembered(c, List.of());
+        e23 catalogRows = remembered(c, Map.of());
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            cine.setValue(list(rows.get(4)));
+            catalogRows.setValue(rows);
+            return Unit.INSTANCE;
+        }, rows);
+        ActionHandler menuEntry = (ActionHandler) ScreenParts.remember(c, () -> new IntState(-1));
+        ActionHandler forYouCount = (ActionHandler) ScreenParts.remember(c, () -> new AtomicCounter(0));
+        CastSelector resumeList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        CastSelector forYouList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        ActionCallback[] focus = (ActionCallback[]) ScreenParts.remember(c, () -> {
+            ActionCallback[] requesters = new ActionCallback[16];
+            for (int i = 0; i < requesters.length; i++) {
+                requesters[i] = new ActionCallback();
+            }
+            return requesters;
+        });
+        Function1 openFilm = id -> {
+            ScreenParts.go(navigator, "movie_detail/" + id);
+            return Unit.INSTANCE;
+        };
+        Function2 openSeries = (id, startFromFirst) -> {
+            ScreenParts.go(navigator, "series_detail/" + id + "/" + startFromFirst);
+            return Unit.INSTANCE;
+        };
+        // Until the first commit's HomeSections is in the build (it needs ProfileMediaLambda and, through
+        // ButtonComposable, SwitchedFunction), the same list is declared here with the first commit's row
+        // contents that are in: the resume and cine rows are composed directly.
+        Function1 content = scope -> {
+            ce2 list = (ce2) scope;
+            ce2.f0(list, null, ComposableSingletons$HomeScreenKt.listHeader, 3);
+            for (String key : keys) {
+                switch (key) {
+                    case "resume":
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "resume"), "home_resume_section", new sb0(-1673467517,
+                                (Function3) (s, cc, ch) -> {
+                                    resumeRow(itemRepository, homeViewModel, settings, userId, accentColor, false, resumeList,
+                                            focus[0], false, null, "", -1, null, null, null, openFilm, openSeries, openFilm,
+                                            (Composer) cc);
+                                    return Unit.INSTANCE;
+                                }, true));
+                        break;
+                    case "for_you":
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "for_you"), "home_for_you_section", new sb0(-1181620422,
+                                (Function3) (s, cc, ch) -> {
+                                    forYouRow(homeViewModel, forYouList, focus[1], false, null, nav, accentColor, false, false,
+                                            "", 0, null, openFilm, null, (Composer) cc);
+                                    return Unit.INSTANCE;
+                                }, true));
+                        break;
+                    case "cine":
+                        if (!((List) cine.getValue()).isEmpty()) {
+                            list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_cine_header",
+                                    ComposableSingletons$HomeScreenKt.cineHeader);
+                            list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_cine_row", new sb0(-1838093660,
+                                    (Function3) (s, cc, ch) -> {
+                                        dw0.g((List) cine.getValue(), "cine", "home_cine_row", focus[2], nav, accentColor, null,
+                                                (Boolean) rowFocused.getValue(), HomeScreenHelper.buildHomeKey(key, "row"), null,
+                                                null, null, null, null, null, null, (Composer) cc, 0, 0, 0);
+                                        return Unit.INSTANCE;
+                                    }, true));
+                        }
+                        break;
+                    case "categories":
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_categories_header",
+                                ComposableSingletons$HomeScreenKt.categoriesHeader);
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_categories_row", new sb0(890876133,
+                                new CategoryRowLambda(homeViewModel, focus[8], focus[9], focus[10], focus[11], focus[12],
+                                        accentColor, nav, rowFocused), true));
+                        break;
+                    case "specials":
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_specials_header",
+                                ComposableSingletons$HomeScreenKt.specialsHeader);
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_specials_row", new sb0(-1940453146,
+                                new SpecialsContent(homeViewModel, accentColor, nav, focus[13], rowFocused, catalogRows), true));
+                        break;
+                    default: {
+                        int kind = java.util.Arrays.asList(SectionRowLambda.KEYS).indexOf(key);
+                        ActionCallback requester = focus[new int[]{14, 15, 3, 4, 5, 6, 7}[kind]];
+                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_" + key + "_section", new sb0(key.hashCode(),
+                                new SectionRowLambda(homeViewModel, requester, nav, accentColor, rowFocused, kind), true));
+                        break;
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    /** A snapshot state kept in the composition (remember { mutableStateOf(initial) }). */
+    static e23 remembered(ComposerImpl c, Object initial) {
+        return (e23) ScreenParts.remember(c, () -> e23.of(initial));
+    }
+
+    /**
+     * The rows of a section made of several rows ("categories", "specials"): one titled row per label of the
+     * section, in GROUP_ROWS' order, the i-th with the i-th focus requester (the last one for the rest).
+     */
+    static void groupRows(ComposerImpl c, String section, Map rows, ActionCallback[] focusRequesters, j43 navigator,
+            long color, boolean flag) {
+        List<Integer> labels = CollectionLoadBlock.Companion.getSECTION_LABELS().get(section);
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            int i = 0;
+            for (Object[] row : GROUP_ROWS) {
+                if (labels.contains(row[0])) {
+                    ActionCallback focus = focusRequesters[Math.min(i++, focusRequesters.length - 1)];
+                    ScreenParts.column(c2, (c3, ch3) -> {
+                        ScreenParts.text((ComposerImpl) c3, row[1]);
+                        dw0.g(list(rows.get(row[0])), section, "home_" + section + "_row", focus, navigator, color, null,
+                                flag, HomeScreenHelper.buildHomeKey(section, String.valueOf(row[0])), null, null, null, null,
+                                null, null, null, (Composer) c3, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Focuses the row of the home section key (HomeScreenHelper.loadRowByName): resume and for you by their
+     * own requesters, the others' in FavoriteStore's default order (newest films, newest series, trending,
+     * popular, series, cine, categories, specials, recently watched, community now watching). An unknown key
+     * focuses nothing.
+     */
+    static void focusSection(CastSelector resumeRow, ActionCallback resume, CastSelector forYouRow, ActionCallback forYou,
+            ActionCallback[] others, String key) {
+        if ("resume".equals(key)) {
+            resume.requestFocus();
+        } else if ("for_you".equals(key)) {
+            forYou.requestFocus();
+        } else {
+            int index = FavoriteStore.key.indexOf(key) - 2;
+            if (index >= 0 && index < others.length) {
+                others[index].requestFocus();
+            }
+        }
+    }
+
+    /**
+     * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
+     * the user's started films and episodes, or the catalog's resume row while the view model has none; a card
+     * opens the film (openFilm) or the series (openSeries, with its id and false).
+     */
+    static void resumeRow(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings, String userId,
+            long color, boolean pressed, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
+            Function0 hide, String focusedId, int menuEntry, Function1 setFocusedId, Function0 closeMenu,
+            Function1 setIndex, Function1 openFilm, Function2 openSeries, Function1 play, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        List resume = (List) FlowStates.collectAsState(viewModel.resumeItems, c).getValue();
+        Map rows = (Map) FlowStates.collectAsState(viewModel.catalogRows, c).getValue();
+        List shownItems = resume.isEmpty() ? list(rows.get(13)) : resume;
+        Function1 open = id -> {
+            for (Object item : shownItems) {
+                String[] card = ScreenParts.card(item);
+                if (card[0].equals(id)) {
+                    if ("series".equals(card[3])) {
+                        openSeries.invoke(id, Boolean.FALSE);
+                    } else {
+                        openFilm.invoke(id);
+                    }
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        String title = DelayHelper.k(c, R.string.home_section_resume_title);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
+            ScreenParts.items((ComposerImpl) cc, title, shownItems, null, null, open);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The for-you section (ShowForYouRow, composed by the first commit's PlayerOverlayContent): its title over the recommendations. */
+    static void forYouRow(HomeViewModel viewModel, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
+            Function0 hide, CoroutineScope navigator, long color, boolean flag, boolean loading, String title, int count,
+            Function1 setTitle, Function1 openFilm, Function1 setSubtitle, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        List items = (List) FlowStates.collectAsState(viewModel.forYouItems, c).getValue();
+        String heading = DelayHelper.k(c, R.string.home_section_for_you_title);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
+            ScreenParts.items((ComposerImpl) cc, heading, items, navigator, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -12,7 +12,7 @@ public interface IndexQuery {
 
     int sizeOf(int index);
 
-    MeasuredItem toRange(long value);
+    Placeable toRange(long value);
 
     Object snapshot();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,7 +11,7 @@ import kotlinx.coroutines.withContext
  * @param type 分支类型（0 与其他值在 IO 上下文中写入设置项 1 与 10，1、2、3 调用各自的保存方法）
  */
 private suspend fun modeSwitchCoroutine(
-    vm: PcmFormats,
+    vm: UpdateViewModel,
     mode: Int,
     type: Int,
 ) {
@@ -24,4 +26,14 @@ private suspend fun modeSwitchCoroutine(
         3 -> vm.settingsStore.saveSetting7(mode)
         else -> withContext(ioDispatcher(vm.settingsStore.context)) { saveIntSetting(mode, 10) }
     }
+}
+
+/** The launched form of [modeSwitchCoroutine] that ActionDispatcher starts (cases 0 and 1: type 0). */
+class ModeSwitchCoroutine(
+    private val vm: UpdateViewModel,
+    private val mode: Int,
+    completion: Continuation<*>?,
+    private val type: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = modeSwitchCoroutine(vm, mode, type)
 }

@@ -811,7 +811,7 @@ public final class PlayerControls implements ThreeArgFunction {
             if (episodesChanged || episodesClick == empty) {
                 // The click is keyed on onEpisodesClick only; the captured showEpisodes holder is
                 // assumed stable.
-                episodesClick = new IndexedAction(24, onEpisodesClick, showEpisodes);
+                episodesClick = new PlayerControlAction(24, onEpisodesClick, showEpisodes);
                 composerImpl.updateRememberedValue(episodesClick);
             }
             PlayerWidgets.iconButton(episodesIcon, contentColor, (Function0) episodesClick, episodesModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), episodesLabel, composerImpl, 1572864, 48);
@@ -860,7 +860,7 @@ public final class PlayerControls implements ThreeArgFunction {
         boolean formatChanged = composerImpl.changedInstance(playerController);
         Object formatClick = composerImpl.rememberedValue();
         if (formatChanged || formatClick == empty) {
-            formatClick = new IndexedAction(25, playerController, activityCounter);
+            formatClick = new PlayerControlAction(25, playerController, activityCounter);
             composerImpl.updateRememberedValue(formatClick);
         }
         PlayerWidgets.iconButton(formatIcon, contentColor, (Function0) formatClick, formatModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), formatLabel, composerImpl, 1572864, 48);
@@ -904,7 +904,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Object settingsClick = composerImpl.rememberedValue();
         if (settingsChanged || settingsClick == empty) {
             // Settings clicks receive menuState together with the controller.
-            settingsClick = new IndexedAction(26, playerController, menuState);
+            settingsClick = new PlayerControlAction(26, playerController, menuState);
             composerImpl.updateRememberedValue(settingsClick);
         }
         PlayerWidgets.iconButton(settingsIcon, contentColor, (Function0) settingsClick, settingsModifier, false, DpValue.of(30.0F), DpValue.of(buttonWidth), settingsLabel, composerImpl, 1572864, 48);

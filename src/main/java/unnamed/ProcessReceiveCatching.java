@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProcessReceiveCatching extends SuspendLambda implements ThreeArgFunction {
+public final class ProcessReceiveCatching extends FunctionReferenceImpl implements ThreeArgFunction {
     public static final ProcessReceiveCatching INSTANCE = new ProcessReceiveCatching(3, ChannelBuffer.class, "processResultSelectReceiveCatching",
             "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

@@ -30,7 +30,7 @@ public final class ProfileMediaLambda implements ri1 {
     /**
      * Kind 0: actor profile header with poster, name, dates, birthplace and biography.
      */
-    public ProfileMediaLambda(final ActorInfo actorInfo, final FocusRequester focusRequester, final e23 focusKeyState, final long color, final e23 focusRequestedState) {
+    public ProfileMediaLambda(final ActorInfo actorInfo, final ActionCallback focusRequester, final e23 focusKeyState, final long color, final e23 focusRequestedState) {
         this.kind = 0;
         this.first = actorInfo;
         this.second = focusRequester;
@@ -52,7 +52,7 @@ public final class ProfileMediaLambda implements ri1 {
      * Kind 2 stores the scope in first and the focus requester in second, the reverse of kind 0;
      * case 2 reads them in that order.
      */
-    public ProfileMediaLambda(final FocusRequester focusRequester, final j43 scope, final long color, final e23 itemsState, final e23 flagState) {
+    public ProfileMediaLambda(final ActionCallback focusRequester, final j43 scope, final long color, final e23 itemsState, final e23 flagState) {
         this.kind = 2;
         this.second = focusRequester;
         this.first = scope;
@@ -83,7 +83,7 @@ public final class ProfileMediaLambda implements ri1 {
         this.third = dialogState;
     }
 
-    public ProfileMediaLambda(final long color, final FocusRequester focusRequester, final UpdateViewModel updateViewModel, final Context context, final ts4 statusState) {
+    public ProfileMediaLambda(final long color, final ActionCallback focusRequester, final UpdateViewModel updateViewModel, final Context context, final ts4 statusState) {
         this.kind = 5;
         this.color = color;
         this.second = focusRequester;
@@ -149,7 +149,7 @@ public final class ProfileMediaLambda implements ri1 {
             case 5: {
                 // Kind 5: reset-played-movies maintenance row; progress and running flag come from
                 // the current status, and both are null/false while no status has arrived.
-                final FocusRequester focusRequester = (FocusRequester) second;
+                final ActionCallback focusRequester = (ActionCallback) second;
                 final UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 final Context context = (Context) third;
                 final ts4 statusState = (ts4) fourth;
@@ -306,7 +306,7 @@ public final class ProfileMediaLambda implements ri1 {
             }
             case 2: {
                 // Kind 2: the "cine" row on the home screen.
-                final FocusRequester focusRequester = (FocusRequester) second;
+                final ActionCallback focusRequester = (ActionCallback) second;
                 final j43 coroutineScope = (j43) first;
                 final ts4 itemsState = (e23) third;
                 final ts4 flagState = (e23) fourth;
@@ -374,7 +374,7 @@ public final class ProfileMediaLambda implements ri1 {
                 // Kind 0 builds nested layouts: a row holding the poster box and a weighted
                 // column; each f0()/p(true) pair opens and closes one node, and they must balance.
                 final ActorInfo actorInfo = (ActorInfo) first;
-                final FocusRequester focusRequester = (FocusRequester) second;
+                final ActionCallback focusRequester = (ActionCallback) second;
                 final ts4 focusKeyState = (e23) third;
                 final e23 focusRequestedState = (e23) fourth;
                 final lj1 composerImpl = (lj1) composer;

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
@@ -29,9 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
  * the subscription's term), and, under the first-commit section headers (SettingsSectionContent), the
  * home sections, the display settings (top bar labels, long press of OK, missing episodes), the
- * streaming proxy (the backend's proxy mode: off, location 1 or 2), the settings backups (save,
+ * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
+ * (the first-commit diagnose sheet), the settings backups (save,
  * restore, delete), the maintenance actions, the software update check, and logging
- * out, which clears both clients' tokens and runs onLogout (the app then shows the login).
+ * out, which drops the stored login and both clients' tokens and runs onLogout (the app then shows the login).
  */
 public final class ProfileScreen implements Function4 {
     /** The update view model (settings, updates). */
@@ -93,17 +93,14 @@ public final class ProfileScreen implements Function4 {
             displayCards(c2);
             new SettingsSectionContent(HEADER_COLOR, 7).apply(new ContentScope(), c2, 0);
             proxyCard(c2);
+            diagnoseCard(c2);
             new SettingsSectionContent(HEADER_COLOR, 3).apply(new ContentScope(), c2, 0);
             backupCard(c2);
             maintenanceCard(c2);
             new SettingsSectionContent(HEADER_COLOR, 6).apply(new ContentScope(), c2, 0);
             updateCard(c2);
-            ScreenParts.button(c2, "Abmelden", () -> {
-                BackendRetrofitClient.INSTANCE.setToken("");
-                RetrofitClient.INSTANCE.clear();
-                onLogout.invoke();
-                return Unit.INSTANCE;
-            });
+            // Logging out is the first-commit rail's action (SectionClickAction kind 17).
+            ScreenParts.button(c2, "Abmelden", new SectionClickAction(17, vm, onLogout));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -183,6 +180,72 @@ public final class ProfileScreen implements Function4 {
     private void proxyCard(ComposerImpl c) {
         UpdateViewModel vm = (UpdateViewModel) updateViewModel;
         new ProxySettingsContent(vm, HEADER_COLOR, 0).apply(new ContentScope(), c, 0);
+    }
+
+    /**
+     * The hardware and system diagnose: the button opens the first-commit diagnose sheet
+     * (DiagnoseSheetContent, in its surface) and runs the device scan (HardwareCapabilityScanner);
+     * the sheet shows its progress until the six sections are in, then the sections, the sending of
+     * the result to support (SendReportAction) and "Diagnose schlie\u00dfen".
+     */
+    private void diagnoseCard(ComposerImpl c) {
+        Context context = BackendRetrofitClient.INSTANCE.getAppContext();
+        // Kept in a slot: the sheet keeps its scope between compositions, and a send outlives them.
+        CoroutineScope scope = (CoroutineScope) ScreenParts.remember(c, () -> Effects.rememberScope(c));
+        MutableState open = ScreenParts.state(c, Boolean.FALSE);
+        e23 done = e23Of(c, Boolean.FALSE);
+        e23 status = e23Of(c, "Hardware wird gepr\u00fcft \u2026");
+        e23 display = e23Of(c, null);
+        e23 audio = e23Of(c, null);
+        e23 video = e23Of(c, null);
+        e23 system = e23Of(c, null);
+        e23 network = e23Of(c, null);
+        e23 memory = e23Of(c, null);
+        e23 none = e23Of(c, null);
+        e23 loading = e23Of(c, Boolean.TRUE);
+        e23 sendState = e23Of(c, SendState.IDLE);
+        ActionCallback firstRow = (ActionCallback) ScreenParts.remember(c, ActionCallback::new);
+        if (!(Boolean) open.getValue()) {
+            c.startReplaceGroup(-1710582913);
+            ScreenParts.button(c, "Hardware & System Diagnose", () -> {
+                open.setValue(Boolean.TRUE);
+                done.setValue(Boolean.FALSE);
+                loading.setValue(Boolean.TRUE);
+                sendState.setValue(SendState.IDLE);
+                HardwareCapabilityScanner scanner = new HardwareCapabilityScanner(context, display, audio, video, system, network, memory, loading);
+                ScreenParts.then(scope, (s, cont) -> scanner.scan((Continuation) cont), result -> {
+                    done.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1710582914);
+        // The report sent to support: each section's title and its checks.
+        StringBuilder report = new StringBuilder();
+        for (e23 section : new e23[]{display, audio, video, system, network, memory}) {
+            CapabilitySection value = (CapabilitySection) section.getValue();
+            if (value != null) {
+                report.append(value.title).append('\n');
+                for (Object check : value.checks) {
+                    report.append(((CheckResult) check).name).append(": ").append(((CheckResult) check).value).append('\n');
+                }
+            }
+        }
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        new DiagnoseSheetContent(done, HEADER_COLOR, status, display, firstRow, audio, video, system, network, memory,
+                none, none, scope, context, report.toString(), close, sendState, 1).invoke(c, 0);
+        c.endReplaceGroup();
+    }
+
+    /** A remembered snapshot state as the first-commit sheet takes it (e23). */
+    private static e23 e23Of(ComposerImpl c, Object initial) {
+        return (e23) ScreenParts.remember(c, () -> e23.of(initial));
     }
 
     /**

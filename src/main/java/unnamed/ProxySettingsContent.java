@@ -164,7 +164,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     if (changed || action == empty) {
                         // Codes 15, 16 and 17 match the badges for values 0, 1 and 2 in that
                         // order. Keep each code paired with its label.
-                        action = new ViewModelAction(viewModel, 15);
+                        action = new ActionDispatcher(viewModel, 15);
                         composerImpl.updateRememberedValue(action);
                     }
                     UiHelpers.StatusBadge("Deaktiviert", disabledSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597446, 32);
@@ -175,7 +175,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ViewModelAction(viewModel, 16);
+                        action2 = new ActionDispatcher(viewModel, 16);
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge("Standort 1", firstSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597446, 32);
@@ -186,7 +186,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed3 = composerImpl.changedInstance(viewModel);
                     Object action3 = composerImpl.rememberedValue();
                     if (changed3 || action3 == empty) {
-                        action3 = new ViewModelAction(viewModel, 17);
+                        action3 = new ActionDispatcher(viewModel, 17);
                         composerImpl.updateRememberedValue(action3);
                     }
                     UiHelpers.StatusBadge("Standort 2", secondSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
@@ -274,7 +274,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     if (changed || action == empty) {
                         // Codes 2, 3 and 4 match the automatic, always-text and icons-only badges
                         // in that order.
-                        action = new ViewModelAction(viewModel, 2);
+                        action = new ActionDispatcher(viewModel, 2);
                         composerImpl.updateRememberedValue(action);
                     }
                     UiHelpers.StatusBadge("Automatisch", autoSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597446, 32);
@@ -284,7 +284,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ViewModelAction(viewModel, 3);
+                        action2 = new ActionDispatcher(viewModel, 3);
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge("Immer Text", textSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597446, 32);
@@ -294,7 +294,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed3 = composerImpl.changedInstance(viewModel);
                     Object action3 = composerImpl.rememberedValue();
                     if (changed3 || action3 == empty) {
-                        action3 = new ViewModelAction(viewModel, 4);
+                        action3 = new ActionDispatcher(viewModel, 4);
                         composerImpl.updateRememberedValue(action3);
                     }
                     UiHelpers.StatusBadge("Nur Icons", iconsSelected, j, weight3, 38.0f, null, labelSize3, (Function0) action3, composerImpl, 1597446, 32);
@@ -379,7 +379,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Object action = composerImpl.rememberedValue();
                     if (changed || action == empty) {
                         // Code 11 selects direct execution and code 12 selects the menu.
-                        action = new ViewModelAction(viewModel, 11);
+                        action = new ActionDispatcher(viewModel, 11);
                         composerImpl.updateRememberedValue(action);
                     }
                     // This case passes a different final flag (1597440) than cards 0 and 1
@@ -395,7 +395,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ViewModelAction(viewModel, 12);
+                        action2 = new ActionDispatcher(viewModel, 12);
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge(menuLabel, menuSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);
@@ -474,7 +474,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     Object action = composerImpl.rememberedValue();
                     if (changed || action == empty) {
                         // Code 13 shows placeholder tiles and code 14 hides them.
-                        action = new ViewModelAction(viewModel, 13);
+                        action = new ActionDispatcher(viewModel, 13);
                         composerImpl.updateRememberedValue(action);
                     }
                     UiHelpers.StatusBadge(showLabel, showSelected, j, weight, 38.0f, null, labelSize, (Function0) action, composerImpl, 1597440, 32);
@@ -488,7 +488,7 @@ public final class ProxySettingsContent implements ThreeArgFunction {
                     boolean changed2 = composerImpl.changedInstance(viewModel);
                     Object action2 = composerImpl.rememberedValue();
                     if (changed2 || action2 == empty) {
-                        action2 = new ViewModelAction(viewModel, 14);
+                        action2 = new ActionDispatcher(viewModel, 14);
                         composerImpl.updateRememberedValue(action2);
                     }
                     UiHelpers.StatusBadge(hideLabel, hideSelected, j, weight2, 38.0f, null, labelSize2, (Function0) action2, composerImpl, 1597440, 32);

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SettingsDispatch as WithContextHelper
+
 /**
  * Settings 관련 백그라운드 작업 래퍼.
  */
@@ -7,7 +11,12 @@ class RepositoryActionJob(
     private val kind: Int,
     private val bridge: UpdateViewModel,
     private val id: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form ActionDispatcher starts (cases 6, 7 and 10). */
+    constructor(bridge: UpdateViewModel, id: String, completion: Continuation<*>?, kind: Int) : this(kind, bridge, id)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = bridge.settings
         when (kind) {

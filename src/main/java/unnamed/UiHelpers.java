@@ -1836,4 +1836,12 @@ public abstract class UiHelpers {
             Function0 onStart, Composer composerParam, int changed, int defaults) {
         MaintenanceTaskCard(title, description, taskKey, accentColor, modifier, progress, enabled, onStart, composerParam, changed, defaults);
     }
+
+    /**
+     * Sniffer.sniffUnfragmented (media3-extractor): whether the input starts as an unfragmented MP4 with a moov atom.
+     * The inputs here carry no bytes (media3-extractor is not on the class path), so none is recognised.
+     */
+    public static boolean hasMoovAtom(BufferedInput input, boolean acceptHeic) {
+        return false;
+    }
 }

@@ -180,6 +180,10 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val info: ReadOnlyState = FlowExtensions.asReadOnly(mutableInfo)
 
+    /** The message of the last restore (the view model's info), as the backup jobs and ActionDispatcher's case 5 name it. */
+    @JvmField
+    val updateMessageFlow: MutableFlowState = mutableInfo
+
     @JvmField
     val autoPlayNext: ReadOnlyState = FlowExtensions.stateIn(settings.autoPlayNext, Extensions.viewModelScope(this), StartPolicies.standard(), true)
 
@@ -487,19 +491,27 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val showPosters: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[showMissingEpisodesKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
-    /** Stores the top bar's label mode (0, 1 or 2). */
-    fun setTopbarLabelMode(mode: Int) {
+    /** Stores the top bar's label mode (0, 1 or 2): ActionDispatcher's cases 2, 3 and 4. */
+    fun retryLoad(mode: Int) {
         Extensions.viewModelScope(this).launch { settings.store.edit { it[AppSettingsStore.topbarLabelModeKey] = mode } }
     }
 
-    /** Stores whether a long press of OK opens the choice menu. */
-    fun setLongClickMenu(enabled: Boolean) {
-        Extensions.viewModelScope(this).launch { settings.store.edit { it[longClickMenuKey] = enabled } }
+    /** Sets the backend's proxy mode (0 off, 1 location 1, 2 location 2): ActionDispatcher's cases 15, 16 and the rest. */
+    fun reportProgress(mode: Int) = applyConfigValue(mode)
+
+    /** Stores whether the update check runs by itself at start (autoUpdateCheck): ActionDispatcher's cases 8 and 9. */
+    fun refreshUpdate(enabled: Boolean) {
+        Extensions.viewModelScope(this).launch { settings.store.edit { it[autoUpdateCheckKey] = enabled } }
     }
 
-    /** Stores whether missing episodes show as placeholders. */
-    fun setShowMissingEpisodes(enabled: Boolean) {
-        Extensions.viewModelScope(this).launch { settings.store.edit { it[showMissingEpisodesKey] = enabled } }
+    /**
+     * Logs the user out: both API clients forget their tokens at once, and the stored login (media
+     * server token, user id, password, backend session) is removed, so the next start shows the login.
+     */
+    fun logout() {
+        BackendRetrofitClient.clear()
+        com.example.jellyclient2025.api.RetrofitClient.clear()
+        Extensions.viewModelScope(this).launch { settings.clearLogin() }
     }
 
     /**
@@ -549,7 +561,10 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
 }
 
 /** The long-click setting's key: true opens the choice menu. */
-private val longClickMenuKey = booleanPreferencesKey("long_click_menu")
+internal val longClickMenuKey = booleanPreferencesKey("long_click_menu")
 
 /** The missing-episodes setting's key: true shows them as placeholders. */
-private val showMissingEpisodesKey = booleanPreferencesKey("show_missing_episodes")
+internal val showMissingEpisodesKey = booleanPreferencesKey("show_missing_episodes")
+
+/** The automatic update check's key (AppSettingsStore.autoUpdateCheck reads it): true checks at start. */
+internal val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")

@@ -17,8 +17,5 @@ val UpdateViewModel.lastErrorFlow: MutableStateFlow<Any?> get() = mutableItemsEr
 val UpdateViewModel.serverListFlow: MutableStateFlow<List<SettingsBackupMeta>>
     get() = mutableItems as MutableStateFlow<List<SettingsBackupMeta>>
 
-/** The message of the last restore (the view model's info). */
-val UpdateViewModel.updateMessageFlow: MutableStateFlow<Any?> get() = mutableInfo
-
 /** The user id the backups are kept under, as the backup jobs name it. */
 val AppSettingsStore.token: Flow<String?> get() = userIdStore

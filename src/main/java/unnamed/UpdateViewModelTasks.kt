@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Keeps the proxy config in step with the logged-in user: the backend address, the user id and
  * session token, and whether the backend's proxy is on ("1") as the backend reports it, with its
- * mode in proxyMode; the server state takes the backend address. Nobody logged in gives the empty
+ * mode in proxyMode; the server state takes the user id (ActionDispatcher saves the home sections under it). Nobody logged in gives the empty
  * config and server state.
  */
 suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
@@ -33,7 +33,7 @@ suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
             viewModel.serverConfigFlow.value = ViewState2()
             return@collect
         }
-        viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = BackendRetrofitClient.BASE_URL)
+        viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = userId)
         // Without a stored backend session the login's media server token identifies the user.
         val token = viewModel.settings.tokenStore.first() ?: viewModel.settings.loadSettings().token ?: ""
         val enabled = try {

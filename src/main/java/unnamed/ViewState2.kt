@@ -3,8 +3,8 @@ package unnamed
 import com.example.jellyclient2025.api.UserAccountResponse
 
 /**
- * The update view model's server state (serverConfigFlow): the backend address the library actions
- * go to, the logged-in user's account as the backend reports it and whether it is loading, and the
+ * The update view model's server state (serverConfigFlow): the user id the home-section actions
+ * save under, the logged-in user's account as the backend reports it and whether it is loading, and the
  * profiles (user names) linked to the account.
  */
 data class ViewState2(

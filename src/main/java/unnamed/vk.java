@@ -14,6 +14,6 @@ public final class vk implements Runnable {
    public final void run() {
       // Clears the pending flag so a later layout change can post this runnable again.
       this.o = false;
-      int value = AspectRatioFrameLayout.r;
+      int value = AspectRatioFrameLayout.RESIZE_MODE_FIT;
    }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static vnext.app.Screens.await;
+import static vnext.app.Screens.click;
+
+import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.RetrofitClient;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vnext.app.Screens;
+
+/**
+ * Logging out from the profile (the rail's "Abmelden", SectionClickAction kind 17): the login screen
+ * shows, the stored login is gone, and the next start of the app shows the login again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    private static LoginSettings stored() throws Exception {
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        return (LoginSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> settings.loadSettings(cont));
+    }
+
+    @Test
+    public void logoutShowsTheLoginNowAndAtTheNextStart() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        click(root, "Profil");
+        await(root, "Abonnement Details");
+        click(root, "Abmelden");
+        await(root, "Benutzername");
+        assertEquals("", RetrofitClient.INSTANCE.getToken());
+        LoginSettings login = stored();
+        for (int i = 0; i < 100 && login.userId != null; i++) {
+            Screens.idle();
+            login = stored();
+        }
+        assertNull(login.token);
+        assertNull(login.userId);
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode nextRoot = ComposeHost.root(next);
+        await(nextRoot, "Benutzername");
+        for (int i = 0; i < 20; i++) {
+            Screens.idle();
+        }
+        assertEquals("login", Screens.nav(next).getCurrentBackStackEntry().route);
+        assertEquals("", RetrofitClient.INSTANCE.getUserId());
+    }
+}

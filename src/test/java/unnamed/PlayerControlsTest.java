@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
+import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vnext.app.Screens;
+import vnext.app.StubServers;
+
+/**
+ * The player's control overlay (the first commit's PlayerControls) over a playing film: its play/pause button
+ * pauses the player, fast forward and the seek bar move the position, the audio button lists the film's tracks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerControlsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void login() throws Exception {
+        StubServers.start();
+        BackendRetrofitClient.INSTANCE.init(app);
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+    }
+
+    /** The node showing the icon named {@code name}, or null. */
+    private static UiNode icon(UiNode root, String name) {
+        for (UiNode node : UiTree.all(root)) {
+            Object image = node.get(UiElement.IMAGE);
+            if (image instanceof VectorIcon && name.equals(((VectorIcon) image).name)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void overlayPausesSeeksAndListsTracks() throws Exception {
+        String url = Config.INSTANCE.video("m05") + "?api_key=token-anna";
+        Intent intent = new Intent(app, VideoPlayerActivity.class)
+                .putExtra("VIDEO_URL", url)
+                .putExtra("VIDEO_TITLE", "Winterzauber in Tirol")
+                .putExtra("VIDEO_POSTER", "")
+                .putExtra("START_POSITION_MS", 0L)
+                .putExtra("ITEM_ID", "m05")
+                .putExtra("VIDEO_DESCRIPTION", "Keine Beschreibung verfügbar.");
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        UiNode root = ComposeHost.root(activity);
+
+        ExoPlayerImpl player = null;
+        for (int i = 0; i < 300 && (player == null || !player.isPlaying() || icon(root, "Rounded.Pause") == null); i++) {
+            Screens.idle();
+            player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+        }
+        assertNotNull(player);
+        assertTrue(player.isPlaying());
+        // The overlay shows the film's title, and while the film plays its big button shows "pause".
+        Screens.await(root, "Winterzauber in Tirol");
+        UiNode pause = icon(root, "Rounded.Pause");
+        assertNotNull(UiTree.print(root), pause);
+
+        UiTree.click(pause);
+        Screens.idle();
+        assertFalse("play/pause paused the player", player.isPlaying());
+        assertNotNull("the button now shows play\n" + UiTree.print(root), icon(root, "Filled.PlayArrow"));
+
+        // Fast forward skips by the view model's forward step (collected for 400 ms, then one seek).
+        long before = player.getCurrentPosition();
+        long step = activity.getViewModel().skipDurations.fadeTimer.value();
+        UiTree.click(icon(root, "Filled.FastForward"));
+        idle(600);
+        assertEquals(before + step, player.getCurrentPosition());
+
+        // The seek bar (the node with the seek keys): Right moves the target ten seconds on, releasing seeks there.
+        UiNode bar = UiTree.all(root).stream().filter(n -> n.get(UiElement.KEY) instanceof ProgressKeyHandler)
+                .findFirst().orElse(null);
+        assertNotNull(UiTree.print(root), bar);
+        UiTree.focus(root, bar);
+        long atBar = player.getCurrentPosition();
+        assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_RIGHT));
+        Screens.idle();
+        assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
+
+        // The audio button opens the dialog of the film's audio tracks: its one track, chosen.
+        Screens.click(root, "Audio");
+        UiNode track = Screens.await(root, "✓ Spur 1");
+        UiTree.click(track);
+        Screens.idle();
+        assertNull(UiTree.print(root), UiTree.find(root, "✓ Spur 1"));
+
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static vnext.app.Screens.await;
+import static vnext.app.Screens.idle;
+
+import android.content.Intent;
+
+import com.example.jellyclient2025.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vnext.app.Screens;
+
+/**
+ * A series' detail as the first commit's list pieces compose it: the seasons of the stand-in server's
+ * series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode pressed starts
+ * VideoPlayerActivity with that episode, and a cast card (CastListContent) opens the actor's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesDetailTest {
+    @Test
+    public void seasonEpisodesPlayAndCastOpensActor() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        NavController nav = Screens.nav(activity);
+        nav.navigate("series_detail/s01/false");
+
+        await(root, "1. Nebel");
+        await(root, "3. Flut");
+        UiTree.click(await(root, "Staffel 2"));
+        await(root, "1. Zoll");
+        UiTree.click(await(root, "2. Kai"));
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        assertEquals("e0202", started.getStringExtra("ITEM_ID"));
+        assertEquals("S02E02 - Kai", started.getStringExtra("VIDEO_TITLE"));
+
+        UiTree.click(await(root, "Lena Vogt"));
+        idle();
+        assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
+    }
+}

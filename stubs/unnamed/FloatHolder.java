@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation piece that the code names FloatHolder: a mutable float box an animation block writes into.
+package unnamed;
+
+/** The float an animation sets on each frame. */
+public class FloatHolder {
+    public float value;
+}
