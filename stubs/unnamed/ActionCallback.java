@@ -27,4 +27,9 @@ public class ActionCallback {
     public void activate() {
         requestFocus();
     }
+
+    /** requestFocus, under the name the index search calls it. */
+    public void execute() {
+        requestFocus();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment: a name and its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom; NaN where it has no such axis). */
-public final class Alignment extends Alignment3 implements ht, jt {
+public final class Alignment extends Alignment3 implements ht, jt, kt {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

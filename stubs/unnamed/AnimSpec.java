@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names AnimSpec (plain renderer: only what the callers use).
+// Stand-in for Compose animation-core's TweenSpec under the code's name AnimSpec: its duration (nothing is drawn here).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A tween of durationMillis. */
 public class AnimSpec {
+    public final int durationMillis;
+
+    public AnimSpec(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

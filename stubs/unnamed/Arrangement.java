@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How a row or column spaces its children: a name (Start, Top, SpaceBetween, spacedBy ...). */
-public class Arrangement implements uo4, yj {
+public class Arrangement implements uo4, yj, xj {
     public final String name;
 
     public Arrangement(String name) {

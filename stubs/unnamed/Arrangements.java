@@ -12,7 +12,9 @@ public class Arrangements {
     public static final Arrangement TOP = Arrangement.Top;
     public static final Arrangement center = Arrangement.Center;
     public static final Arrangement columnArrangement = Arrangement.Top;
-    public static final Object defaultContext = null;
+    /** Arrangement.Top as a column's arrangement (PlayerSettingsContent). */
+    public static final ScopeContext defaultContext = new ScopeContext() {
+    };
     public static final Arrangement end = Arrangement.End;
     public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
     public static final Arrangement start = Arrangement.Start;

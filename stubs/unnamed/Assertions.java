@@ -30,4 +30,13 @@ public final class Assertions {
     public static void failEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** R8 name of the throw of NoSuchElementException at an iterator's end. */
+    public static void l() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -7,5 +7,5 @@ public class ColorResolver {
         return 0L;
     }
 
-    public static final Object localScheme = null;
+    public static final SchemeLocal localScheme = new SchemeLocal();
 }

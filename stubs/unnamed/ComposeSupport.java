@@ -10,4 +10,9 @@ public class ComposeSupport {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
+        FlowAwaitKt.Spacer(composer, modifier);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposerHelpers {
     public static void setNoValue(ComposerImpl composer, NodeSetter hook) {
         NodeUpdater.init(composer, hook);
     }
+
+    /** A pause of 100 ms between two tries of a loop (delay(100)), from Java's side of a suspend call. */
+    public static Object pause(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(100L, continuation);
+    }
 }

@@ -340,10 +340,9 @@ public abstract class ComposerImpl implements Composer, ComposeContext, UiCompos
         return scope;
     }
 
-    /** The scope of the innermost restart group. */
-    public RecomposeScope currentScope() {
-        Frame f = frame.scopeFrame;
-        return f == null ? null : f.group.scope;
+    /** currentCompositionLocalMap under the name PlayerSettingsContent calls. */
+    public LocalMap currentScope() {
+        return currentLocalMap();
     }
 
     /** False only when the current group may keep what it emitted last time. */

@@ -44,4 +44,7 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** Alignment.Start as a column's horizontal alignment (PlayerSettingsContent). */
+    HorizontalBias key = new HorizontalBias(-1.0F);
 }

@@ -31,4 +31,14 @@ public final class DelayUtils {
         }
         return state;
     }
+
+    /** Color(argb as a long): the packed colour value. */
+    public static long color(long argb) {
+        return of((int) argb);
+    }
+
+    /** Color.compositeOver(background): the plain renderer draws no colours, so the colour stays as it is. */
+    public static long compositeOver(long color, long background) {
+        return color;
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 /** The float an animation sets on each frame. */
 public class FloatHolder {
     public float value;
+
+    public float getFloat() {
+        return value;
+    }
+
+    public void setFloat(float v) {
+        value = v;
+    }
 }

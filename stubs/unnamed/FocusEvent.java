@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusEvent (plain renderer: only what the callers use).
+// Stand-in for Compose foundation's FocusInteraction.Focus under the code's name FocusEvent.
 package unnamed;
 
-/** Only the members the code calls. */
-public class FocusEvent {
+/** A focus that began. */
+public class FocusEvent implements InteractionEvent {
 }

@@ -137,4 +137,9 @@ public final class HashCodeUtils {
     public static EventFlowHolder rememberInteractionSource(ComposerImpl composer) {
         return rememberHolder(composer);
     }
+
+    /** The value a map holds for an index (map[index]), or null. */
+    public static Object lookupAt(int index, java.util.Map map) {
+        return map.get(index);
+    }
 }

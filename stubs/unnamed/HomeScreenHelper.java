@@ -82,4 +82,9 @@ public final class HomeScreenHelper {
         HomeScreen.focusSection(resumeRow, resume, forYouRow, forYou, new ActionCallback[]{newestMovies, newestSeries,
                 trending, popular, series, cine, categories, specials, recentlyWatched, communityNowWatching}, key);
     }
+
+    /** android.graphics.RectF as a Compose Rect (RectHelper.toComposeRect). */
+    public static RectF2 fromAndroidRectF(android.graphics.RectF rect) {
+        return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

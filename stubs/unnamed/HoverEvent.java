@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names HoverEvent (plain renderer: only what the callers use).
+// Stand-in for Compose foundation's HoverInteraction.Enter under the code's name HoverEvent.
 package unnamed;
 
-/** Only the members the code calls. */
-public class HoverEvent {
+/** A hover that began. */
+public class HoverEvent implements InteractionEvent {
 }

@@ -71,4 +71,17 @@ public final class MathUtil {
         }
         return index + 1;
     }
+
+    /** The log tag under its R8 name. */
+    public static final String a = TAG;
+
+    /** Util.shouldShowPlayButton(player, playIfSuppressed). */
+    public static boolean Z(androidx.media3.common.Player player, boolean playIfSuppressed) {
+        return androidx.media3.common.util.Util.shouldShowPlayButton(player, playIfSuppressed);
+    }
+
+    /** Util.handlePlayButtonAction(player). */
+    public static boolean H(androidx.media3.common.Player player) {
+        return androidx.media3.common.util.Util.handlePlayButtonAction(player);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ModifierSpacing {
-    public static Modifier equalsSafe(Modifier p0, String p1) {
-        return p0;
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean equalsSafe(Object p0, Object p1) {
+        return p0 == null ? p1 == null : p0.equals(p1);
     }
 
     public static Modifier padding(Modifier p0, float p1, float p2, int p3) {

@@ -53,6 +53,11 @@ public final class MovieComposables {
         return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
     }
 
+    /** Modifier.focusRequester(requester) under the name the player menu gives it (its first row). */
+    public static Modifier focusableRow(Modifier modifier, FocusRequester requester) {
+        return k0(modifier, requester);
+    }
+
     /** Modifier.focusRequester(requester) under another of the code's names. */
     public static Modifier withFocusRequester(Modifier modifier, ActionCallback requester) {
         return modifierFor(modifier, requester);

@@ -10,12 +10,17 @@ public class NamedPair {
     /** first and second under the names the episode list reads a (number, episode) pair by. */
     public final Object index;
     public final Object episode;
+    /** first and second under their R8 names. */
+    public final Object o;
+    public final Object p;
 
     public NamedPair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.index = first;
         this.episode = second;
+        this.o = first;
+        this.p = second;
     }
 
     public Object getFirst() {

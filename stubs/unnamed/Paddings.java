@@ -11,5 +11,6 @@ public class Paddings {
         return p0;
     }
 
-    public static final Object defaultSize = null;
+    /** The Modifier companion (the empty modifier) that a chain starts from. */
+    public static final Modifier defaultSize = Alignments.EMPTY;
 }

@@ -1,6 +1,24 @@
 // Stand-in for a prefetch request of androidx.compose.foundation.lazy.layout (library piece the code names PrefetchRequest); the plain renderer composes every item, so nothing is prefetched.
 package unnamed;
 
-/** One scheduled prefetch; no member is called on it yet (callers of other areas add theirs). */
-public class PrefetchRequest {
+import kotlin.jvm.functions.Function1;
+
+/** One scheduled prefetch of the item at index against a composition; other areas add their members. */
+public class PrefetchRequest implements PrefetchHandle {
+    public SlotTable slot;
+    public int index;
+    public Releasable queue;
+    public Function1 onResult;
+    /** When the prefetch was scheduled after (a duration). */
+    public Duration scheduledAfter;
+
+    public PrefetchRequest() {
+    }
+
+    public PrefetchRequest(SlotTable slot, int index, Releasable queue, Function1 onResult) {
+        this.slot = slot;
+        this.index = index;
+        this.queue = queue;
+        this.onResult = onResult;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PressEvent (plain renderer: only what the callers use).
+// Stand-in for Compose foundation's PressInteraction.Press under the code's name PressEvent.
 package unnamed;
 
-/** Only the members the code calls. */
-public class PressEvent {
+/** A press at a position (an Offset, packed). */
+public class PressEvent implements InteractionEvent {
+    public final long pressPosition;
+
+    public PressEvent() {
+        this(0L);
+    }
+
+    public PressEvent(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class RectMatcher {
+
+    /** The kind of match (20: the first rect contains the second). */
+    public int mode;
 }

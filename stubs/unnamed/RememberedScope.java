@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The navigator as the home's resume row names it; {@link j43} extends it and {@link NavController} implements both. */
-public interface RememberedScope extends LaunchScope {
+public interface RememberedScope extends LaunchScope, RouteNavigator {
 }

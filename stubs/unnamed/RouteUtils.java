@@ -22,4 +22,16 @@ public final class RouteUtils {
     public static void log(String route) {
         logRoute(route);
     }
+
+    /** The route state, reset to its initial value before a navigation to a series' detail. */
+    public static Object initial = null;
+    public static Object current = initial;
+
+    /** The focus keys the lists remember, by list key: which item a list last had focused. */
+    public static final java.util.Map<String, String> sharedFocus = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The focus key remembered for a list, or null. */
+    public static String keyOf(String listKey) {
+        return sharedFocus.get(listKey);
+    }
 }

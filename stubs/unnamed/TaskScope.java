@@ -4,5 +4,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A composition's coroutine scope: the click handlers launch their work in it. */
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends LaunchScope {
 }

@@ -4,5 +4,6 @@ package unnamed;
 /** Only the members the code calls. */
 public class ThemeLocals {
     public static final Object LOCAL_THEME = null;
-    public static final LocalKey typography = null;
+    /** The theme's typography; without a provider the default styles. */
+    public static final LocalKey typography = new LocalKey(() -> ThemeValues.DEFAULT);
 }

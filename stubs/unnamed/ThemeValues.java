@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ThemeValues {
+    public static final ThemeValues DEFAULT = new ThemeValues();
+
+    /** Typography's titleLarge / labelMedium. */
+    public final TextStyling titleStyle = new TextStyling();
+    public final TextStyling labelStyle = new TextStyling();
 }

@@ -38,7 +38,7 @@ public class TimeSpan {
     public static final long black = 0L;
     public static final long bodyColor = 0L;
     public static final Object darkGray = null;
-    public static final Object gray = null;
+    public static final long gray = 0L;
     public static final Object hintColor = null;
     public static final long lightGray = 0L;
     public static final long primary = 0L;

@@ -39,6 +39,11 @@ public class a42 {
         return p0;
     }
 
+    /** BorderStroke(width, color) (the R8 form takes the colour first). */
+    public static zu e(long color, float width) {
+        return new zu(width, color);
+    }
+
     public static Object o(float p0, int p1) {
         return null;
     }

@@ -14,6 +14,11 @@ public final class bu4 {
     }
 
     /** substringAfter(delimiter): the whole text when the delimiter is missing. */
+    /** isBlank. */
+    public static boolean U(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** split$default(text, delimiters): the parts between the delimiters. */
     public static java.util.List c0(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

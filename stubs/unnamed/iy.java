@@ -15,16 +15,19 @@ public class iy {
         return null;
     }
 
-    public static Object F0(float p0, float p1, Object p2, int p3) {
-        return null;
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static pr4 F0(float p0, float p1, Object p2, int p3) {
+        return new pr4(p0, p1);
     }
 
     public static void P(ComposerImpl p0, Function2 p1, Object p2) {
         Effects.launchedEffect(p0, p1, p2);
     }
 
+    /** rememberCoroutineScope's scope (the caller keeps it in a slot): a child of the composition's context. */
     public static Object f0(ComposerImpl p0) {
-        return null;
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(p0);
+        return (qj0) scope::getCoroutineContext;
     }
 
     /** Modifier.focusRequester(requester) for the code's focus requester type (ActionCallback). */

@@ -11,5 +11,5 @@ public class qf1 {
     public static final qf1 u = new qf1();
 
     public static final qf1 v = new qf1();
-    public static final Object w = null;
+    public static final qf1 w = new qf1();
 }

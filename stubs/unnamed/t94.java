@@ -3,9 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class t94 {
-    public static Object b(float p0) {
-        return null;
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape b(float p0) {
+        return new RoundedShape(p0);
     }
 
-    public static final Object a = null;
+    /** CircleShape. */
+    public static final RoundedShape a = new RoundedShape(50.0F);
 }

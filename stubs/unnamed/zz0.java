@@ -36,4 +36,30 @@ public class zz0 {
     public static Object v(Modifier p0, int p1, ComposerImpl p2, int p3, int p4) {
         return null;
     }
+
+    /** collectAsState(flow, initial) as an e23 (the state the composition reads the flow's latest value from). */
+    public static e23 v(kotlinx.coroutines.flow.Flow flow, Object initial, ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.runtime.MutableState state = FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+        return new e23() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return state.component2();
+            }
+        };
+    }
 }

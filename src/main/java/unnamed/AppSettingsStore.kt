@@ -28,7 +28,7 @@ import kotlinx.coroutines.runBlocking
  * under the app's files directory). Each setting is read as a flow of the stored snapshot mapped to its
  * value, and written with a suspend setter; every instance for the same context shares the one store.
  */
-class AppSettingsStore(@JvmField val context: Context) {
+open class AppSettingsStore(@JvmField val context: Context) {
 
     /** The shared DataStore of this app's settings. */
     val store: DataStore<Preferences> = storeOf(context)
@@ -287,6 +287,55 @@ class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val subtitlePosition: Flow<Float> = value(subtitleBottomPaddingKey, 0.08f)
 
+    // The player's settings menu (PlayerSettingsContent)
+
+    /** Seconds the player skips forward, under the player menu's name. */
+    @JvmField
+    val fastForwardSeconds: Flow<Int> = forwardSkip
+
+    /** Seconds the player skips back, under the player menu's name. */
+    @JvmField
+    val rewindSeconds: Flow<Int> = backwardSkip
+
+    @JvmField
+    val preferredAudioLanguage: Flow<String> = audioLanguage
+
+    @JvmField
+    val preferredSubtitleLanguage: Flow<String> = subtitleLanguage
+
+    /** 1: the user's own subtitles, else the standard ones. */
+    @JvmField
+    val personalizedSubtitles: Flow<Int> = value(personalizedSubtitlesKey, 0)
+
+    /** Whether manual track changes are kept for the next item. */
+    @JvmField
+    val rememberTrackChoice: Flow<Boolean> = value(rememberTrackChoiceKey, false)
+
+    /** Whether the next-episode preview button shows at the end of an episode. */
+    @JvmField
+    val nextEpisodePreview: Flow<Boolean> = value(nextEpisodePreviewKey, false)
+
+    /** What the next-episode preview does: 0 manual choice, 1 autoplay (the timer stops it), 2 autoplay (power ends the player). */
+    @JvmField
+    val nextEpisodeMode: Flow<Int> = value(nextEpisodeModeKey, 0)
+
+    /** The OLED guard of the player: starts while a video is paused, after [playerGuardDelay] seconds. */
+    @JvmField
+    val playerGuardEnabled: Flow<Boolean> = value(playerGuardEnabledKey, true)
+
+    @JvmField
+    val playerGuardDelay: Flow<Int> = value(playerGuardDelayKey, 15)
+
+    /** Audio passthrough and the frame-rate match, off until stored (the player menu's switches). */
+    @JvmField
+    val audioPassthrough: Flow<Boolean> = value(passthroughKey, false)
+
+    @JvmField
+    val frameRateSync: Flow<Boolean> = value(autoFrameRateKey, false)
+
+    /** Stores [value] under [key] (the player menu's writes). */
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) = put(key, value)
+
     // Screens
 
     @JvmField
@@ -340,6 +389,12 @@ class AppSettingsStore(@JvmField val context: Context) {
 
     @JvmField
     val daysFlow: Flow<Int> = value(daysLimitKey, 7)
+
+    /** Keeps whether the warning before the subscription ends is on. */
+    suspend fun setDaysLimitEnabled(enabled: Boolean) = put(daysLimitEnabledKey, enabled)
+
+    /** Keeps how many days before the subscription ends the warning comes. */
+    suspend fun setDaysLimit(days: Int) = put(daysLimitKey, days)
 
     /** The profile's accent colour as "#RRGGBB". */
     fun accentColorFor(profileId: String?): Flow<String> =
@@ -410,6 +465,12 @@ class AppSettingsStore(@JvmField val context: Context) {
         @JvmField val showRecentlyAddedKey = booleanPreferencesKey("show_recently_added")
         @JvmField val maxFskKey = intPreferencesKey("max_fsk")
         @JvmField val childModeKey = booleanPreferencesKey("child_mode")
+        @JvmField val personalizedSubtitlesKey = intPreferencesKey("personalized_subtitles")
+        @JvmField val rememberTrackChoiceKey = booleanPreferencesKey("remember_track_choice")
+        @JvmField val nextEpisodePreviewKey = booleanPreferencesKey("next_episode_preview")
+        @JvmField val nextEpisodeModeKey = intPreferencesKey("next_episode_mode")
+        @JvmField val playerGuardEnabledKey = booleanPreferencesKey("player_guard_enabled")
+        @JvmField val playerGuardDelayKey = intPreferencesKey("player_guard_delay")
 
         private val userIdKey = stringPreferencesKey("user_id")
         private val backendTokenKey = stringPreferencesKey("backend_token")
@@ -424,10 +485,10 @@ class AppSettingsStore(@JvmField val context: Context) {
         private val serverReadyKey = booleanPreferencesKey("server_ready")
         private val serverStatusKey = intPreferencesKey("server_status")
         private val pipModeKey = intPreferencesKey("pip_mode")
-        private val autoFrameRateKey = booleanPreferencesKey("auto_frame_rate")
+        @JvmField val autoFrameRateKey = booleanPreferencesKey("auto_frame_rate")
         private val tunnelingKey = booleanPreferencesKey("tunneling")
         private val dolbyVisionKey = booleanPreferencesKey("dolby_vision")
-        private val passthroughKey = booleanPreferencesKey("audio_passthrough")
+        @JvmField val passthroughKey = booleanPreferencesKey("audio_passthrough")
         private val decoderOptionKey = booleanPreferencesKey("decoder_extension")
         private val hardwareDecodingKey = booleanPreferencesKey("hardware_decoding")
         private val autoSkipCreditsKey = booleanPreferencesKey("auto_skip_credits")

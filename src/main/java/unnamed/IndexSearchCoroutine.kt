@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.FrameSteps as DelayHelper
 
 /**
  * Returns without selecting anything when search is off, the list is empty, the target is null or

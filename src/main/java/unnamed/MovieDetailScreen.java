@@ -33,7 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
  * media server id) as the backend describes it, with the media server's own detail for the user's
  * favourite and played state: poster, title, year, genres, ratings, overview, director and main cast, the
  * similar films and the films of its series ("Filmreihe"), and the
- * buttons to play it (PlayMovieAction starts the player), to add it to or remove it from the favourites and to
+ * buttons to play it (PlayMovieAction starts the player), to watch its trailer (TrailerLaunchAction starts
+ * YouTubeTrailerActivity), to add it to or remove it from the favourites and to
  * mark it watched or unwatched (ItemStatusSyncAction).
  */
 public final class MovieDetailScreen implements Function4 {
@@ -77,6 +78,9 @@ public final class MovieDetailScreen implements Function4 {
         CoroutineScope effects = Effects.rememberScope(c);
         Context context = ComposeHost.context(c);
         PlayerNavigator player = PlayerNavigator.remember(c, null);
+        // The trailer's start (TrailerLaunchAction): set while the trailer is starting or open; the trailer's
+        // return clears it and gives the focus back to the button whose requester the action stored.
+        TrailerStart trailer = TrailerStart.remember(c);
         // The film's sections after the cast: similar films and the films of its series (collection).
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
         MutableState collection = ScreenParts.state(c, EmptyList.INSTANCE);
@@ -151,6 +155,11 @@ public final class MovieDetailScreen implements Function4 {
                     ScreenParts.then(effects, (s, cont) -> action.play((CoroutineScope) s, (Continuation) cont), r -> Unit.INSTANCE, null);
                     return Unit.INSTANCE;
                 });
+                // The film's trailer reads the media server's detail too (its rating first), so it waits for it.
+                if (detail.getValue() != null) {
+                    trailer.button(row, new TrailerLaunchAction(trailer.focus, context, itemId, trailer.launcher,
+                            trailer.starting, trailer.returnFocus, item, detail, 0));
+                }
                 statusButtons(row, repository, homeViewModel, itemId, "movie", detail, message, effects);
                 return Unit.INSTANCE;
             });
@@ -166,6 +175,41 @@ public final class MovieDetailScreen implements Function4 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The states of a detail screen's trailer button: its focus requester, the guard TrailerLaunchAction sets
+     * while the trailer starts (starting), the requester it stores to get the focus back (returnFocus), and the
+     * launcher of the trailer's activity, whose return clears the guard and focuses that requester again.
+     */
+    static final class TrailerStart {
+        final ActionCallback focus = new ActionCallback();
+        final MutableState starting = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState returnFocus = StateFactory.mutableStateOf(null);
+        PlayerNavigator launcher;
+
+        static TrailerStart remember(ComposerImpl c) {
+            TrailerStart start = (TrailerStart) ScreenParts.remember(c, TrailerStart::new);
+            start.launcher = PlayerNavigator.remember(c, result -> {
+                start.starting.setValue(Boolean.FALSE);
+                ActionCallback back = (ActionCallback) start.returnFocus.getValue();
+                if (back != null) {
+                    back.requestFocus();
+                }
+                return Unit.INSTANCE;
+            });
+            return start;
+        }
+
+        /** The focusable "Trailer" button (carrying focus); pressing it runs launch. */
+        void button(ComposerImpl c, Function0 launch) {
+            Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, launch),
+                    UiElement.FOCUSABLE, Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
+            UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
+                ScreenParts.text((ComposerImpl) cc, "Trailer");
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

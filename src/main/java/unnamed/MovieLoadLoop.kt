@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import com.example.jellyclient2025.api.MovieItem
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KtSuspendLambda as AbstractSuspendLambda
 
 /**
  * Polls up to 15 times and stops at the first successful focus request or once the limit is hit,

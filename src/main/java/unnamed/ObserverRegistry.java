@@ -14,6 +14,10 @@ import java.util.Set;
 public final class ObserverRegistry {
     public final HashMap observersByMethod;
     public final HashMap listenersByEvent;
+    /** The apply observers' registry as SwitchedFunction kind 6 reads it: its lock, observers and waiters. */
+    public final Object lock = new Object();
+    public final ElementSet observers = new ElementSet();
+    public final WaiterSet waiters = new WaiterSet();
 
     public ObserverRegistry(HashMap observers) {
         this.observersByMethod = observers;

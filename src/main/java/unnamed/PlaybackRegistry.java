@@ -19,6 +19,16 @@ public final class PlaybackRegistry {
     private PlaybackRegistry() {
     }
 
+    /** A button with {@code label} in {@code accent}; pressing it runs {@code onClick} (the player menu's last button). */
+    public static void actionButton(int changed, long accent, ComposerImpl composer, ClickListener onClick, Modifier modifier,
+            String label) {
+        Modifier base = modifier == null ? Alignments.EMPTY : modifier;
+        UiLayouts.layout(composer, UiLayouts.Kind.Box, UiElement.add(base, UiElement.CLICK, onClick), (c, ch) -> {
+            UiLayouts.text((ComposerImpl) c, label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
     /**
      * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
      * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
@@ -97,4 +107,21 @@ public final class PlaybackRegistry {
         int whole = (int) seconds;
         return String.format(Locale.ROOT, "%d:%02d", whole / 60, whole % 60);
     }
+
+    // Material 3's SwitchTokens as SwitchedFunction's settings switch reads them: colour roles and the disabled alphas.
+    static final Object checkedIconColor = "OnPrimaryContainer";
+    static final Object uncheckedBorderColor = "Outline";
+    static final Object uncheckedIconColor = "SurfaceContainerHighest";
+    static final Object disabledCheckedThumbColor = "Surface";
+    static final float disabledCheckedThumbAlpha = 1.0F;
+    static final Object disabledCheckedTrackColor = "OnSurface";
+    static final float disabledTrackAlpha = 0.12F;
+    static final Object disabledCheckedIconColor = "OnSurface";
+    static final float disabledCheckedIconAlpha = 0.38F;
+    static final Object disabledUncheckedThumbColor = "OnSurface";
+    static final float disabledUncheckedThumbAlpha = 0.38F;
+    static final Object disabledUncheckedTrackColor = "SurfaceContainerHighest";
+    static final Object disabledUncheckedBorderColor = "OnSurface";
+    static final Object disabledUncheckedIconColor = "SurfaceContainerHighest";
+    static final float disabledUncheckedIconAlpha = 0.38F;
 }

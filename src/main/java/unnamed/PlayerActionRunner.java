@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Launches a settings coroutine chosen by id on the given scope; ids 9 and above use the default
  * branch.
  */
-public final class PlayerActionRunner implements Function0 {
+public final class PlayerActionRunner implements ClickListener {
     public final int id;
     public final CoroutineScope scope;
     public final AppSettingsStore store;

@@ -19,4 +19,9 @@ public final class ProfileState extends ViewModel {
     public volatile List linkedProfiles = CollectionsKt.emptyList();
     public final MutableStateFlow movies = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public ProfileState() {
+        // The superhero films load on construction, in the view model's scope (MovieCategoryCoroutine 14).
+        BuildersKt.launch(MovieComposables.viewModelScope(this), null, null, new MovieCategoryCoroutine(14, null, this), 3);
+    }
 }

@@ -32,8 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The "series_detail/{itemId}/{is4k}" screen: the series' poster, title, year, genres, overview,
  * director and main cast as the backend describes it (in its 4K edition when is4k), a random episode's start
- * (EpisodePlaybackTask), the favourite and watched buttons (see MovieDetailScreen.statusButtons), then each
- * season with its episodes.
+ * (EpisodePlaybackTask), its trailer (TrailerLaunchAction), the favourite and watched buttons (see
+ * MovieDetailScreen.statusButtons), then each season with its episodes.
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -62,6 +62,8 @@ public final class SeriesDetailScreen {
             return Unit.INSTANCE;
         });
         Context context = ComposeHost.context(c);
+        // The series' trailer (TrailerLaunchAction, kind 1): its button's states and launcher.
+        MovieDetailScreen.TrailerStart trailer = MovieDetailScreen.TrailerStart.remember(c);
         // The season shown (0 until one is chosen: the first), the media server's episodes of it (played
         // state, progress) and their version (counts up when a played state changed).
         zi3 selectedSeason = (zi3) ScreenParts.remember(c, () -> new zi3(0));
@@ -108,6 +110,8 @@ public final class SeriesDetailScreen {
                 ScreenParts.button((ComposerImpl) c3, "Zuf\u00e4llige Episode", new EpisodePlaybackTask(new PlayerCallbacks(callbacksLoading),
                         RetrofitClient.INSTANCE.getToken(), repository, player, context, series, starting, preferFourK, externalPlayer,
                         itemDetail));
+                trailer.button((ComposerImpl) c3, new TrailerLaunchAction(trailer.focus, context, itemId, trailer.launcher,
+                        trailer.starting, trailer.returnFocus, series, itemDetail, 1));
                 MovieDetailScreen.statusButtons((ComposerImpl) c3, repository, homeViewModel, itemId, "series", itemDetail, message, effects);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KtSuspendLambda as AbstractSuspendLambda
 
 /**
  * endState is the interaction that just ended; when present, its outgoing spec takes priority over

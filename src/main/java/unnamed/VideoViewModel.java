@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import okhttp3.OkHttpClient;
 
-public final class VideoViewModel extends AppViewModel implements PlayerSource {
+public final class VideoViewModel extends AppViewModel implements PlayerSource, StreamInfo {
     public static List pendingItems = EmptyList.INSTANCE;
     public int startCount;
     public Job primaryJob;

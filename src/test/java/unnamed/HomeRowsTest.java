@@ -9,7 +9,7 @@ import vnext.app.Screens;
 
 /**
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
- * server, and its card opens the film's detail.
+ * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -21,5 +21,14 @@ public class HomeRowsTest {
         UiTree.click(await(row, "Nachtschatten"));
         Screens.idle();
         await(root, "In einem abgelegenen Bergdorf verschwinden nachts Menschen spurlos.");
+    }
+
+    @Test
+    public void resumeSeriesCardOpensSeriesDetail() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        UiNode row = await(root, "Weiterschauen").parent;
+        UiTree.click(await(row, "Hafenkante Nord"));
+        Screens.idle();
+        await(root, "2019 \u2022 Krimi \u2022 Drama \u2022 FSK 12");
     }
 }

@@ -10,17 +10,19 @@ import static vnext.app.Screens.idle;
 import android.content.Intent;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vnext.app.Screens;
 
 /**
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
  * overview, cast and similar films; the favourite and watched buttons toggle, the play button starts the player
- * with the film's stream, and a cast member opens the actor's detail. The series' detail shows its seasons and
- * starts the player with a random episode.
+ * with the film's stream, and a cast member opens the actor's detail; the trailer button starts the trailer's
+ * player. The series' detail shows its seasons and starts the player with a random episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailTest {
@@ -74,6 +76,37 @@ public class ItemDetailTest {
         UiTree.click(await(root, "Lena Vogt"));
         idle();
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
+    }
+
+    @Test
+    public void filmTrailerPlays() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movie_detail/m01");
+
+        UiTree.click(await(root, "Trailer"));
+        Intent started = nextStarted(activity);
+        assertNotNull(UiTree.print(root), started);
+        assertEquals(YouTubeTrailerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("m01", started.getStringExtra("YOUTUBE_VIDEO_ID"));
+        assertEquals("TRAILER: Die Sternenfahrer", started.getStringExtra("VIDEO_TITLE"));
+        assertEquals("2024", started.getStringExtra("VIDEO_YEAR"));
+        assertEquals("FSK-12", started.getStringExtra("VIDEO_RATING"));
+        assertEquals("[Science Fiction, Abenteuer]", java.util.Arrays.toString(started.getStringArrayExtra("VIDEO_GENRES")));
+
+        // The trailer's activity with these extras: its player loads the video and plays, and a key shows the overlay.
+        YouTubeTrailerActivity trailer = Robolectric.buildActivity(YouTubeTrailerActivity.class, started).setup().get();
+        UiNode player = ComposeHost.root(trailer);
+        await(player, "YouTube m01");
+        for (int i = 0; i < 300 && trailer.youTubePlayer == null; i++) {
+            idle();
+        }
+        assertTrue(((WebYouTubePlayer) trailer.youTubePlayer).commands.toString(),
+                ((WebYouTubePlayer) trailer.youTubePlayer).commands.contains("loadVideo(m01, 0.0)"));
+        assertEquals(PlayerState.PLAYING, trailer.playerState.getValue());
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, null);
+        await(player, "TRAILER: Die Sternenfahrer");
+        await(player, "Pause");
     }
 
     @Test

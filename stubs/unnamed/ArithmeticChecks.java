@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections' listOf(vararg) under the name PlayerSettingsContent gives it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Only the members the code calls. */
+public final class ArithmeticChecks {
+    private ArithmeticChecks() {
+    }
+
+    /** listOf(vararg elements), as kotlin's. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

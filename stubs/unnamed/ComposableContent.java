@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's composable lambda () -> Unit under the code's name ComposableContent.
+package unnamed;
+
+/** Content composed with a composer and changed flags. */
+public interface ComposableContent {
+    void render(ComposeContext composer, int changed);
+}
