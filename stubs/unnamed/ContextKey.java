@@ -5,6 +5,8 @@ package unnamed;
 public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     ContextKey INSTANCE = new ContextKey() {
     };
+    /** kotlinx.coroutines' Job key (Job.Key). */
+    kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
 
     Alignment START = Alignment.Start;
     /** Alignment.Start as the settings sections read it. */

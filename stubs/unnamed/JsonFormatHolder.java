@@ -11,4 +11,18 @@ public abstract class JsonFormatHolder {
         this.configuration = configuration;
         this.module = module;
     }
+
+    /** Json.Default, the format with the default configuration. */
+    public static final JsonFormatHolder instance = new JsonFormatHolder(new DispatchTarget(), new TypeHolder()) {
+    };
+
+    /** decodeFromString(deserializer, text): hands on to kotlinx's Json.Default. */
+    public Object decode(kotlinx.serialization.KSerializer deserializer, String text) {
+        return kotlinx.serialization.json.Json.Default.decodeFromString(deserializer, text);
+    }
+
+    /** encodeToString(serializer, value): hands on to kotlinx's Json.Default. */
+    public String encode(kotlinx.serialization.KSerializer serializer, Object value) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(serializer, value);
+    }
 }

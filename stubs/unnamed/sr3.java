@@ -6,7 +6,12 @@ import androidx.media3.common.Player;
 import androidx.media3.common.ForwardingPlayer;
 import java.util.List;
 
-/** The session's player. Members under R8 names hand on to the Player calls they stand for. */
+/**
+ * The session's player. W0, n0 and H are read from the callers (a null check on the current item, the
+ * play-pause command check, Util.handlePauseButtonAction's pause); the other R8-named members are the
+ * legacy stub's transport calls (next, previous, forward, back, prepare, next / previous item, remove,
+ * replace) in an assumed order: the callers do not tell which is which.
+ */
 public class sr3 extends ForwardingPlayer {
     public sr3(Player player) {
         super(player);

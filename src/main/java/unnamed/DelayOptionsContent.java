@@ -37,7 +37,7 @@ public final class DelayOptionsContent implements Function1 {
                 bo1.d(value + " Min", selected, color, null, 40.0F, new vw0(0.0F), iw4.r(14), () -> {
                     ScreenParts.then(scope, (s, cont) -> settings.setScreensaverMinutes(value, (Continuation) cont), result -> Unit.INSTANCE, null);
                     return Unit.INSTANCE;
-                }, (ComposerImpl) composer, 0, 0);
+                }, (ComposerImpl) composer, 0, 8);
                 return Unit.INSTANCE;
             }, 2);
         }

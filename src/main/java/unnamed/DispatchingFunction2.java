@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -124,14 +125,14 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 return unit;
             }
             case 6: {
-                CurrentItem item = (CurrentItem) argument;
+                MediaItem item = (MediaItem) argument;
                 ItemSelectionHandler handler = (ItemSelectionHandler) receiver;
                 handler.onInteraction.invoke();
                 String selectedId = handler.currentSource.value.selectedId;
                 Object match = null;
                 String itemId;
                 if (item != null) {
-                    itemId = item.id;
+                    itemId = item.mediaId;
                 } else {
                     itemId = null;
                 }

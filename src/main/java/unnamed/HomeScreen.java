@@ -142,13 +142,8 @@ public final class HomeScreen implements Function4 {
             ScreenParts.go(navigator, "movie_detail/" + id);
             return Unit.INSTANCE;
         };
-        Function2 openSeries = (id, startFromFirst) -> {
-            ScreenParts.go(navigator, "series_detail/" + id + "/" + startFromFirst);
-            return Unit.INSTANCE;
-        };
-        // Until the first commit's HomeSections is in the build (it needs ProfileMediaLambda and, through
-        // ButtonComposable, SwitchedFunction), the same list is declared here with the first commit's row
-        // contents that are in: the resume and cine rows are composed directly.
+        // Until the first commit's HomeSections is in the build (it needs ProfileMediaLambda), the same list
+        // is declared here with the first commit's row contents; the cine row is composed directly.
         Function1 content = scope -> {
             ce2 list = (ce2) scope;
             ce2.f0(list, null, ComposableSingletons$HomeScreenKt.listHeader, 3);
@@ -156,20 +151,15 @@ public final class HomeScreen implements Function4 {
                 switch (key) {
                     case "resume":
                         list.e0(HomeScreenHelper.buildHomeKey(key, "resume"), "home_resume_section", new sb0(-1673467517,
-                                (Function3) (s, cc, ch) -> {
-                                    resumeRow(itemRepository, homeViewModel, settings, userId, accentColor, false, resumeList,
-                                            focus[0], false, null, "", -1, null, null, null, openFilm, openSeries, openFilm,
-                                            (Composer) cc);
-                                    return Unit.INSTANCE;
-                                }, true));
+                                new ButtonComposable(itemRepository, homeViewModel, settings, userId, accentColor, resumeList,
+                                        focus[0], selected, hidden, openFilm, nav, openFilm, pressed, menuOpen, focusedId,
+                                        menuEntry, index), true));
                         break;
                     case "for_you":
                         list.e0(HomeScreenHelper.buildHomeKey(key, "for_you"), "home_for_you_section", new sb0(-1181620422,
-                                (Function3) (s, cc, ch) -> {
-                                    forYouRow(homeViewModel, forYouList, focus[1], false, null, nav, accentColor, false, false,
-                                            "", 0, null, openFilm, null, (Composer) cc);
-                                    return Unit.INSTANCE;
-                                }, true));
+                                new PlayerOverlayContent(homeViewModel, forYouList, focus[1], selected, itemRepository, hidden,
+                                        nav, accentColor, openFilm, forYouMenuOpen, rowFocused, forYouLoading, forYouTitle,
+                                        forYouCount, forYouSubtitle), true));
                         break;
                     case "cine":
                         if (!((List) cine.getValue()).isEmpty()) {
@@ -208,6 +198,15 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         };
+        // Entering home: the list and the first two rows go back to their start and the first shown section's
+        // row takes the focus (the first commit's HomeSectionsLoader2).
+        CastSelector homeList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        e23 loaded = remembered(c, Boolean.FALSE);
+        HomeSectionsLoader2 loader = new HomeSectionsLoader2(navigator, homeList, keys, loaded, shown.contains("resume"),
+                resumeList, shown.contains("for_you"), forYouList, focus[0], focus[1], focus[3], focus[4], focus[5],
+                focus[6], focus[7], focus[2], focus[8], focus[13], focus[14], focus[15]);
+        Effects.launchedEffect(c, (effectScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation),
+                keys.isEmpty() ? null : keys.get(0));
         LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, content, c, 0, 0);
     }
 

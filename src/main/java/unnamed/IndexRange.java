@@ -13,4 +13,9 @@ public interface IndexRange {
     int getStart();
 
     boolean isEmpty();
+
+    /** Its indices getStart() .. getEnd() in order. */
+    default java.util.Iterator iterator() {
+        return new IndexRangeIterator(getStart(), getEnd());
+    }
 }

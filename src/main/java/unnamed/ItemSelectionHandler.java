@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Follows the player to another item of its list (DispatchingFunction2 kind 6): the selected id and the account
  * it syncs with, the episodes it looks the item up in, the busy flag, and what to call when the item changed.
  */
-public class ItemSelectionHandler {
+public class ItemSelectionHandler extends PlaybackProgressReporter {
     public CoroutineScope scope;
     public Holder<Selection> currentSource = new Holder<>(new Selection());
     public Holder<Account> accountSource = new Holder<>(new Account());

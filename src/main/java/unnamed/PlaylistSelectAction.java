@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class PlaylistSelectAction implements Function0 {
@@ -46,15 +47,15 @@ public final class PlaylistSelectAction implements Function0 {
 
         timer.sleepJob = null;
         timer.elapsedTimer.set(0L);
-        String previousUrl = host.currentItemUrl;
-        String previousItemId = host.itemId;
+        String previousUrl = host.itemId;
+        String previousItemId = host.seriesId;
         // A report is launched for the previous item only when switching to a different one.
         if (previousUrl != null && previousItemId != null && !previousUrl.equals(itemId)) {
             PlaybackReporter reporter = host.playbackReporter;
-            CoroutineBuilders.launch((ViewModelScope) reporter.scope, null, null, new PlaybackReportJob(previousUrl, 0, previousItemId, null), 3);
+            CoroutineBuilders.launch((CoroutineScope) reporter.scope, null, null, new PlaybackReportJob(previousUrl, 0, previousItemId, null), 3);
         }
 
-        host.currentItemUrl = itemId;
+        host.itemId = itemId;
         Iterator queueIterator = host.getQueue().iterator();
 
         Object match;

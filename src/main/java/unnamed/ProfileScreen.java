@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The "profile" route's content (scope, entry, composer, changed), a plain stand-in for the route's
  * missing composable: the account the backend reports for the user (loaded by the first-commit
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
- * the subscription's term), and, under the first-commit section headers (SettingsSectionContent), the
+ * the subscription's term, the first-commit card ProfileScreenContent 1), and, under the first-commit
+ * section headers (SettingsSectionContent), the warning before the subscription ends (ProfileScreenContent 2), the
  * home sections, the display settings (top bar labels, long press of OK, missing episodes), the
  * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
  * (the first-commit diagnose sheet), the settings backups (save,
@@ -84,10 +85,15 @@ public final class ProfileScreen implements Function4 {
                     UiLayouts.image(c2, info.getProfileImage(), "Profilbild", null);
                 }
                 linkedProfiles(c2, state.familyMembers);
-                subscription(c2, info);
+                // The subscription card: the first-commit one (ProfileScreenContent kind 1).
+                new ProfileScreenContent(1, HEADER_COLOR, info).apply(new ContentScope(), c2, 0);
             } else if (state.isAccountLoading) {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
+            // The warning before the subscription ends: the first-commit card (ProfileScreenContent
+            // kind 2) under its header, switched on or off, with the days before the end.
+            new SettingsSectionContent(HEADER_COLOR, 5).apply(new ContentScope(), c2, 0);
+            new ProfileScreenContent(2, HEADER_COLOR, settings).apply(new ContentScope(), c2, 0);
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
             displayCards(c2);
@@ -119,22 +125,6 @@ public final class ProfileScreen implements Function4 {
                 return Unit.INSTANCE;
             });
             ScreenParts.text(c2, "Aktualisierung alle 24 Std.");
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The subscription: its start and end, the days left and the whole term in days. */
-    private static void subscription(ComposerImpl c, UserAccountResponse info) {
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "Abonnement Details");
-            ScreenParts.text(c2, "G\u00fcltig ab");
-            ScreenParts.text(c2, info.getAbonnement().getStart().getDate());
-            ScreenParts.text(c2, "G\u00fcltig bis");
-            ScreenParts.text(c2, info.getAbonnement().getEnd().getDate());
-            ScreenParts.text(c2, "Verbleibend");
-            ScreenParts.text(c2, info.getAbonnement().getDays_left() + " Tage");
-            ScreenParts.text(c2, "Gesamtlaufzeit: " + info.getAbonnement().getDays_total() + " Tage");
             return Unit.INSTANCE;
         });
     }

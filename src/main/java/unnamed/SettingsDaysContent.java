@@ -28,9 +28,9 @@ public final class SettingsDaysContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         int current = (Integer) days.getValue();
         UiLayouts.layout(c, UiLayouts.Kind.Row, null, (c2, ch) -> {
-            bo1.d("\u2212", false, color, null, 40.0F, new vw0(0.0F), iw4.r(14), save(Math.max(1, current - 1)), (ComposerImpl) c2, 0, 0);
+            bo1.d("\u2212", false, color, null, 40.0F, new vw0(0.0F), iw4.r(14), save(Math.max(1, current - 1)), (ComposerImpl) c2, 0, 8);
             UiLayouts.text((ComposerImpl) c2, current + " Tage vorher", null);
-            bo1.d("+", false, color, null, 40.0F, new vw0(0.0F), iw4.r(14), save(Math.min(30, current + 1)), (ComposerImpl) c2, 0, 0);
+            bo1.d("+", false, color, null, 40.0F, new vw0(0.0F), iw4.r(14), save(Math.min(30, current + 1)), (ComposerImpl) c2, 0, 8);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -94,6 +94,8 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     public final MutableState hardwareMode;
     // PlaybackReportWriter's name of _sourceName (the title).
     public final MutableState sourceName;
+    /** The playing item's description, under the name the episode switch (PlaylistSelectAction) sets it by. */
+    public final MutableState mediaUrl;
     public final IntState _currentIndex;
     public final IntState _retryCount;
     public final IntState _errorCount;
@@ -188,6 +190,7 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         playbackProfile = _playbackProfile;
         hardwareMode = _hardwareMode;
         sourceName = _sourceName;
+        mediaUrl = _mediaUrl;
         sessionTracker = new SessionTracker(Objects.requireNonNull(application.getApplicationContext()),
                 ViewModelKt.getViewModelScope(this),
                 new AppSettingsStore(Objects.requireNonNull(application.getApplicationContext())),
