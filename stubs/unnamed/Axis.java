@@ -5,5 +5,7 @@ package unnamed;
  * Which intrinsic size is asked for.
  */
 public enum Axis {
-    Width, Height
+    Width, Height,
+    /** Compose foundation's Orientation, which the code names Axis too. */
+    Horizontal, Vertical
 }

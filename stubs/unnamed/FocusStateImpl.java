@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Whether a node is focused or has a focused child; the tree's focus press hands these to focus handlers. */
-public final class FocusStateImpl implements androidx.compose.ui.focus.FocusState {
+public final class FocusStateImpl extends ee1 implements androidx.compose.ui.focus.FocusState {
     public static final FocusStateImpl Active = new FocusStateImpl(true, true);
     public static final FocusStateImpl ActiveParent = new FocusStateImpl(false, true);
     public static final FocusStateImpl Inactive = new FocusStateImpl(false, false);
@@ -33,5 +33,11 @@ public final class FocusStateImpl implements androidx.compose.ui.focus.FocusStat
     @Override
     public String toString() {
         return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
+    }
+
+    /** isFocused under the R8 name ({@link ee1}). */
+    @Override
+    public boolean b() {
+        return focused;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** A pager's state: the position (state) whose currentIndex is the current page. */
-public class PlayerScope {
+public class PlayerScope extends PagedState {
     /** The pager's scroll position (PagerScrollPosition). */
     public static final class Position {
         public final MutableIntState currentIndex;

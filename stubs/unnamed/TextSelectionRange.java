@@ -10,12 +10,14 @@ public class TextSelectionRange {
         return p0 == p1;
     }
 
-    public static Object c(Object p0) {
-        return null;
+    /** TextRange.collapsed under its R8 name. */
+    public static boolean c(long p0) {
+        return isCollapsed(p0);
     }
 
-    public static boolean d(Object p0) {
-        return false;
+    /** TextRange.max under its R8 name. */
+    public static int d(long p0) {
+        return max(p0);
     }
 
     public static int max(long p0) {

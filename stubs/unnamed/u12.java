@@ -7,4 +7,9 @@ public class u12 {
     public static void e() {
         throw new IllegalArgumentException("unsupported type");
     }
+
+    /** Throws a RuntimeException with the message and its cause. */
+    public static void p(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

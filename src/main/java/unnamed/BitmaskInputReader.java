@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * The kind decides the role of parent: 2 wraps an input shifted by an offset, 0 forms a chain of
  * 64-bit bitmask words, 4 holds an Orientation for packed-float deltas.

@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function2;
  * (isActive) and the player is there, the first commit's control overlay ({@link PlayerControls}) is composed over
  * it, with the states this screen keeps: position, duration, buffered position and play/pause follow the player (a
  * tick every half second and every change of the player), the controls hide after five seconds without a key while
- * playing, and any key brings them back. The audio and subtitle buttons open the track dialogs of the current item.
+ * playing, and any key brings them back. The audio and subtitle buttons open the track dialogs of the current item;
+ * the settings button opens the first commit's player menu ({@link PlayerSettingsContent}) over the stored settings,
+ * the episodes button the list of the queue's episodes.
  */
 public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     /** The controls hide after this long without a key press while the film plays. */
@@ -65,6 +67,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 cc.startReplaceGroup(0x9c02);
                 cc.endReplaceGroup();
             }
+            settingsMenu(cc, s, viewModel);
+            episodePanel(cc, s, viewModel, player);
             trackDialog(cc, 0x9c03, s.showAudioDialog, player, C.TRACK_TYPE_AUDIO, "Audio");
             trackDialog(cc, 0x9c05, s.showSubtitleDialog, player, C.TRACK_TYPE_TEXT, "Untertitel");
             return Unit.INSTANCE;
@@ -85,6 +89,90 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     private static boolean hasTextTracks(ExoPlayer player) {
         return player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT);
     }
+
+    /**
+     * While the menu state is set (the settings button): the first commit's player menu ({@link PlayerSettingsContent})
+     * over the stored player settings; its last button closes it (restarting the item after a change that needs it).
+     */
+    private static void settingsMenu(ComposerImpl c, PlayerScreenState s, VideoViewModel viewModel) {
+        if (Boolean.TRUE.equals(s.menuState.getValue())) {
+            c.startReplaceGroup(0x9c07);
+            AppDispatchers store = s.store;
+            MutableState passthrough = FlowStates.collectAsState(s.passthrough, c);
+            MutableState frameRateSync = FlowStates.collectAsState(s.frameRateSync, c);
+            passthrough.getValue();
+            frameRateSync.getValue();
+            new PlayerSettingsContent(ColorPalette.white, s.menuFocus, s.scope, store,
+                    FlowStates.collectAsState(store.nextEpisodePreview, Boolean.FALSE, c, 48, 2),
+                    FlowStates.collectAsState(store.skipIntro, Boolean.FALSE, c, 48, 2), LANGUAGES, s.passthrough,
+                    s.frameRateSync, FlowStates.collectAsState(store.playerGuardEnabled, Boolean.TRUE, c, 48, 2),
+                    viewModel, FlowStates.collectAsState(store.nextEpisodeMode, 0, c, 48, 2), s.restartNeeded,
+                    FlowStates.collectAsState(store.playerGuardDelay, 15, c, 48, 2), s.menuState).invoke(c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(0x9c08);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * While the episodes state is set (the episodes button): the queue's episodes, the playing one marked; choosing
+     * one switches the player to it (the first commit's {@link PlaylistSelectAction}) and closes the list, as Back
+     * does.
+     */
+    private static void episodePanel(ComposerImpl c, PlayerScreenState s, VideoViewModel viewModel, ExoPlayer player) {
+        List episodes = playlist(viewModel);
+        if (player != null && !episodes.isEmpty() && Boolean.TRUE.equals(s.showEpisodes.getValue())) {
+            c.startReplaceGroup(0x9c09);
+            Modifier panel = KeyModifiers.onKeyEvent(Alignments.EMPTY, event -> {
+                android.view.KeyEvent key = ((KeyEventHolder) event).event;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    s.showEpisodes.setValue(Boolean.FALSE);
+                }
+                return true;
+            });
+            UiLayouts.layout(c, UiLayouts.Kind.Column, panel, (c2, ch) -> {
+                ComposerImpl cc = (ComposerImpl) c2;
+                UiLayouts.text(cc, "Episoden", null);
+                for (Object item : episodes) {
+                    EpisodeEntry entry = (EpisodeEntry) item;
+                    String label = (entry.id.equals(viewModel.itemId) ? "\u25b6 " : "") + entry.title;
+                    PlaylistSelectAction select = new PlaylistSelectAction(viewModel, entry, episodes, player,
+                            s.episodeTitle, s.selectedEpisode, s.episodeLoading);
+                    cc.startReplaceGroup(entry.id.hashCode());
+                    UiLayouts.layout(cc, UiLayouts.Kind.Row, UiElement.add(Alignments.EMPTY, UiElement.CLICK,
+                            (kotlin.jvm.functions.Function0) () -> {
+                                s.episodeLoading.setValue(Boolean.TRUE);
+                                select.invoke();
+                                s.showEpisodes.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }), (c3, ch3) -> {
+                                UiLayouts.text((ComposerImpl) c3, label, null);
+                                return Unit.INSTANCE;
+                            });
+                    cc.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(0x9c0a);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** The languages the menu offers for audio and subtitles: code and German name. */
+    static final List LANGUAGES = java.util.Arrays.asList(new SubscriptionStatus("ar", "Arabisch"),
+            new SubscriptionStatus("zh", "Chinesisch"), new SubscriptionStatus("de", "Deutsch"),
+            new SubscriptionStatus("en", "English"), new SubscriptionStatus("fr", "Franz\u00f6sisch"),
+            new SubscriptionStatus("it", "Italienisch"), new SubscriptionStatus("ja", "Japanisch"),
+            new SubscriptionStatus("ko", "Koreanisch"), new SubscriptionStatus("nl", "Niederl\u00e4ndisch"),
+            new SubscriptionStatus("pl", "Polnisch"), new SubscriptionStatus("pt", "Portugiesisch"),
+            new SubscriptionStatus("ru", "Russisch"), new SubscriptionStatus("es", "Spanisch"),
+            new SubscriptionStatus("tr", "T\u00fcrkisch"));
 
     /** While {@code shown} is set: the track dialog of {@code trackType} for the current item; closing it clears the flag. */
     private static void trackDialog(ComposerImpl c, int key, MutableState shown, ExoPlayer player, int trackType, String title) {
@@ -129,6 +217,16 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         final FocusRequester progressFocus = new FocusRequester();
         final FocusRequester audioFocus = new FocusRequester();
         final FocusRequester settingsFocus = new FocusRequester();
+        final FocusRequester menuFocus = new FocusRequester();
+        /** Set by a menu switch that needs the player restarted (passthrough, frame rate). */
+        final MutableState restartNeeded = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The episode list's choice: its title, its id, and whether it is being loaded. */
+        final MutableState episodeTitle = StateFactory.mutableStateOf("");
+        final MutableState selectedEpisode = StateFactory.mutableStateOf("");
+        final MutableState episodeLoading = StateFactory.mutableStateOf(Boolean.FALSE);
+        final AppDispatchers store;
+        final kotlinx.coroutines.flow.StateFlow passthrough;
+        final kotlinx.coroutines.flow.StateFlow frameRateSync;
         final TaskScope scope;
         final boolean hasPip;
         final kotlin.jvm.functions.Function1 onEpisodesClick;
@@ -141,6 +239,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             this.activity = activity;
             this.viewModel = viewModel;
             this.scope = () -> ViewModelKt.getViewModelScope(viewModel).getCoroutineContext();
+            this.store = new AppDispatchers(activity);
+            kotlinx.coroutines.CoroutineScope vmScope = ViewModelKt.getViewModelScope(viewModel);
+            this.passthrough = kotlinx.coroutines.flow.FlowKt.stateIn(store.audioPassthrough, vmScope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+            this.frameRateSync = kotlinx.coroutines.flow.FlowKt.stateIn(store.frameRateSync, vmScope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
             this.hasPip = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
             // Opening the episode list counts as activity (the list itself is the showEpisodes state's).
             this.onEpisodesClick = open -> {

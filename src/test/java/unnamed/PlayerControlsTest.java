@@ -114,4 +114,44 @@ public class PlayerControlsTest {
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
     }
+    /**
+     * The settings button opens the player menu (the first commit's PlayerSettingsContent): stepping "Spulen
+     * Vorwärts" on from 30 s stores one minute (the step the player's settings observer hands to its forward skip);
+     * "Schließen" closes the menu. The episodes button lists the queue; choosing the second episode plays it.
+     */
+    @Test
+    public void settingsMenuAndEpisodeList() throws Exception {
+        VideoViewModel.pendingItems = java.util.Arrays.asList(
+                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
+                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
+        Intent intent = new Intent(app, VideoPlayerActivity.class)
+                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
+                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
+                .putExtra("START_POSITION_MS", 0L)
+                .putExtra("ITEM_ID", "e0101");
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        UiNode root = ComposeHost.root(activity);
+        Screens.click(root, "Einstellungen");
+        UiNode row = Screens.await(root, "Spulen Vorwärts").parent;
+        assertEquals(UiTree.print(root), "30s", row.children.get(2).text());
+        UiTree.click(row.children.get(3));
+        Screens.await(root, "1m");
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(prefs.forwardSkip, (kotlin.coroutines.Continuation) cont));
+        assertEquals(60, stored);
+        // Put back what the other tests expect.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> prefs.set(AppSettingsStore.seekForwardSecondsKey, 30, cont));
+        Screens.click(root, "Schließen");
+        assertNull(UiTree.print(root), UiTree.find(root, "Player Einstellungen"));
+
+        Screens.click(root, "Episoden");
+        Screens.click(root, "S01E02 - Ebbe");
+        androidx.media3.common.Player player = activity.getViewModel().getPlayer();
+        assertEquals("e0102", player.getCurrentMediaItem().mediaId);
+        assertNull(UiTree.print(root), UiTree.find(root, "\u25b6 S01E01 - Nebel"));
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose / TV Material internal class under the R8 name d15 (LambdaDispatcher only casts to it).
+package unnamed;
+
+/** No member is called on it. */
+public class d15 {
+}

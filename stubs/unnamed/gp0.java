@@ -1,0 +1,6 @@
+// Stand-in for a Compose / TV Material internal class under the R8 name gp0 (LambdaDispatcher only casts to it).
+package unnamed;
+
+/** No member is called on it. */
+public class gp0 {
+}
