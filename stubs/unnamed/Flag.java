@@ -6,4 +6,5 @@ public class Flag {
     public boolean element;
     public boolean value;
     public boolean done;
+    public boolean o;
 }

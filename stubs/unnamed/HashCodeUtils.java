@@ -142,4 +142,8 @@ public final class HashCodeUtils {
     public static Object lookupAt(int index, java.util.Map map) {
         return map.get(index);
     }
+
+    /** Restores a draw context's saved size after a clipped draw (plain renderer: nothing to restore). */
+    public static void z(IntMap context, long size) {
+    }
 }

@@ -34,4 +34,9 @@ public final class RouteUtils {
     public static String keyOf(String listKey) {
         return sharedFocus.get(listKey);
     }
+
+    /** Logs a list item click: the screen, the row and the item id. */
+    public static void e(int defaults, String screen, String row, String id) {
+        android.util.Log.d("Route", screen + " / " + row + ": " + id);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** Only the member the code reads. */
 public class es3 {
     public long c;
+
+    /** consume(): marks the change as handled. */
+    public void a() {
+    }
 }

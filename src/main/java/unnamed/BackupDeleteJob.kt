@@ -8,7 +8,13 @@ class BackupDeleteJob(
     private val owner: UpdateViewModel,
     private val context: Context,
     private val backupId: Long
-) {
+) : suspend (Any?) -> Unit {
+
+    /** The order LambdaDispatcher builds it in (a launched suspend lambda; completion is unused). */
+    constructor(owner: UpdateViewModel, context: Context, backupId: Long, completion: Any?, variant: Int) :
+        this(variant, owner, context, backupId)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         val busy = owner.isBusyState

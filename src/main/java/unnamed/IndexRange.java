@@ -16,6 +16,6 @@ public interface IndexRange {
 
     /** Its indices getStart() .. getEnd() in order. */
     default java.util.Iterator iterator() {
-        return new IndexRangeIterator(getStart(), getEnd());
+        return new IntRangeIterator(getStart(), getEnd());
     }
 }

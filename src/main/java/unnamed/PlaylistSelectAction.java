@@ -126,7 +126,7 @@ public final class PlaylistSelectAction implements Function0 {
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator indexIterator = indices.iterator();
 
-                while (((IndexRangeIterator) indexIterator).hasNext) {
+                while (((IntRangeIterator) indexIterator).hasMore) {
                     int index = ((IndexIterator) indexIterator).nextInt();
                     // Any window whose media id differs from the entry at the same index prevents
                     // a seek.
