@@ -8,7 +8,7 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
-    public static final Object center = null;
+    public static final Alignment center = Alignment.Center;
     public static final Alignment centerVertically = null;
     public static final Alignment top = null;
 }

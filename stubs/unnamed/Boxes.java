@@ -7,7 +7,8 @@ public class Boxes {
         UiLayouts.layout(p1, UiLayouts.Kind.Box, p0, null);
     }
 
-    public static Modifier boxMeasurePolicy(Modifier p0, boolean p1) {
-        return p0;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as BoxLayout.boxPolicy. */
+    public static BoxPolicy boxMeasurePolicy(Alignment p0, boolean p1) {
+        return BoxLayout.boxPolicy(p0, p1);
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Only the members the code calls. */
 public class ButtonComponents {
-    public static Object arrowDownIcon() {
-        return null;
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static ImageVector arrowDownIcon() {
+        return new VectorIcon("Filled.KeyboardArrowDown");
     }
 
     public static void settingsButton(String p0, boolean p1, long p2, Modifier p3, float p4, Object p5, long p6, Object p7, ComposerImpl p8, int p9, int p10) {

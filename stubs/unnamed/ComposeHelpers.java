@@ -17,6 +17,26 @@ public final class ComposeHelpers {
     }
     public static Modifier padding(Modifier p0, float p1, float p2, int p3) { return p0; }
 
+    /** Modifier.padding(all): nothing is measured, so the modifier is kept as is. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeUtils.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static Modifier paddingParts(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** stringResource(id): the app's string of resource id. */
     public static String stringResource(ComposerImpl composer, int id) {
         return DelayHelper.stringResource(composer, id);
@@ -25,5 +45,10 @@ public final class ComposeHelpers {
     /** stringResource(id, formatArgs): the app's string of resource id formatted with the arguments. */
     public static String formattedStringResource(int id, Object[] formatArgs, ComposerImpl composer) {
         return com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getAppContext().getString(id, formatArgs);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

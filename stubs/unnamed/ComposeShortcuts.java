@@ -10,4 +10,14 @@ public final class ComposeShortcuts {
     public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
     }
+
+    /** remember { FocusRequester() }'s inside (the caller has read the slot). */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(ComposerImpl composer) {
+        return RuntimeSupport.rememberFocusRequester(composer);
+    }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
 }

@@ -6,6 +6,9 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /** LocalContext, as AndroidLocals.CONTEXT. */
+    public static final LocalKey LOCAL_CONTEXT = AndroidLocals.CONTEXT;
+
     /** The app's theme (its text style); nothing provides one here, so a read gets a plain theme. */
     public static final LocalKey LocalAppTheme = new LocalKey(() -> new AppTheme());
 

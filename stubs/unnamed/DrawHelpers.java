@@ -7,8 +7,9 @@ public class DrawHelpers {
         return p0;
     }
 
-    public static Object background(long p0, Modifier p1) {
-        return null;
+    /** Modifier.background(color): nothing is drawn, so the modifier is kept as is. */
+    public static Modifier background(long p0, Modifier p1) {
+        return p1;
     }
 
     public static Modifier backgroundShaped(Modifier p0, Object p1, RoundedShape p2) {

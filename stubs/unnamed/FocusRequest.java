@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusRequest (plain renderer: only what the callers use).
+// Stand-in for media3's AudioFocusRequestCompat under the code's made-up name FocusRequest (only the fields the code reads).
 package unnamed;
 
-/** Only the members the code calls. */
+import android.media.AudioManager;
+
+/** An audio focus request: the gain, the listener, the attributes and, from API 26, the framework's AudioFocusRequest. */
 public class FocusRequest {
+    public int focusGain;
+    public AudioManager.OnAudioFocusChangeListener listener;
+    public AudioAttrs attributes;
+    public Object frameworkRequest;
 }

@@ -13,6 +13,11 @@ public class FocusRequestEffect implements kotlin.jvm.functions.Function2<Object
         this.requester = requester;
     }
 
+    /** The same effect as the call site of a FocusRequester names it (variant, completion, requester). */
+    public FocusRequestEffect(int variant, Object completion, androidx.compose.ui.focus.FocusRequester requester) {
+        this.requester = requester;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         FocusRequests.requestFocus(requester);

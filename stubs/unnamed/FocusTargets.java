@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusTargets {
-    public static final Object DEFAULT = null;
+    public static final androidx.compose.ui.focus.FocusRequester DEFAULT = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
 }

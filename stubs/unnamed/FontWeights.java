@@ -3,9 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FontWeights {
-    public static final Object BOLD = null;
-    public static final Object MEDIUM = null;
-    public static final Object SEMI_BOLD = null;
+    public static final FontWeights BOLD = null;
+    public static final FontWeights MEDIUM = null;
+    public static final FontWeights SEMI_BOLD = null;
 
     public static final FontWeights bold = new FontWeights();
     public static final FontWeights semiBold = new FontWeights();

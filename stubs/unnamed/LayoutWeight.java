@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names LayoutWeight (plain renderer: only what the callers use).
+// Stand-in for a Compose UI / foundation library piece that the code names LayoutWeight: foundation's LayoutWeightElement, as LayoutWeightElement.
 package unnamed;
 
 /** Only the members the code calls. */
-public class LayoutWeight {
+public class LayoutWeight extends LayoutWeightElement {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -6,4 +6,14 @@ public class ListStates {
     public static ListState create(String key) {
         return new ListState(0);
     }
+
+    /** rememberLazyListState(): foundation's list state, kept in the current remember slot (at the first item). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeConstants.EMPTY) {
+            state = new androidx.compose.foundation.lazy.LazyListState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.lazy.LazyListState) state;
+    }
 }

@@ -20,4 +20,9 @@ public final class NodeUpdates {
     public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl hookComposer, NodeSetter hook) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, hookComposer, hook);
     }
+
+    /** stringResource(id): the app's string of resource id. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return DelayHelper.stringResource(composer, id);
+    }
 }

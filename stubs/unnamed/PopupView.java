@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PopupView {
-    public static Object parentCoordinates(PopupView p0) {
+    public static Coordinates parentCoordinates(PopupView p0) {
         return null;
     }
     public Object getPopupContentSize_bOM6tXw() {

@@ -2,5 +2,14 @@
 package unnamed;
 
 /** A wrapper node; it adds no behaviour of its own. */
-public abstract class SourceWrapper {
+public class SourceWrapper {
+    /** The node it wraps, when made from one. */
+    public WrappedSource wrapped;
+
+    public SourceWrapper() {
+    }
+
+    public SourceWrapper(WrappedSource wrapped) {
+        this.wrapped = wrapped;
+    }
 }

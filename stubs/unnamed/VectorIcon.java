@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls; an icon built by {@link VectorIconBuilder} keeps its name (ImageVector.name). */
-public class VectorIcon {
+public class VectorIcon extends ImageVector {
     public final String name;
 
     public VectorIcon() {

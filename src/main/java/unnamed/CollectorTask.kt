@@ -26,13 +26,13 @@ class CollectorTask(
                 .collect { speed -> if (speed != null) onSpeed(clampPlaybackSpeed(speed)) }
             return
         }
-        val (key, callback) = when (kind) {
-            0 -> AppSettingsStore.seekForwardSecondsKey to host.onSkipForwardChanged
-            1 -> AppSettingsStore.seekBackSecondsKey to host.onSkipBackChanged
+        val (steps, callback) = when (kind) {
+            0 -> store.forwardSkip to host.onSkipForwardChanged
+            1 -> store.backwardSkip to host.onSkipBackChanged
             else -> return
         }
         val onChanged = callback as? (Any?) -> Any? ?: return
-        // A step that was never stored counts as 10 seconds.
-        store.store.data.map { (it[key] ?: 10) * 1000L }.distinctUntilChanged().collect { onChanged(it) }
+        // A step that was never stored counts as the store's default (30 s forward, 15 s back, as the menu shows).
+        steps.map { it * 1000L }.distinctUntilChanged().collect { onChanged(it) }
     }
 }

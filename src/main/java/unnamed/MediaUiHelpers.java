@@ -41,9 +41,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class MediaUiHelpers {
     public static AudioManager audioManager;
@@ -691,10 +693,10 @@ public abstract class MediaUiHelpers {
             MutableState pipModeState = FlowStates.collectAsState(viewModel.pipMode, composerImpl);
             MutableState bluetoothAntiStandbyState = FlowStates.collectAsState(viewModel.bluetoothAntiStandby, composerImpl);
             MutableState audioLanguageState = FlowStates.collectAsState(viewModel.audioLanguage, composerImpl);
-            StateFlow dialogItemsState = FlowStates.collectAsState(viewModel.dialogItems, composerImpl);
+            MutableState dialogItemsState = FlowStates.collectAsState(viewModel.dialogItems, composerImpl);
             MutableState dialogLoadingState = FlowStates.collectAsState(viewModel.dialogLoading, composerImpl);
-            StateFlow pendingSelectionState = FlowStates.collectAsState(viewModel.pendingSelection, composerImpl);
-            StateFlow infoMessageState = FlowStates.collectAsState(viewModel.infoMessage, composerImpl);
+            MutableState pendingSelectionState = FlowStates.collectAsState(viewModel.pendingSelection, composerImpl);
+            MutableState infoMessageState = FlowStates.collectAsState(viewModel.infoMessage, composerImpl);
             Object listDialogValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (listDialogValue == empty) {
@@ -843,7 +845,7 @@ public abstract class MediaUiHelpers {
                 Function1 onDialogToggle = (Function1) toggleActionValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(listDialogVisible, 17);
+                    dismissValue = new StateUpdateLambda(listDialogVisible, 17);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 // The dismiss action only resets the visibility state, so it never needs to be
@@ -871,7 +873,7 @@ public abstract class MediaUiHelpers {
                 ProfileComponents.infoDialog(infoMessage, accentColor, null, (Function0) infoDismissValue, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
-            SettingFlow homeAutoplayFlow = settings.homeAutoplay;
+            Flow homeAutoplayFlow = settings.homeAutoplay;
             Boolean trueValue = Boolean.TRUE;
             // Defaults until the flows emit: autoplay on, 5 grid columns, ratings shown.
             MutableState homeAutoplayState = FlowStates.collectAsState(homeAutoplayFlow, trueValue, composerImpl, 48, 2);
@@ -1144,7 +1146,7 @@ public abstract class MediaUiHelpers {
                 // title.
                 if (section == ProfileSection.PERSONALIZATION) {
                     sectionLabel = ResourceGroups.groupedString(composerImpl, -1764140587, R.string.profile_section_personalization, composerImpl);
-                } else if (section == ProfileSection.UPDATE && ((UpdateInfo) updateInfoState.getValue()).available) {
+                } else if (section == ProfileSection.UPDATE && ((UpdateStatus) updateInfoState.getValue()).available) {
                     composerImpl.startReplaceGroup(-1375922159);
                     composerImpl.endReplaceGroup();
                     sectionLabel = "Update verf\u00fcgbar! \ud83d\udd34";
@@ -1245,14 +1247,14 @@ public abstract class MediaUiHelpers {
                 long dialogBackground = DrawHelpers.colorFromArgb(4279571733L);
                 Object updateDismissValue = composerImpl.rememberedValue();
                 if (updateDismissValue == empty) {
-                    updateDismissValue = new StateResetAction(updateDialogVisible, 18);
+                    updateDismissValue = new StateUpdateLambda(updateDialogVisible, 18);
                     composerImpl.updateRememberedValue(updateDismissValue);
                 }
                 Dialogs.alertDialog((Function0) updateDismissValue,
-                        ComposableLambdaImpl.remember(163420680, new UpdateDialogContent(canRequestPackageInstalls, updateAccent = accentColor, updateInfoState, context, viewModel, updateDialogVisible), composerImpl), null,
+                        ComposableLambdaImpl.remember(163420680, new BackupSettingsContent(canRequestPackageInstalls, updateAccent = accentColor, updateInfoState, context, viewModel, updateDialogVisible), composerImpl), null,
                         ComposableLambdaImpl.remember(1567289866, new DialogButtonContent(updateAccent, updateDialogVisible, 0), composerImpl),
                         ComposableLambdaImpl.remember(-1323808244, new UpdateDialogText(0, canRequestPackageInstalls), composerImpl),
-                        ComposableLambdaImpl.remember(-621873651, new UpdateDialogTitle(1, updateAccent, canRequestPackageInstalls), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaImpl.remember(-621873651, new UpdateDialogLambda(1, updateAccent, canRequestPackageInstalls), composerImpl), null, dialogBackground, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 102435894, 0, 16020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1267,7 +1269,7 @@ public abstract class MediaUiHelpers {
                 Object logoutDismissValue = composerImpl.rememberedValue();
                 MutableState logoutVisibleRef;
                 if (logoutDismissValue == empty) {
-                    logoutDismissValue = new StateResetAction(logoutVisibleRef = logoutDialogVisible, 19);
+                    logoutDismissValue = new StateUpdateLambda(logoutVisibleRef = logoutDialogVisible, 19);
                     composerImpl.updateRememberedValue(logoutDismissValue);
                 } else {
                     logoutVisibleRef = logoutDialogVisible;
@@ -1289,7 +1291,7 @@ public abstract class MediaUiHelpers {
                 composerImpl.startReplaceGroup(1410505322);
                 Object changelogDismissValue = composerImpl.rememberedValue();
                 if (changelogDismissValue == empty) {
-                    changelogDismissValue = new StateResetAction(changelogVisible, 26);
+                    changelogDismissValue = new StateUpdateLambda(changelogVisible, 26);
                     composerImpl.updateRememberedValue(changelogDismissValue);
                 }
                 VersionDialogs.showChangelog(dialogAccent, profileId, (Function0) changelogDismissValue, composerImpl, 384);
@@ -1302,7 +1304,7 @@ public abstract class MediaUiHelpers {
                 composerImpl.startReplaceGroup(1410693647);
                 Object helpDismissValue = composerImpl.rememberedValue();
                 if (helpDismissValue == empty) {
-                    helpDismissValue = new StateResetAction(helpVisible, 27);
+                    helpDismissValue = new StateUpdateLambda(helpVisible, 27);
                     composerImpl.updateRememberedValue(helpDismissValue);
                 }
                 HelpDialogs.showHelp(dialogAccent, (Function0) helpDismissValue, composerImpl, 48);
@@ -1316,7 +1318,7 @@ public abstract class MediaUiHelpers {
                 Object fskDismissValue = composerImpl.rememberedValue();
                 MutableState fskVisibleRef;
                 if (fskDismissValue == empty) {
-                    fskDismissValue = new StateResetAction(fskVisibleRef = fskDialogVisible, 16);
+                    fskDismissValue = new StateUpdateLambda(fskVisibleRef = fskDialogVisible, 16);
                     composerImpl.updateRememberedValue(fskDismissValue);
                 } else {
                     fskVisibleRef = fskDialogVisible;
@@ -1812,7 +1814,7 @@ public abstract class MediaUiHelpers {
                         Modifier bordered = DrawHelpers.border(swatchSize, borderWidth, borderColor, circle);
                         Object swatchFocusAction = composerImpl.rememberedValue();
                         if (swatchFocusAction == empty) {
-                            swatchFocusAction = new FocusFlagAction(swatchFocused, 26);
+                            swatchFocusAction = new FocusStateAction(swatchFocused, 26);
                             composerImpl.updateRememberedValue(swatchFocusAction);
                         }
                         Modifier focusAware = CoroutineBuilders.onFocusChanged(bordered, (Function1) swatchFocusAction);

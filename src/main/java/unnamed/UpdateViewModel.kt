@@ -491,6 +491,164 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val showPosters: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[showMissingEpisodesKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
+    // The profile page's states (MediaUiHelpers.ProfileScreen and PlayerSettingsContent read them).
+
+    /** The logged-in user's name, "" before a login. */
+    @JvmField
+    val userName: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[profileUserNameKey] ?: "" }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+
+    /** The last update check's result (an UpdateStatus): the section rail marks "Update" while one is available. */
+    @JvmField
+    val updateInfo: ReadOnlyState = updateStatus
+
+    /** The update download's progress, 0 to 1. */
+    @JvmField
+    val downloadProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+
+    /** The update install's state: null while none runs. */
+    @JvmField
+    val installState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The media server's address of the login. */
+    @JvmField
+    val serverUrl: ReadOnlyState = FlowExtensions.stateIn(config.map { (it as ProxyConfig).baseUrl }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+
+    /** The backend's address the account was loaded from. */
+    @JvmField
+    val serverName: ReadOnlyState = FlowExtensions.stateIn(serverConfigFlow.map { it.serverUrl }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+
+    /** The order of the home sections of the logged-in user (section keys). */
+    @JvmField
+    val homeSectionOrder: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
+        val userId = (config.value as ProxyConfig).userId
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_order_" + userId)]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
+    }, Extensions.viewModelScope(this), StartPolicies.standard(), emptyList<String>())
+
+    /** The home sections the logged-in user shows (section keys). */
+    @JvmField
+    val enabledHomeSections: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
+        val userId = (config.value as ProxyConfig).userId
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + userId)]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+    }, Extensions.viewModelScope(this), StartPolicies.standard(), emptySet<String>())
+
+    /** The accent colour of the active profile as "#RRGGBB". */
+    @JvmField
+    val themeColor: ReadOnlyState = FlowExtensions.stateIn(settings.accentColorFor(""), Extensions.viewModelScope(this), StartPolicies.standard(), "#E0A545")
+
+    @JvmField
+    val playbackProfile: ReadOnlyState = playerMode
+
+    @JvmField
+    val passthroughEnabled: ReadOnlyState = FlowExtensions.stateIn(settings.audioPassthrough, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** Night mode (quieter peaks), off until switched on. */
+    @JvmField
+    val nightModeEnabled: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[nightModeKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val autoFrameRate: ReadOnlyState = FlowExtensions.stateIn(settings.frameRateSync, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val seekForwardMs: ReadOnlyState = forwardSkipMs
+
+    @JvmField
+    val seekForwardLabel: ReadOnlyState = forwardSkipLabel
+
+    @JvmField
+    val seekBackMs: ReadOnlyState = backwardSkipMs
+
+    @JvmField
+    val seekBackLabel: ReadOnlyState = backwardSkipLabel
+
+    /** Picture-in-picture on leaving the player: 0 manual, 1 automatic. */
+    @JvmField
+    val pipMode: ReadOnlyState = FlowExtensions.stateIn(settings.intFlow.map { it ?: 0 }, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    /** Keeps a Bluetooth sound device awake during pauses. */
+    @JvmField
+    val bluetoothAntiStandby: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[bluetoothAntiStandbyKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** The items of the open list dialog, and whether they are loading. */
+    @JvmField
+    val dialogItems: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+
+    @JvmField
+    val dialogLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** A selection the page applies once (then cleared); null when none waits. */
+    @JvmField
+    val pendingSelection: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** A message the page shows in a dialog until it is dismissed. */
+    @JvmField
+    val infoMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The hint the logout dialog shows. */
+    @JvmField
+    val loginHint: ReadOnlyState = userName
+
+    @JvmField
+    val nextEpisodePreview: ReadOnlyState = FlowExtensions.stateIn(settings.nextEpisodePreview, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    @JvmField
+    val nextEpisodeBehavior: ReadOnlyState = FlowExtensions.stateIn(settings.nextEpisodeMode, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    @JvmField
+    val skipIntros: ReadOnlyState = skipIntro
+
+    @JvmField
+    val accentColors: ReadOnlyState = themeColor
+
+    @JvmField
+    val cacheSize: MutableStateFlow<String> = MutableStateFlow("")
+
+    @JvmField
+    val debugLogging: ReadOnlyState = debugMode
+
+    /** Whether a parental PIN is set (the max FSK can be loosened only with it). */
+    @JvmField
+    val parentalPinSet: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[parentalPinKey] != null }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** The maximum FSK rating shown, null for no limit. */
+    @JvmField
+    val maxFsk: ReadOnlyState = FlowExtensions.stateIn(settings.valueFlow, Extensions.viewModelScope(this), StartPolicies.standard(), null)
+
+    @JvmField
+    val autoUpdate: ReadOnlyState = FlowExtensions.stateIn(settings.autoUpdateCheck, Extensions.viewModelScope(this), StartPolicies.standard(), true)
+
+    /** The app's language chosen by the user, null for the device's. */
+    @JvmField
+    val languageOverride: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[languageOverrideKey] }, Extensions.viewModelScope(this), StartPolicies.standard(), null)
+
+    @JvmField
+    val personalizedSubtitles: ReadOnlyState = FlowExtensions.stateIn(settings.personalizedSubtitles, Extensions.viewModelScope(this), StartPolicies.standard(), 0)
+
+    @JvmField
+    val preferredSubtitleLanguage: ReadOnlyState = subtitleLanguage
+
+    @JvmField
+    val rememberLastChoice: ReadOnlyState = FlowExtensions.stateIn(settings.rememberTrackChoice, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+
+    /** Stores one setting in the background (the profile page's switches and steppers). */
+    fun <T> saveSetting(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
+        Extensions.viewModelScope(this).launch { settings.store.edit { it[key] = value } }
+    }
+
+    /**
+     * Loosens or lifts the maximum FSK rating ([value], null for none) only when [pin] is the stored
+     * parental PIN, and tells [done] whether it did. Without a stored PIN nothing passes.
+     */
+    fun applyMaxFskWithPin(pin: String, value: Int?, done: (Boolean) -> Unit) {
+        Extensions.viewModelScope(this).launch {
+            val stored = settings.store.data.first()[parentalPinKey]
+            val ok = stored != null && stored == pin
+            if (ok) {
+                settings.store.edit { if (value == null) it.remove(AppSettingsStore.maxFskKey) else it[AppSettingsStore.maxFskKey] = value }
+            }
+            done(ok)
+        }
+    }
+
     /** Stores the top bar's label mode (0, 1 or 2): ActionDispatcher's cases 2, 3 and 4. */
     fun retryLoad(mode: Int) {
         Extensions.viewModelScope(this).launch { settings.store.edit { it[AppSettingsStore.topbarLabelModeKey] = mode } }
@@ -568,3 +726,11 @@ internal val showMissingEpisodesKey = booleanPreferencesKey("show_missing_episod
 
 /** The automatic update check's key (AppSettingsStore.autoUpdateCheck reads it): true checks at start. */
 internal val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")
+
+/** The profile page's keys: the login's user name and the PiP mode (as AppSettingsStore keeps them), night mode, Bluetooth anti-standby, the parental PIN, the app language. */
+@JvmField val profileUserNameKey = androidx.datastore.preferences.core.stringPreferencesKey("user_name")
+@JvmField val pipModeSettingKey = androidx.datastore.preferences.core.intPreferencesKey("pip_mode")
+@JvmField val nightModeKey = booleanPreferencesKey("night_mode")
+@JvmField val bluetoothAntiStandbyKey = booleanPreferencesKey("bluetooth_anti_standby")
+@JvmField val parentalPinKey = androidx.datastore.preferences.core.stringPreferencesKey("parental_pin")
+@JvmField val languageOverrideKey = androidx.datastore.preferences.core.stringPreferencesKey("language_override")

@@ -116,7 +116,7 @@ public class PlayerControlsTest {
     }
     /**
      * The settings button opens the player menu (the first commit's PlayerSettingsContent): stepping "Spulen
-     * Vorwärts" on from 30 s stores one minute (the step the player's settings observer hands to its forward skip);
+     * Vorwärts" on from 30 s stores one minute, which the player's settings observer hands to the player's forward skip;
      * "Schließen" closes the menu. The episodes button lists the queue; choosing the second episode plays it.
      */
     @Test
@@ -140,6 +140,13 @@ public class PlayerControlsTest {
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(prefs.forwardSkip, (kotlin.coroutines.Continuation) cont));
         assertEquals(60, stored);
+        // The player's settings observer hands the stored step on to the player's forward skip.
+        androidx.media3.common.Player playing = activity.getViewModel().getPlayer();
+        for (int i = 0; i < 100 && playing.getSeekForwardIncrement() != 60000L; i++) {
+            Screens.idle();
+        }
+        assertEquals(60000L, playing.getSeekForwardIncrement());
+        assertEquals(60000L, activity.getViewModel().skipDurations.fadeTimer.value());
         // Put back what the other tests expect.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> prefs.set(AppSettingsStore.seekForwardSecondsKey, 30, cont));

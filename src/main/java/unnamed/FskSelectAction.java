@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The choice of the maximum FSK rating on the profile page (MediaUiHelpers.ProfileScreen), handed
+ * the chosen FskOption. A stricter limit than the current one (a rating at or below it, where a
+ * limit is set) is stored at once. Anything that loosens the limit (a higher rating, or none) is not
+ * stored here: the choice waits as pending and the PIN dialog opens with an empty input, so only the
+ * parental PIN can let it through.
+ */
+public final class FskSelectAction implements Function1 {
+    public final UpdateViewModel viewModel;
+    public final MutableState maxFsk;
+    public final MutableState pinSet;
+    public final MutableState error;
+    public final MutableState pinInput;
+    public final MutableState pending;
+    public final MutableState dialogVisible;
+
+    public FskSelectAction(UpdateViewModel viewModel, MutableState maxFsk, MutableState pinSet, MutableState error, MutableState pinInput,
+                           MutableState pending, MutableState dialogVisible) {
+        this.viewModel = viewModel;
+        this.maxFsk = maxFsk;
+        this.pinSet = pinSet;
+        this.error = error;
+        this.pinInput = pinInput;
+        this.pending = pending;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        Integer chosen = ((FskOption) option).value;
+        Integer current = (Integer) maxFsk.getValue();
+        if (chosen != null && (current == null || chosen <= current)) {
+            viewModel.saveSetting(AppSettingsStore.maxFskKey, chosen);
+            return Unit.INSTANCE;
+        }
+        pending.setValue(option);
+        pinInput.setValue("");
+        error.setValue(null);
+        dialogVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

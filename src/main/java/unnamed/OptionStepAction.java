@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The steppers of the profile page's player settings (MediaUiHelpers.PlayerSettingsContent): each
+ * steps from the shown option's index to the previous or next one (wrapping round) and stores it
+ * through the update view model. Kinds: 0 / 1 seek forward back / on, 2 / 4 seek back back / on
+ * (options in seconds), 3 / 5 the decoding profile, 6 / 7 the audio language, 8 / 9 the preferred
+ * subtitle language (options are (code, name) pairs).
+ */
+public final class OptionStepAction implements Function0 {
+    public final int index;
+    public final List options;
+    public final UpdateViewModel viewModel;
+    public final int kind;
+
+    public OptionStepAction(int index, List options, UpdateViewModel viewModel, int kind) {
+        this.index = index;
+        this.options = options;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int size = options.size();
+        boolean back = kind == 0 || kind == 2 || kind == 3 || kind == 6 || kind == 8;
+        Object option = options.get(back ? (index - 1 + size) % size : (index + 1) % size);
+        switch (kind) {
+            case 0:
+            case 1:
+                viewModel.saveSetting(AppSettingsStore.seekForwardSecondsKey, (Integer) option);
+                break;
+            case 2:
+            case 4:
+                viewModel.saveSetting(AppSettingsStore.seekBackSecondsKey, (Integer) option);
+                break;
+            case 3:
+            case 5:
+                viewModel.saveSetting(AppSettingsStore.optionKey, ((PlaybackProfile) option).name());
+                break;
+            case 6:
+            case 7:
+                viewModel.saveSetting(AppSettingsStore.preferredLanguageKey, (String) ((NamedPair) option).first);
+                break;
+            case 8:
+            case 9:
+                viewModel.saveSetting(AppSettingsStore.preferredSubtitleLangKey, (String) ((NamedPair) option).first);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Pieces of the profile page (MediaUiHelpers): the switch chip of a home section row, the list
+ * dialog (an entry per item, "Schlie\u00dfen" to close, "L\u00e4dt \u2026" while it loads) and the
+ * info dialog (a message with "OK"). The arrow-up icon of the row's move button is built once and
+ * kept in {@link #arrowUpIcon}.
+ */
+public final class ProfileComponents {
+    private ProfileComponents() {
+    }
+
+    /** The row's move-up arrow, built on first use. */
+    public static ImageVector arrowUpIcon;
+
+    /** A chip that shows the label and switches on a press; selected is whether the setting is on. */
+    public static void toggleChip(String label, boolean selected, long accentColor, Modifier modifier, DpValue width, float height, long textSize,
+                                  Object shape, boolean compact, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        ButtonComponents.settingsButton(label, selected, accentColor, modifier, height, null, textSize, onClick, composer, 0, 0);
+    }
+
+    /** The list dialog: pressing an item selects it (onSelect); onToggle is not offered by this stand-in (what it switches is not known). */
+    public static void listDialog(List items, long accentColor, Modifier modifier, boolean loading, Function1 onSelect, Function1 onToggle,
+                                  Function0 onDismiss, ComposerImpl composer, int changed) {
+        UiLayouts.layout(composer, UiLayouts.Kind.Column, modifier, (c, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) c;
+            if (loading) {
+                UiLayouts.text(c2, "L\u00e4dt \u2026", null);
+            } else {
+                for (Object item : items) {
+                    Modifier entry = UiElement.add(Alignments.EMPTY, UiElement.CLICK, (Function0) () -> onSelect.invoke(item));
+                    UiLayouts.layout(c2, UiLayouts.Kind.Box, entry, (c3, ch3) -> {
+                        UiLayouts.text((ComposerImpl) c3, String.valueOf(item), null);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            ButtonComponents.settingsButton("Schlie\u00dfen", false, accentColor, null, 40.0F, null, 0L, onDismiss, c2, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The info dialog: the message's title and text, "OK" dismisses it. */
+    public static void infoDialog(InfoMessage message, long accentColor, Modifier modifier, Function0 onDismiss, ComposerImpl composer, int changed) {
+        UiLayouts.layout(composer, UiLayouts.Kind.Column, modifier, (c, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) c;
+            UiLayouts.text(c2, message.title, null);
+            UiLayouts.text(c2, message.message, null);
+            ButtonComponents.settingsButton("OK", false, accentColor, null, 40.0F, null, 0L, onDismiss, c2, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

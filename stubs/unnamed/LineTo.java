@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PathNode.LineTo under the code's name (plain renderer: the path is kept, nothing is drawn).
+package unnamed;
+
+/** One path command with its point. */
+public final class LineTo {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

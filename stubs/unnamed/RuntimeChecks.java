@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's error helper (composeRuntimeError) under the code's name RuntimeChecks.
+package unnamed;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    /** Throws an IllegalStateException with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
