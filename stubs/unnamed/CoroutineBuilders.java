@@ -77,4 +77,9 @@ public final class CoroutineBuilders {
     public static void j(String text, int skipped, long color, Modifier modifier, hd0 composer, int flags) {
         UiLayouts.text(composer, text, modifier);
     }
+
+    /** Compose UI's Dialog$default(onDismissRequest, properties, content): the content is composed in a box (nothing is drawn). */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+        UiLayouts.layout(composer, UiLayouts.Kind.Box, null, (c, ch) -> content.invoke(c, 0));
+    }
 }

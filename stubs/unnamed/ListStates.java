@@ -7,13 +7,13 @@ public class ListStates {
         return new ListState(0);
     }
 
-    /** rememberLazyListState(): foundation's list state, kept in the current remember slot (at the first item). */
-    public static androidx.compose.foundation.lazy.LazyListState rememberListState(ComposerImpl composer) {
+    /** rememberLazyListState(): a list scroll state kept in the current remember slot (at the first item). */
+    public static LazyListState rememberListState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == ComposeConstants.EMPTY) {
-            state = new androidx.compose.foundation.lazy.LazyListState(0, 0);
+            state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (androidx.compose.foundation.lazy.LazyListState) state;
+        return (LazyListState) state;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the profile page's scroll effect (a LaunchedEffect block) under the code's name ScrollSyncEffect.
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public class ScrollSyncEffect implements Function2 {
             index.setIntValue(listState.getFirstVisibleItemIndex());
             offset.setIntValue(listState.getFirstVisibleItemScrollOffset());
         } else {
-            listState.requestScrollToItem(index.getIntValue(), offset.getIntValue());
+            listState.selectIndex(index.getIntValue(), offset.getIntValue());
         }
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class CastListContent implements QuadArgAction {
                         CastSelector selector = (CastSelector) selectedState;
                         Map selectedMap = (Map) supportingItems;
                         List items = this.castItems;
-                        clickCallback = new ItemClickLambda(index, items, scope, selector, selectedMap, 0);
+                        clickCallback = new KeyNavigationHandler(index, items, scope, selector, selectedMap, 0);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
                     Modifier clickable2 = ArrayUtils.withHandler(focusRequester3, (Function1) clickCallback);

@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import vnext.app.R;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class MediaUiHelpers {
     public static AudioManager audioManager;

@@ -682,7 +682,7 @@ class PlaybackCoroutine(
                     val lastIndex = ListUtils.lastIndex(items)
                     // The requester is looked up by the last index. A missing entry simply leaves
                     // focus unchanged.
-                    val requester = requesters[lastIndex] as FocusRequester?
+                    val requester = requesters[lastIndex] as ActionCallback?
                     if (requester != null) {
                         FocusRequests.requestFocus(requester)
                     }

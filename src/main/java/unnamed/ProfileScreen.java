@@ -74,6 +74,8 @@ public final class ProfileScreen implements Function4 {
             ScreenParts.then(loadScope, (s, cont) -> loader.loadUserFamily((Continuation) cont), result -> Unit.INSTANCE, null);
             vm.loadData(BackendRetrofitClient.INSTANCE.getAppContext());
         }
+        // The first commit's profile page: the rail of sections ("Abmelden", the version) and the selected section.
+        MediaUiHelpers.ProfileScreen(vm, settings, onLogout, c, 0);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Profil");

@@ -517,19 +517,19 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
     val serverName: ReadOnlyState = FlowExtensions.stateIn(serverConfigFlow.map { it.serverUrl }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
 
-    /** The order of the home sections of the logged-in user (section keys). */
+    /** The order of the home sections of the logged-in user (section keys); the default sections' order until one is kept. */
     @JvmField
     val homeSectionOrder: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
         val userId = (config.value as ProxyConfig).userId
-        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_order_" + userId)]?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
-    }, Extensions.viewModelScope(this), StartPolicies.standard(), emptyList<String>())
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_order_" + userId)]?.split(",")?.filter { it.isNotEmpty() } ?: FavoriteStore.defaultSections.map { it.id }
+    }, Extensions.viewModelScope(this), StartPolicies.standard(), FavoriteStore.defaultSections.map { it.id })
 
-    /** The home sections the logged-in user shows (section keys). */
+    /** The home sections the logged-in user shows (section keys); the home view model's default until a choice is kept. */
     @JvmField
     val enabledHomeSections: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
         val userId = (config.value as ProxyConfig).userId
-        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + userId)]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
-    }, Extensions.viewModelScope(this), StartPolicies.standard(), emptySet<String>())
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + userId)]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: FavoriteStore.key.toSet()
+    }, Extensions.viewModelScope(this), StartPolicies.standard(), FavoriteStore.key.toSet())
 
     /** The accent colour of the active profile as "#RRGGBB". */
     @JvmField
@@ -582,6 +582,10 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     /** A message the page shows in a dialog until it is dismissed. */
     @JvmField
     val infoMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** Whether the device is not a Fire TV (the profile page's FeatureFlagEffect tells it). */
+    @JvmField
+    val notFireTv: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     /** The hint the logout dialog shows. */
     @JvmField

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vnext.app.Screens.await;
 import static vnext.app.Screens.idle;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.example.jellyclient2025.MainActivity;
 
@@ -18,7 +20,8 @@ import vnext.app.Screens;
 /**
  * A series' detail as the first commit's list pieces compose it: the seasons of the stand-in server's
  * series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode pressed starts
- * VideoPlayerActivity with that episode, and a cast card (CastListContent) opens the actor's detail.
+ * VideoPlayerActivity with that episode, Left on the first cast card (CastListContent's KeyNavigationHandler)
+ * goes round to the last one, and a cast card opens the actor's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -43,6 +46,13 @@ public class SeriesDetailTest {
         assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
         assertEquals("e0202", started.getStringExtra("ITEM_ID"));
         assertEquals("S02E02 - Kai", started.getStringExtra("VIDEO_TITLE"));
+
+        UiTree.focus(root, await(root, "Lena Vogt"));
+        assertTrue(UiTree.key(root, "Lena Vogt", KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < 100 && !UiTree.texts(UiTree.focused(root)).contains("Tom Reiter"); i++) {
+            idle();
+        }
+        assertTrue(UiTree.texts(UiTree.focused(root)).toString(), UiTree.texts(UiTree.focused(root)).contains("Tom Reiter"));
 
         UiTree.click(await(root, "Lena Vogt"));
         idle();

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static vnext.app.Screens.await;
+import static vnext.app.Screens.click;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vnext.app.Screens;
+
+/**
+ * The first commit's profile page (MediaUiHelpers.ProfileScreen): its rail selects a section; in
+ * "Jugendschutz" a stricter FSK limit is stored at once, while lifting it only opens the PIN dialog
+ * and the limit stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePageTest {
+    private static Object stored(Preferences.Key key) throws Exception {
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(settings.getStore().getData(), cont));
+        return prefs.get(key);
+    }
+
+    @Test
+    public void railSelectsSectionsAndTheFskLimitStaysBehindThePin() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        click(root, "Profil");
+        await(root, "Einstellungen");
+        click(root, "Video Player");
+        await(root, "\u25cf Interner Player (Standard)");
+        click(root, "Jugendschutz");
+        await(root, "Altersgrenze: Keine Begrenzung");
+        click(root, "FSK 12");
+        Object fsk = null;
+        for (int i = 0; i < 100 && !Integer.valueOf(12).equals(fsk); i++) {
+            Screens.idle();
+            fsk = stored(AppSettingsStore.maxFskKey);
+        }
+        assertEquals(12, fsk);
+        await(root, "Altersgrenze: FSK 12");
+        click(root, "Keine Begrenzung");
+        await(root, "Altersgrenze \u00e4ndern");
+        for (int i = 0; i < 20; i++) {
+            Screens.idle();
+        }
+        assertEquals(12, stored(AppSettingsStore.maxFskKey));
+    }
+}
