@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class BoxRect {
+    public float left;
+    public float top;
 }

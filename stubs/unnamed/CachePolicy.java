@@ -3,5 +3,9 @@ package unnamed;
 
 /** Whether a request may read from and write to a cache. */
 public enum CachePolicy {
-    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED;
+
+    public boolean getReadEnabled() {
+        return this == ENABLED || this == READ_ONLY;
+    }
 }

@@ -22,4 +22,14 @@ public final class CollectionHelpers {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** sorted(): the elements in their natural order. */
+    public static List toOrderedList(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** getOrNull(index): the index-th element, null past the end. */
+    public static Object elementAtOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

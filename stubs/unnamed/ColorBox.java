@@ -8,4 +8,6 @@ public class ColorBox {
     }
 
     public static final int companionId = 0;
+
+    public long value;
 }

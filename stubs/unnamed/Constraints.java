@@ -3,6 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Constraints {
+    /** A boxed Constraints' packed value. */
+    public long packed;
+
     public static boolean h(Object p0) {
         return false;
     }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class DrawBlock {
+    public final int kind;
+    public final Object block;
+
+    public DrawBlock(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
 }

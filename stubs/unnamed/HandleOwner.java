@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class HandleOwner {
+    public kotlinx.coroutines.DisposableHandle handle;
 }

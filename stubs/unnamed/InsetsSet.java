@@ -19,6 +19,11 @@ public final class InsetsSet {
     }
 
     public final Impl impl = new Impl();
+    /** The four insets a merged lambda (LambdaSwitch kind 27) combines, by flag bit. */
+    public InsetsValue base;
+    public InsetsValue second;
+    public InsetsValue third;
+    public InsetsValue fourth;
 
     /** insetInsets: each edge less its amount, not below 0. */
     public static InsetsValues lerp(InsetsValues insets, int left, int top, int right, int bottom) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** An int state. */
 public class IntHolder {
-    private int value;
+    public int value;
 
     public int getInt() {
         return value;

@@ -10,4 +10,6 @@ public class LayoutInput {
             FontResolver fontResolver, long constraints) {
         this.content = text;
     }
+
+    public SelectableKey key;
 }

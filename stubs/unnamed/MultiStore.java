@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class MultiStore {
     public final ViewModelProvider provider;
     public final Object owner;
-    public final Object lock = new Object();
+    public final Object lock = new StateLock();
     public Object mediatorState;
     public Object prependSlot;
     public Object appendSlot;
@@ -27,6 +27,8 @@ public final class MultiStore {
     public MultiStore(Object owner) {
         this.provider = null;
         this.owner = owner;
+        this.prependSlot = new LoadStateSlot();
+        this.appendSlot = new LoadStateSlot();
     }
 
     /** The view model of the class under key: the one in the store, else a new one put there. */

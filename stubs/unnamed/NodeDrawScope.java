@@ -2,5 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class NodeDrawScope {
+public class NodeDrawScope extends ContentDrawer {
+    public void drawContent() {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class NodeMatcher {
+    public boolean matches(MatchTarget target) {
+        return false;
+    }
 }

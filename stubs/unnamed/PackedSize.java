@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
 }

@@ -13,4 +13,10 @@ public final class Params {
     public Params(Map entries) {
         this.entries = entries;
     }
+
+    /** The entries by name (Coil's Parameters.map). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getMap() {
+        return (Map<String, Object>) entries;
+    }
 }

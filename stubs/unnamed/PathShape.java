@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathShape {
+    public final PathWrapper path;
+
+    public PathShape(PathWrapper path) {
+        this.path = path;
+    }
 }

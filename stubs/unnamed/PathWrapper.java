@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PathWrapper {
+    public android.graphics.Matrix matrix;
+    public final android.graphics.Path path = new android.graphics.Path();
 }

@@ -1,6 +1,16 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PixelDimension (plain renderer: only what the callers use).
+// Stand-in for a Coil (image loader) piece that the code names PixelDimension (only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Coil's Dimension.Pixels: a size in pixels. */
 public class PixelDimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(px);
+    }
 }

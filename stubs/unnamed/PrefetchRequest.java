@@ -12,7 +12,15 @@ public class PrefetchRequest implements PrefetchHandle {
     /** When the prefetch was scheduled after (a duration). */
     public Duration scheduledAfter;
 
+    /** The measured layout a list prefetch was scheduled against. */
+    public MeasuredLayout layout;
+
     public PrefetchRequest() {
+    }
+
+    public PrefetchRequest(int index, MeasuredLayout layout) {
+        this.index = index;
+        this.layout = layout;
     }
 
     public PrefetchRequest(SlotTable slot, int index, Releasable queue, Function1 onResult) {

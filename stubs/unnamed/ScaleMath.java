@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ScaleMath (plain renderer: only what the callers use).
+// Stand-in for a Coil (image loader) piece that the code names ScaleMath (only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Coil's DecodeUtils.computeSizeMultiplier. */
 public class ScaleMath {
+    public static double multiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ScaleMode.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollConfig {
+    public androidx.compose.foundation.gestures.Orientation orientation;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ScrollDelta {
+    public boolean reversed;
+    public long delta;
 }

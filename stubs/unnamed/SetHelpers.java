@@ -14,4 +14,9 @@ public final class SetHelpers {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Set.plus(elements): a new set of both, in order. */
+    public static Set plus(Set first, Iterable second) {
+        return SetsKt.plus(first, second);
+    }
 }

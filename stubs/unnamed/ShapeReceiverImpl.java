@@ -2,5 +2,15 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class ShapeReceiverImpl {
+public class ShapeReceiverImpl extends ShapeReceiver {
+    public Object shape;
+    public boolean clip;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

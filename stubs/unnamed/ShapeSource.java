@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ShapeSource {
+    public Outline createOutline(long size, Object layoutDirection, Object density) {
+        return new Outline();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SizeRules (plain renderer: only what the callers use).
+// Stand-in for a Coil (image loader) piece that the code names SizeRules (only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Coil's allowInexactSize of a request. */
 public class SizeRules {
+    public static boolean allowsInexact(ImageRequest request) {
+        return request.precision != PrecisionMode.EXACT;
+    }
 }

@@ -19,6 +19,11 @@ public final class Snapshots {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
+    /** The read observer of snapshot (internal to Kotlin callers; public on the JVM), or null. */
+    public static Function1 readObserver(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.getReadObserver();
+    }
+
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
     }

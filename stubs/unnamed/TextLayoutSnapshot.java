@@ -10,4 +10,15 @@ public class TextLayoutSnapshot {
     public long size;
     public TextLayoutSnapshot(TextParams p0, TextMeasureInfo p1, long p2) {
     }
+
+    public LayoutInput input;
+    public LineIndex lineIndex;
+
+    public PathWrapper pathForRange(int start, int end) {
+        return new PathWrapper();
+    }
+
+    public BoxRect boundingBox(int offset) {
+        return new BoxRect();
+    }
 }

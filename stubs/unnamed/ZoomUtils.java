@@ -12,4 +12,9 @@ public final class ZoomUtils {
     public static Object animateZoom(Object state, float zoomFactor, Object animationSpec, Object target, Object tracker, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** coerceIn(value, min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -28,6 +28,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 
+import unnamed.FontLoadCallback as LoadCallback
+import unnamed.PainterLoading as LoadingState
+
+// PagingHost keeps its holder as a HolderContract; this hands on to the holder's delegate.
+val HolderContract.delegate: Any?
+  get() = (this as CompositeHolder).delegate
+
 // Shared holder: [kind] selects the role it plays, [delegate] holds the state of that role.
 class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
   val kind: Int

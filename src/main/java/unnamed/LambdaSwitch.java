@@ -13,16 +13,22 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One class serves many small lambdas: id picks the case and first and second hold its two
  * captured values, whose types depend on the case.
  */
-public final class LambdaSwitch implements OneOf2_Imp {
+public final class LambdaSwitch implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -91,7 +97,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
             case 3:
                 {
                     MatchTarget target = (MatchTarget) this.first;
-                    Ref.BooleanRef found = (Ref.BooleanRef) this.second;
+                    Flag found = (Flag) this.second;
                     boolean matches = ((NodeMatcher) obj).matches(target);
                     // Once found is true it stays true; the return is true only while no match has
                     // been seen yet.
@@ -121,9 +127,9 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     if (placements != null) {
                         int size = placements.size();
                         for (; i < size; i++) {
-                            Pair pair = (Pair) placements.get(i);
+                            NamedPair pair = (NamedPair) placements.get(i);
                             Placeable placeable = (Placeable) pair.first;
-                            Thunk offset = (Thunk) pair.second;
+                            Function0 offset = (Function0) pair.second;
                             PlacementScope.place(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packed : 0L);
                         }
                     }
@@ -258,7 +264,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 }
             case 11:
                 {
-                    Thunk onFocused = (Thunk) this.first;
+                    Function0 onFocused = (Function0) this.first;
                     MutableState focusedState = (MutableState) this.second;
                     FocusStateImpl focus = (FocusStateImpl) obj;
                     focus.getClass();
@@ -332,7 +338,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                         DrawingScope.drawCircleDefault(scope, ColorBox.withAlpha(color, alpha), radius, position, null, 120);
                         i = next;
                     }
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             case 14:
@@ -388,7 +394,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    ThrowableExt.addSuppressed(cause, error);
+                                    ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
@@ -396,7 +402,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                         }
                         loop.closeCause = cause;
                         EventChannel2 state = loop.state;
-                        RunState shutDown = RunState.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         state.getClass();
                         // The close cause is set before the state turns ShutDown, both under the
                         // lock, so readers that see ShutDown also see the cause.
@@ -484,8 +490,8 @@ public final class LambdaSwitch implements OneOf2_Imp {
                 }
             case 26:
                 {
-                    Thunk action = (Thunk) this.first;
-                    Thunk shouldClose = (Thunk) this.second;
+                    Function0 action = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     ClosableScope scope = (ClosableScope) obj;
                     action.invoke();
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
@@ -537,7 +543,7 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     }
                     // When no earlier insets exist, the fourth insets, or null, are used alone.
                     Object combined = thirdInsets != null ? thirdInsets.union(fourthInsets) : result;
-                    Ref.BooleanRef invoked = new Ref.BooleanRef();
+                    Flag invoked = new Flag();
                     slot.handle = slot.registry.register(new InsetsCallback(invoked, ref, combined, 14));
                     return ContentModel.INSTANCE;
                 }
@@ -624,16 +630,16 @@ public final class LambdaSwitch implements OneOf2_Imp {
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int index = 0; index < size; index++) {
-                            Pair pair = (Pair) fixedPlacements.get(index);
+                            NamedPair pair = (NamedPair) fixedPlacements.get(index);
                             PlacementScope.place(scope, (Placeable) pair.first, ((IntOffsetValue) pair.second).packed);
                         }
                     }
                     if (lazyPlacements != null) {
                         int size = lazyPlacements.size();
                         for (; i < size; i++) {
-                            Pair pair = (Pair) lazyPlacements.get(i);
+                            NamedPair pair = (NamedPair) lazyPlacements.get(i);
                             Placeable placeable = (Placeable) pair.first;
-                            Thunk offset = (Thunk) pair.second;
+                            Function0 offset = (Function0) pair.second;
                             PlacementScope.place(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packed : 0L);
                         }
                     }

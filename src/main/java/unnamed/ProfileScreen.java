@@ -28,11 +28,12 @@ import kotlinx.coroutines.CoroutineScope;
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
  * the subscription's term, the first-commit card ProfileScreenContent 1), and, under the first-commit
  * section headers (SettingsSectionContent), the warning before the subscription ends (ProfileScreenContent 2), the
- * home sections, the display settings (top bar labels, long press of OK, missing episodes), the
+ * home sections, the display settings (top bar labels, long press of OK, missing episodes), and logging
+ * out. The page's sections (SettingsListContent) compose the cards below: the
  * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
  * (the first-commit diagnose sheet), the settings backups (save,
- * restore, delete), the maintenance actions, the software update check, and logging
- * out, which drops the stored login and both clients' tokens and runs onLogout (the app then shows the login).
+ * restore, delete), the maintenance actions and the software update check. Logging
+ * out drops the stored login and both clients' tokens and runs onLogout (the app then shows the login).
  */
 public final class ProfileScreen implements Function4 {
     /** The update view model (settings, updates). */
@@ -99,14 +100,8 @@ public final class ProfileScreen implements Function4 {
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
             displayCards(c2);
-            new SettingsSectionContent(HEADER_COLOR, 7).apply(new ContentScope(), c2, 0);
-            proxyCard(c2);
-            diagnoseCard(c2);
-            new SettingsSectionContent(HEADER_COLOR, 3).apply(new ContentScope(), c2, 0);
-            backupCard(c2);
-            maintenanceCard(c2);
-            new SettingsSectionContent(HEADER_COLOR, 6).apply(new ContentScope(), c2, 0);
-            updateCard(c2);
+            // The proxy and the diagnose ("Tests & Diagnose"), the backups and the maintenance ("Daten &
+            // Wartung") and the update card ("Software Update") show in the page's sections (SettingsListContent).
             // Logging out is the first-commit rail's action (SectionClickAction kind 17).
             ScreenParts.button(c2, "Abmelden", new SectionClickAction(17, vm, onLogout));
             return Unit.INSTANCE;
@@ -169,8 +164,7 @@ public final class ProfileScreen implements Function4 {
      * proxy mode for the user ("Lade Status..." until it is known) and a badge per mode; pressing one
      * sets that mode on the backend (a spinner shows while it saves).
      */
-    private void proxyCard(ComposerImpl c) {
-        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+    static void proxyCard(ComposerImpl c, UpdateViewModel vm) {
         new ProxySettingsContent(vm, HEADER_COLOR, 0).apply(new ContentScope(), c, 0);
     }
 
@@ -180,7 +174,7 @@ public final class ProfileScreen implements Function4 {
      * the sheet shows its progress until the six sections are in, then the sections, the sending of
      * the result to support (SendReportAction) and "Diagnose schlie\u00dfen".
      */
-    private void diagnoseCard(ComposerImpl c) {
+    static void diagnoseCard(ComposerImpl c) {
         Context context = BackendRetrofitClient.INSTANCE.getAppContext();
         // Kept in a slot: the sheet keeps its scope between compositions, and a send outlives them.
         CoroutineScope scope = (CoroutineScope) ScreenParts.remember(c, () -> Effects.rememberScope(c));
@@ -259,8 +253,7 @@ public final class ProfileScreen implements Function4 {
      * did (or why it failed) shows below; a restore's result shows in the first-commit result body
      * (SettingsLambda).
      */
-    private void backupCard(ComposerImpl c) {
-        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+    static void backupCard(ComposerImpl c, UpdateViewModel vm) {
         Context context = BackendRetrofitClient.INSTANCE.getAppContext();
         CoroutineScope scope = Effects.rememberScope(c);
         MutableState message = ScreenParts.state(c, null);
@@ -348,8 +341,7 @@ public final class ProfileScreen implements Function4 {
      * check against the backend's newest release (by that channel) and, when one is newer, its version
      * and what is new.
      */
-    private void updateCard(ComposerImpl c) {
-        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+    static void updateCard(ComposerImpl c, UpdateViewModel vm, AppSettingsStore settings) {
         Context context = BackendRetrofitClient.INSTANCE.getAppContext();
         CoroutineScope scope = Effects.rememberScope(c);
         MutableState checking = ScreenParts.state(c, Boolean.FALSE);
@@ -428,8 +420,7 @@ public final class ProfileScreen implements Function4 {
      * maintenance cards (MaintenanceActionsContent: started with Enter / the D-pad centre on the
      * card, showing the task's progress); resetting the films is a plain button.
      */
-    private void maintenanceCard(ComposerImpl c) {
-        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
+    static void maintenanceCard(ComposerImpl c, UpdateViewModel vm) {
         State status = FlowStates.collectAsState(vm.status, c);
         State error = FlowStates.collectAsState(vm.error, c);
         State maintenance = FlowStates.collectAsState(vm.maintenanceStatus, c);

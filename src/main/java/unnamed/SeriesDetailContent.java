@@ -36,7 +36,7 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState castState;
     public final String seriesSubtitle;
     public final Context context;
-    public final SessionStore sessionStore;
+    public final NavController sessionStore;
     public final CoroutineScope coroutineScope;
     public final ItemRepository itemRepository;
     public final String seriesUrl;
@@ -52,7 +52,7 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState selectionState;
     public final State seasonCountState;
     public final FocusRequester seasonFocus;
-    public final CoroutineScope castScope;
+    public final HomeViewModel castScope;
     public final ActionHandler selectedEpisodeState;
     public final MutableState trackState;
     public final MutableState episodeState;
@@ -68,7 +68,7 @@ public final class SeriesDetailContent implements Function1 {
     public final MutableState selectorState;
     public final State showMissingEpisodesState;
     public final Map episodeExtras;
-    public final FocusRequester episodeFocus;
+    public final ActionCallback episodeFocus;
     public final int focusIndex;
     public final String episodeTitleText;
     public final String episodeInfoText;
@@ -84,17 +84,17 @@ public final class SeriesDetailContent implements Function1 {
     public SeriesDetailContent(MutableState seriesId, PosterEpisodeAction episodeAction, String seriesTitle,
             FocusRequester focusRequester, String seriesSlug, ImageVector icon, Float rating, long seriesTimestamp,
             boolean isFavorite, MutableState seriesState, MutableState seasonState, MutableState castState,
-            String seriesSubtitle, Context context, SessionStore sessionStore, CoroutineScope coroutineScope,
+            String seriesSubtitle, Context context, NavController sessionStore, CoroutineScope coroutineScope,
             ItemRepository itemRepository, String seriesUrl, MutableState seriesDetailsState, String apiClient,
             MutableState favoriteState, PlayerNavigator navigator, MutableState lazyState,
             ActionHandler selectedSeasonState, MutableState flagState, MutableState episodesState,
             MutableState progressState, MutableState selectionState, MutableState seasonCountState,
-            FocusRequester seasonFocus, CoroutineScope castScope, ActionHandler selectedEpisodeState,
+            FocusRequester seasonFocus, HomeViewModel castScope, ActionHandler selectedEpisodeState,
             MutableState trackState, MutableState episodeState, FocusRequester headerFocus,
             ContentController contentController, MutableState headerState, MutableState similarSeriesState,
             ActionHandler selectedTabState, MutableState commentsState, MutableState seasonDataState,
             String selectorTitle, String selectorSubtitle, MutableState selectorState,
-            MutableState showMissingEpisodesState, Map episodeExtras, FocusRequester episodeFocus, int focusIndex,
+            MutableState showMissingEpisodesState, Map episodeExtras, ActionCallback episodeFocus, int focusIndex,
             String episodeTitleText, String episodeInfoText, String episodeExtraText, MutableState episodeListState,
             ActionHandler focusedEpisodeState, MutableState playbackState, String sectionText,
             MutableState sectionState, MutableState commentsHeaderState, MutableState commentsExtraState) {
@@ -362,7 +362,7 @@ public final class SeriesDetailContent implements Function1 {
                         // Numbers with no playable episode map to a null episode, which the row
                         // content renders as missing.
                         Object episode = byNumber.get(episodeNumber);
-                        rows.add(new ValuePair(boxedNumber, episode));
+                        rows.add(new NamedPair(boxedNumber, episode));
                     }
                 } else {
                     // Without gap filling, each row pairs an episode with its own number, in list
@@ -370,12 +370,12 @@ public final class SeriesDetailContent implements Function1 {
                     rows = new ArrayList<>(IterableSizing.sizeOrDefault(episodes, 10));
                     for (EpisodeItem episode : (List<EpisodeItem>) episodes) {
                         Integer episodeNumber = episode.getEpisode_number();
-                        rows.add(new ValuePair(episodeNumber, episode));
+                        rows.add(new NamedPair(episodeNumber, episode));
                     }
                 }
                 int rowCount = rows.size();
                 PairContentTypeLambda rowType = new PairContentTypeLambda(1, rows);
-                EpisodeRowContent rowContent = new EpisodeRowContent(rows, episodeExtras, episodeFocus, season, rows,
+                EpisodeListItemLambda rowContent = new EpisodeListItemLambda(rows, episodeExtras, episodeFocus, season, rows,
                         seriesTimestamp, focusIndex, seriesSubtitle, seasonDataState, episodeTitleText, itemRepository,
                         castScope, apiClient, coroutineScope, selectedEpisodeState, context, episodeInfoText,
                         episodeExtraText, seriesState, seasonState, castState, sessionStore, seriesUrl,

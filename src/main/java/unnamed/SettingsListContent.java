@@ -24,8 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
  * (MediaUiHelpers.PlayerSettingsContent); Startseite: the home sections with their switches and
  * order (MediaUiHelpers.HomeSectionsList, kept per user in the settings); Jugendschutz: the maximum
  * FSK rating and its options (FskSelectAction: loosening only behind the parental PIN); Daten &amp;
- * Wartung and Tests &amp; Diagnose: their headers; Software Update: the version, the automatic check
- * and, when an update is available, the button that opens the update dialog.
+ * Wartung: the settings backups and the maintenance actions (ProfileScreen's cards); Tests &amp;
+ * Diagnose: the streaming proxy and the hardware diagnose; Software Update: the version, the
+ * automatic check, when an update is available the button that opens the update dialog, and the
+ * update card (channel, manual check, the newer release).
  */
 public final class SettingsListContent implements Function1 {
     public final MutableState section;
@@ -282,9 +284,13 @@ public final class SettingsListContent implements Function1 {
                 break;
             case BACKUPS:
                 new SettingsSectionContent(accentColor, 3).apply(new ContentScope(), c, 0);
+                ProfileScreen.backupCard(c, viewModel);
+                ProfileScreen.maintenanceCard(c, viewModel);
                 break;
             case DIAGNOSE:
                 new SettingsSectionContent(accentColor, 7).apply(new ContentScope(), c, 0);
+                ProfileScreen.proxyCard(c, viewModel);
+                ProfileScreen.diagnoseCard(c);
                 break;
             case UPDATE:
                 ScreenParts.text(c, "Version " + versionName);
@@ -298,6 +304,7 @@ public final class SettingsListContent implements Function1 {
                         return Unit.INSTANCE;
                     });
                 }
+                ProfileScreen.updateCard(c, viewModel, settings);
                 break;
         }
         c.endReplaceGroup();

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * The update dialog's confirm button (BackupSettingsContent state 0): closes the dialog; with the
  * permission to install apps ("Jetzt Starten") it downloads and installs the update from the
  * download URL, else ("Zu den Einstellungen") it opens the system page where the user allows this
- * app to install apps.
+ * app to install apps. The page hands in its update info (an UpdateStatus), whose release names no
+ * APK to download: then the button only closes the dialog.
  */
 public final class StartClickAction implements Function0 {
     public final MutableState dialogShown;
@@ -35,7 +36,9 @@ public final class StartClickAction implements Function0 {
     public Object invoke() {
         dialogShown.setValue(Boolean.FALSE);
         if (canInstall) {
-            viewModel.installUpdate(context, (String) downloadUrl.getValue());
+            if (downloadUrl.getValue() instanceof String) {
+                viewModel.installUpdate(context, (String) downloadUrl.getValue());
+            }
         } else {
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
             intent.setData(Uri.parse("package:" + context.getPackageName()));

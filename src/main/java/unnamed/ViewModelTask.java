@@ -13,6 +13,14 @@ public final class ViewModelTask implements Function2<Object, Continuation<Objec
         this.viewModel = viewModel;
     }
 
+    /**
+     * The task LambdaSwitch kind 17 launches with a screen model, a context and a long value. No
+     * code in this build creates kind 17, so what it does is not known; it has no update view model.
+     */
+    public ViewModelTask(ScreenModel model, android.content.Context context, long value, Object completion, int kind) {
+        this.viewModel = null;
+    }
+
     /** Runs in the coroutine launched with this block; the result may be the suspension marker. */
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {

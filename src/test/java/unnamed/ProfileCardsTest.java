@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static vnext.app.Screens.await;
 import static vnext.app.Screens.click;
 
@@ -20,7 +22,8 @@ import vnext.app.Screens;
 /**
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
  * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup and deletes it
- * with the menu key, and a newer release shows in the update card (UpdateScreenContent case 2).
+ * with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
+ * case 2, "Software Update") and the page's update dialog closes on "Jetzt Starten".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest {
@@ -49,6 +52,7 @@ public class ProfileCardsTest {
         }
         assertEquals(2, mode);
 
+        click(root, "Daten & Wartung");
         click(root, "Einstellungen sichern");
         await(root, "Sicherung angelegt.");
         click(root, "Einstellungen wiederherstellen");
@@ -59,8 +63,21 @@ public class ProfileCardsTest {
         await(root, "Noch keine Sicherung vorhanden.");
         click(root, "Abbrechen");
 
+        // The page's own check on opening found the release: the rail's update entry says so.
+        click(root, "Update verf\u00fcgbar! \ud83d\udd34");
         click(root, "Jetzt nach Updates suchen");
         await(root, "Version: 2.4.0");
         await(root, "Update jetzt herunterladen");
+
+        // The page's update dialog: with the permission to install apps, "Jetzt Starten" closes it
+        // (the release names no APK to download).
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        click(root, "Update installieren");
+        await(root, "Jetzt Starten");
+        click(root, "Jetzt Starten");
+        for (int i = 0; i < 100 && UiTree.find(root, "Jetzt Starten") != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.find(root, "Jetzt Starten"));
     }
 }

@@ -24,6 +24,7 @@ public class ProfileSettingsTest {
         UiNode root = ComposeHost.root(Screens.login());
         click(root, "Profil");
         await(root, "Abonnement Details");
+        click(root, "Tests & Diagnose");
         await(root, "Aktuell: Proxy vollst\u00e4ndig ausgeschaltet.");
         click(root, "Standort 2");
         await(root, "Aktuell: Optimierte Verbindung (Standort 2 aktiv).");

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
+import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The series detail grid's first item (SeriesDetailContent): the series' poster, title, year,
+ * genres and rating, its overview, the episode the play action starts (PosterEpisodeAction: play,
+ * resume or next, with its season and episode number) and whether the series is a favourite.
+ * Until the details have loaded it shows the title it was opened with.
+ */
+public final class SeriesHeaderContent implements Function3 {
+    public final MutableState seriesId;
+    public final PosterEpisodeAction episodeAction;
+    public final String seriesTitle;
+    public final FocusRequester focusRequester;
+    public final String seriesSlug;
+    public final ImageVector icon;
+    public final Float rating;
+    public final long seriesTimestamp;
+    public final boolean isFavorite;
+    public final MutableState seriesState;
+    public final MutableState seasonState;
+    public final MutableState castState;
+    public final String seriesSubtitle;
+    public final Context context;
+    public final NavController sessionStore;
+    public final CoroutineScope coroutineScope;
+    public final ItemRepository itemRepository;
+    public final String seriesUrl;
+    public final MutableState seriesDetailsState;
+    public final String apiClient;
+    public final State favoriteState;
+    public final PlayerNavigator navigator;
+    public final MutableState lazyState;
+    public final ActionHandler selectedSeasonState;
+    public final MutableState flagState;
+    public final MutableState episodesState;
+    public final MutableState progressState;
+    public final MutableState selectionState;
+    public final State seasonCountState;
+    public final FocusRequester seasonFocus;
+    public final HomeViewModel castScope;
+    public final ActionHandler selectedEpisodeState;
+    public final MutableState trackState;
+    public final MutableState episodeState;
+    public final FocusRequester headerFocus;
+    public final ContentController contentController;
+    public final MutableState headerState;
+
+    public SeriesHeaderContent(MutableState seriesId, PosterEpisodeAction episodeAction, String seriesTitle, FocusRequester
+            focusRequester, String seriesSlug, ImageVector icon, Float rating, long seriesTimestamp, boolean
+            isFavorite, MutableState seriesState, MutableState seasonState, MutableState castState, String
+            seriesSubtitle, Context context, NavController sessionStore, CoroutineScope coroutineScope,
+            ItemRepository itemRepository, String seriesUrl, MutableState seriesDetailsState, String apiClient,
+            State favoriteState, PlayerNavigator navigator, MutableState lazyState, ActionHandler
+            selectedSeasonState, MutableState flagState, MutableState episodesState, MutableState progressState,
+            MutableState selectionState, State seasonCountState, FocusRequester seasonFocus, HomeViewModel
+            castScope, ActionHandler selectedEpisodeState, MutableState trackState, MutableState episodeState,
+            FocusRequester headerFocus, ContentController contentController, MutableState headerState) {
+        this.seriesId = seriesId;
+        this.episodeAction = episodeAction;
+        this.seriesTitle = seriesTitle;
+        this.focusRequester = focusRequester;
+        this.seriesSlug = seriesSlug;
+        this.icon = icon;
+        this.rating = rating;
+        this.seriesTimestamp = seriesTimestamp;
+        this.isFavorite = isFavorite;
+        this.seriesState = seriesState;
+        this.seasonState = seasonState;
+        this.castState = castState;
+        this.seriesSubtitle = seriesSubtitle;
+        this.context = context;
+        this.sessionStore = sessionStore;
+        this.coroutineScope = coroutineScope;
+        this.itemRepository = itemRepository;
+        this.seriesUrl = seriesUrl;
+        this.seriesDetailsState = seriesDetailsState;
+        this.apiClient = apiClient;
+        this.favoriteState = favoriteState;
+        this.navigator = navigator;
+        this.lazyState = lazyState;
+        this.selectedSeasonState = selectedSeasonState;
+        this.flagState = flagState;
+        this.episodesState = episodesState;
+        this.progressState = progressState;
+        this.selectionState = selectionState;
+        this.seasonCountState = seasonCountState;
+        this.seasonFocus = seasonFocus;
+        this.castScope = castScope;
+        this.selectedEpisodeState = selectedEpisodeState;
+        this.trackState = trackState;
+        this.episodeState = episodeState;
+        this.headerFocus = headerFocus;
+        this.contentController = contentController;
+        this.headerState = headerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetailsState.getValue();
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl col = (ComposerImpl) cc;
+            String title = details != null && details.getTitle() != null ? details.getTitle() : this.seriesTitle;
+            if (details != null && details.getPoster_url() != null) {
+                UiLayouts.image(col, details.getPoster_url(), title, null);
+            }
+            ScreenParts.text(col, title);
+            List<String> facts = new ArrayList<>();
+            if (details != null && details.getYear() != null) {
+                facts.add(String.valueOf(details.getYear()));
+            }
+            if (details != null && details.getGenres() != null) {
+                for (BackendGenre genre : details.getGenres()) {
+                    facts.add(genre.getName());
+                }
+            }
+            if (this.rating != null) {
+                facts.add(String.format(Locale.GERMANY, "\u2605 %.1f", this.rating));
+            }
+            if (!facts.isEmpty()) {
+                ScreenParts.text(col, String.join(" \u2022 ", facts));
+            }
+            if (details != null && details.getOverview() != null) {
+                ScreenParts.text(col, details.getOverview());
+            }
+            if (this.episodeAction != null) {
+                ScreenParts.text(col, actionLabel(this.episodeAction));
+            }
+            if (Boolean.TRUE.equals(this.favoriteState.getValue())) {
+                ScreenParts.text(col, "In den Favoriten");
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** "Abspielen" / "Fortsetzen" / "N\u00e4chste Episode" with the episode's season and number. */
+    static String actionLabel(PosterEpisodeAction action) {
+        String verb;
+        switch (action.type) {
+            case RESUME:
+                verb = "Fortsetzen";
+                break;
+            case NEXT:
+                verb = "N\u00e4chste Episode";
+                break;
+            default:
+                verb = "Abspielen";
+                break;
+        }
+        return verb + " S" + action.episode.getSeason_number() + " E" + action.episode.getEpisode_number();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin Continuation resumed with a result.
+package unnamed;
+
+public interface PendingResult {
+    void resumeWith(Outcome outcome);
+}

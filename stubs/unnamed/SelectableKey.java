@@ -1,0 +1,5 @@
+// Stand-in for foundation text Selectable id.
+package unnamed;
+
+public class SelectableKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose lazy-list host holding its content handler.
+package unnamed;
+
+public class SlotHost {
+    public HostHandler handler;
+}
