@@ -9,6 +9,11 @@ public final class CacheKey {
     public final String key;
     public final Map extras;
 
+    /** A key without extras. */
+    public CacheKey(String key) {
+        this(key, java.util.Collections.emptyMap());
+    }
+
     public CacheKey(String key, Map extras) {
         this.key = key;
         this.extras = extras;

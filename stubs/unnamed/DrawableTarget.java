@@ -1,9 +1,6 @@
-// Stand-in for a Coil (image loader) piece that the code names DrawableTarget (only what the callers use).
+// Stand-in for a Compose UI / foundation library piece that the code names DrawableTarget (plain renderer: only what the callers use).
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
-/** Coil's Target: told when a load starts (with the placeholder). */
+/** Only the members the code calls. */
 public interface DrawableTarget {
-    void onStart(Drawable placeholder);
 }

@@ -10,6 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ImageLoader {
     public final Context context;
+    /** RealImageLoader's memory cache, made lazily (a TwoLevelCache, or null). */
+    public kotlin.Lazy memoryCache;
+    /** RealImageLoader's component registry (its keyers). */
+    public ImageComponents components = new ImageComponents();
 
     public ImageLoader(Context context) {
         this.context = context;

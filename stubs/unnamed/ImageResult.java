@@ -11,7 +11,7 @@ public final class ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
     public final ResultSource dataSource;
-    public final MemoryKey memoryCacheKey;
+    public final CacheKey memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -21,7 +21,7 @@ public final class ImageResult {
     }
 
     /** Coil's SuccessResult: where the image came from, its cache keys and whether it was sampled down. */
-    public ImageResult(Drawable drawable, ImageRequest request, ResultSource dataSource, MemoryKey memoryCacheKey,
+    public ImageResult(Drawable drawable, ImageRequest request, ResultSource dataSource, CacheKey memoryCacheKey,
                        String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;

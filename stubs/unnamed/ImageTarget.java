@@ -3,4 +3,7 @@ package unnamed;
 
 /** Receives a loaded image; the stand-in loads nothing, so it is never called. */
 public interface ImageTarget {
+    /** A load started; placeholder is what shows meanwhile. */
+    default void onStart(android.graphics.drawable.Drawable placeholder) {
+    }
 }

@@ -5,9 +5,9 @@ import java.util.HashMap;
 
 /** One level of the memory cache. */
 public class MemoryLookup {
-    public final HashMap<MemoryKey, CachedBitmap> entries = new HashMap<>();
+    public final HashMap<CacheKey, CachedImage> entries = new HashMap<>();
 
-    public CachedBitmap lookup(MemoryKey key) {
+    public CachedImage lookup(CacheKey key) {
         return entries.get(key);
     }
 }

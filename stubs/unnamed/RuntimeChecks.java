@@ -9,4 +9,9 @@ public final class RuntimeChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CompositeHolder's name for fail. */
+    public static void report(String message) {
+        fail(message);
+    }
 }

@@ -10,4 +10,14 @@ public class ValuesStore {
 
     public void enter() {
     }
+
+    /** Whether the store is disposed (CompositeHolder's name for detached). */
+    public boolean getDisposed() {
+        return detached;
+    }
+
+    /** CompositeHolder's name for enter. */
+    public void prepare() {
+        enter();
+    }
 }

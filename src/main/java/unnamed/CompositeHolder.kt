@@ -28,7 +28,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 
+import unnamed.CacheKey as MemoryKey
+import unnamed.CachedImage as CachedBitmap
 import unnamed.FontLoadCallback as LoadCallback
+import unnamed.ImageLoader as ImageLoaderCore
+import unnamed.ImageTarget as DrawableTarget
+import unnamed.IntMap as DrawScopeHost
+import unnamed.RuntimeChecks as CompositionErrors
+import unnamed.ValuesStore as ManagedValuesStore
 import unnamed.PainterLoading as LoadingState
 
 // PagingHost keeps its holder as a HolderContract; this hands on to the holder's delegate.
@@ -38,6 +45,7 @@ val HolderContract.delegate: Any?
 // Shared holder: [kind] selects the role it plays, [delegate] holds the state of that role.
 class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
   val kind: Int
+  @JvmField
   var delegate: Any? = null
 
   constructor(kind: Int) {

@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Function1 {
                     long s = p.s();
                     p.j().f();
                     try {
-                        ((IntMap) ((CompositeHolder) p.p).p).j().m(clampedLeft, top, clampedRight, bottom, 0);
+                        ((IntMap) ((CompositeHolder) p.p).delegate).j().m(clampedLeft, top, clampedRight, bottom, 0);
                         scope.b();
                     } finally {
                         HashCodeUtils.z(p, s);
