@@ -9,4 +9,14 @@ public final class ArgumentChecks {
     public static void fail(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** require(false) { message }: the IllegalArgumentException Kotlin throws. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw IllegalArgumentException(message) (require's failure). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

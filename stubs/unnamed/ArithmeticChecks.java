@@ -13,4 +13,14 @@ public final class ArithmeticChecks {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwCountOverflow(): a count of elements that wrapped past Int.MAX_VALUE (kotlin.collections). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** listOf(vararg elements): {@link #listOf}. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names BoxAlignment (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.Alignment as MovieSectionsContent's box alignment (the content alignment of its placeholder box).
 package unnamed;
 
-/** Only the members the code calls. */
+/** The alignment the box places its content at. */
 public class BoxAlignment {
+    public final Alignment alignment;
+
+    public BoxAlignment(Alignment alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -15,7 +15,7 @@ public class BoxLayouts {
         return new BoxPolicy(p0, null);
     }
 
-    public static Modifier measurePolicyOf(Modifier p0, boolean p1) {
-        return p0;
+    public static MeasurePolicy measurePolicyOf(Alignment p0, boolean p1) {
+        return measurePolicy(p0, p1);
     }
 }

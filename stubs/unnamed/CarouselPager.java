@@ -10,4 +10,9 @@ public class CarouselPager extends CastSelector {
     public void scrollToItem(int index) {
         select(index);
     }
+
+    /** NewestItemPollLambda's name of scrollToItem. */
+    public void fetch(int index) {
+        scrollToItem(index);
+    }
 }

@@ -26,6 +26,20 @@ open class CastSelector(index: Int = 0, offset: Int = 0) {
     /** scrollToItem(index). */
     fun select(index: Int) = selectIndex(index, 0)
 
+    /** scrollToItem(index, offset), as SelectionSyncJob names it. */
+    fun scrollTo(index: Int, offset: Int) = selectIndex(index, offset)
+
+    /** LazyListState.scrollToItem: the position is set at once. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = selectIndex(index, scrollOffset)
+
+    /** layoutInfoState: the last layout's info; nothing is measured here, so it is the empty layout. */
+    val state: androidx.compose.runtime.State<ListLayoutInfo> = androidx.compose.runtime.mutableStateOf(ListLayoutInfo())
+
+    /** A lazy list's layout info; only its density, which the scroll animation reads (named ioDispatcher there). */
+    class ListLayoutInfo {
+        val ioDispatcher: Any = Unit
+    }
+
     companion object {
         /** The companion, as the code reads it (an unused R8 leftover). */
         @JvmField

@@ -11,9 +11,9 @@ public class ColorToken {
     public static final Object value = null;
     public static final Object BODY = null;
     public static final Object DEFAULT = null;
-    public static final Object ERROR = null;
+    public static final ColorToken ERROR = new ColorToken();
     public static final Object OnSurface = null;
-    public static final Object PRIMARY = null;
+    public static final ColorToken PRIMARY = new ColorToken();
     public static final Object TITLE = null;
     public static final Object heading = null;
     public static final Object normal = null;

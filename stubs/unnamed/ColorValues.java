@@ -7,12 +7,12 @@ public class ColorValues {
         return UiColors.withAlpha(p0, p1);
     }
 
-    public static final Object ActiveColor = null;
+    public static final long ActiveColor = 0xFF4CAF50L;
     public static final long Default = 0L;
-    public static final Object InactiveColor = null;
+    public static final long InactiveColor = 0xFF9E9E9EL;
     public static final long PrimaryColor = 0L;
     public static final long SecondaryColor = 0L;
-    public static final Object TertiaryColor = null;
+    public static final long TertiaryColor = 0xFFBDBDBDL;
     public static final long Unspecified = 0L;
     public static final int colorSpaceId = 0;
 }

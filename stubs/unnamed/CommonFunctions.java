@@ -11,4 +11,9 @@ public final class CommonFunctions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.then under the name ContentLambda calls: the style chained after the modifier. */
+    public static Modifier applyStyle(Modifier modifier, Modifier style) {
+        return modifier.then(style);
+    }
 }

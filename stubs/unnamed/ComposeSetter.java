@@ -15,4 +15,9 @@ public final class ComposeSetter {
     public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** stringResource(id): {@link DelayHelper#stringResource}. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return DelayHelper.stringResource(composer, id);
+    }
 }

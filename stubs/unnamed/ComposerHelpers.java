@@ -31,8 +31,17 @@ public final class ComposerHelpers {
         NodeUpdater.init(composer, hook);
     }
 
+    /** Waits for the next frame (awaitFrame): no frames are drawn here, so it returns at once. */
+    public static void awaitStep() {
+    }
+
     /** A pause of 100 ms between two tries of a loop (delay(100)), from Java's side of a suspend call. */
     public static Object pause(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(100L, continuation);
+    }
+
+    /** stringResource(id): {@link DelayHelper#stringResource}. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return DelayHelper.stringResource(composer, id);
     }
 }

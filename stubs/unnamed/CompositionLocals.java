@@ -26,4 +26,9 @@ public final class CompositionLocals {
 
     /** LocalInputModeManager: keyboard (D-pad) mode, as on a TV. */
     public static final LocalKey INPUT_MODE = new LocalKey(() -> new InputModeTracker());
+
+    /** A box's measure policy for its content alignment (ContentLambda7's name): {@link Boxes#boxMeasurePolicy}. */
+    public static BoxPolicy provides(CompositionKey alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment.alignment, propagateMinConstraints);
+    }
 }

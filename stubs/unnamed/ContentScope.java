@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class ContentScope implements ItemKey {
+public class ContentScope implements ItemKey, l90, ec2, ContentReceiver, ItemReceiver {
 }

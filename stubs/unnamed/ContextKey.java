@@ -9,6 +9,9 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
 
     Alignment START = Alignment.Start;
+
+    /** Alignment.Start as ContentLambda3 names a column's default alignment. */
+    Alignment DEFAULT = Alignment.Start;
     /** Alignment.Start as the settings sections read it. */
     Alignment KEY = Alignment.Start;
     Alignment start = Alignment.Start;
@@ -49,4 +52,9 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
 
     /** Alignment.Start as a column's horizontal alignment (PlayerSettingsContent). */
     HorizontalBias key = new HorizontalBias(-1.0F);
+
+    /** Alignment.TopStart (a box alignment) as MovieSectionsContent reads it. */
+    LocalContext LOCAL_CONTEXT = new LocalContext(Alignment.TopStart);
+    /** Alignment.Start as the column alignment MovieSectionsContent reads. */
+    HorizontalBias HORIZONTAL_BIAS = new HorizontalBias(-1.0F);
 }

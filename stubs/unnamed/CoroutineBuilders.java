@@ -82,4 +82,34 @@ public final class CoroutineBuilders {
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         UiLayouts.layout(composer, UiLayouts.Kind.Box, null, (c, ch) -> content.invoke(c, 0));
     }
+
+    /** Dialog$default under the name the track dialog (TrackUiKt) calls: as {@link #dialog}, and Back dismisses it. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+        Modifier back = KeyModifiers.onKeyEvent(Alignments.EMPTY, event -> {
+            android.view.KeyEvent key = ((KeyEventHolder) event).event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onDismiss.invoke();
+            }
+            return true;
+        });
+        UiLayouts.layout(composer, UiLayouts.Kind.Box, back, (c, ch) -> content.invoke(c, 0));
+    }
+
+    /**
+     * The search page's films row (ContentLambda3 kind 3; no route composes that kind yet): a row node
+     * with one text per film found. Nothing is measured, so no more are ever loaded.
+     */
+    public static void moviesSearchRow(String key, java.util.ArrayList films, LaunchScope scope, long color, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onLoadMore, boolean canLoadMore,
+            ActionCallback focusRequester, ComposerImpl composer, int changed) {
+        UiLayouts.layout(composer, UiLayouts.Kind.LazyRow, null, (c, ch) -> {
+            for (Object film : films) {
+                UiLayouts.text((ComposerImpl) c, String.valueOf(film), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

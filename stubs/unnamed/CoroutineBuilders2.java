@@ -37,4 +37,10 @@ public final class CoroutineBuilders2 {
     public static final Arrangement KEY = Arrangement.Top;
     /** Arrangement.Top as the restore result's column reads it. */
     public static final Arrangement c = Arrangement.Top;
+
+    /** Arrangement.Top as MovieSectionsContent's columns read it. */
+    public static final ScrollSpec SPEC = new ScrollSpec();
+
+    /** Arrangement.Top as ContentLambda3 names it for its columns. */
+    public static final Arrangement context = Arrangement.Top;
 }

@@ -15,4 +15,9 @@ public final class Delays {
     public static Object delayMillis(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** delay(duration), the duration given in milliseconds (NumberUtils.toDuration). */
+    public static Object delayDuration(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
 }

@@ -298,6 +298,11 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         return playerError;
     }
 
+    /** The shrunk name the progress loop (ProgressUpdater) calls: whether the player has failed. */
+    public boolean g0() {
+        return playerError != null;
+    }
+
     @Override
     public void stop() {
         verifyApplicationThread();
@@ -381,10 +386,15 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         return duration != C.TIME_UNSET ? Math.min(position, duration) : position;
     }
 
-    /** The device knows no durations: it reads no media. */
+    /**
+     * The length of the media being played as the host gives it, else unknown: the device reads no media. The
+     * position does not run past it.
+     */
+    public long durationMs = C.TIME_UNSET;
+
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
     }
 
     @Override

@@ -146,4 +146,16 @@ public final class HashCodeUtils {
     /** Restores a draw context's saved size after a clipped draw (plain renderer: nothing to restore). */
     public static void z(IntMap context, long size) {
     }
+
+    /** remember { mutableMapOf() } on a first composition: a new map, stored in the composer's slot. */
+    public static java.util.Map rememberMap(ComposerImpl composer) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        composer.updateValue(map);
+        return map;
+    }
+
+    /** mutableStateMapOf() (ContentLambda3 kind 4's map of the cast's loaded pictures). */
+    public static java.util.Map emptyMap(ComposerImpl composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+    }
 }

@@ -27,6 +27,35 @@ public final class HomeScreenHelper {
         return false;
     }
 
+    /**
+     * After an item of a home row was played or marked as watched: the row's selection moves on to the entry after
+     * {@code itemId} in {@code items} (the row as it was read before the refresh), or stays on the item when it is
+     * the last or not in the row; the counter is bumped and the loading flag raised, so the row re-reads its items
+     * and restores the selection (the same three states the mark-as-watched job sets when it fails).
+     */
+    @SuppressWarnings("unchecked")
+    public static void resolveNextEpisode(HomeViewModel viewModel, androidx.compose.runtime.MutableState selectedId,
+            androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableState loading, String itemId,
+            Object items) {
+        String next = itemId;
+        if (items instanceof java.util.List) {
+            java.util.List<?> list = (java.util.List<?>) items;
+            for (int i = 0; i < list.size(); i++) {
+                Object entry = list.get(i);
+                if (entry instanceof com.example.jellyclient2025.api.MovieItem
+                        && itemId.equals(((com.example.jellyclient2025.api.MovieItem) entry).getJellyfin_id())) {
+                    if (i + 1 < list.size() && list.get(i + 1) instanceof com.example.jellyclient2025.api.MovieItem) {
+                        next = ((com.example.jellyclient2025.api.MovieItem) list.get(i + 1)).getJellyfin_id();
+                    }
+                    break;
+                }
+            }
+        }
+        selectedId.setValue(next);
+        counter.setIntValue(counter.getIntValue() + 1);
+        loading.setValue(Boolean.TRUE);
+    }
+
     /** ViewModelProvider.NewInstanceFactory.create: a new instance of the view model class by its no-argument constructor. */
     public static androidx.lifecycle.ViewModel createInstance(Class modelClass) {
         try {
@@ -86,5 +115,13 @@ public final class HomeScreenHelper {
     /** android.graphics.RectF as a Compose Rect (RectHelper.toComposeRect). */
     public static RectF2 fromAndroidRectF(android.graphics.RectF rect) {
         return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /**
+     * The home page's hero section (ContentLambda3 kind 0): no route composes that kind; the home
+     * route's banner is HomeScreen's. It adds no node.
+     */
+    public static void ShowHeroSection(HomeViewModel viewModel, long color, boolean railVisible, LaunchScope scope, ActionCallback onAction,
+            boolean hasHeroItems, ComposerImpl composer, int changed) {
     }
 }

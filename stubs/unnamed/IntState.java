@@ -23,14 +23,33 @@ public class IntState implements MutableIntState, ActionHandler {
         state.setIntValue(value);
     }
 
+    /** getIntValue / setIntValue as the jobs name them (Kotlin property count). */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
+
     /** The player's name of getIntValue. */
     public int get() {
+        return getIntValue();
+    }
+
+    /** The player view's name of getIntValue (R8's). */
+    public int g() {
         return getIntValue();
     }
 
     @Override
     public Integer getValue() {
         return state.getIntValue();
+    }
+
+    /** setValue with an int, as the Kotlin jobs call it (the property setter cannot be called by name there). */
+    public void setValue(int value) {
+        state.setIntValue(value);
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class JobKt {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** Modifier.padding$default(horizontal, vertical, mask): the mask's bits say which were left out (0 then). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LayoutHelper {
-    public static Object createLayout(ScrollSpec p0, Object p1, ComposerImpl p2, int p3) {
-        return null;
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static LayoutState createLayout(ScrollSpec p0, Object p1, ComposerImpl p2, int p3) {
+        return new LayoutState(p0, p1);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names LayoutState (plain renderer: only what the callers use).
+// Stand-in for the Column measure policy of androidx.compose.foundation.layout under the name MovieSectionsContent types it (columnMeasurePolicy's result): names the layout, never measures.
 package unnamed;
 
-/** Only the members the code calls. */
-public class LayoutState {
+/** A column's policy: its arrangement and horizontal alignment. */
+public class LayoutState extends ColumnPolicy {
+    public LayoutState(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

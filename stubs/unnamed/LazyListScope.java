@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The receiver of LazyColumn / LazyRow content: every item declared here is composed (none is skipped). */
-public final class LazyListScope implements ce2 {
+public final class LazyListScope implements ce2, ListSectionScope {
     /** One declared item: its key, and either a single-item content or the index-th of an items() block. */
     static final class Item {
         final Object key;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A list of elements, each written and read by the element serializer: hands on to kotlinx's ListSerializer. */
-public class ListOfSerializer implements KSerializer<Object> {
+public class ListOfSerializer implements SerializationStrategy {
     private final KSerializer list;
 
     public ListOfSerializer(KSerializer element) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The composition locals provided at a point of the composition; never changed once made. */
-public final class LocalMap implements zk3, CompositionSlots, ScopeRef {
+public final class LocalMap implements zk3, CompositionSlots, ScopeRef, LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<LocalKey, Object> values;

@@ -28,4 +28,9 @@ public final class LongArrays {
     public static Object resolveMotion(FastSpatial token, ComposerImpl composer) {
         return token;
     }
+
+    /** A copy of the values (kotlin's copyOf), as taken under a lock. */
+    public static long[] snapshot(long[] values) {
+        return Arrays.copyOf(values, values.length);
+    }
 }

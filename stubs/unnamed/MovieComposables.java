@@ -62,4 +62,22 @@ public final class MovieComposables {
     public static Modifier withFocusRequester(Modifier modifier, ActionCallback requester) {
         return modifierFor(modifier, requester);
     }
+
+    /** Modifier.padding(horizontal, vertical) in R8's default-argument form: the stand-in lays nothing out. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) ($default form): {@link SizeModifiers#fillMaxWidth}. */
+    public static Modifier fraction(Modifier modifier, float fraction, int mask) {
+        return SizeModifiers.fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0F : fraction);
+    }
+
+    /**
+     * The cast section's effect (ContentLambda3 kind 4): runs its loader while the section shows,
+     * again when the key changes. The row itself is the caller's.
+     */
+    public static void CastSection(Boolean favorite, java.util.List cast, String key, kotlin.jvm.functions.Function2 loader, ComposerImpl composer) {
+        Effects.launchedEffect(composer, loader, key);
+    }
 }

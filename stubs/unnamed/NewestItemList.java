@@ -15,6 +15,11 @@ public class NewestItemList {
         return items.size();
     }
 
+    /** NewestItemPollLambda's name of getItemCount. */
+    public int count() {
+        return getItemCount();
+    }
+
     public Object get(int index) {
         return items.get(index);
     }

@@ -11,6 +11,17 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Sets a float state (the edge gesture's progress), as ProgressAnimationCoroutine names it. */
+    public static void setProgress(androidx.compose.runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    /** Sets a boolean state (the edge gesture's finished flag), as ProgressAnimationCoroutine names it. */
+    @SuppressWarnings("unchecked")
+    public static void setFinished(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -126,5 +137,10 @@ public final class ObjectUtils {
     /** Whether the media server marks the item (a season) as played by the user; false without one. */
     public static boolean z(com.example.jellyclient2025.api.JellyfinItem item) {
         return item != null && item.getUserData() != null && Boolean.TRUE.equals(item.getUserData().getPlayed());
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed outcome of a failure's exception. */
+    public static Object unwrap(ResultBox.Failure failure) {
+        return new ResultBox.Failure(failure.exception);
     }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PagerControl (plain renderer: only what the callers use).
+// Stand-in for Compose foundation's PagerState under the code's name PagerControl (CarouselAutoScroll): the pager
+// state PlayerScope, with scrollToPage; no measuring, a scroll sets the current page at once.
 package unnamed;
 
-/** Only the members the code calls. */
-public class PagerControl {
+import kotlin.Unit;
+
+/** A pager's state: scrollToPage(page, offset) makes the page the current one. */
+public class PagerControl extends PlayerScope implements ScrollControl {
+    public PagerControl(int initialPage) {
+        super(initialPage);
+    }
+
+    /** PagerState.scrollToPage(page, pageOffsetFraction): suspends in Compose; here the page is current at once. */
+    public Object scrollToPage(int page, int offset, Object continuation) {
+        state.currentIndex.setIntValue(page);
+        return Unit.INSTANCE;
+    }
 }

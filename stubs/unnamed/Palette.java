@@ -6,6 +6,11 @@ public final class Palette {
     /** The body text colour. */
     public static final long TEXT = Colors.textBody;
 
+    /** A tab's text and icon colours: selected, not selected, disabled. */
+    public static final long activeColor = Colors.ACTIVE;
+    public static final long inactiveColor = Colors.MUTED;
+    public static final long disabledColor = Colors.MUTED;
+
     private Palette() {
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class PartialAnimation {
     public static final Object ModelKey = null;
     public static final Object ScopeKey = null;
-    public static final Object StartKey = null;
+    public static final CompositionKey StartKey = new CompositionKey(Alignment.TopStart);
 }

@@ -5,5 +5,6 @@ package unnamed;
 public class PlacementDefaults {
     public static final Object DEFAULT = null;
     public static final Object EMPTY = null;
-    public static final Object EMPTY_MAP = null;
+    /** emptyMap(): no alignment lines. */
+    public static final java.util.Map EMPTY_MAP = java.util.Collections.emptyMap();
 }

@@ -4,9 +4,20 @@ package unnamed;
 
 /**
  * Collects primitive elements for an array: getPosition is the count so far, build the array.
+ * GrowableByteBuffer names them getSize and toByteArray.
  */
 public abstract class PrimitiveArrayBuilder {
-    public abstract int getPosition();
+    public abstract int getSize();
 
-    public abstract Object build();
+    public abstract Object toByteArray();
+
+    public abstract void ensureCapacity(int minCapacity);
+
+    public int getPosition() {
+        return getSize();
+    }
+
+    public Object build() {
+        return toByteArray();
+    }
 }

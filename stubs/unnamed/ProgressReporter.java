@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public interface ProgressReporter {
+public interface ProgressReporter extends ThreeArgFunction {
 }

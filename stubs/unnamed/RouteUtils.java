@@ -9,6 +9,15 @@ public final class RouteUtils {
     }
 
     /** checkNotNull: throws NullPointerException when value is null. */
+    /** The entry a route query names: its last segment ("route/Name" gives "Name"); null for none. */
+    public static String findDevice(String query) {
+        if (query == null) {
+            return null;
+        }
+        String name = query.substring(query.lastIndexOf('/') + 1).trim();
+        return name.isEmpty() ? null : name;
+    }
+
     public static void validate(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -38,5 +47,10 @@ public final class RouteUtils {
     /** Logs a list item click: the screen, the row and the item id. */
     public static void e(int defaults, String screen, String row, String id) {
         android.util.Log.d("Route", screen + " / " + row + ": " + id);
+    }
+
+    /** The key under which a screen's row remembers its focused item: the screen's item id and the row's title. */
+    public static String buildRoute(String itemId, String row) {
+        return itemId + "/" + row;
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class ScrollConfig {
+public class ScrollConfig extends SpacedArrangement {
     public androidx.compose.foundation.gestures.Orientation orientation;
+
+    /** Arrangement.spacedBy(space) as ContentLambda7 builds it for its delay row. */
+    public ScrollConfig(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

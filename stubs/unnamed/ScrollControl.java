@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ScrollControl (plain renderer: only what the callers use).
+// Stand-in for Compose foundation's ScrollableState under the code's name ScrollControl (the pager's and the lazy
+// list's common type; plain renderer: nothing scrolls).
 package unnamed;
 
-/** Only the members the code calls. */
-public class ScrollControl {
+/** A scrollable state (PagerControl, ListControl). */
+public interface ScrollControl {
 }

@@ -1,19 +1,23 @@
-// Stand-in for the scrolling helpers the code names ScrollHelpers (pager animateScrollToPage, bringIntoView): nothing scrolls in the plain renderer.
+// Stands in for Compose foundation's LazyLayoutScrollScope.animateScrollToItem(index, offset, itemsToTeleport,
+// density) as SetProxySettingsCoroutine calls it under the made-up name runWithTimeout: nothing animates here,
+// the list is at the item at once.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.Unit;
-
-/** Only the members the code calls. */
-public class ScrollHelpers {
-    /** Suspending pager scroll to {@code page}: nothing scrolls in the plain renderer. */
-    public static Object animateToPage(Object pager, int page, int offset, Continuation continuation) {
-        return Unit.INSTANCE;
+public final class ScrollHelpers {
+    private ScrollHelpers() {
     }
 
-    /** Suspending bringIntoView: every item is already in the tree. */
-    public static Object bringIntoView(Object handle, Continuation continuation) {
-        return Unit.INSTANCE;
+    public static void runWithTimeout(ProxyFetchAction scope, int index, int itemsToTeleport, Object density) {
+        scope.state.selectIndex(index, 0);
+    }
+
+    /** PagerState.animateScrollToPage as CarouselAutoScroll calls it: nothing animates here, the page is current at once. */
+    public static Object animateToPage(PagerControl pager, int page, int offset, kotlin.coroutines.Continuation continuation) {
+        return pager.scrollToPage(page, 0, continuation);
+    }
+
+    /** FocusRequester's bringIntoView as CarouselAutoScroll calls it: nothing is laid out here, so nothing moves. */
+    public static Object bringIntoView(Object requester, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ScrollSpec (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name MovieSectionsContent types it (Arrangement.Top as CoroutineBuilders2.SPEC): arranges nothing here.
 package unnamed;
 
-/** Only the members the code calls. */
+/** A vertical arrangement. */
 public class ScrollSpec {
 }

@@ -8,4 +8,8 @@ public class TextStyleSpec {
 
     public TextStyleSpec(long p0, long p1, Object p2, long p3, Object p4, int p5, long p6, int p7) {
     }
+
+    /** TextAlign(value) under this name (3: centre); the plain renderer records no alignment. */
+    public TextStyleSpec(int textAlign) {
+    }
 }

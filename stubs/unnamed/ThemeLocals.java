@@ -3,7 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ThemeLocals {
-    public static final Object LOCAL_THEME = null;
+    /** The theme (its colours); without a provider the default. */
+    public static final LocalKey LOCAL_THEME = new LocalKey(() -> ThemeValues.DEFAULT);
     /** The theme's typography; without a provider the default styles. */
     public static final LocalKey typography = new LocalKey(() -> ThemeValues.DEFAULT);
 }

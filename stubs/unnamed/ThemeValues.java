@@ -8,4 +8,7 @@ public class ThemeValues {
     /** Typography's titleLarge / labelMedium. */
     public final TextStyling titleStyle = new TextStyling();
     public final TextStyling labelStyle = new TextStyling();
+
+    /** The colour scheme's content colours. */
+    public final ContentColor colors = new ContentColor();
 }

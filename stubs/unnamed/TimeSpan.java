@@ -33,7 +33,8 @@ public class TimeSpan {
         return UiColors.withAlpha(p0, p1);
     }
 
-    public static final Object UNSPECIFIED = null;
+    /** Color.Unspecified (its packed value). */
+    public static final long UNSPECIFIED = 16L;
     public static final long accentColor = 0L;
     public static final long black = 0L;
     public static final long bodyColor = 0L;

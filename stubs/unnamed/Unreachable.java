@@ -9,4 +9,9 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A when over an enum that met no branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

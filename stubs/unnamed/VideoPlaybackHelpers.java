@@ -6,6 +6,18 @@ package unnamed;
  * A kind of serial descriptor; subclasses are the primitive and structure kinds.
  */
 public class VideoPlaybackHelpers {
+
+    /** Sets a float state (the edge gesture's progress), as ProgressAnimationCoroutine names it. */
+    public static void setProgress(androidx.compose.runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    /** Sets a boolean state (the edge gesture's finished flag), as ProgressAnimationCoroutine names it. */
+    @SuppressWarnings("unchecked")
+    public static void setFinished(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public final int id;
 
     public VideoPlaybackHelpers(int id) {

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names WeightElement (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightElement.
 package unnamed;
 
-/** Only the members the code calls. */
-public class WeightElement {
+/** Modifier.weight under this name: {@link LayoutWeightElement}. */
+public class WeightElement extends LayoutWeightElement {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -28,4 +28,11 @@ public final class WithContextHelper {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): {@link LazyDslKt#LazyRow}. */
+    public static void itemRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object extra, UnaryAction content, ComposerImpl composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, extra, content, composer,
+                changed, defaults);
+    }
 }

@@ -13,4 +13,10 @@ public final class a04 {
             ComposerImpl composer, int changed, int defaults) {
         UiLayouts.layout(composer, UiLayouts.Kind.Progress, modifier, null);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap): a progress node (nothing is drawn). */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            ComposerImpl composer, int changed, int defaults) {
+        UiLayouts.layout(composer, UiLayouts.Kind.Progress, modifier, null);
+    }
 }

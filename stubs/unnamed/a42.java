@@ -44,12 +44,34 @@ public class a42 {
         return new zu(width, color);
     }
 
-    public static Object o(float p0, int p1) {
-        return null;
+    /** PaddingValues(horizontal) ($default: the vertical padding left out, mask 2): start and end both the horizontal padding. */
+    public static ye3 o(float horizontal, int mask) {
+        return new ye3() {
+            @Override
+            public float a(p92 layoutDirection) {
+                return horizontal;
+            }
+
+            @Override
+            public float b(p92 layoutDirection) {
+                return horizontal;
+            }
+        };
     }
 
-    public static Object p(float p0, float p1, float p2, float p3, int p4) {
-        return null;
+    /** PaddingValues(start, top, end, bottom) ($default form with its mask). */
+    public static ye3 p(float start, float top, float end, float bottom, int mask) {
+        return new ye3() {
+            @Override
+            public float a(p92 layoutDirection) {
+                return start;
+            }
+
+            @Override
+            public float b(p92 layoutDirection) {
+                return end;
+            }
+        };
     }
 
     public static Modifier v0(Modifier p0, boolean p1, Object p2, int p3) {

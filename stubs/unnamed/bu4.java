@@ -27,4 +27,9 @@ public final class bu4 {
     public static String e0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** kotlin.text's trim(): the text without leading and trailing white space. */
+    public static CharSequence k0(String text) {
+        return text.trim();
+    }
 }

@@ -27,4 +27,9 @@ public final class dv3 {
     public static Object i(int key, java.util.Map<?, ?> map) {
         return map.get(key);
     }
+
+    /** String concatenation (R8's outlined a + b). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a selectable list row (title, subtitle, selected mark) under the obfuscated name f75 (plain renderer: a clickable node).
+// Stand-in for the track row (TrackUiKt.showTrackSheet) under the obfuscated name f75: it hands on to the first commit's.
 package unnamed;
 
 /** Only the members the code calls. */
@@ -6,13 +6,8 @@ public final class f75 {
     private f75() {
     }
 
-    /** A row with its title and subtitle, marked when selected; pressing it runs onClick. */
+    /** A row with its title and subtitle, marked when selected; pressing it runs onClick: TrackUiKt.showTrackSheet. */
     public static void a(String title, String subtitle, boolean selected, long color, ai1 onClick, ComposerImpl composer, int changed) {
-        Modifier row = UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick);
-        UiLayouts.layout(composer, UiLayouts.Kind.Row, row, (c, ch) -> {
-            UiLayouts.text((ComposerImpl) c, (selected ? "\u25cf " : "") + title, null);
-            UiLayouts.text((ComposerImpl) c, subtitle, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        TrackUiKt.showTrackSheet(title, subtitle, selected, color, onClick, composer, changed);
     }
 }

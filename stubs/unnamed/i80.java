@@ -12,4 +12,16 @@ public final class i80 {
     public static Object i0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): the elements joined with the separator. */
+    public static String m0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (Object element : iterable) {
+            if (sb.length() > 0) {
+                sb.append(separator);
+            }
+            sb.append(element);
+        }
+        return sb.toString();
+    }
 }

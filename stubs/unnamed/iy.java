@@ -11,8 +11,9 @@ public class iy {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static Object B0(Object p0, Object p1, int p2) {
-        return null;
+    /** Modifier.offset$default(modifier, x, y, mask): nothing is placed, so the modifier stays as it is. */
+    public static Modifier B0(Modifier p0, Object p1, int p2) {
+        return p0;
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */

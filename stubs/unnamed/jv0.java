@@ -23,4 +23,11 @@ public final class jv0 {
     public static hy1 w() {
         return PERSON;
     }
+
+    private static final hy1 LOCK = new hy1("Lock");
+
+    /** Icons.Filled.Lock. */
+    public static hy1 u() {
+        return LOCK;
+    }
 }

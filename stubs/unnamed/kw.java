@@ -3,5 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class kw {
-    public static final Object a = null;
+    /** BoxScopeInstance. */
+    public static final kw a = new kw();
+
+    /** BoxScope.align(modifier, alignment): nothing is placed, so the modifier stays as it is. */
+    public Modifier a(Modifier modifier, kt alignment) {
+        return modifier;
+    }
 }

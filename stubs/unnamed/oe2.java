@@ -6,4 +6,14 @@ public class oe2 {
     public Object j(int index, int offset) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** canScrollBackward: nothing scrolls in the plain renderer. */
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollForward: nothing scrolls in the plain renderer. */
+    public boolean c() {
+        return false;
+    }
 }

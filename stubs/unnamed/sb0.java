@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * with the same arguments (the last two are the composer and the changed flags). {@link ComposableLambdaImpl} is
  * the same class under its readable name.
  */
-public class sb0 implements Function2, Function3, Function4 {
+public class sb0 implements Function2, Function3, Function4, ComposableContent {
     final int key;
     Object block;
 
@@ -43,5 +43,17 @@ public class sb0 implements Function2, Function3, Function4 {
                 : ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** As a ComposableContent (a card's content): composed as a column's content, the scope handed on. */
+    @Override
+    public Object invoke(Object scope, ComposerImpl composer, Integer changed) {
+        return invoke(scope, (Object) composer, (Object) changed);
+    }
+
+    /** As a ComposableContent without a scope: the two-argument body. */
+    @Override
+    public void render(ComposeContext composer, int changed) {
+        invoke((Object) composer, (Object) changed);
     }
 }

@@ -10,4 +10,9 @@ public final class ts2 {
     public static void l(ComposeContextImpl composer, int key, Modifier base, float height, ComposeContextImpl target) {
         ConcurrencyUtils.startGroupWithSpacer(composer, key, base, height, target);
     }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup(): {@link GroupHelpers#stringResourceGroup}. */
+    public static String g(ComposerImpl composer, int key, int id, ComposerImpl stringComposer, boolean unused) {
+        return GroupHelpers.stringResourceGroup(composer, key, id, stringComposer, unused);
+    }
 }

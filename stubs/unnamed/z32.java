@@ -3,8 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class z32 {
-    public static Object J(ComposerImpl p0) {
-        return null;
+    /** rememberScrollState: a scroll state (nothing scrolls here). */
+    public static bd4 J(ComposerImpl p0) {
+        return new bd4();
     }
 
     public static Modifier O(Object p0, Object p1) {

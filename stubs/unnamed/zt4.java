@@ -14,4 +14,14 @@ public final class zt4 {
     /** Called by an effect before it reads the focus targets; the plain renderer has nothing to flush. */
     public static void p() {
     }
+
+    /** stringResource(id): {@link DelayHelper#k}. */
+    public static String k(ComposerImpl composer, int id) {
+        return DelayHelper.k(composer, id);
+    }
+
+    /** stringResource(id, formatArgs): {@link ComposeHelpers#formattedStringResource}. */
+    public static String j(int id, Object[] formatArgs, ComposerImpl composer) {
+        return ComposeHelpers.formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -48,7 +48,7 @@ final class AnimatedSizeElement<S> extends ModifierNodeElement {
 
    @Override
    public final ModifierNode create() {
-      AnimatedSizeNode node = new AnimatedSizeNode(1);
+      SizeModifierNode node = new SizeModifierNode(1);
       node.sizeAnimation = this.sizeAnimation;
       node.sizeTransform = this.sizeTransform;
       node.scope = this.scope;
@@ -59,7 +59,7 @@ final class AnimatedSizeElement<S> extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-      AnimatedSizeNode sizeNode = (AnimatedSizeNode) node;
+      SizeModifierNode sizeNode = (SizeModifierNode) node;
       sizeNode.sizeAnimation = this.sizeAnimation;
       sizeNode.sizeTransform = this.sizeTransform;
       sizeNode.scope = this.scope;

@@ -20,6 +20,12 @@ public class ApiRepository extends ItemRepository {
     /** The client BackendSuspendLambda kind 5 hands the request key to. */
     public final Client client = new Client();
 
+    /** The logged-in user's id (empty when nobody is logged in), as the mark-as-watched job names it. */
+    public String token() {
+        String userId = settings.currentProfileName();
+        return userId == null ? "" : userId;
+    }
+
     /** The key of the current request (none is kept here). */
     public String requestKey() {
         return "";

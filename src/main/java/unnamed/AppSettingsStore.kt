@@ -85,7 +85,8 @@ open class AppSettingsStore(@JvmField val context: Context) {
     /** The stored login: media server access token, user id, and whether the user stays logged in. */
     suspend fun loadSettings(): LoginSettings {
         val prefs = store.data.first()
-        return LoginSettings(prefs[accessTokenKey], prefs[userIdKey], prefs[stayLoggedInKey] ?: true, prefs[userNameKey])
+        return LoginSettings(prefs[accessTokenKey], prefs[userIdKey], prefs[stayLoggedInKey] ?: true, prefs[userNameKey],
+            prefs[daysLimitEnabledKey] ?: true, prefs[daysLimitKey] ?: 7)
     }
 
     /** The stored user name and password to log in again with, or null when none are stored. */
@@ -522,12 +523,17 @@ open class AppSettingsStore(@JvmField val context: Context) {
     }
 }
 
-/** A stored login: media server access token, user id, stay-logged-in choice and user name. */
+/**
+ * A stored login: media server access token, user id, stay-logged-in choice and user name; and whether the
+ * subscription's end is announced, and how many days before (the profile's days-limit settings).
+ */
 class LoginSettings(
     @JvmField val token: String?,
     @JvmField val userId: String?,
     @JvmField val stayLoggedIn: Boolean,
     @JvmField val username: String?,
+    @JvmField val notifyExpiry: Boolean = true,
+    @JvmField val notifyDaysBefore: Int = 7,
 )
 
 /** A stored user name and password. */

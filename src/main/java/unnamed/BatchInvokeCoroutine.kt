@@ -4,7 +4,7 @@ package unnamed
  * 用数组前三个元素调用 handler，并把结果交给 latestFunc
  */
 private suspend fun batchInvokeCoroutine(
-    latestFunc: ResultCollector,
+    latestFunc: SuspendFunction2,
     thisMax: Array<Any?>,
     handler: QuadArgAction,
 ) {

@@ -4,6 +4,10 @@ import androidx.compose.ui.focus.FocusRequester
 import com.example.jellyclient2025.api.MovieItem
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit as DurationUnitKind
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.KtSuspendBlock as SuspendBlock
+import unnamed.ContinuationHandle as SuspendContinuation
 
 /**
  * Carousel scroll and focus coroutine bodies, selected by [kind].

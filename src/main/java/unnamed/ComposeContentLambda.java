@@ -51,6 +51,20 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         UiLayouts.layout(c, UiLayouts.Kind.Box, root, (c2, ch) -> {
             ComposerImpl cc = (ComposerImpl) c2;
             Effects.disposableEffect(player, scope -> s.follow(player), cc);
+            // The first commit's progress loop: with the next-episode preview on, it fades the next episode's preview
+            // in towards the end; without it, the end of an item moves on to the next one.
+            EpisodeEntry next = nextEpisode(viewModel);
+            MutableState previewEnabled = FlowStates.collectAsState(s.store.nextEpisodePreview, Boolean.FALSE, cc, 48, 2);
+            if (player != null) {
+                ProgressUpdater updater = new ProgressUpdater(player, viewModel, next, () -> {
+                    viewModel.playNext();
+                    return Unit.INSTANCE;
+                }, s.loading, s.isSeeking, s.positionMs, s.durationMs, s.bufferedMs, viewModel.isActive, previewEnabled,
+                        s.previewSuppressed, s.fadeAlpha, s.wasFading, s.fadingVisible);
+                Effects.launchedEffect(player, next, (scope, cont) -> updater.run((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) cont), cc);
+            }
+            nextEpisodePreview(cc, s, viewModel, next);
             if (player != null && shown) {
                 cc.startReplaceGroup(0x9c01);
                 new PlayerControls(s.menuState, s.activityCounter, ColorPalette.white, viewModel._sourceName,
@@ -79,6 +93,41 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     /** The format mode's name on the format button: 0 the original format, 6 the automatic one, else its number. */
     private static String formatLabel(int mode) {
         return mode == 0 ? "Original" : mode == PlayerControlAction.FORMAT_COUNT - 1 ? "Auto" : "Modus " + mode;
+    }
+
+    /** The queue's entry after the playing one, or null. */
+    private static EpisodeEntry nextEpisode(VideoViewModel viewModel) {
+        List episodes = playlist(viewModel);
+        for (int i = 0; i + 1 < episodes.size(); i++) {
+            if (((EpisodeEntry) episodes.get(i)).id.equals(viewModel.itemId)) {
+                return (EpisodeEntry) episodes.get(i + 1);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * While the progress loop shows it: the next episode's preview, "Nächste Episode" and its title; choosing it
+     * plays that episode.
+     */
+    private static void nextEpisodePreview(ComposerImpl c, PlayerScreenState s, VideoViewModel viewModel, EpisodeEntry next) {
+        if (next != null && Boolean.TRUE.equals(s.fadingVisible.getValue())) {
+            c.startReplaceGroup(0x9c0b);
+            UiLayouts.layout(c, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.CLICK,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        s.wasFading.setValue(Boolean.TRUE);
+                        viewModel.playNext();
+                        return Unit.INSTANCE;
+                    }), (c2, ch) -> {
+                        UiLayouts.text((ComposerImpl) c2, "N\u00e4chste Episode", null);
+                        UiLayouts.text((ComposerImpl) c2, next.title, null);
+                        return Unit.INSTANCE;
+                    });
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(0x9c0c);
+            c.endReplaceGroup();
+        }
     }
 
     private static List playlist(VideoViewModel viewModel) {
@@ -178,10 +227,11 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     private static void trackDialog(ComposerImpl c, int key, MutableState shown, ExoPlayer player, int trackType, String title) {
         if (player != null && Boolean.TRUE.equals(shown.getValue())) {
             c.startReplaceGroup(key);
-            TrackDialogs.show(c, title, player, trackType, () -> {
+            // The first commit's track dialog, its labels and choice callback left at their defaults (bits 0x20, 0x40).
+            TrackUiKt.showTrackDialog(title, player, trackType, () -> {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            });
+            }, ColorPalette.white, null, null, c, 0, 0x60);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(key + 1);
@@ -224,6 +274,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         final MutableState episodeTitle = StateFactory.mutableStateOf("");
         final MutableState selectedEpisode = StateFactory.mutableStateOf("");
         final MutableState episodeLoading = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The progress loop's states: loading, the preview's fade (its alpha, shown, dismissed) and its suppression. */
+        final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
+        final FloatState fadeAlpha = new FloatState(0f);
+        final MutableState fadingVisible = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState wasFading = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState previewSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
         final AppDispatchers store;
         final kotlinx.coroutines.flow.StateFlow passthrough;
         final kotlinx.coroutines.flow.StateFlow frameRateSync;

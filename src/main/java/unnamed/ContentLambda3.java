@@ -319,7 +319,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         final boolean changed4 = composerImpl2.changed(favorite) | composerImpl2.changedInstance(list2) | composerImpl2.changed(s2) | composerImpl2.changed(current) | composerImpl2.changedInstance(map);
                         Object rememberedValue16 = composerImpl2.rememberedValue();
                         if (changed4 || rememberedValue16 == f) {
-                            rememberedValue16 = new ItemDetailLoader(list2, s2, current, favorite, map, null);
+                            rememberedValue16 = new CastImageLoader(list2, s2, current, favorite, map, null);
                             composerImpl2.updateRememberedValue(rememberedValue16);
                         }
                         MovieComposables.CastSection(isFavorite, list2, s2, (Function2) rememberedValue16, composerImpl2);
@@ -502,14 +502,14 @@ public final class ContentLambda3 implements ThreeArgFunction {
                     final State sections = this.onAction;
                     // The actions column takes weight 1.15 against 0.85 for the saved column, so
                     // it gets about 57 percent of the row width.
-                    MediaUiHelpers.SectionHeader(actionsTitle, actionsDescription, new LayoutWeightElement(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true), description,
+                    MediaUiHelpers.SettingsCard(actionsTitle, actionsDescription, new LayoutWeightElement(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true), description,
                             ComposableLambdaImpl.remember(1213426195, new SectionCardContent(color, viewModel, selectedSections, sections, 0), composerImpl4),
                             composerImpl4, 27648);
                     final String savedTitle = ComposerHelpers.stringResource(composerImpl4, R.string.profile_home_sections_saved_title);
                     if (!(0.85F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    MediaUiHelpers.SectionHeader(savedTitle, savedDescription, new LayoutWeightElement(!(0.85F > Float.MAX_VALUE) ? 0.85F : maxWeight, true),
+                    MediaUiHelpers.SettingsCard(savedTitle, savedDescription, new LayoutWeightElement(!(0.85F > Float.MAX_VALUE) ? 0.85F : maxWeight, true),
                             ((Boolean) hasSaved.getValue()).booleanValue() ? ColorUtils.alpha(color, 0.85F) : description,
                             ComposableLambdaImpl.remember(1571411580, new SectionCardContent(color, viewModel, isCurrent, hasSaved, 1), composerImpl4), composerImpl4, 24576);
                     // This closes the row node; the outer card node is closed at the end of the
@@ -533,7 +533,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
                         rememberedValue21 = new ViewModelLambda(viewModel, 1);
                         composerImpl4.updateRememberedValue(rememberedValue21);
                     }
-                    MediaUiHelpers.SectionList(list5, set, color, function2, (Function2) rememberedValue21, composerImpl4, 0);
+                    MediaUiHelpers.HomeSectionsList(list5, set, color, function2, (Function2) rememberedValue21, composerImpl4, 0);
                     composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 import vnext.app.R;
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +24,7 @@ public final class ContentLambda7 implements ProgressReporter {
     /**
      * This constructor is for the player guard settings card, handled by the default branch.
      */
-    public ContentLambda7(AppDispatchers state, TaskScope content, long delay) {
+    public ContentLambda7(AppSettingsStore state, CoroutineScope content, long delay) {
         type = 3;
         this.state = state;
         this.content = content;
@@ -215,7 +217,7 @@ public final class ContentLambda7 implements ProgressReporter {
                     // Settings card for reloading on return, with a title, a description and a
                     // switch.
                     UpdateViewModel viewModel = (UpdateViewModel) state;
-                    StateFlow enabledState = (StateFlow) content;
+                    State enabledState = (State) content;
                     ContentScope scope = (ContentScope) scopeArg;
                     ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
@@ -272,12 +274,12 @@ public final class ContentLambda7 implements ProgressReporter {
                             textColor = this.delay;
                         }
                         long textSize = DimensionUtils.sp(14);
-                        LayoutWeightElement width = new LayoutWeightElement(350.0F);
+                        DpValue width = new DpValue(350.0F);
                         // The toggle is rebuilt when the view model instance or the flow changes.
                         boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(enabledState);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new ContentLambda(viewModel, enabledState, 0);
+                            toggle = new SettingToggleLambda(viewModel, enabledState, 0);
                             composer.updateRememberedValue(toggle);
                         }
                         SettingsBackupUi.SwitchRow(label, checked, textColor, null, 40.0F, width, textSize, (Function0) toggle, composer, 1794048, 8);
@@ -291,8 +293,8 @@ public final class ContentLambda7 implements ProgressReporter {
                 {
                     // Settings card for the player guard: on/off switch and, when on, a choice of
                     // pause delays.
-                    AppDispatchers model = (AppDispatchers) state;
-                    TaskScope scope = (TaskScope) content;
+                    AppSettingsStore model = (AppSettingsStore) state;
+                    CoroutineScope scope = (CoroutineScope) content;
                     ContentScope contentScope = (ContentScope) scopeArg;
                     ComposerHandle handle = (ComposerHandle) composerArg;
                     int changedFlags = (Integer) flagsArg;
@@ -341,7 +343,7 @@ public final class ContentLambda7 implements ProgressReporter {
                         boolean checked = (Boolean) guardEnabled.getValue();
                         long switchColor = ((Boolean) guardEnabled.getValue()).booleanValue() ? ColorValues.ActiveColor : ColorValues.InactiveColor;
                         long textSize = DimensionUtils.sp(14);
-                        LayoutWeightElement width = new LayoutWeightElement(350.0F);
+                        DpValue width = new DpValue(350.0F);
                         boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changed(guardEnabled);
                         Object toggle = composer.rememberedValue();
                         if (toggleChanged || toggle == empty) {
@@ -399,7 +401,7 @@ public final class ContentLambda7 implements ProgressReporter {
     /**
      * General constructor where the caller supplies the branch type directly.
      */
-    public ContentLambda7(long delay, Object state, StateFlow content, int type) {
+    public ContentLambda7(long delay, Object state, State content, int type) {
         this.type = type;
         this.delay = delay;
         this.state = state;

@@ -7,5 +7,11 @@ public final class Defaults {
     public static final SharingStartedType DEFAULT_SPRING = new SharingStartedType(5);
 
     /** The key of a coroutine context's dispatcher (ContinuationInterceptor.Key). */
+    /** The alignment of a row's child in its row (Alignment.CenterVertically). */
+    public static final Alignment verticalAlignment = Alignment.CenterVertically;
+
+    /** A Box's default content alignment (Alignment.TopStart). */
+    public static final Alignment boxAlignment = Alignment.TopStart;
+
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

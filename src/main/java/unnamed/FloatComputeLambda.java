@@ -47,7 +47,7 @@ public final class FloatComputeLambda extends AbstractSuspendLambda implements F
         // Rethrows a failure passed in from resumption before doing any work.
         ResultUtils.throwOnFailure(obj);
 
-        List emptyList = VideoViewModel.emptyList;
+        List emptyList = VideoViewModel.pendingItems;
         this.analyzer.getClass();
         float result = VideoViewModel.computeContentAspectRatio(
                 name, width, height, startMs, endMs

@@ -5,7 +5,7 @@ import java.util.Arrays;
     /**
      * The backing array only grows; size marks how many leading bytes are valid.
      */
-    public final class GrowableByteBuffer extends ArrayBuilder {
+    public final class GrowableByteBuffer extends PrimitiveArrayBuilder {
         public int size;
         public byte[] data;
 

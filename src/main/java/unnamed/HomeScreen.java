@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -21,8 +20,8 @@ import vnext.app.R;
 
 /**
  * The "home" route's content (scope, entry, composer, changed): the menu of the app's routes, the banner of
- * the newest film, then the home list as the first commit's HomeSections declares it: the sections the user
- * shows, in the user's order (HomeViewModel.sectionOrder and enabledSections, the saved settings resolved by
+ * the newest film, then the first commit's home list (HomeSections): the sections the user shows, in the
+ * user's order (HomeViewModel.sectionOrder and enabledSections, the saved settings resolved by
  * FavoriteStore), each with the rows of the items the home view model loaded for it; a card opens the
  * item's detail route. The first composition asks the view model to refresh and to load the saved section
  * order; the saved selection of shown sections goes to the view model's applyLibrarySelection.
@@ -94,11 +93,10 @@ public final class HomeScreen implements Function4 {
     }
 
     /**
-     * The home list: the shown sections in the user's order in a lazy column, with the keys, headers and row
-     * contents of the first commit's HomeSections. The states and focus requesters it hands to the rows are
-     * remembered here: the item menu of the resume and for-you rows (open, the item it is for, the hidden ids,
-     * the chosen entry), the cinema films and the catalog rows of the specials (both follow the view model's
-     * catalog rows).
+     * The home list: the first commit's HomeSections adds the shown sections in the user's order to a lazy
+     * column. The states and focus requesters it hands to the rows are remembered here: the item menu of the
+     * resume and for-you rows (open, the item it is for, the hidden ids, the chosen entry), the cinema films
+     * and the catalog rows of the specials (both follow the view model's catalog rows).
      */
     void sections(ComposerImpl c, List<String> order, Set shown, Map rows) {
         String userId = ScreenParts.userId();
@@ -142,62 +140,11 @@ public final class HomeScreen implements Function4 {
             ScreenParts.go(navigator, "movie_detail/" + id);
             return Unit.INSTANCE;
         };
-        // Until the first commit's HomeSections is in the build (it needs ProfileMediaLambda), the same list
-        // is declared here with the first commit's row contents; the cine row is composed directly.
-        Function1 content = scope -> {
-            ce2 list = (ce2) scope;
-            ce2.f0(list, null, ComposableSingletons$HomeScreenKt.listHeader, 3);
-            for (String key : keys) {
-                switch (key) {
-                    case "resume":
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "resume"), "home_resume_section", new sb0(-1673467517,
-                                new ButtonComposable(itemRepository, homeViewModel, settings, userId, accentColor, resumeList,
-                                        focus[0], selected, hidden, openFilm, nav, openFilm, pressed, menuOpen, focusedId,
-                                        menuEntry, index), true));
-                        break;
-                    case "for_you":
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "for_you"), "home_for_you_section", new sb0(-1181620422,
-                                new PlayerOverlayContent(homeViewModel, forYouList, focus[1], selected, itemRepository, hidden,
-                                        nav, accentColor, openFilm, forYouMenuOpen, rowFocused, forYouLoading, forYouTitle,
-                                        forYouCount, forYouSubtitle), true));
-                        break;
-                    case "cine":
-                        if (!((List) cine.getValue()).isEmpty()) {
-                            list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_cine_header",
-                                    ComposableSingletons$HomeScreenKt.cineHeader);
-                            list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_cine_row", new sb0(-1838093660,
-                                    (Function3) (s, cc, ch) -> {
-                                        dw0.g((List) cine.getValue(), "cine", "home_cine_row", focus[2], nav, accentColor, null,
-                                                (Boolean) rowFocused.getValue(), HomeScreenHelper.buildHomeKey(key, "row"), null,
-                                                null, null, null, null, null, null, (Composer) cc, 0, 0, 0);
-                                        return Unit.INSTANCE;
-                                    }, true));
-                        }
-                        break;
-                    case "categories":
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_categories_header",
-                                ComposableSingletons$HomeScreenKt.categoriesHeader);
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_categories_row", new sb0(890876133,
-                                new CategoryRowLambda(homeViewModel, focus[8], focus[9], focus[10], focus[11], focus[12],
-                                        accentColor, nav, rowFocused), true));
-                        break;
-                    case "specials":
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "header"), "home_specials_header",
-                                ComposableSingletons$HomeScreenKt.specialsHeader);
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_specials_row", new sb0(-1940453146,
-                                new SpecialsContent(homeViewModel, accentColor, nav, focus[13], rowFocused, catalogRows), true));
-                        break;
-                    default: {
-                        int kind = java.util.Arrays.asList(SectionRowLambda.KEYS).indexOf(key);
-                        ActionCallback requester = focus[new int[]{14, 15, 3, 4, 5, 6, 7}[kind]];
-                        list.e0(HomeScreenHelper.buildHomeKey(key, "row"), "home_" + key + "_section", new sb0(key.hashCode(),
-                                new SectionRowLambda(homeViewModel, requester, nav, accentColor, rowFocused, kind), true));
-                        break;
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        };
+        HomeSections content = new HomeSections(keys, shown.contains("resume"), shown.contains("for_you"), itemRepository,
+                homeViewModel, settings, userId, accentColor, resumeList, focus[0], selected, hidden, openFilm, nav, openFilm,
+                pressed, menuOpen, focusedId, menuEntry, index, forYouList, focus[1], openFilm, forYouMenuOpen, rowFocused,
+                forYouLoading, forYouTitle, forYouCount, forYouSubtitle, cine, focus[2], focus[3], focus[4], focus[5], focus[6],
+                focus[7], focus[8], focus[9], focus[10], focus[11], focus[12], focus[13], catalogRows, focus[14], focus[15]);
         // Entering home: the list and the first two rows go back to their start and the first shown section's
         // row takes the focus (the first commit's HomeSectionsLoader2).
         CastSelector homeList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));

@@ -161,7 +161,7 @@ public final class HomeSectionsBuilder implements Function1 {
         ListSectionScope homeList = (ListSectionScope) obj;
         // Ordinals 0 to 7 are handled; any other ordinal reaches the unreachable branch and
         // throws.
-        int ordinal = ((HomeSectionType) this.sectionState.getValue()).ordinal();
+        int ordinal = ((ProfileSection) this.sectionState.getValue()).ordinal();
         long refreshKey = this.refreshKey;
         AppSettingsStore item = this.item;
         List items = this.items;

@@ -77,7 +77,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                 Axis axis = (Axis) this.second;
                 SizeConstraint orientation = (SizeConstraint) this.first;
                 SizeConstraint max = SizeConstraint.Max;
-                IndexRange range;
+                FixedPlaceable range;
                 // Width queries fill the first range value and keep the width bound second; height
                 // queries swap the order.
                 if (axis == Axis.Width) {
@@ -87,7 +87,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                         sizeOf = this.delegate.nextIndex(Duration.widthBound(j));
                     }
                     int bound = Duration.hasWidthBound(j) ? Duration.widthBound(j) : i;
-                    range = new IndexRange(sizeOf, bound, 0);
+                    range = new FixedPlaceable(sizeOf, bound, 0);
                 } else {
                     if (orientation == max) {
                         sizeOf = this.delegate.countOf(Duration.heightBound(j));
@@ -95,7 +95,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                         sizeOf = this.delegate.lookupIndex(Duration.heightBound(j));
                     }
                     int bound = Duration.hasHeightBound(j) ? Duration.heightBound(j) : i;
-                    range = new IndexRange(bound, sizeOf, 0);
+                    range = new FixedPlaceable(bound, sizeOf, 0);
                 }
                 return range;
             }
@@ -103,7 +103,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                 Dimension dimension = (Dimension) this.second;
                 SizeHint orientation = (SizeHint) this.first;
                 SizeHint max = SizeHint.Max;
-                IndexRange range;
+                FixedPlaceable range;
                 if (dimension == Dimension.Width) {
                     if (orientation == max) {
                         sizeOf = this.delegate.sizeOf(Duration.widthBound(j));
@@ -111,7 +111,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                         sizeOf = this.delegate.nextIndex(Duration.widthBound(j));
                     }
                     int bound = Duration.hasWidthBound(j) ? Duration.widthBound(j) : i;
-                    range = new IndexRange(sizeOf, bound, 1);
+                    range = new FixedPlaceable(sizeOf, bound, 1);
                 } else {
                     if (orientation == max) {
                         sizeOf = this.delegate.countOf(Duration.heightBound(j));
@@ -119,7 +119,7 @@ public final class IndexQueryWrapper implements IndexQuery {
                         sizeOf = this.delegate.lookupIndex(Duration.heightBound(j));
                     }
                     int bound = Duration.hasHeightBound(j) ? Duration.heightBound(j) : i;
-                    range = new IndexRange(bound, sizeOf, 1);
+                    range = new FixedPlaceable(bound, sizeOf, 1);
                 }
                 return range;
             }

@@ -3,6 +3,8 @@ package unnamed
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesItem
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.KtSuspendLambda as SuspendLambdaBase
 
 /**
  * Coroutine that scrolls a list to the entry whose id equals targetId. variant decides how entries
@@ -12,7 +14,7 @@ class ItemMatchCoroutine(
     @JvmField val targetId: String?,
     @JvmField val items: List<*>,
     @JvmField val enabled: Boolean,
-    @JvmField val playbackController: ProxyController,
+    @JvmField val playbackController: CastSelector,
     @JvmField val loadingFlow: ItemFlow,
     continuation: CoroutineContinuation?,
     @JvmField val variant: Int

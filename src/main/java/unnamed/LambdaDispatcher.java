@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 16: {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                StreamInfo streamInfo = (StreamInfo) third;
+                VideoViewModel streamInfo = (VideoViewModel) third;
                 e23 viewState = (e23) second;
                 Context context = (Context) arg;
                 context.getClass();

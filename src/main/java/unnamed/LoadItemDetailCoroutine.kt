@@ -6,6 +6,7 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 suspend fun ItemRepository.loadItemDetail(
     intent: Intent?,
@@ -14,9 +15,9 @@ suspend fun ItemRepository.loadItemDetail(
     homeViewModel: HomeViewModel,
     tmdbIdHolder: State<SeriesFullDetailsResponse?>,
     isInSeriesFavorite: State<Boolean?>,
-    itemState: State<JellyfinItemDetailFull?>,
+    itemState: MutableState<JellyfinItemDetailFull?>,
     hasPlayed: State<String?>,
-    seasonsState: State<List<Any>?>,
+    seasonsState: MutableState<List<Any>?>,
     onError: ActionHandler
 ) {
     val itemId = intent?.getStringExtra("item_id") ?: currentItemId.value

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import unnamed.HomeScreenHelper.resolveNextEpisode
+import unnamed.StateHelpers.setBoolean
+import unnamed.StateHelpers.setCounter
 import android.widget.Toast
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.BackendRetrofitClient

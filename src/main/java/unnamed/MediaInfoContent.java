@@ -34,7 +34,7 @@ public final class MediaInfoContent implements Function2 {
      */
     public final long $runTimeTicks;
     public final CastCrew $crew;
-    public final PlayerViewModel $streamInfoState;
+    public final VideoViewModel $streamInfoState;
     public final String $overviewText;
     /**
      * Drawn as the bold title line at the top of the Info details column.
@@ -57,7 +57,7 @@ public final class MediaInfoContent implements Function2 {
     public final String $cinemaUrl;
 
     public MediaInfoContent(String summary, long accentColor, FocusRequester layoutScope, ai1 onItemClick, e23 selectedSection,
-            String mainCastInfo, long runTimeTicks, CastCrew crew, PlayerViewModel streamInfoState, String overviewText,
+            String mainCastInfo, long runTimeTicks, CastCrew crew, VideoViewModel streamInfoState, String overviewText,
             String dynamicCategories, List modalGenres, String posterUrl, String backdropUrl, String cinemaUrl) {
         this.$summary = summary;
         this.$accentColor = accentColor;
@@ -717,7 +717,7 @@ public final class MediaInfoContent implements Function2 {
                 composer.s();
             } else {
                 boolean isVideoCodec = a42.b0(current, "VideoCodec");
-                PlayerViewModel player = this.$streamInfoState;
+                VideoViewModel player = this.$streamInfoState;
                 if (isVideoCodec) {
                     composer.b0(-2088594583);
                     // The VideoCodec section reads the player's state here, so it recomposes as

@@ -4,20 +4,25 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.CastCrew;
-import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MediaSource;
+import com.example.jellyclient2025.api.MediaStream;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.MoviesResponse;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.UserData;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -31,8 +36,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The "movie_detail/{itemId}" route's content (scope, entry, composer, changed): the film (itemId is its
  * media server id) as the backend describes it, with the media server's own detail for the user's
- * favourite and played state: poster, title, year, genres, ratings, overview, director and main cast, the
- * similar films and the films of its series ("Filmreihe"), and the
+ * favourite and played state: poster, title, year, genres, ratings, overview and director, the first commit's
+ * sections (MovieSectionsContent: a tab each for the main cast, the similar films and the films of its series,
+ * "Filmreihe") and its media info (MediaInfoContent: info, description, cast, the stream's codecs and tracks), and the
  * buttons to play it (PlayMovieAction starts the player), to watch its trailer (TrailerLaunchAction starts
  * YouTubeTrailerActivity), to add it to or remove it from the favourites and to
  * mark it watched or unwatched (ItemStatusSyncAction).
@@ -81,9 +87,14 @@ public final class MovieDetailScreen implements Function4 {
         // The trailer's start (TrailerLaunchAction): set while the trailer is starting or open; the trailer's
         // return clears it and gives the focus back to the button whose requester the action stored.
         TrailerStart trailer = TrailerStart.remember(c);
-        // The film's sections after the cast: similar films and the films of its series (collection).
+        // Two of the film's sections: the similar films and the films of its series (collection).
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
         MutableState collection = ScreenParts.state(c, EmptyList.INSTANCE);
+        // The sections' state: the selected tab, whether the cast row goes back to the person last opened from
+        // it, and the backend's answer whether the film is there in HD / UHD (its UHD id marks the 4K version).
+        IntState tab = (IntState) ScreenParts.remember(c, () -> StateFactory.mutableIntStateOf(0));
+        MutableState restoreFocus = ScreenParts.state(c, Boolean.TRUE);
+        MutableState availability = ScreenParts.state(c, null);
         ScreenParts.remember(c, () -> {
             loading.setValue(Boolean.TRUE);
             ScreenParts.then(effects, (s, cont) -> api.getItemDetail(itemId, (Continuation) cont), result -> {
@@ -91,6 +102,8 @@ public final class MovieDetailScreen implements Function4 {
                     MovieItem movie = (MovieItem) result;
                     item.setValue(movie);
                     if (movie.getTmdb_id() != null) {
+                        ScreenParts.load(effects, (s, cont) -> api.checkAvailability(movie.getTmdb_id(), "movie", (Continuation) cont),
+                                null, availability, null);
                         ScreenParts.load(effects, (s, cont) -> api.getRecommendations(movie.getTmdb_id(), "movie", null, (Continuation) cont),
                                 r -> ((MoviesResponse) r).getItems(), similar, null);
                     }
@@ -103,7 +116,17 @@ public final class MovieDetailScreen implements Function4 {
             }, loading);
             return Boolean.TRUE;
         });
-        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, detail, null);
+        // The film's media info (the first commit's MediaInfoContent): its sections (Info, Beschreibung, Besetzung,
+        // VideoCodec and the player's technical details), the selected one and the focus of its first tab; the
+        // VideoCodec section reads the stream of the media server's first media source from a VideoViewModel.
+        VideoViewModel streamInfo = (VideoViewModel) ScreenParts.remember(c,
+                () -> new ViewModelProvider((ViewModelStoreOwner) context).get(VideoViewModel.class));
+        e23 infoSection = (e23) ScreenParts.remember(c, () -> e23.of("Info"));
+        FocusRequester infoFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), r -> {
+            streamDetails(streamInfo, (JellyfinItemDetailFull) r);
+            return r;
+        }, detail, null);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             MovieItem movie = (MovieItem) item.getValue();
@@ -166,15 +189,78 @@ public final class MovieDetailScreen implements Function4 {
             if (message.getValue() != null) {
                 ScreenParts.text(c2, message.getValue());
             }
-            castRow(c2, movie.getCastCrew(), navigator);
-            if (!((List) similar.getValue()).isEmpty()) {
-                ScreenParts.items(c2, "\u00c4hnliche Filme", (List) similar.getValue(), navigator, null);
+            if (movie.getCastCrew() != null && movie.getCastCrew().getDirector() != null) {
+                ScreenParts.text(c2, "Regie: " + movie.getCastCrew().getDirector());
             }
-            if (!((List) collection.getValue()).isEmpty()) {
-                ScreenParts.items(c2, "Filmreihe", (List) collection.getValue(), navigator, null);
+            // The film's sections (the first commit's MovieSectionsContent): a tab per section, the selected one
+            // below it (the cast, the similar films, the films of its series).
+            List<String> titles = new ArrayList<>();
+            if (movie.getCastCrew() != null && !movie.getCastCrew().getMainCast().isEmpty()) {
+                titles.add("Besetzung");
             }
+            titles.add("\u00c4hnliche Filme");
+            if (movie.getCollection() != null) {
+                titles.add("Filmreihe");
+            }
+            ScreenParts.row(c2, (c3, ch3) -> {
+                for (int i = 0; i < titles.size(); i++) {
+                    int index = i;
+                    ScreenParts.button((ComposerImpl) c3, titles.get(i), () -> {
+                        tab.setIntValue(index);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            new MovieSectionsContent(titles, itemId, restoreFocus, tab, item, 0xFF2196F3L, ScreenParts.nav(navigator),
+                    new BoxAlignment(Alignment.Center), similar, collection, itemId, detail, availability)
+                    .apply(new ContentScope(), c2, 0);
+            List<String> genreNames = new ArrayList<>();
+            if (movie.getGenres() != null) {
+                for (BackendGenre genre : movie.getGenres()) {
+                    genreNames.add(genre.getName());
+                }
+            }
+            new MediaInfoContent("Technik", 0xFF2196F3L, infoFocus, (ai1) () -> Unit.INSTANCE, infoSection,
+                    movie.getQualityTag() != null ? movie.getQualityTag() : "", 0L, movie.getCastCrew(), streamInfo,
+                    movie.getBackdrop_url() != null ? movie.getBackdrop_url() : "", movie.getTitle(), genreNames,
+                    movie.getYear() != null ? String.valueOf(movie.getYear()) : "",
+                    movie.getOfficial_rating() != null ? "FSK " + movie.getOfficial_rating() : "",
+                    movie.getOverview() != null ? movie.getOverview() : "").invoke(c2, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The stream details of the film's first media source (full, the media server's detail; nothing when it
+     * has none) as the media info's VideoCodec section reads them from vm: container, overall bitrate, the video
+     * stream's codec and frame rate, the audio streams (their titles by stream index) and the first one's codec.
+     */
+    static void streamDetails(VideoViewModel vm, JellyfinItemDetailFull full) {
+        if (full == null || full.getMediaSources() == null || full.getMediaSources().isEmpty()) {
+            return;
+        }
+        MediaSource source = full.getMediaSources().get(0);
+        vm.container.setValue(source.getContainer() != null ? source.getContainer() : "");
+        vm.bitrate.h(source.getBitrate() != null ? source.getBitrate() : 0L);
+        Map<Object, String> audio = new LinkedHashMap<>();
+        String audioCodec = "";
+        if (source.getMediaStreams() != null) {
+            for (MediaStream stream : source.getMediaStreams()) {
+                if ("Video".equals(stream.getType())) {
+                    vm.videoCodec.setValue(stream.getCodec() != null ? stream.getCodec() : "");
+                    vm.frameRate = stream.getAverageFrameRate() != null ? stream.getAverageFrameRate().floatValue() : 0.0F;
+                } else if ("Audio".equals(stream.getType())) {
+                    if (audio.isEmpty() && stream.getCodec() != null) {
+                        audioCodec = stream.getCodec();
+                    }
+                    audio.put(stream.getIndex() != null ? stream.getIndex() : audio.size(),
+                            stream.getDisplayTitle() != null ? stream.getDisplayTitle() : String.valueOf(stream.getCodec()));
+                }
+            }
+        }
+        vm.audioCodec.setValue(audioCodec);
+        vm.audioTracks.setValue(audio);
     }
 
     /**
@@ -242,46 +328,6 @@ public final class MovieDetailScreen implements Function4 {
                 ScreenParts.load(effects, (s2, cont2) -> repository.fetchItemDetails(itemId, (Continuation) cont2), null, detail, null);
                 return Unit.INSTANCE;
             }, null);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * The director and the main cast (picture, name, role) of castCrew (nothing when null); pressing a cast
-     * member opens the actor's detail ("actor_detail/{actorName}").
-     */
-    static void castRow(ComposerImpl c, CastCrew castCrew, CoroutineScope navigator) {
-        if (castCrew == null) {
-            return;
-        }
-        if (castCrew.getDirector() != null) {
-            ScreenParts.text(c, "Regie: " + castCrew.getDirector());
-        }
-        if (castCrew.getMainCast().isEmpty()) {
-            return;
-        }
-        ScreenParts.text(c, "Besetzung");
-        UiLayouts.layout(c, UiLayouts.Kind.LazyRow, null, (c3, ch3) -> {
-            ComposerImpl row = (ComposerImpl) c3;
-            for (CastMember member : castCrew.getMainCast()) {
-                row.startMovableGroup(0x6ca5, member.getName());
-                Function0 open = () -> {
-                    ScreenParts.go(navigator, "actor_detail/" + member.getName());
-                    return Unit.INSTANCE;
-                };
-                Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
-                UiLayouts.layout(row, UiLayouts.Kind.Column, m, (c4, ch4) -> {
-                    if (member.getImage() != null) {
-                        UiLayouts.image((ComposerImpl) c4, member.getImage(), member.getName(), null);
-                    }
-                    ScreenParts.text((ComposerImpl) c4, member.getName());
-                    if (member.getRole() != null) {
-                        ScreenParts.text((ComposerImpl) c4, member.getRole());
-                    }
-                    return Unit.INSTANCE;
-                });
-                row.endGroup();
-            }
             return Unit.INSTANCE;
         });
     }

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.ResultBox.Failure;
 
 /**
  * Maps one input object to a derived value, with the mapping chosen by id; the default branch
@@ -157,7 +158,7 @@ public final class MovieFieldMapper implements Function1 {
             case 12: {
                 Failure failure = (Failure) obj;
                 failure.getClass();
-                return new ResultWrapper(ObjectUtils.unwrap(failure));
+                return new ResultBox(ObjectUtils.unwrap(failure));
             }
             case 13: {
                 Ref ref = (Ref) obj;
@@ -323,7 +324,7 @@ public final class MovieFieldMapper implements Function1 {
                 return matches;
             }
             default: {
-                ValueHolder valueHolder = (ValueHolder) obj;
+                LongValues valueHolder = (LongValues) obj;
                 valueHolder.getClass();
                 // The values are copied while the shared lock object is in scope.
                 SyncBlock syncBlock = SyncLocks.LOCK;

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.MutableState as ObservableValue
+import unnamed.CarouselPager as CollectionUtils
+import unnamed.NewestItemList as LiveDataHolder
 import com.example.jellyclient2025.api.NewestItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

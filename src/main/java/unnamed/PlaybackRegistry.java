@@ -30,6 +30,32 @@ public final class PlaybackRegistry {
     }
 
     /**
+     * A settings row: title over subtitle (when given) in a row that, while enabled, can be focused
+     * and pressed (onClick). The checked state is told in the row's description; color and focused
+     * only tint the row, which the stand-in does not draw (ComposeLambdaWrapper kind 0 calls it).
+     */
+    public static void labeledRow(String title, String subtitle, boolean checked, boolean enabled, boolean focused,
+            long color, Modifier modifier, ClickListener onClick, UiComposer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1203417151);
+        Modifier m = modifier == null ? Alignments.EMPTY : modifier;
+        if (enabled) {
+            m = UiElement.add(UiElement.add(m, UiElement.CLICK, onClick), UiElement.FOCUSABLE, Boolean.TRUE);
+        }
+        m = UiElement.add(m, UiElement.DESCRIPTION, checked ? "checked" : "unchecked");
+        UiLayouts.layout(c, UiLayouts.Kind.Row, m, (cc, ch) -> {
+            UiLayouts.layout((ComposerImpl) cc, UiLayouts.Kind.Column, null, (c2, ch2) -> {
+                UiLayouts.text((ComposerImpl) c2, title, null);
+                if (subtitle != null) {
+                    UiLayouts.text((ComposerImpl) c2, subtitle, null);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        c.endRestartGroup();
+    }
+
+    /**
      * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
      * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
      * trailer's information, its position and buttons for ten seconds back, play / pause, ten
@@ -124,4 +150,26 @@ public final class PlaybackRegistry {
     static final Object disabledUncheckedBorderColor = "OnSurface";
     static final Object disabledUncheckedIconColor = "SurfaceContainerHighest";
     static final float disabledUncheckedIconAlpha = 0.38F;
+
+    /**
+     * A choice chip (ContentLambda7 kind 1: "Kein Start", "Kein Ende"): the label, marked "\u25cf"
+     * while selected, pressed to choose it.
+     */
+    public static void OptionChip(String label, boolean selected, boolean compact, boolean enabled, boolean outlined, long color,
+            boolean focused, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        ButtonComponents.settingsButton((selected ? "\u25cf " : "\u25cb ") + label, selected, color, null, 40.0F, null, 0L, onClick, composer, 0, 0);
+    }
+
+    /**
+     * A media card (ContentLambda7 kind 0): the title on the item's artwork (the modifier carries the
+     * image), pressed to pick the item.
+     */
+    public static void MediaCard(String id, long color, Modifier modifier, boolean wide, String title, Function0 onClick, int index,
+            int count, UnaryAction onIndex, ComposerImpl composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Alignments.EMPTY : modifier;
+        UiLayouts.layout(composer, UiLayouts.Kind.Box, UiElement.add(base, UiElement.CLICK, onClick), (c, ch) -> {
+            UiLayouts.text((ComposerImpl) c, title, null);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -8,13 +8,13 @@ import android.content.Context;
 public final class PlayerBuilder {
     public TimeSource clock;
     public boolean configured;
-    public HttpConfig mediaSourceFactory;
+    public AudioProcessorChain mediaSourceFactory;
     public final Context context;
     public boolean built;
     public final AudioSupport analyticsCollector;
 
     public StorageProvider databaseProvider;
-    public PlayerSettings settings;
+    public AudioSinkConfig settings;
 
     public PlayerBuilder() {
         this.context = null;
@@ -32,7 +32,7 @@ public final class PlayerBuilder {
         if (this.mediaSourceFactory == null) {
             // With no factory set, one with no extractors is used.
             AudioStage[] extractors = new AudioStage[0];
-            this.mediaSourceFactory = new HttpConfig(extractors);
+            this.mediaSourceFactory = new AudioProcessorChain(extractors);
         }
 
         if (this.settings == null) {
@@ -71,7 +71,7 @@ public final class PlayerBuilder {
                 holder.storageProvider = new StorageProvider(appContext);
             }
 
-            this.settings = new PlayerSettings(holder);
+            this.settings = new AudioSinkConfig(holder);
         } else {
             // When settings are given, a storage provider or clock set here would be ignored, so
             // setting either is rejected.

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class PresetSerializerHolder {
     public final SerializationStrategy serializer() {
-        return PresetSerializer.INSTANCE;
+        return HomeSectionsPresetSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -337,17 +336,19 @@ public final class ProfileScreen implements Function4 {
     }
 
     /**
-     * The software update: the installed version, the update channel (kept in the settings), a manual
-     * check against the backend's newest release (by that channel) and, when one is newer, its version
-     * and what is new.
+     * The software update: the first-commit update card (UpdateScreenContent2 variant 0: the
+     * installed version, the update channel kept in the settings, a manual check against the
+     * backend's newest release by that channel, and why a check failed) and, when a release is newer,
+     * the first-commit release card (UpdateScreenContent case 2: its version, what is new, and the
+     * download).
      */
     static void updateCard(ComposerImpl c, UpdateViewModel vm, AppSettingsStore settings) {
         Context context = BackendRetrofitClient.INSTANCE.getAppContext();
-        CoroutineScope scope = Effects.rememberScope(c);
-        MutableState checking = ScreenParts.state(c, Boolean.FALSE);
-        MutableState failure = ScreenParts.state(c, null);
         State status = FlowStates.collectAsState(vm.updateStatus, c);
         State channel = FlowStates.collectAsState(vm.updateChannel, c);
+        State checking = FlowStates.collectAsState(vm.updateChecking, c);
+        State checkMessage = FlowStates.collectAsState(vm.updateCheckMessage, c);
+        State checkState = FlowStates.collectAsState(vm.updateCheckState, c);
         State downloading = FlowStates.collectAsState(vm.downloading, c);
         State percent = FlowStates.collectAsState(vm.installerPathFlow, c);
         MutableState downloadRequested = ScreenParts.state(c, Boolean.FALSE);
@@ -362,48 +363,11 @@ public final class ProfileScreen implements Function4 {
         String installed = version;
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "Aktuelle Version: " + installed);
-            // The update channel: Stabil reports only larger versions, Schnell every new one.
-            UpdateChannel current = (UpdateChannel) channel.getValue();
-            ScreenParts.row(c2, (c3, ch3) -> {
-                for (UpdateChannel option : UpdateChannel.values()) {
-                    String label = option == UpdateChannel.STABLE ? "Stabil" : "Schnell";
-                    ScreenParts.button((ComposerImpl) c3, (option == current ? "\u25cf " : "") + label, () -> {
-                        ScreenParts.then(scope, (s, cont) -> AppSettingsStoreKt.editStore(settings.getStore(), (prefs, cont2) -> {
-                            ((MutablePreferences) prefs).set(AppSettingsStore.updateChannelKey, option.name());
-                            return Unit.INSTANCE;
-                        }, (Continuation) cont), result -> Unit.INSTANCE, null);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(c2, "Jetzt nach Updates suchen", () -> {
-                if (!(Boolean) checking.getValue()) {
-                    checking.setValue(Boolean.TRUE);
-                    failure.setValue(null);
-                    String userId = ((ProxyConfig) vm.config.getValue()).userId;
-                    ScreenParts.then(scope, (s, cont) -> vm.checkForUpdates(context, userId, (Continuation) cont), result -> {
-                        if (result instanceof Throwable) {
-                            failure.setValue(BackupRepository.errorMessage((Throwable) result));
-                        }
-                        return Unit.INSTANCE;
-                    }, checking);
-                }
-                return Unit.INSTANCE;
-            });
-            if ((Boolean) checking.getValue()) {
-                ScreenParts.text(c2, "Pr\u00fcfe...");
-            }
-            // A newer release: the first-commit update card (UpdateScreenContent case 2) with its
-            // version, a note when it belongs to the other channel, what is new, and the download
-            // button, or the download's progress while it runs.
+            new UpdateScreenContent2(installed, HEADER_COLOR, vm, context, channel, checking, checkMessage, checkState)
+                    .b(new ContentScope(), c2, 0);
             UpdateStatus update = (UpdateStatus) status.getValue();
             if (update.available && update.info != null) {
                 new UpdateScreenContent(HEADER_COLOR, status, progress, downloadRequested).apply(new ContentScope(), c2, 0);
-            }
-            if (failure.getValue() != null) {
-                ScreenParts.text(c2, failure.getValue());
             }
             return Unit.INSTANCE;
         });

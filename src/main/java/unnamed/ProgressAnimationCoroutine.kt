@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.DelayCalls as delay
 
 public suspend fun progressAnimationCoroutine(type: Int, withAlpha: Boolean, holder: MutableState<Boolean>, state: FloatState, onComplete: Action) {
     val steps = if (type == 0) 40 else 50

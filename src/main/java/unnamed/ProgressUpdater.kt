@@ -33,7 +33,7 @@ class ProgressUpdater(
         while (scope.isActive) {
             val state = player.playbackState
             // Buffering counts as playing, and idle counts as playing only when g0() is false.
-            isPlaying.value = state == Player.STATE_BUFFERING || (state == Player.STATE_IDLE && !(player as c61).g0())
+            isPlaying.value = state == Player.STATE_BUFFERING || (state == Player.STATE_IDLE && !(player as ExoPlayerImpl).g0())
             // While scrubbing, the position is left to the scrubber so the loop does not overwrite
             // it.
             if (!isScrubbing.value) position.longValue = player.currentPosition

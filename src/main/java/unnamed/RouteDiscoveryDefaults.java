@@ -4,7 +4,7 @@ import android.media.RouteDiscoveryPreference;
 
 public final class RouteDiscoveryDefaults {
     static {
-        ListEntryType listEntryTypeAdd = bz1.p;
+        yy1 listEntryTypeAdd = bz1.p;
         o54 emptyList = o54.s;
         new RouteDiscoveryPreference.Builder(emptyList, false).build();
     }

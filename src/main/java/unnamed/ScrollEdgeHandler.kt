@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.PressGestureScope as Scope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class SelectionSyncJob(
     private val query: String,
     private val candidates: List<String>,
-    private val proxy: ProxyController,
+    private val proxy: CastSelector,
     private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
     private val counter: IntState,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,

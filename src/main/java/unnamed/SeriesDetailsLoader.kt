@@ -21,6 +21,15 @@ class SeriesDetailsLoader private constructor(
         forceRefresh: Boolean
     ) : this(1, autoRotate, forceRefresh, viewModel, seriesId)
 
+    /** The series load with the completion the compiled lambda's constructor takes (unused: launch binds one). */
+    constructor(
+        autoRotate: Boolean,
+        viewModel: HomeViewModel,
+        seriesId: String,
+        forceRefresh: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(autoRotate, viewModel, seriesId, forceRefresh)
+
     constructor(
         autoRotate: Boolean,
         forceRefresh: Boolean,

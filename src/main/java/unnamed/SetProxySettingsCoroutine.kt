@@ -2,9 +2,10 @@ package unnamed
 
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.ProxyBodyRequest
+import unnamed.ScrollHelpers.runWithTimeout
 
 suspend fun CastSelector.fetchProxyState(
-    controller: ProxyController,
+    controller: CastSelector,
     mode: Int
 ) {
     // Runs the fetch with a limit of 100 under the controller's IO dispatcher; the 0 passed to the
@@ -16,7 +17,7 @@ suspend fun UpdateViewModel.setProxySettings(config: ProxyConfig, mode: Int) {
     // The flag is cleared in finally, so it never stays set after a failed request.
     isProxyUpdating.value = true
     try {
-        val dto = ProxyBodyRequest(config.enabled, mode)
+        val dto = ProxyBodyRequest(config.userId, mode)
         val settings = BackendRetrofitClient.api.setProxySettings(dto)
         pendingBackendRestartLive.value = settings.settings.mode
     } catch (exc: Exception) {

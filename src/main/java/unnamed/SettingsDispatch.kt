@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -21,6 +22,18 @@ class SettingsOwner(@JvmField val context: Context) : AbstractCoroutineContextEl
 
 /** The IO dispatcher for a settings write of [context]'s store. */
 fun ioDispatcher(context: Context): CoroutineContext = Dispatchers.IO + SettingsOwner(context)
+
+/** [ioDispatcher] for this context, as the settings toggles (DelayedFlagUpdater) name it. */
+fun Context.getAppDispatcher(): CoroutineContext = ioDispatcher(this)
+
+/**
+ * Stores [enabled] as the numbered on/off setting of the store the coroutine's [ioDispatcher] names
+ * (DelayedFlagUpdater's toggles, kept under their number as [saveIntSetting] keeps the int ones).
+ */
+suspend fun saveEnabledFlag(enabled: Boolean, setting: Int) {
+    val context = coroutineContext[SettingsOwner]?.context ?: return
+    storeOf(context).edit { it[booleanPreferencesKey("flag_$setting")] = enabled }
+}
 
 /** [ioDispatcher] under the name RepositoryActionJob calls it by. */
 object IoDispatcherKt {

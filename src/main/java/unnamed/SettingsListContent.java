@@ -293,7 +293,6 @@ public final class SettingsListContent implements Function1 {
                 ProfileScreen.diagnoseCard(c);
                 break;
             case UPDATE:
-                ScreenParts.text(c, "Version " + versionName);
                 ScreenParts.button(c, "Automatisch pr\u00fcfen: " + ((Boolean) autoUpdateState.getValue() ? "AN" : "AUS"), () -> {
                     viewModel.refreshUpdate(!(Boolean) autoUpdateState.getValue());
                     return Unit.INSTANCE;

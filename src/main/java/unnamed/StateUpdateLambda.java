@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  * One callable covering many small state actions; kind selects the action and must match a case,
  * or the default sets true.
  */
-public final class StateUpdateLambda implements Function0, kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda implements Function0, kotlin.jvm.functions.Function1, ai1 {
    public final int kind;
    public final MutableState state;
 

@@ -41,7 +41,7 @@ public final class TrackListBuilder implements Function1 {
         Function0 action2 = this.$onItemClick;
         // Type 3 adds one leading item ahead of the per-track items.
         if (i2 == 3) {
-            ProfileMediaLambda profileMediaLambda = new ProfileMediaLambda(this.$tracks, j2, exoPlayer2, function22, action2);
+            ProfileMediaLambda profileMediaLambda = new ProfileMediaLambda(this.$tracks, j2, exoPlayer2, function22, (ai1) action2);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(954517512, profileMediaLambda, true), 3);
         }
         ArrayList arrayList2 = this.$supportedGroups;

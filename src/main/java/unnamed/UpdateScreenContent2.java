@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class UpdateScreenContent2 implements ri1 {
     public final Object fourthValue;
     public final Object fifthValue;
     public final Object sixthValue;
-    public final ts4 seventhValue;
+    public final State seventhValue;
 
     /**
      * Variant 1: the age-rating unlock dialog with PIN entry; sixth slot holds the view model,
@@ -47,7 +48,7 @@ public final class UpdateScreenContent2 implements ri1 {
         ow2 emptyModifier = ow2.o;
         qe5 unit = qe5.a;
         uo4 emptySlot = fd0.a;
-        ts4 seventh = this.seventhValue;
+        State seventh = this.seventhValue;
         Object fifth = this.fifthValue;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
@@ -60,9 +61,9 @@ public final class UpdateScreenContent2 implements ri1 {
                     String version = (String) first;
                     ProxyViewModel viewModel = (ProxyViewModel) sixth;
                     Context context = (Context) second;
-                    ts4 channelState = (ts4) third;
-                    ts4 checkingState = (ts4) fourth;
-                    ts4 messageState = (ts4) fifth;
+                    State channelState = (State) third;
+                    State checkingState = (State) fourth;
+                    State messageState = (State) fifth;
                     ec2 scope = (ec2) receiver;
                     hd0 composer = (hd0) composerObj;
                     int flags = (Integer) changedObj;
@@ -449,7 +450,7 @@ public final class UpdateScreenContent2 implements ri1 {
      * color.
      */
     public UpdateScreenContent2(String version, long accentColor, ProxyViewModel viewModel, Context context,
-            ts4 channelState, ts4 checkingState, ts4 messageState, ts4 statusState) {
+            State channelState, State checkingState, State messageState, State statusState) {
         variant = 0;
         this.firstValue = version;
         this.accentColor = accentColor;

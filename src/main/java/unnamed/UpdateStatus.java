@@ -15,5 +15,7 @@ public final class UpdateStatus extends UpdateState {
         super(info, prompt);
         this.available = available;
         this.prompt = prompt;
+        this.visible = available;
+        this.videoUrl = info;
     }
 }

@@ -26,7 +26,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
  * defaults, so readers get a value before the store emits. Each mutable flow has a read-only
  * mirror.
  */
-class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
+class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), ProxyViewModel {
     @JvmField
     var busy = false
 
@@ -154,7 +154,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
      * Events are emitted through mutableEvents, and readers get the wrapping EventStream.
      */
     @JvmField
-    val mutableEvents: EventChannel = SharedFlows.create(4, 5, null)
+    val mutableEvents: SharedEventFlow = SharedFlows.create(4, 5, null)
 
     @JvmField
     val events: EventStream = EventStream(mutableEvents, null)
@@ -304,7 +304,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
     }
 
     @JvmField
-    val mutableNotifications: EventChannel = SharedFlows.create(1, 5, null)
+    val mutableNotifications: SharedEventFlow = SharedFlows.create(1, 5, null)
 
     @JvmField
     val notifications: EventStream = EventStream(mutableNotifications, null)
@@ -686,6 +686,39 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel() {
         val info = BackendRetrofitClient.api.checkForUpdate()
         val channel = settings.updateChannel.first()
         mutableUpdateStatus.value = buildUpdateStatus(appContext, info, channel)
+    }
+
+    /** The update card's manual check (UpdateScreenContent2 variant 0): whether it runs. */
+    @JvmField
+    val updateChecking: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Why the last manual check failed (null after a check that went through). */
+    @JvmField
+    val updateCheckMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The last manual check's outcome, which colours the card's message. */
+    @JvmField
+    val updateCheckState: MutableStateFlow<UpdateCheckState> = MutableStateFlow(UpdateCheckState(false))
+
+    /**
+     * The update card's "Jetzt nach Updates suchen" (UpdateSettingsAction kind 2): checks for the
+     * logged-in user once at a time; a failure shows as the card's message.
+     */
+    fun checkForUpdatesNow(context: Context?) {
+        if (updateChecking.value) return
+        updateChecking.value = true
+        updateCheckMessage.value = null
+        Extensions.viewModelScope(this).launch {
+            try {
+                checkForUpdates(context, (config.value as ProxyConfig).userId)
+                updateCheckState.value = UpdateCheckState(false)
+            } catch (e: Exception) {
+                updateCheckMessage.value = BackupRepository.errorMessage(e)
+                updateCheckState.value = UpdateCheckState(true)
+            } finally {
+                updateChecking.value = false
+            }
+        }
     }
 
     companion object {

@@ -17,5 +17,11 @@ val UpdateViewModel.lastErrorFlow: MutableStateFlow<Any?> get() = mutableItemsEr
 val UpdateViewModel.serverListFlow: MutableStateFlow<List<SettingsBackupMeta>>
     get() = mutableItems as MutableStateFlow<List<SettingsBackupMeta>>
 
+/** Set while a proxy mode is being saved (the proxy card's saving state). */
+val UpdateViewModel.isProxyUpdating: MutableStateFlow<Any?> get() = mutableSaving
+
+/** The backend's proxy mode as the last save answered it (the proxy card's mode). */
+val UpdateViewModel.pendingBackendRestartLive: MutableStateFlow<Int?> get() = proxyMode
+
 /** The user id the backups are kept under, as the backup jobs name it. */
 val AppSettingsStore.token: Flow<String?> get() = userIdStore

@@ -107,6 +107,8 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     // The auto-format recovery's names (DispatchingFunction2 kind 7): the format mode (6 automatic), the
     // content aspect ratio it zooms to, the message shown; and its own flag, notice and job.
     public final IntState displayMode;
+    // The player view's name of displayMode (its resize mode, LambdaDispatcher kind 16).
+    public final IntState K;
     public final FloatState zoomLevel;
     public final MutableState statusMessage;
     public boolean formatFallbackApplied;
@@ -116,6 +118,21 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     public final MutableState technicalVideoInfo = FlowRx.stateOf(null);
     public final MutableState technicalAudioInfo = FlowRx.stateOf(null);
     public final MutableState technicalDetails = FlowRx.stateOf(null);
+    /**
+     * The stream's details as the media info's "VideoCodec" section reads them (MediaInfoContent): the overall
+     * bitrate in bit/s, the audio tracks (label by track id), the container and the frame rate, 0 / empty while
+     * unknown (shown as "N/A"); videoCodec and audioCodec are _videoCodec and _audioCodec under its names.
+     */
+    public final aj3 bitrate = new aj3(0L);
+    public final dj3 audioTracks = new dj3(java.util.Collections.emptyMap());
+    public final MutableState container = FlowRx.stateOf("");
+    public float frameRate;
+    public final MutableState videoCodec;
+    public final MutableState audioCodec;
+
+    public float getFrameRate() {
+        return frameRate;
+    }
     public final MutableState _isReady;
     public final MutableState _lastError;
     public final MutableState _subtitleUrl;
@@ -159,6 +176,8 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         _openingCreditEndTicks = new LongState(0L);
         _audioCodec = FlowRx.stateOf("");
         _videoCodec = FlowRx.stateOf("");
+        audioCodec = _audioCodec;
+        videoCodec = _videoCodec;
         _aspectRatio = new FloatState(0.0F);
         _errorMessage = FlowRx.stateOf(null);
         PlaybackProfile automatic = PlaybackProfile.AUTOMATIC;
@@ -177,6 +196,7 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         playbackSpeed = _volume;
         playbackSpeedIndex = _retryCount;
         displayMode = _retryCount;
+        K = displayMode;
         zoomLevel = _aspectRatio;
         statusMessage = _errorMessage;
         _isReady = FlowRx.stateOf(notSet);
@@ -1278,6 +1298,11 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         if (player != null && ((ExoPlayerImpl) player).hasNextMediaItem()) {
             ((ExoPlayerImpl) player).seekToNextMediaItem();
         }
+    }
+
+    /** The progress loop's (ProgressUpdater) name of the segment state: its startMs is the outro's start. */
+    public final ViewState getSegments() {
+        return segmentController;
     }
 
     /** The callers' name of getProfileSettings. */

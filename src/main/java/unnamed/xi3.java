@@ -13,6 +13,9 @@ public final class xi3 {
     private xi3() {
     }
 
+    /** The text fields' default keyboard options (KeyboardOptions.Default, as the FSK PIN field passes them). */
+    public static final Object g = new Object();
+
     public static String A(String birthday, String deathday) {
         try {
             LocalDate born = LocalDate.parse(birthday);

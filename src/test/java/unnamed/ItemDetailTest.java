@@ -22,7 +22,8 @@ import vnext.app.Screens;
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
  * overview, cast and similar films; the favourite and watched buttons toggle, the play button starts the player
  * with the film's stream, and a cast member opens the actor's detail; the trailer button starts the trailer's
- * player. The series' detail shows its seasons and starts the player with a random episode.
+ * player; the film's media info shows its stream. The series' detail shows its seasons and starts the player
+ * with a random episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailTest {
@@ -76,6 +77,20 @@ public class ItemDetailTest {
         UiTree.click(await(root, "Lena Vogt"));
         idle();
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
+    }
+
+    @Test
+    public void filmMediaInfo() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movie_detail/m01");
+
+        // The first commit's media info (MediaInfoContent): its "VideoCodec" section shows the stream of the
+        // film's media source as the media server describes it (codec, container).
+        UiTree.click(await(root, "VideoCodec"));
+        await(root, "Datenstrom Details");
+        await(root, "HEVC");
+        await(root, "MKV");
     }
 
     @Test

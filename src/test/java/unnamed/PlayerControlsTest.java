@@ -104,12 +104,13 @@ public class PlayerControlsTest {
         Screens.idle();
         assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
 
-        // The audio button opens the dialog of the film's audio tracks: its one track, chosen.
+        // The audio button opens the first commit's track dialog (TrackUiKt) of the film's audio tracks: its one
+        // track, chosen, named by codec and channels (the device stand-in knows neither).
         Screens.click(root, "Audio");
-        UiNode track = Screens.await(root, "✓ Spur 1");
+        UiNode track = Screens.await(root, "✓ X-UNKNOWN -1 Ch");
         UiTree.click(track);
         Screens.idle();
-        assertNull(UiTree.print(root), UiTree.find(root, "✓ Spur 1"));
+        assertNull(UiTree.print(root), UiTree.find(root, "✓ X-UNKNOWN -1 Ch"));
 
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
@@ -158,6 +159,40 @@ public class PlayerControlsTest {
         androidx.media3.common.Player player = activity.getViewModel().getPlayer();
         assertEquals("e0102", player.getCurrentMediaItem().mediaId);
         assertNull(UiTree.print(root), UiTree.find(root, "\u25b6 S01E01 - Nebel"));
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
+
+    /**
+     * With "Nächste Folge Vorschau" stored on, the first commit's progress loop (ProgressUpdater) shows the next
+     * episode's preview towards the end of an episode; choosing it plays that episode.
+     */
+    @Test
+    public void nextEpisodePreviewNearTheEnd() throws Exception {
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, true, cont));
+        VideoViewModel.pendingItems = java.util.Arrays.asList(
+                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
+                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
+        Intent intent = new Intent(app, VideoPlayerActivity.class)
+                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
+                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
+                .putExtra("START_POSITION_MS", 0L)
+                .putExtra("ITEM_ID", "e0101");
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        UiNode root = ComposeHost.root(activity);
+        Screens.await(root, "S01E01 - Nebel");
+        ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+        assertNull(UiTree.print(root), UiTree.find(root, "N\u00e4chste Episode"));
+        // A 40-minute episode, 20 s before its end.
+        player.durationMs = 40 * 60_000L;
+        player.seekTo(player.durationMs - 20_000L);
+        activity.getViewModel().setActive(true);
+        Screens.click(root, "N\u00e4chste Episode");
+        assertEquals("e0102", player.getCurrentMediaItem().mediaId);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, false, cont));
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
     }

@@ -11,5 +11,6 @@ data class SeriesFullDetailsResponse(
     val backdrop_url: String?,
     val genres: List<BackendGenre>?,
     val cast_crew: CastCrew?,
-    val seasons: List<SeasonItem>
+    val seasons: List<SeasonItem>,
+    val tmdb_id: String? = null
 )

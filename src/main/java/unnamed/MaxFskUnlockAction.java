@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * "Best\u00e4tigen" of the FSK unlock dialog (UpdateScreenContent2 variant 1): hands the typed PIN
+ * and the chosen maximum rating to the update view model, which stores the rating only when the PIN
+ * is the stored parental PIN. Then the dialog closes and the input is cleared; a wrong PIN keeps it
+ * open with "Falsche PIN".
+ */
+public final class MaxFskUnlockAction implements ai1 {
+    public final ProxyViewModel viewModel;
+    public final MutableState pinState;
+    public final MutableState maxFskState;
+    public final MutableState visibleState;
+    public final MutableState errorState;
+
+    public MaxFskUnlockAction(ProxyViewModel viewModel, MutableState pinState, MutableState maxFskState, MutableState visibleState,
+            MutableState errorState) {
+        this.viewModel = viewModel;
+        this.pinState = pinState;
+        this.maxFskState = maxFskState;
+        this.visibleState = visibleState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke() {
+        ((UpdateViewModel) viewModel).applyMaxFskWithPin((String) pinState.getValue(), (Integer) maxFskState.getValue(), ok -> {
+            if (ok) {
+                pinState.setValue("");
+                visibleState.setValue(Boolean.FALSE);
+            } else {
+                errorState.setValue("Falsche PIN");
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The update card's badges (UpdateScreenContent2 variant 0): kind 0 stores the stable update
+ * channel, kind 1 the fast one, kind 2 checks the backend for a newer release now.
+ */
+public final class UpdateSettingsAction implements ai1 {
+    public final ProxyViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public UpdateSettingsAction(ProxyViewModel viewModel, Context context, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        UpdateViewModel vm = (UpdateViewModel) viewModel;
+        switch (kind) {
+            case 0:
+                vm.saveSetting(AppSettingsStore.updateChannelKey, UpdateChannel.STABLE.name());
+                break;
+            case 1:
+                vm.saveSetting(AppSettingsStore.updateChannelKey, UpdateChannel.FAST.name());
+                break;
+            default:
+                vm.checkForUpdatesNow(context);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
