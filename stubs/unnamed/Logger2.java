@@ -24,6 +24,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

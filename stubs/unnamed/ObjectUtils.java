@@ -134,6 +134,54 @@ public final class ObjectUtils {
         return String.format(java.util.Locale.ROOT, "S%02dE%02d", episode.getSeason_number(), episode.getEpisode_number());
     }
 
+    /**
+     * Whether an episode's media server item is played through (PlayerLaunchCoroutine's name): such an episode
+     * starts from the beginning, as {@link #z} tells.
+     */
+    public static boolean isLive(com.example.jellyclient2025.api.JellyfinItem item) {
+        return z(item);
+    }
+
+    /** An episode's title in the player: "S02E05 - Name" ("Unbekannt" without a name). */
+    public static String displayName(com.example.jellyclient2025.api.EpisodeItem episode) {
+        String name = episode.getName() != null ? episode.getName() : "Unbekannt";
+        return String.format(java.util.Locale.ROOT, "S%02dE%02d - %s", episode.getSeason_number(), episode.getEpisode_number(), name);
+    }
+
+    /**
+     * The episodes of the season whose media server episodes episodeList holds (their ParentIndexNumber), from
+     * the series' details; empty while either is not loaded.
+     */
+    public static java.util.List<com.example.jellyclient2025.api.EpisodeItem> episodesOf(androidx.compose.runtime.MutableState seriesDetails,
+            androidx.compose.runtime.MutableState episodeList) {
+        com.example.jellyclient2025.api.SeriesFullDetailsResponse details = (com.example.jellyclient2025.api.SeriesFullDetailsResponse) seriesDetails.getValue();
+        java.util.List items = (java.util.List) episodeList.getValue();
+        if (details == null || items == null || items.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        Integer seasonNumber = ((com.example.jellyclient2025.api.JellyfinItem) items.get(0)).getParentIndexNumber();
+        for (com.example.jellyclient2025.api.SeasonItem season : details.getSeasons()) {
+            if (seasonNumber != null && season.getSeason_number() == seasonNumber) {
+                return season.getEpisodes();
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /** The id of the media server's episode in episodeList with the episode's number; null when it has none. */
+    public static String episodeId(androidx.compose.runtime.MutableState episodeList, com.example.jellyclient2025.api.EpisodeItem episode) {
+        java.util.List items = (java.util.List) episodeList.getValue();
+        if (items != null) {
+            for (Object each : items) {
+                com.example.jellyclient2025.api.JellyfinItem item = (com.example.jellyclient2025.api.JellyfinItem) each;
+                if (item.getIndexNumber() != null && item.getIndexNumber() == episode.getEpisode_number()) {
+                    return item.getId();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether the media server marks the item (a season) as played by the user; false without one. */
     public static boolean z(com.example.jellyclient2025.api.JellyfinItem item) {
         return item != null && item.getUserData() != null && Boolean.TRUE.equals(item.getUserData().getPlayed());

@@ -46,6 +46,11 @@ public final class PlayerNavigator {
         return (PlayerNavigator) value;
     }
 
+    /** Starts the intent's activity, as {@link #launch(Intent)} does (PlayerLaunchCoroutine's name). */
+    public void launchIntent(Intent intent) {
+        launch(intent);
+    }
+
     /** Starts the intent's activity, as {@link #launch(Intent)} does. */
     public void open(Intent intent) {
         launch(intent);

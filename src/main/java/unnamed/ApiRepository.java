@@ -17,6 +17,9 @@ public class ApiRepository extends ItemRepository {
         this.enabled = enabled;
     }
 
+    /** The ids played from the detail screens ({@link #tracker}) under PlayerLaunchCoroutine's name. */
+    public final PlayTracker playbackStarts = tracker;
+
     /** The client BackendSuspendLambda kind 5 hands the request key to. */
     public final Client client = new Client();
 

@@ -324,6 +324,13 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val playerGuardEnabled: Flow<Boolean> = value(playerGuardEnabledKey, true)
 
+    /**
+     * Whether videos open in an external player app (Vimu, VLC, MX Player) instead of the app's own: the
+     * profile page's player choice, read by the detail screens' play buttons; kept while the app runs.
+     */
+    @JvmField
+    val useExternalPlayer: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     @JvmField
     val playerGuardDelay: Flow<Int> = value(playerGuardDelayKey, 15)
 

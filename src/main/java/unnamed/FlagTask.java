@@ -18,6 +18,6 @@ public final class FlagTask implements Function2<Object, Continuation<Object>, O
     /** Runs in the coroutine launched with this block; the result may be the suspension marker. */
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return UpdateViewModelTasks.applyProxyMode(viewModel, enabled ? 1 : 0, continuation);
+        return SetProxySettingsCoroutineKt.setProxySettings(viewModel, (ProxyConfig) viewModel.mutableConfig.getValue(), enabled ? 1 : 0, continuation);
     }
 }

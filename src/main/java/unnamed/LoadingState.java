@@ -5,7 +5,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Whether a screen shows its loading indicator; playback start clears it when a launch fails. */
 public class LoadingState {
-    public final MutableState<Boolean> active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> active;
+
+    public LoadingState() {
+        this(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The loading flag is the caller's state (a screen's flag that a failed player start clears). */
+    public LoadingState(MutableState<Boolean> active) {
+        this.active = active;
+    }
 
     public final void setActive(boolean value) {
         active.setValue(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.example.jellyclient2025.api.MaintenanceProgress;
@@ -14,9 +15,9 @@ public final class MaintenanceActionsContent implements ri1 {
     public final long maintenanceId;
     public final UpdateViewModel viewModel;
     public final Context context;
-    public final ts4 statusState;
+    public final State statusState;
 
-    public MaintenanceActionsContent(long maintenanceId, UpdateViewModel viewModel, Context context, ts4 statusState, int actionIndex) {
+    public MaintenanceActionsContent(long maintenanceId, UpdateViewModel viewModel, Context context, State statusState, int actionIndex) {
         this.actionIndex = actionIndex;
         this.maintenanceId = maintenanceId;
         this.viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class MaintenanceActionsContent implements ri1 {
         uo4 emptyMarker = fd0.a;
         MaintenanceProgress progress = null;
         boolean playing = false;
-        ts4 statusState = this.statusState;
+        State statusState = this.statusState;
         Context context = this.context;
         UpdateViewModel viewModel = this.viewModel;
         switch (index) {

@@ -19,6 +19,7 @@ import com.example.jellyclient2025.ui.player.VideoPlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.LoadingState as PlayerStateHolder
 
 /**
  * Startet die Wiedergabe eines Items im externen oder im internen Player.

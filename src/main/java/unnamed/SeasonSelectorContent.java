@@ -4,21 +4,26 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The head of the series detail grid's seasons tab (SeriesDetailContent): one button per season that
- * has a playable episode (an HD or 4K id), the chosen one marked; pressing one stores its season
- * number as the selected season, whose episode rows follow (EpisodeListItemLambda).
+ * The head of the series detail grid's seasons tab (SeriesDetailContent): a row of the first commit's
+ * season cards (SeasonSectionContent), one per season that has a playable episode (an HD or 4K id),
+ * with the media server's seasons (selectorState) and the shown season's episodes (seasonState) for
+ * their watched marks; pressing one makes its number the selected season (an IntState the cards read
+ * as zi3), whose episode rows follow (EpisodeListItemLambda).
  */
 public final class SeasonSelectorContent implements Function3 {
     public final MutableState seriesDetailsState;
@@ -67,27 +72,36 @@ public final class SeasonSelectorContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetailsState.getValue();
+        // The season row's focus targets (one per season), scroll state, specials flag and the version of
+        // the seasons' played states (a season card's long press counts it up).
+        List focusTargets = (List) ScreenParts.remember(c, ArrayList::new);
+        oe2 rowState = (oe2) ScreenParts.remember(c, oe2::new);
+        e23 showSpecials = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
+        e23 version = (e23) ScreenParts.remember(c, () -> e23.of(0));
         if (details == null) {
             return Unit.INSTANCE;
         }
-        ScreenParts.row((ComposerImpl) composer, (cc, ch) -> {
-            for (SeasonItem season : details.getSeasons()) {
-                if (!playable(season.getEpisodes())) {
-                    continue;
-                }
-                int number = season.getSeason_number();
-                String label = "Staffel " + number;
-                if (number == this.selectedSeasonState.getIntValue()) {
-                    label = "\u25b8 " + label;
-                }
-                ScreenParts.button((ComposerImpl) cc, label, () -> {
-                    this.selectedSeasonState.setIntValue(number);
-                    return Unit.INSTANCE;
-                });
+        List<SeasonItem> seasons = new ArrayList<>();
+        for (SeasonItem season : details.getSeasons()) {
+            if (playable(season.getEpisodes())) {
+                seasons.add(season);
             }
+        }
+        while (focusTargets.size() < seasons.size()) {
+            focusTargets.add(new FocusRequester());
+        }
+        qj0 cardScope = this.coroutineScope::getCoroutineContext;
+        SeasonSectionContent card = new SeasonSectionContent(seasons, focusTargets, cardScope, rowState, showSpecials,
+                this.itemRepository, this.castScope, this.seriesSubtitle, this.selectorTitle, (b13) this.selectedSeasonState,
+                this.context, this.selectorSubtitle, null, this.seriesTimestamp, (b13) this.selectedSeasonState,
+                (e23) this.selectorState, (e23) this.seasonState, version, e23.of(details.getTitle()), e23.of(details.getOverview()));
+        Function1 row = list -> {
+            ((LazyListScope) list).items(seasons.size(), null, null, new ComposableLambdaImpl(-143474470, card, true));
             return Unit.INSTANCE;
-        });
+        };
+        LazyDslKt.LazyRow(Alignments.EMPTY, rowState, null, null, null, null, true, null, row, c, 0, 0);
         return Unit.INSTANCE;
     }
 

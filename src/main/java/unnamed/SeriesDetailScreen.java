@@ -1,39 +1,42 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.example.jellyclient2025.api.BackendApi;
-import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.JellyfinItem;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+import com.example.jellyclient2025.api.SeriesResponse;
+import com.example.jellyclient2025.api.UserData;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.SnapshotStateKt;
-import com.example.jellyclient2025.api.CastCrew;
-import com.example.jellyclient2025.api.CastMember;
-import com.example.jellyclient2025.api.Config;
-import com.example.jellyclient2025.api.JellyfinItem;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "series_detail/{itemId}/{is4k}" screen: the series' poster, title, year, genres, overview,
- * director and main cast as the backend describes it (in its 4K edition when is4k), a random episode's start
- * (EpisodePlaybackTask), its trailer (TrailerLaunchAction), the favourite and watched buttons (see
- * MovieDetailScreen.statusButtons), then each season with its episodes.
+ * The "series_detail/{itemId}/{is4k}" screen: loads the series as the backend describes it (in its 4K
+ * edition when is4k), the media server's item of it (favourite and played state) and seasons (played
+ * states), the similar series and, once the series' TMDB id is known, its comments (after playback the first
+ * commit's ItemRepository.loadItemDetail loads the item and the episodes again); then composes the first
+ * commit's grid content (SeriesDetailContent: header, tab row, the chosen tab's body: seasons with their
+ * episodes, similar series, cast or comments).
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -43,184 +46,127 @@ public final class SeriesDetailScreen {
     public static void SeriesDetail(ItemRepository repository, HomeViewModel homeViewModel, AppSettingsStore settings,
             String itemId, CoroutineScope navigator, boolean is4k, Function1 onOverlay, ComposerImpl c, int changed) {
         BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
+        CoroutineScope effects = Effects.rememberScope(c);
+        Context context = ComposeHost.context(c);
+        MutableState seriesId = ScreenParts.state(c, itemId);
         MutableState series = ScreenParts.state(c, null);
         MutableState loading = ScreenParts.state(c, Boolean.FALSE);
-        // The media server's detail of the series, for the user's favourite and played state.
+        // The media server's item of the series: the user's favourite and played state.
         MutableState itemDetail = ScreenParts.state(c, null);
-        MutableState message = ScreenParts.state(c, null);
-        CoroutineScope effects = Effects.rememberScope(c);
-        // A random episode's start (EpisodePlaybackTask): its loading flags, the 4K preference of the
-        // route and the app's own player (no external one).
-        MutableState starting = ScreenParts.state(c, Boolean.FALSE);
+        // A random episode's start (EpisodePlaybackTask): its loading flags; the 4K preference of the route;
+        // the external-player setting (an episode's start honours it too).
         MutableState callbacksLoading = ScreenParts.state(c, Boolean.FALSE);
+        MutableState starting = ScreenParts.state(c, Boolean.FALSE);
         MutableState preferFourK = ScreenParts.state(c, is4k);
-        MutableState externalPlayer = ScreenParts.state(c, Boolean.FALSE);
-        // The episode list's states; the player's return clears its loading flag.
-        EpisodeListState episodeFocus = (EpisodeListState) ScreenParts.remember(c, EpisodeListState::new);
-        PlayerNavigator player = PlayerNavigator.remember(c, result -> {
-            episodeFocus.loading.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
-        Context context = ComposeHost.context(c);
-        // The series' trailer (TrailerLaunchAction, kind 1): its button's states and launcher.
-        MovieDetailScreen.TrailerStart trailer = MovieDetailScreen.TrailerStart.remember(c);
-        // The season shown (0 until one is chosen: the first), the media server's episodes of it (played
-        // state, progress) and their version (counts up when a played state changed).
+        MutableState externalPlayer = FlowStates.collectAsState(settings.useExternalPlayer, c);
+        // The season shown (0 until the details name the first), the media server's seasons and the episodes
+        // of the shown season (played state, progress), and their version (counts up when a played state changed).
         zi3 selectedSeason = (zi3) ScreenParts.remember(c, () -> new zi3(0));
         e23 jellyfinSeasons = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
         e23 jellyfinEpisodes = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
         e23 episodesVersion = (e23) ScreenParts.remember(c, () -> e23.of(0));
-        // The season row's focus targets (one per season, made when the seasons are known) and scroll state.
-        List seasonFocus = (List) ScreenParts.remember(c, ArrayList::new);
-        oe2 seasonScroll = (oe2) ScreenParts.remember(c, oe2::new);
-        ScreenParts.loadOnce(c, (s, cont) -> repository.loadSeasons(itemId, (Continuation) cont), null, jellyfinSeasons, null);
-        // The cast row's focus requesters by index and its scroll state.
-        Map castFocus = (Map) ScreenParts.remember(c, LinkedHashMap::new);
-        CastSelector castScroll = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
-        ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
-        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl col = (ComposerImpl) cc;
-            SeriesFullDetailsResponse detail = (SeriesFullDetailsResponse) series.getValue();
-            if (detail == null) {
-                ScreenParts.text(col, (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Serie nicht gefunden");
-                return Unit.INSTANCE;
-            }
-            UiLayouts.image(col, detail.getPoster_url(), detail.getTitle(), null);
-            ScreenParts.text(col, detail.getTitle());
-            List<String> facts = new ArrayList<>();
-            if (detail.getYear() != null) {
-                facts.add(String.valueOf(detail.getYear()));
-            }
-            if (is4k) {
-                facts.add("4K");
-            }
-            if (detail.getGenres() != null) {
-                for (BackendGenre genre : detail.getGenres()) {
-                    facts.add(genre.getName());
-                }
-            }
-            if (!facts.isEmpty()) {
-                ScreenParts.text(col, String.join(" \u2022 ", facts));
-            }
-            if (detail.getOverview() != null) {
-                ScreenParts.text(col, detail.getOverview());
-            }
-            ScreenParts.row(col, (c3, ch3) -> {
-                ScreenParts.button((ComposerImpl) c3, "Zuf\u00e4llige Episode", new EpisodePlaybackTask(new PlayerCallbacks(callbacksLoading),
-                        RetrofitClient.INSTANCE.getToken(), repository, player, context, series, starting, preferFourK, externalPlayer,
-                        itemDetail));
-                trailer.button((ComposerImpl) c3, new TrailerLaunchAction(trailer.focus, context, itemId, trailer.launcher,
-                        trailer.starting, trailer.returnFocus, series, itemDetail, 1));
-                MovieDetailScreen.statusButtons((ComposerImpl) c3, repository, homeViewModel, itemId, "series", itemDetail, message, effects);
-                return Unit.INSTANCE;
-            });
-            if (message.getValue() != null) {
-                ScreenParts.text(col, message.getValue());
-            }
-            castList(col, detail.getCast_crew(), castFocus, castScroll, effects, navigator);
-            List<SeasonItem> seasons = detail.getSeasons();
-            if (seasons.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            // The chosen season (its number; the first season until one is chosen).
-            if (selectedSeason.g() == 0) {
-                selectedSeason.set(seasons.get(0).getSeason_number());
-            }
-            SeasonItem season = seasons.get(0);
-            for (SeasonItem candidate : seasons) {
-                if (candidate.getSeason_number() == selectedSeason.g()) {
-                    season = candidate;
-                }
-            }
-            ScreenParts.text(col, "Staffeln");
-            while (seasonFocus.size() < seasons.size()) {
-                seasonFocus.add(new FocusRequester());
-            }
-            qj0 scope = effects::getCoroutineContext;
-            SeasonSectionContent seasonCard = new SeasonSectionContent(seasons, seasonFocus, scope, seasonScroll,
-                    (ts4) e23.of(Boolean.FALSE), repository, homeViewModel, itemId, Config.BASE_URL, null, context,
-                    ScreenParts.userId(), null, 0L, selectedSeason, jellyfinSeasons, jellyfinEpisodes, episodesVersion,
-                    e23.of(detail.getTitle()), e23.of(detail.getOverview()));
-            Function1 seasonRow = list -> {
-                ((LazyListScope) list).items(seasons.size(), null, null, new ComposableLambdaImpl(-143474470, seasonCard, true));
-                return Unit.INSTANCE;
-            };
-            LazyDslKt.LazyRow(Alignments.EMPTY, seasonScroll, null, null, null, null, true, null, seasonRow, col, 0, 0);
-            episodeList(col, repository, homeViewModel, itemId, detail, season, series, preferFourK, externalPlayer, jellyfinSeasons, jellyfinEpisodes,
-                    episodesVersion, episodeFocus, player, context, navigator, effects);
+        // The grid's selected tab, the similar series, the comments with their loading flag and message, and
+        // the route a tab body's card chose.
+        IntState selectedTab = (IntState) ScreenParts.remember(c, () -> new IntState(0));
+        e23 similarSeries = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
+        e23 comments = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
+        e23 commentsLoading = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
+        e23 commentsMessage = (e23) ScreenParts.remember(c, () -> e23.of(null));
+        e23 chosenRoute = (e23) ScreenParts.remember(c, () -> e23.of(null));
+        e23 showMissingEpisodes = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
+        // The media server id of the season whose episodes are shown, and the count of refreshes after playback.
+        MutableState shownSeasonId = ScreenParts.state(c, null);
+        IntState refreshCount = (IntState) ScreenParts.remember(c, () -> new IntState(0));
+        // The episode list's states. The player's return clears its loading flag and runs the first commit's
+        // refresh (ItemRepository.loadItemDetail): the played position it hands back, the series' item and the
+        // shown season's episodes (played state, progress) again.
+        EpisodeListState episodeState = (EpisodeListState) ScreenParts.remember(c, EpisodeListState::new);
+        PlayerNavigator player = PlayerNavigator.remember(c, result -> {
+            episodeState.loading.setValue(Boolean.FALSE);
+            Intent data = ((ActivityResult) result).getData();
+            ScreenParts.then(effects, (s, cont) -> LoadItemDetailCoroutineKt.loadItemDetail(repository, data, "", itemId,
+                    homeViewModel, series, preferFourK, itemDetail, shownSeasonId, jellyfinEpisodes, refreshCount,
+                    (Continuation) cont), r -> Unit.INSTANCE, null);
             return Unit.INSTANCE;
         });
-    }
+        FocusRequester playFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        FocusRequester headerFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        FocusRequester seasonFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        ContentController gridState = (ContentController) ScreenParts.remember(c, ContentController::new);
 
-    /**
-     * The cast of castCrew (nothing when it has none) as a row of cards (CastListContent): a card's
-     * press opens the person's detail ("actor_detail/{actorName}"), left / right move along the row.
-     */
-    static void castList(ComposerImpl c, CastCrew castCrew, Map focusRequesters, CastSelector rowState, CoroutineScope scope,
-            CoroutineScope navigator) {
-        if (castCrew == null || castCrew.getMainCast().isEmpty()) {
-            return;
-        }
-        if (castCrew.getDirector() != null) {
-            ScreenParts.text(c, "Regie: " + castCrew.getDirector());
-        }
-        ScreenParts.text(c, "Besetzung");
-        List<CastItem> cast = new ArrayList<>();
-        for (CastMember member : castCrew.getMainCast()) {
-            cast.add(new CastItem(member.getName(), member.getImage()));
-        }
-        Function1 content = list -> {
-            ((LazyListScope) list).items(cast.size(), null, null, new ComposableLambdaImpl(1392707577,
-                    new CastListContent(cast, null, focusRequesters, cast, scope, 0L, navigator, rowState), true));
+        ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
+        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
+        ScreenParts.loadOnce(c, (s, cont) -> repository.loadSeasons(itemId, (Continuation) cont), null, jellyfinSeasons, null);
+        ScreenParts.loadOnce(c, (s, cont) -> is4k ? api.getSimilarSeries4k(itemId, (Continuation) cont)
+                : api.getSimilarSeries(itemId, (Continuation) cont), r -> ((SeriesResponse) r).getItems(), similarSeries, null);
+
+        SeriesFullDetailsResponse detail = (SeriesFullDetailsResponse) series.getValue();
+        // The comments are the series' TMDB id's (the backend names it with the details or with each season).
+        String tmdbId = detail == null ? null : detail.getTmdb_id() != null ? detail.getTmdb_id()
+                : detail.getSeasons().isEmpty() ? null : detail.getSeasons().get(0).getSeries_tmdb_id();
+        Effects.launchedEffect(c, (Function2) (scope, cont) -> {
+            if (tmdbId != null) {
+                commentsLoading.setValue(Boolean.TRUE);
+                ScreenParts.then(effects, (s, cont2) -> api.getComments(tmdbId, (Continuation) cont2), result -> {
+                    if (result instanceof Throwable) {
+                        commentsMessage.setValue("Kommentare konnten nicht geladen werden");
+                    } else {
+                        commentsMessage.setValue(null);
+                        comments.setValue(result);
+                    }
+                    return Unit.INSTANCE;
+                }, commentsLoading);
+            }
             return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyRow(Alignments.EMPTY, rowState, null, null, null, null, true, null, content, c, 0, 0);
-    }
-
-    /**
-     * The episodes of season (EpisodeListItemLambda, one card each): those with a playable id, with the
-     * user's played state and progress from the media server's episodes of the season (loaded again
-     * when the season or the version changes); pressing an episode plays it.
-     */
-    static void episodeList(ComposerImpl c, ItemRepository repository, HomeViewModel homeViewModel, String itemId,
-            SeriesFullDetailsResponse detail, SeasonItem season, MutableState seriesDetails, MutableState is4k,
-            MutableState externalPlayer, MutableState jellyfinSeasons, MutableState jellyfinEpisodes, MutableState version,
-            EpisodeListState state,
-            PlayerNavigator player, Context context, CoroutineScope navigator, CoroutineScope effects) {
-        int seasonNumber = season.getSeason_number();
+        }, tmdbId);
+        // The media server's episodes of the shown season, loaded again when the season, the seasons' played
+        // states or the version change.
+        int seasonNumber = selectedSeason.g();
         List found = (List) jellyfinSeasons.getValue();
-        Function2 loadPlayed = (scope, cont) -> {
+        Effects.launchedEffect(seasonNumber, episodesVersion.getValue(), found, (Function2) (scope, cont) -> {
             for (Object each : found) {
                 JellyfinItem jellyfinSeason = (JellyfinItem) each;
                 if (jellyfinSeason.getIndexNumber() != null && jellyfinSeason.getIndexNumber() == seasonNumber) {
+                    shownSeasonId.setValue(jellyfinSeason.getId());
                     ScreenParts.load(effects, (s2, cont3) -> repository.loadEpisodes(itemId, jellyfinSeason.getId(),
                             (Continuation) cont3), null, jellyfinEpisodes, null);
                 }
             }
             return Unit.INSTANCE;
-        };
-        Effects.launchedEffect(seasonNumber, version.getValue(), found, loadPlayed, c);
-        ArrayList rows = new ArrayList<>();
-        for (EpisodeItem episode : season.getEpisodes()) {
-            if (episode.getJellyfin_id_hd() != null || episode.getJellyfin_id_4k() != null) {
-                rows.add(new NamedPair(episode.getEpisode_number(), episode));
+        }, c);
+        // A card of a tab body (a similar series) chose a route: open it.
+        Object route = chosenRoute.getValue();
+        Effects.launchedEffect(c, (Function2) (scope, cont) -> {
+            if (route != null) {
+                chosenRoute.setValue(null);
+                ScreenParts.go(navigator, (String) route);
             }
-        }
-        if (rows.isEmpty()) {
+            return Unit.INSTANCE;
+        }, route);
+
+        if (detail == null) {
+            ScreenParts.text(c, (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Serie nicht gefunden");
             return;
         }
-        EpisodeListItemLambda item = new EpisodeListItemLambda(rows, state.focusRequesters, state.firstFocus, season, rows, 0L,
-                seasonNumber, itemId, is4k, ScreenParts.userId(), repository, homeViewModel, detail.getTitle(), effects,
-                state.returnRow, context, Config.BASE_URL, RetrofitClient.INSTANCE.getToken(), is4k, jellyfinEpisodes,
-                externalPlayer, ScreenParts.nav(navigator), "de", seriesDetails, externalPlayer, player, state.returnRow,
-                state.lastPlayedId, version, state.resume, state.loading, state.focused, state.focusedRow, state.focusedKey,
-                state.focusRow, state.selection);
-        Function1 content = list -> {
-            ((LazyListScope) list).items(rows.size(), null, null, new ComposableLambdaImpl(-1942245546, item, true));
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyRow(Alignments.EMPTY, null, null, null, null, null, true, null, content, c, 0, 0);
+        // The first season until one is chosen.
+        if (selectedSeason.g() == 0 && !detail.getSeasons().isEmpty()) {
+            selectedSeason.set(detail.getSeasons().get(0).getSeason_number());
+        }
+        JellyfinItemDetailFull full = (JellyfinItemDetailFull) itemDetail.getValue();
+        UserData userData = full != null ? full.getUserData() : null;
+        boolean favourite = userData != null && Boolean.TRUE.equals(userData.isFavorite());
+        String userId = ScreenParts.userId();
+        String token = RetrofitClient.INSTANCE.getToken();
+        SeriesDetailContent content = new SeriesDetailContent(seriesId, null, detail.getTitle(), playFocus, itemId, null, null,
+                0L, favourite, preferFourK, jellyfinEpisodes, itemDetail, itemId, context, ScreenParts.nav(navigator),
+                navigator, repository, "de", series, detail.getTitle(), externalPlayer, player, episodeState.resume,
+                selectedSeason, episodeState.loading, episodeState.selection, episodeState.lastPlayedId,
+                episodeState.focused, loading, seasonFocus, homeViewModel, episodeState.returnRow, callbacksLoading, starting,
+                headerFocus, gridState, itemDetail, similarSeries, selectedTab, comments, preferFourK, Config.BASE_URL,
+                userId, jellyfinSeasons, showMissingEpisodes, episodeState.focusRequesters, episodeState.firstFocus,
+                selectedSeason.g(), userId, Config.BASE_URL, token, episodesVersion, episodeState.focusedRow,
+                episodeState.focusedKey, null, chosenRoute, commentsLoading, commentsMessage);
+        LazyGridBuilder.grid(c, Alignments.EMPTY, content);
     }
 
     /** The remembered states of a series' episode list (kept across recompositions). */
@@ -229,12 +175,11 @@ public final class SeriesDetailScreen {
         final ActionCallback firstFocus = new ActionCallback();
         final IntState returnRow = new IntState(0);
         final IntState focusedRow = new IntState(0);
-        final IntState focusRow = new IntState(0);
-        final MutableState lastPlayedId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState resume = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState focusedKey = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState lastPlayedId = StateFactory.mutableStateOf(null);
+        final MutableState resume = StateFactory.mutableStateOf(Boolean.TRUE);
+        final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState focused = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState focusedKey = StateFactory.mutableStateOf(null);
+        final MutableState selection = StateFactory.mutableStateOf(null);
     }
 }

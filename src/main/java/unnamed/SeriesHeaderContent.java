@@ -7,6 +7,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 
 import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.CastCrew;
+import com.example.jellyclient2025.api.CastMember;
+import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
 import java.util.ArrayList;
@@ -18,10 +21,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The series detail grid's first item (SeriesDetailContent): the series' poster, title, year,
- * genres and rating, its overview, the episode the play action starts (PosterEpisodeAction: play,
- * resume or next, with its season and episode number) and whether the series is a favourite.
- * Until the details have loaded it shows the title it was opened with.
+ * The series detail grid's first item (SeriesDetailContent): the series' poster, title, year (4K
+ * when shown in 4K), genres and rating, its overview, director and main cast, the episode the play
+ * action starts (PosterEpisodeAction: play, resume or next, with its season and episode number), then
+ * the buttons: a random episode (EpisodePlaybackTask, honouring the external-player setting in
+ * favoriteState), the trailer (TrailerLaunchAction), favourite and
+ * watched (MovieDetailScreen.statusButtons on the media server's item, headerState). Until the
+ * details have loaded it shows that they load (seasonCountState: the loading flag) or the title.
  */
 public final class SeriesHeaderContent implements Function3 {
     public final MutableState seriesId;
@@ -115,18 +121,28 @@ public final class SeriesHeaderContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetailsState.getValue();
+        // The trailer button's states and launcher, and the favourite / watched buttons' message.
+        MovieDetailScreen.TrailerStart trailer = MovieDetailScreen.TrailerStart.remember(c);
+        MutableState message = ScreenParts.state(c, null);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl col = (ComposerImpl) cc;
-            String title = details != null && details.getTitle() != null ? details.getTitle() : this.seriesTitle;
-            if (details != null && details.getPoster_url() != null) {
+            if (details == null) {
+                ScreenParts.text(col, Boolean.TRUE.equals(this.seasonCountState.getValue()) ? "L\u00e4dt \u2026" : this.seriesTitle);
+                return Unit.INSTANCE;
+            }
+            String title = details.getTitle() != null ? details.getTitle() : this.seriesTitle;
+            if (details.getPoster_url() != null) {
                 UiLayouts.image(col, details.getPoster_url(), title, null);
             }
             ScreenParts.text(col, title);
             List<String> facts = new ArrayList<>();
-            if (details != null && details.getYear() != null) {
+            if (details.getYear() != null) {
                 facts.add(String.valueOf(details.getYear()));
             }
-            if (details != null && details.getGenres() != null) {
+            if (Boolean.TRUE.equals(this.seriesState.getValue())) {
+                facts.add("4K");
+            }
+            if (details.getGenres() != null) {
                 for (BackendGenre genre : details.getGenres()) {
                     facts.add(genre.getName());
                 }
@@ -137,14 +153,35 @@ public final class SeriesHeaderContent implements Function3 {
             if (!facts.isEmpty()) {
                 ScreenParts.text(col, String.join(" \u2022 ", facts));
             }
-            if (details != null && details.getOverview() != null) {
+            if (details.getOverview() != null) {
                 ScreenParts.text(col, details.getOverview());
+            }
+            CastCrew castCrew = details.getCast_crew();
+            if (castCrew != null && castCrew.getDirector() != null) {
+                ScreenParts.text(col, "Regie: " + castCrew.getDirector());
+            }
+            if (castCrew != null && !castCrew.getMainCast().isEmpty()) {
+                List<String> names = new ArrayList<>();
+                for (CastMember member : castCrew.getMainCast()) {
+                    names.add(member.getName());
+                }
+                ScreenParts.text(col, "Mit: " + String.join(", ", names));
             }
             if (this.episodeAction != null) {
                 ScreenParts.text(col, actionLabel(this.episodeAction));
             }
-            if (Boolean.TRUE.equals(this.favoriteState.getValue())) {
-                ScreenParts.text(col, "In den Favoriten");
+            ScreenParts.row(col, (c3, ch3) -> {
+                ScreenParts.button((ComposerImpl) c3, "Zuf\u00e4llige Episode", new EpisodePlaybackTask(new PlayerCallbacks(this.trackState),
+                        RetrofitClient.INSTANCE.getToken(), this.itemRepository, this.navigator, this.context, this.seriesDetailsState,
+                        this.episodeState, this.seriesState, this.favoriteState, this.headerState));
+                trailer.button((ComposerImpl) c3, new TrailerLaunchAction(trailer.focus, this.context, this.seriesSubtitle,
+                        trailer.launcher, trailer.starting, trailer.returnFocus, this.seriesDetailsState, this.headerState, 1));
+                MovieDetailScreen.statusButtons((ComposerImpl) c3, this.itemRepository, this.castScope, this.seriesSubtitle,
+                        "series", this.headerState, message, this.coroutineScope);
+                return Unit.INSTANCE;
+            });
+            if (message.getValue() != null) {
+                ScreenParts.text(col, message.getValue());
             }
             return Unit.INSTANCE;
         });

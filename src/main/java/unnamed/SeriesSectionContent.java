@@ -6,16 +6,21 @@ import com.example.jellyclient2025.api.CastCrew;
 import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tab body of the series detail grid (SeriesDetailContent). The cast tab (first constructor): the
- * director and the main cast from the series' details, each with portrait, name and role. The similar
- * series tab (second constructor): the posters and titles of the similar series.
+ * main cast from the series' details as the first commit's cast cards (CastListContent). The similar
+ * series tab (second constructor): the posters and titles of the similar series; pressing one stores
+ * its route in sectionState (the screen opens it).
  */
 public final class SeriesSectionContent implements Function3 {
     public final String sectionText;
@@ -57,36 +62,34 @@ public final class SeriesSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (this.similarSeriesState != null) {
-            ScreenParts.items(c, "\u00c4hnliche Serien", (List) this.similarSeriesState.getValue(), null, null);
-            return Unit.INSTANCE;
-        }
-        SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetailsState.getValue();
-        CastCrew castCrew = details != null ? details.getCast_crew() : null;
-        if (castCrew == null) {
-            return Unit.INSTANCE;
-        }
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl col = (ComposerImpl) cc;
-            if (castCrew.getDirector() != null) {
-                ScreenParts.text(col, "Regie: " + castCrew.getDirector());
-            }
-            ScreenParts.row(col, (c2, ch2) -> {
-                for (CastMember member : castCrew.getMainCast()) {
-                    ScreenParts.column((ComposerImpl) c2, (c3, ch3) -> {
-                        if (member.getImage() != null) {
-                            UiLayouts.image((ComposerImpl) c3, member.getImage(), member.getName(), null);
-                        }
-                        ScreenParts.text((ComposerImpl) c3, member.getName());
-                        if (member.getRole() != null) {
-                            ScreenParts.text((ComposerImpl) c3, member.getRole());
-                        }
-                        return Unit.INSTANCE;
-                    });
-                }
+            // A similar series' card chooses its route (sectionState); the screen opens it.
+            ScreenParts.items(c, null, (List) this.similarSeriesState.getValue(), null, null, id -> {
+                this.sectionState.setValue("series_detail/" + id + "/false");
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        });
+        }
+        // The cast row's focus requesters by index and its scroll state.
+        Map focusRequesters = (Map) ScreenParts.remember(c, LinkedHashMap::new);
+        CastSelector rowState = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetailsState.getValue();
+        CastCrew castCrew = details != null ? details.getCast_crew() : null;
+        if (castCrew == null || castCrew.getMainCast().isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        List<CastItem> cast = new ArrayList<>();
+        for (CastMember member : castCrew.getMainCast()) {
+            cast.add(new CastItem(member.getName(), member.getImage()));
+        }
+        // The first commit's cast cards: a card's press opens the person ("actor_detail/{actorName}") through
+        // the grid's scope (the graph's navigator), left / right move along the row.
+        Function1 content = list -> {
+            ((LazyListScope) list).items(cast.size(), null, null, new ComposableLambdaImpl(1392707577,
+                    new CastListContent(cast, null, focusRequesters, cast, this.coroutineScope, this.seriesTimestamp,
+                            this.coroutineScope, rowState), true));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(Alignments.EMPTY, rowState, null, null, null, null, true, null, content, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

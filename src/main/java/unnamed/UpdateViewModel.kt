@@ -469,7 +469,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /** Whether videos open in an external player app (Vimu, VLC, MX Player) instead of the app's own. */
     @JvmField
-    val useExternalPlayer: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val useExternalPlayer: MutableStateFlow<Boolean> = settings.useExternalPlayer
 
     /** The proxy card's mode (ProxySettingsContent card 0): [proxyMode] under the card's name. */
     @JvmField

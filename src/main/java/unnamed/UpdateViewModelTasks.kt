@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.MaintenanceRequest
-import com.example.jellyclient2025.api.ProxyBodyRequest
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -83,23 +82,6 @@ suspend fun runLibraryAction(viewModel: UpdateViewModel, action: String, type: S
     } finally {
         viewModel.actionRunning = false
         viewModel.actionKey = null
-    }
-}
-
-/** Sets the backend's proxy mode (0 off, 1 or 2 on) for the config's user; the config takes the answer. */
-suspend fun applyProxyMode(viewModel: UpdateViewModel, mode: Int) {
-    val config = viewModel.mutableConfig.value as ProxyConfig
-    viewModel.mutableSaving.value = true
-    try {
-        val settings = BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(config.userId, mode)).settings
-        viewModel.mutableConfig.value = ProxyConfig(config.baseUrl, config.userId, config.token, settings.useProxy)
-        viewModel.proxyMode.value = settings.mode
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        viewModel.mutableError.value = BackupRepository.errorMessage(e)
-    } finally {
-        viewModel.mutableSaving.value = false
     }
 }
 

@@ -57,6 +57,19 @@ public class PlayerControlsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** The player started on the first of a two-episode queue (S01E01, S01E02). */
+    private VideoPlayerActivity playFirstEpisode() {
+        VideoViewModel.pendingItems = java.util.Arrays.asList(
+                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
+                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
+        Intent intent = new Intent(app, VideoPlayerActivity.class)
+                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
+                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
+                .putExtra("START_POSITION_MS", 0L)
+                .putExtra("ITEM_ID", "e0101");
+        return Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+    }
+
     @Test
     public void overlayPausesSeeksAndListsTracks() throws Exception {
         String url = Config.INSTANCE.video("m05") + "?api_key=token-anna";
@@ -122,15 +135,7 @@ public class PlayerControlsTest {
      */
     @Test
     public void settingsMenuAndEpisodeList() throws Exception {
-        VideoViewModel.pendingItems = java.util.Arrays.asList(
-                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
-                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
-        Intent intent = new Intent(app, VideoPlayerActivity.class)
-                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
-                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
-                .putExtra("START_POSITION_MS", 0L)
-                .putExtra("ITEM_ID", "e0101");
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        VideoPlayerActivity activity = playFirstEpisode();
         UiNode root = ComposeHost.root(activity);
         Screens.click(root, "Einstellungen");
         UiNode row = Screens.await(root, "Spulen Vorwärts").parent;
@@ -172,15 +177,7 @@ public class PlayerControlsTest {
         AppSettingsStore prefs = new AppSettingsStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, true, cont));
-        VideoViewModel.pendingItems = java.util.Arrays.asList(
-                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
-                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
-        Intent intent = new Intent(app, VideoPlayerActivity.class)
-                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
-                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
-                .putExtra("START_POSITION_MS", 0L)
-                .putExtra("ITEM_ID", "e0101");
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        VideoPlayerActivity activity = playFirstEpisode();
         UiNode root = ComposeHost.root(activity);
         Screens.await(root, "S01E01 - Nebel");
         ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
@@ -195,5 +192,37 @@ public class PlayerControlsTest {
                 (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, false, cont));
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
+    }
+
+    /**
+     * With the external player chosen (the profile page's player setting), an episode of a series' detail opens
+     * in another app (the first commit's PlayerLaunchCoroutine: ACTION_VIEW on the stream) instead of the
+     * app's player.
+     */
+    @Test
+    public void externalPlayerOpensEpisode() throws Exception {
+        com.example.jellyclient2025.MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        UpdateViewModel updates = (UpdateViewModel) activity.startup[8].getValue();
+        updates.useExternalPlayer.setValue(true);
+        try {
+            Screens.nav(activity).navigate("series_detail/s01/false");
+            UiTree.click(Screens.await(root, "2. Ebbe"));
+            Intent started = null;
+            for (int i = 0; i < 300 && started == null; i++) {
+                Screens.idle();
+                started = shadowOf(activity).getNextStartedActivity();
+            }
+            assertNotNull(UiTree.print(root), started);
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("video/*", started.getType());
+            // The stream URL carries the token as api_key.
+            assertTrue(started.getDataString(), started.getDataString().startsWith(Config.INSTANCE.video("e0102"))
+                    && started.getDataString().endsWith("api_key=" + com.example.jellyclient2025.api.RetrofitClient.INSTANCE.getToken()));
+            assertEquals("S01E02 - Ebbe", started.getStringExtra("forcename"));
+            assertEquals("e0102", started.getStringExtra("item_id"));
+        } finally {
+            updates.useExternalPlayer.setValue(false);
+        }
     }
 }

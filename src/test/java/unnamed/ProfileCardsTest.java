@@ -68,6 +68,9 @@ public class ProfileCardsTest {
         click(root, "Jetzt nach Updates suchen");
         await(root, "Version: 2.4.0");
         await(root, "Update jetzt herunterladen");
+        // The installed version shows once in the section (the first commit's update card), besides the rail's.
+        assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Aktuelle Version: ")).count());
+        assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Version ")).count());
 
         // The page's update dialog: with the permission to install apps, "Jetzt Starten" closes it
         // (the release names no APK to download).

@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import vnext.app.Screens;
 
 /**
- * A series' detail as the first commit's list pieces compose it: the seasons of the stand-in server's
- * series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode pressed starts
- * VideoPlayerActivity with that episode, Left on the first cast card (CastListContent's KeyNavigationHandler)
- * goes round to the last one, and a cast card opens the actor's detail.
+ * A series' detail as the first commit's grid content (SeriesDetailContent) composes it: the seasons of the
+ * stand-in server's series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode
+ * pressed starts VideoPlayerActivity with that episode, the comments tab shows the series' comment, in the
+ * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one,
+ * and a cast card opens the actor's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -47,6 +48,14 @@ public class SeriesDetailTest {
         assertEquals("e0202", started.getStringExtra("ITEM_ID"));
         assertEquals("S02E02 - Kai", started.getStringExtra("VIDEO_TITLE"));
 
+        // The comments tab shows the series' comments (by its TMDB id).
+        UiTree.click(await(root, "Kommentare"));
+        await(root, "Staffel 2 ist noch besser.");
+
+        UiTree.click(await(root, "Besetzung"));
+        for (int i = 0; i < 100 && !"Lena Vogt".equals(UiTree.find(root, "Lena Vogt").text()); i++) {
+            idle();
+        }
         UiTree.focus(root, await(root, "Lena Vogt"));
         assertTrue(UiTree.key(root, "Lena Vogt", KeyEvent.KEYCODE_DPAD_LEFT));
         for (int i = 0; i < 100 && !UiTree.texts(UiTree.focused(root)).contains("Tom Reiter"); i++) {

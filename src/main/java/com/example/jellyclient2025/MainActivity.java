@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.LoginRequest;
 import com.example.jellyclient2025.api.LoginResponse;
+import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -47,8 +49,13 @@ import unnamed.SeriesViewModel;
 import unnamed.ServerViewModel;
 import unnamed.SettingsViewModel;
 import unnamed.FavoritesViewModel;
+import unnamed.Alignments;
 import unnamed.AnimeContent;
+import unnamed.StateUpdateLambda;
+import unnamed.UiElement;
+import unnamed.UiLayouts;
 import unnamed.ApiClient;
+import unnamed.ApiRepository;
 import unnamed.AppSettingsStore;
 import unnamed.AppStartupCoroutine;
 import unnamed.AuthState;
@@ -66,6 +73,7 @@ import unnamed.HomeViewModel2;
 import unnamed.ItemRepository;
 import unnamed.LoadingViewModel;
 import unnamed.LoginSettings;
+import unnamed.MarkAsWatchedContinuation;
 import unnamed.NavController;
 import unnamed.NavGraphRoutes;
 import unnamed.PrefsSyncCoroutine;
@@ -75,11 +83,14 @@ import unnamed.StartupCoroutine;
 import unnamed.UpdateViewModel;
 
 /**
- * The app's start (launcher activity). On create it opens the settings store, hands the stored login
- * to the media server and backend clients, starts the start-up that creates the view models
- * ({@link AppStartupCoroutine}) and sets the root content: the navigation graph of
- * {@link NavGraphRoutes} in the outer frame {@link HomeScreenContent} once the view models exist. It also holds the app-wide flags the player, the
- * trailer activity and the update check share.
+ * The app's start (launcher activity). On create it opens the settings store, starts the start-up that
+ * creates the view models ({@link AppStartupCoroutine}) and sets the root content. Once the view models exist,
+ * the root content restores the stored session (the first commit's session job,
+ * {@link MarkAsWatchedContinuation#runVariant1}: the stored token, else the stored credentials, else
+ * {@link #autoLogin}; it also raises the subscription-expiry warning) and, once that decided, composes the
+ * navigation graph of {@link NavGraphRoutes} in the outer frame {@link HomeScreenContent}, starting on "home"
+ * when logged in, else on "login". It also holds the app-wide flags the player, the trailer activity and the
+ * update check share.
  */
 public class MainActivity extends ComponentActivity {
     /** Set while the player or trailer activity is in front, so no update notice is shown over it. */
@@ -101,6 +112,10 @@ public class MainActivity extends ComponentActivity {
      * 12 anime list, 13 ready (set last), 14 start-up message.
      */
     public final MutableState[] startup = new MutableState[15];
+    /** Whether the stored session was restored (null while the session job runs): picks the start route. */
+    public final MutableState loggedIn = StateFactory.mutableStateOf(null);
+    /** The subscription-expiry warning the session job raises: (days left, end date), or null. */
+    public final MutableState expiryWarning = StateFactory.mutableStateOf(null);
     /** Whether a detail route shows its overlay (the detail routes set it). */
     public final MutableState detailOverlay = StateFactory.mutableStateOf(false);
     /** The view models of the outer frame, in HomeScreenContent's order (made in onCreate, kept by the activity). */
@@ -125,20 +140,12 @@ public class MainActivity extends ComponentActivity {
     private Flow accentColor;
     /** The root content's navigation, for back presses. */
     private NavController nav;
-    /** "home" with a stored login, else "login". */
-    private String startRoute = "login";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppSettingsStore(getApplicationContext());
         BackendRetrofitClient.INSTANCE.init(this);
-        LoginSettings login = (LoginSettings) await((s, c) -> prefs.loadSettings(c));
-        if (login.token != null && login.userId != null) {
-            BackendRetrofitClient.INSTANCE.setToken(login.token);
-            RetrofitClient.INSTANCE.init(login.token, login.userId);
-            startRoute = "home";
-        }
         for (int i = 0; i < startup.length; i++) {
             startup[i] = StateFactory.mutableStateOf(i == 13 ? Boolean.FALSE : null);
         }
@@ -202,6 +209,18 @@ public class MainActivity extends ComponentActivity {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * The session job of the first commit (R8 merged it with the home row's mark-as-watched job into one
+     * class): variant 1 reads only the activity and the two states; the item slots get the start-up's
+     * repository and home view model and empty values.
+     */
+    private MarkAsWatchedContinuation sessionJob(ApiRepository repository, HomeViewModel home) {
+        return new MarkAsWatchedContinuation(repository, home, new MovieItem(null, null, "", null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null), this, StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                new IntState(0), StateFactory.mutableStateOf(false), this, loggedIn, expiryWarning);
+    }
+
     private static Object await(Function2<Object, Continuation, Object> block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
@@ -227,6 +246,15 @@ public class MainActivity extends ComponentActivity {
                 State accent = FlowStates.collectAsState(a.accentColor, "#E0A545", c, 0, 0);
                 if (Boolean.TRUE.equals(f[13].getValue())) {
                     c.startReplaceGroup(-1208435112);
+                    // The stored session is restored once the repository and the home view model exist.
+                    MarkAsWatchedContinuation session = a.sessionJob((ApiRepository) f[0].getValue(),
+                            (HomeViewModel) f[1].getValue());
+                    Effects.launchedEffect(c, (s, cont) -> session.runVariant1((Continuation) cont), a);
+                    c.endReplaceGroup();
+                }
+                if (Boolean.TRUE.equals(f[13].getValue()) && a.loggedIn.getValue() != null) {
+                    c.startReplaceGroup(-1208430000);
+                    String startRoute = Boolean.TRUE.equals(a.loggedIn.getValue()) ? "home" : "login";
                     Object remembered = c.rememberedValue();
                     if (remembered == ComposeConstants.EMPTY) {
                         remembered = new AppNavigator();
@@ -257,7 +285,7 @@ public class MainActivity extends ComponentActivity {
                             color, CollectionsKt.emptyList(), f[13], vm[0], vm[1], vm[2], vm[3], vm[4], vm[5], vm[6],
                             vm[7], vm[8], vm[9], vm[10], vm[11], vm[12], a.previousRoute, a.detailOverlay, a.focusIndex,
                             a.currentEntry, a.contentPadding, a.innerPadding, a.headerState,
-                            new DisplayConfig(a.startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),
+                            new DisplayConfig(startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),
                                     (HomeViewModel) f[1].getValue(), nav, a.prefs, color, onHomeBack,
                                     (GenreList) f[5].getValue(), (ChannelState) f[3].getValue(), (ApiClient) f[6].getValue(),
                                     updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
@@ -265,6 +293,25 @@ public class MainActivity extends ComponentActivity {
                                     (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
                                     (HomeViewModel2) f[11].getValue())), onHomeBack,
                             a.dialogVisible, a.overlayVisible, a.overlayProgress).invoke(null, c, 0);
+                    // The session job's reminder that the subscription ends soon; OK clears it.
+                    Pair warning = (Pair) a.expiryWarning.getValue();
+                    if (warning != null) {
+                        c.startReplaceGroup(-1208425000);
+                        UiLayouts.layout(c, UiLayouts.Kind.Box, Alignments.EMPTY, (cc, ch) -> {
+                            UiLayouts.text((ComposerImpl) cc, "Dein Abo l\u00e4uft in " + warning.getFirst()
+                                    + " Tagen ab (" + warning.getSecond() + ").", null);
+                            UiLayouts.layout((ComposerImpl) cc, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY,
+                                    UiElement.CLICK, new StateUpdateLambda(a.expiryWarning, 8)), (c2, ch2) -> {
+                                UiLayouts.text((ComposerImpl) c2, "OK", null);
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        });
+                        c.endReplaceGroup();
+                    } else {
+                        c.startReplaceGroup(-1208424000);
+                        c.endReplaceGroup();
+                    }
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1208410000);
