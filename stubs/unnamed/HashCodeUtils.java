@@ -47,8 +47,7 @@ public final class HashCodeUtils {
 
     /** remember { MutableInteractionSource() }'s inside: a new source, stored in the current remember slot. */
     public static EventFlowHolder rememberHolder(ComposerImpl composer) {
-        EventFlowHolder holder = new EventFlowHolder() {
-        };
+        EventFlowHolder holder = new EventFlowHolderImpl();
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -82,15 +82,24 @@ public final class HomeScreenHelper {
         return "home_" + section + "_" + part;
     }
 
-    /** The home's resume section: the app's composable, in HomeScreen. */
+    /**
+     * The home's resume section: the app's composable, in HomeScreen. ButtonComposable hands over the values of
+     * its states and the lambdas it remembered over them; the row's item menu needs the states themselves, which
+     * it takes from those lambdas: the menu's open flag, selected item and hidden ids from the hide action
+     * (SeekLambda kind 0), the focused id from its setter (SuspendWrapper kind 10) and the counter from the
+     * close action (FunctionWrapper kind 13).
+     */
     public static void ShowHomeRowContent(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings,
             String userId, long color, boolean pressed, CastSelector listState, ActionCallback focusRequester,
             boolean menuOpen, kotlin.jvm.functions.Function0 hide, String focusedId, int menuEntry,
             kotlin.jvm.functions.Function1 setFocusedId, kotlin.jvm.functions.Function0 closeMenu,
             kotlin.jvm.functions.Function1 setIndex, kotlin.jvm.functions.Function1 openFilm,
             kotlin.jvm.functions.Function2 openSeries, kotlin.jvm.functions.Function1 play, Composer composer, int changed) {
+        SeekLambda menu = (SeekLambda) hide;
         HomeScreen.resumeRow(repository, viewModel, settings, userId, color, pressed, listState, focusRequester, menuOpen,
-                hide, focusedId, menuEntry, setFocusedId, closeMenu, setIndex, openFilm, openSeries, play, composer);
+                hide, focusedId, menuEntry, setFocusedId, closeMenu, setIndex, openFilm, openSeries, play, menu.open,
+                menu.selected, menu.hidden, ((SuspendWrapper) setFocusedId).state,
+                (IntState) ((FunctionWrapper) closeMenu).second, composer);
     }
 
     /** The home's for-you section: the app's composable, in HomeScreen. */

@@ -32,6 +32,11 @@ public class IntState implements MutableIntState, ActionHandler {
         setIntValue(value);
     }
 
+    /** setIntValue, as EpisodeLoadCoroutine names it (the series grid's selected tab). */
+    public void select(int value) {
+        setIntValue(value);
+    }
+
     /** The player's name of getIntValue. */
     public int get() {
         return getIntValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import unnamed.FocusRequester
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 
 class EpisodeLoadCoroutine(
@@ -9,7 +9,7 @@ class EpisodeLoadCoroutine(
     private val seriesTitle: String,
     private val loadingFlag: MutableState<Boolean>,
     private val seriesDetails: MutableState<SeriesFullDetailsResponse?>,
-    private val selector: CastSelector,
+    private val selector: IntState,
     private val episodeLoader: CastSelector,
     private val doneFlagA: MutableState<Boolean>,
     private val doneFlagB: MutableState<Boolean>,

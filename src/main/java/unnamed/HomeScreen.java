@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.KeyEvent;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.List;
@@ -10,11 +15,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import vnext.app.R;
 
@@ -210,34 +219,120 @@ public final class HomeScreen implements Function4 {
 
     /**
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
-     * the user's started films and episodes, or the catalog's resume row while the view model has none; a card
-     * opens the film (openFilm) or the series (openSeries, with its id and false).
+     * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
+     * ids the item menu hid; a card opens the film (openFilm) or the series (openSeries, with its id and false).
+     * A long press or the menu key on a card opens the item menu for it (selected = the item, open = true): "Als
+     * gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
+     * (MarkAsWatchedContinuation variant 0: the played mark, a refresh of the rows, then the focused id and the
+     * counter move on to the next card); "Ausblenden" runs hide (SeekLambda kind 0); back runs closeMenu.
      */
     static void resumeRow(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings, String userId,
             long color, boolean pressed, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
             Function0 hide, String focusedId, int menuEntry, Function1 setFocusedId, Function0 closeMenu,
-            Function1 setIndex, Function1 openFilm, Function2 openSeries, Function1 play, Composer composer) {
+            Function1 setIndex, Function1 openFilm, Function2 openSeries, Function1 play, MutableState open,
+            MutableState selected, MutableState hidden, MutableState focusedIdState, IntState counter, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        List resume = (List) FlowStates.collectAsState(viewModel.resumeItems, c).getValue();
+        State resumeState = FlowStates.collectAsState(viewModel.resumeItems, c);
+        List resume = (List) resumeState.getValue();
         Map rows = (Map) FlowStates.collectAsState(viewModel.catalogRows, c).getValue();
-        List shownItems = resume.isEmpty() ? list(rows.get(13)) : resume;
-        Function1 open = id -> {
-            for (Object item : shownItems) {
-                String[] card = ScreenParts.card(item);
-                if (card[0].equals(id)) {
-                    if ("series".equals(card[3])) {
-                        openSeries.invoke(id, Boolean.FALSE);
-                    } else {
-                        openFilm.invoke(id);
+        Context context = ComposeHost.context(c);
+        CoroutineScope scope = Effects.rememberScope(c);
+        // The job's Boolean state: raised with the counter when it ends (as are the focused id and the counter,
+        // it is for the row's return of the focus, which this row does not do).
+        MutableState refocus = ScreenParts.state(c, Boolean.FALSE);
+        Set hiddenIds = (Set) hidden.getValue();
+        List shownItems = new java.util.ArrayList();
+        for (Object item : resume.isEmpty() ? list(rows.get(13)) : resume) {
+            if (!hiddenIds.contains(ScreenParts.card(item)[0])) {
+                shownItems.add(item);
+            }
+        }
+        String title = DelayHelper.k(c, R.string.home_section_resume_title);
+        Object menuItem = selected.getValue();
+        UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.column(c2, (c3, ch3) -> {
+                ScreenParts.text((ComposerImpl) c3, title);
+                UiLayouts.layout((ComposerImpl) c3, UiLayouts.Kind.LazyRow, null, (c4, ch4) -> {
+                    ComposerImpl c5 = (ComposerImpl) c4;
+                    for (Object item : shownItems) {
+                        String[] card = ScreenParts.card(item);
+                        c5.startMovableGroup(0x5c1e, card[0]);
+                        resumeCard(c5, item, card, open, selected, openFilm, openSeries);
+                        c5.endGroup();
                     }
-                    break;
-                }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (menuOpen && menuItem != null) {
+                Function1 onKey = event -> {
+                    KeyEvent key = ((KeyEventHolder) event).event;
+                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return Boolean.FALSE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_UP) {
+                        closeMenu.invoke();
+                    }
+                    return Boolean.TRUE;
+                };
+                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, onKey), (c3, ch3) -> {
+                    ComposerImpl c4 = (ComposerImpl) c3;
+                    ScreenParts.text(c4, ScreenParts.card(menuItem)[1]);
+                    if (menuItem instanceof MovieItem) {
+                        ScreenParts.button(c4, "Als gesehen markieren", () -> {
+                            closeMenu.invoke();
+                            MainActivity activity = (MainActivity) context;
+                            MarkAsWatchedContinuation job = new MarkAsWatchedContinuation((ApiRepository) repository,
+                                    viewModel, (MovieItem) menuItem, context, resumeState, focusedIdState, counter, refocus,
+                                    activity, activity.loggedIn, activity.expiryWarning);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (s, cont) -> job.runVariant0((Continuation) cont));
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    ScreenParts.button(c4, "Ausblenden", hide);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A card of the resume row: pressing it opens the film or the series; a long press or the menu key opens
+     * the item menu for it.
+     */
+    static void resumeCard(ComposerImpl c, Object item, String[] card, MutableState open, MutableState selected,
+            Function1 openFilm, Function2 openSeries) {
+        Function0 press = () -> {
+            if ("series".equals(card[3])) {
+                openSeries.invoke(card[0], Boolean.FALSE);
+            } else {
+                openFilm.invoke(card[0]);
             }
             return Unit.INSTANCE;
         };
-        String title = DelayHelper.k(c, R.string.home_section_resume_title);
-        UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
-            ScreenParts.items((ComposerImpl) cc, title, shownItems, null, null, open);
+        Function0 openMenu = () -> {
+            selected.setValue(item);
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function1 onKey = event -> {
+            KeyEvent key = ((KeyEventHolder) event).event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_MENU) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                openMenu.invoke();
+            }
+            return Boolean.TRUE;
+        };
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, press),
+                UiElement.LONG_CLICK, openMenu), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE);
+        UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
+            UiLayouts.image((ComposerImpl) cc, card[2], card[1], null);
+            ScreenParts.text((ComposerImpl) cc, card[1]);
             return Unit.INSTANCE;
         });
     }

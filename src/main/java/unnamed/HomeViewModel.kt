@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.CommunityNowWatchingItem
+import com.example.jellyclient2025.api.ForYouExclusionRequest
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.PlayedRequest
 import com.example.jellyclient2025.api.RecentlyWatchedItem
@@ -174,6 +175,16 @@ class HomeViewModel : ViewModel() {
     }
 
     /** The newest films for [userId]. */
+    /**
+     * Takes [movie] out of [userId]'s "Für dich" row (NextMovieCoroutine): the backend excludes it by its TMDB id
+     * and type, and the row's list drops it. A failure (refused or unreachable) leaves the row as it was.
+     */
+    suspend fun fetchMovie(userId: String, movie: MovieItem): Result<*> = runCatching {
+        val response = api.excludeForYouItem(ForYouExclusionRequest(userId, movie.tmdb_id ?: "", movie.type ?: "movie"))
+        check(response.isSuccessful && response.body()?.success == true) { "HTTP " + response.code() }
+        forYouItems.value = forYouItems.value.filter { it.jellyfin_id != movie.jellyfin_id }
+    }
+
     suspend fun fetchMovieFeed(userId: String): List<Any> = api.getNewestPaged(60, 0, "movie", userId).items
 
     /** The newest series for [userId]. */

@@ -15,7 +15,7 @@ final class HoverableElement extends ModifierNodeElement {
     public final ModifierNode create() {
         // Each created node starts with this element's interaction source.
         PlaybackSessionController pu = new PlaybackSessionController();
-        pu.dataSource = this.interactionSource;
+        pu.interactionSource = this.interactionSource;
         return pu;
     }
 
@@ -51,13 +51,13 @@ final class HoverableElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode node) {
         PlaybackSessionController pu = (PlaybackSessionController) node;
-        EventFlowHolder current = pu.dataSource;
+        EventFlowHolder current = pu.interactionSource;
         EventFlowHolder next = this.interactionSource;
         // The session is stopped before the source is swapped only when the source really changed,
         // so equal sources keep the running session.
         if (!ObjectUtils.areEqual(current, next)) {
-            pu.stopSession();
-            pu.dataSource = next;
+            pu.tryEmitExit();
+            pu.interactionSource = next;
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class LambdaSwitch implements Function1 {
                     HandleOwner owner = (HandleOwner) this.first;
                     JobOwner jobOwner = (JobOwner) this.second;
                     CleanupEvent event = (CleanupEvent) obj;
-                    ContentModel unit = ContentModel.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The handle is disposed before the job completes, and both fields are cleared
                     // so a repeated event does nothing twice.
                     DisposableHandle handle = owner.handle;
@@ -79,7 +80,7 @@ public final class LambdaSwitch implements Function1 {
                     scope.drawContent();
                     // Content is drawn first so the outline path is painted on top of it.
                     DrawingScope.drawPathDefault(scope, outline.path, brush, 0.0F, null, 60);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +93,7 @@ public final class LambdaSwitch implements Function1 {
                     if (((FocusStateImpl) focus).isFocused()) {
                         state.setValue(value);
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +115,7 @@ public final class LambdaSwitch implements Function1 {
                     BuildScope scope = (BuildScope) obj;
                     scope.getClass();
                     host.handler.handle(scope, args);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -133,7 +134,7 @@ public final class LambdaSwitch implements Function1 {
                             PlacementScope.place(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packed : 0L);
                         }
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -147,11 +148,11 @@ public final class LambdaSwitch implements Function1 {
                         EventLog.logSection(source, "Filmreihe");
                         NavController.navigate(navigator, "movie_detail/".concat(movieId));
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((ScopeObserverMap) this.first).record((ObservedScope) this.second, obj);
-                return ContentModel.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Set changed = (Set) this.first;
@@ -200,7 +201,7 @@ public final class LambdaSwitch implements Function1 {
                             }
                         }
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -208,7 +209,7 @@ public final class LambdaSwitch implements Function1 {
                     NavControllerImpl controller = ((Navigator) this.second).controller;
                     NavOptionsSpec options = (NavOptionsSpec) obj;
                     options.getClass();
-                    ContentModel unit = ContentModel.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     PopUpConfig popUp = options.popUpState;
                     // Pop-up settings are reset before any branch sets them.
                     popUp.destinationId = 0;
@@ -260,7 +261,7 @@ public final class LambdaSwitch implements Function1 {
                     // The job is cancelled before the pending result is resumed with the outcome.
                     job.cancel(null);
                     pending.resumeWith(outcome);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -274,7 +275,7 @@ public final class LambdaSwitch implements Function1 {
                     if (focusImpl.isFocused()) {
                         onFocused.invoke();
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -291,7 +292,7 @@ public final class LambdaSwitch implements Function1 {
                             // a failed focus request is ignored
                         }
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -305,7 +306,7 @@ public final class LambdaSwitch implements Function1 {
                     while (true) {
                         ListIterator reversed = (ListIterator) ((ReversedIterator) iterator).delegate;
                         if (!reversed.hasPrevious()) {
-                            return ContentModel.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Object point = reversed.previous();
                         // A negative counter means the int index overflowed, which throws below.
@@ -353,14 +354,14 @@ public final class LambdaSwitch implements Function1 {
                     } else {
                         PlacementScope.placeWithDefaults(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Function2 callback = (Function2) this.first;
                     AnimatableState animatable = (AnimatableState) this.second;
                     callback.invoke(((SizeEvent) obj).value, animatable.current().value);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -369,7 +370,7 @@ public final class LambdaSwitch implements Function1 {
                     BuildScope scope = (BuildScope) obj;
                     scope.getClass();
                     host.handler.handle(scope, args);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -378,7 +379,7 @@ public final class LambdaSwitch implements Function1 {
                     long longValue = (Long) obj;
                     context.getClass();
                     SharedHelpers.launch(CommonExt.scopeOf(model), null, null, new ViewModelTask(model, context, longValue, null, 0), 3);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -408,7 +409,7 @@ public final class LambdaSwitch implements Function1 {
                         // lock, so readers that see ShutDown also see the cause.
                         state.update(null, shutDown);
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -420,7 +421,7 @@ public final class LambdaSwitch implements Function1 {
                     float sign = delta.reversed ? -1.0F : one;
                     long packed = delta.delta;
                     dispatcher.dispatch(1, Offset2D.times(config.orientation == Orientation.Horizontal ? Offset2D.copyWith(0.0F, 1, packed) : Offset2D.copyWith(0.0F, 2, packed), sign));
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -432,7 +433,7 @@ public final class LambdaSwitch implements Function1 {
                     // the UHD id.
                     options.setPopUpRoute("series_detail/" + seriesId + "/" + seriesId.equals(availability.getUhdId()));
                     options.setPopUpId(-1);
-                    ContentModel unit = ContentModel.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     options.launchSingleTop = true;
                     options.restoreState = false;
                     return unit;
@@ -451,7 +452,7 @@ public final class LambdaSwitch implements Function1 {
                     BuildScope scope = (BuildScope) obj;
                     scope.getClass();
                     host.handler.handle(scope, args);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -468,7 +469,7 @@ public final class LambdaSwitch implements Function1 {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         scaledSize.setValue(new PackedSize(packed));
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -486,7 +487,7 @@ public final class LambdaSwitch implements Function1 {
                     Outline outline = (Outline) this.first;
                     ColorHolder colorHolder = (ColorHolder) this.second;
                     OutlineDrawing.drawOutline((DrawingScope) obj, outline, ((ColorBox) colorHolder.color.get()).value);
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -497,7 +498,7 @@ public final class LambdaSwitch implements Function1 {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         scope.close();
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -545,7 +546,7 @@ public final class LambdaSwitch implements Function1 {
                     Object combined = thirdInsets != null ? thirdInsets.union(fourthInsets) : result;
                     Flag invoked = new Flag();
                     slot.handle = slot.registry.register(new InsetsCallback(invoked, ref, combined, 14));
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -618,7 +619,7 @@ public final class LambdaSwitch implements Function1 {
                         receiverImpl.setShape(shape);
                         receiverImpl.setClip(true);
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -643,7 +644,7 @@ public final class LambdaSwitch implements Function1 {
                             PlacementScope.place(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).packed : 0L);
                         }
                     }
-                    return ContentModel.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

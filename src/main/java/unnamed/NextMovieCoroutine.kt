@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.CoroutineScope
+import unnamed.HomeViewModel as GenreResultsScreen
 
 class NextMovieCoroutine(
     private val keyword: String,
@@ -21,6 +22,22 @@ class NextMovieCoroutine(
     private val counter: MutableIntState,
     private val flagState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled lambda's constructor (MovieSearchAction): the captured values and the completion (unused: launch binds one). */
+    constructor(
+        keyword: String,
+        context: Context,
+        emptyMessage: String,
+        repository: GenreResultsScreen,
+        movie: MovieItem,
+        successMessage: String,
+        errorMessage: String,
+        moviesState: State<List<MovieItem>>,
+        selectedIdState: MutableState<String?>,
+        counter: MutableIntState,
+        flagState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(keyword, context, emptyMessage, repository, movie, successMessage, errorMessage, moviesState, selectedIdState, counter, flagState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A blank keyword only shows a toast; no selection change or request happens.
         if (keyword.isBlank()) {

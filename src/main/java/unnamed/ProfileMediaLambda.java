@@ -10,6 +10,9 @@ import com.example.jellyclient2025.api.MaintenanceProgress;
 import com.example.jellyclient2025.api.MaintenanceStatusResponse;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +64,7 @@ public final class ProfileMediaLambda implements ri1 {
         this.fourth = flagState;
     }
 
-    public ProfileMediaLambda(final qj0 scope, final AppSettingsStore appSettingsStore, final ts4 enabledState, final ts4 delayState, final long color) {
+    public ProfileMediaLambda(final CoroutineScope scope, final AppSettingsStore appSettingsStore, final State enabledState, final State delayState, final long color) {
         this.kind = 3;
         this.first = scope;
         this.second = appSettingsStore;
@@ -74,7 +77,7 @@ public final class ProfileMediaLambda implements ri1 {
      * Kind 4 stores the dialog state in third and the enabled state in fourth; case 4 reads them
      * in that order.
      */
-    public ProfileMediaLambda(final long color, final UpdateViewModel updateViewModel, final Context context, final ts4 enabledState, final e23 dialogState) {
+    public ProfileMediaLambda(final long color, final UpdateViewModel updateViewModel, final Context context, final State enabledState, final MutableState dialogState) {
         this.kind = 4;
         this.color = color;
         this.first = updateViewModel;
@@ -83,7 +86,7 @@ public final class ProfileMediaLambda implements ri1 {
         this.third = dialogState;
     }
 
-    public ProfileMediaLambda(final long color, final ActionCallback focusRequester, final UpdateViewModel updateViewModel, final Context context, final ts4 statusState) {
+    public ProfileMediaLambda(final long color, final ActionCallback focusRequester, final UpdateViewModel updateViewModel, final Context context, final State statusState) {
         this.kind = 5;
         this.color = color;
         this.second = focusRequester;
@@ -152,7 +155,7 @@ public final class ProfileMediaLambda implements ri1 {
                 final ActionCallback focusRequester = (ActionCallback) second;
                 final UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 final Context context = (Context) third;
-                final ts4 statusState = (ts4) fourth;
+                final State statusState = (State) fourth;
                 final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
                 if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
@@ -181,8 +184,8 @@ public final class ProfileMediaLambda implements ri1 {
                 // Kind 4: update row with two actions; the second also captures the dialog state.
                 final UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 final Context context = (Context) second;
-                final ts4 enabledState = (ts4) fourth;
-                final e23 dialogState = (e23) third;
+                final State enabledState = (State) fourth;
+                final MutableState dialogState = (MutableState) third;
                 final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
                 if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
@@ -215,10 +218,10 @@ public final class ProfileMediaLambda implements ri1 {
             case 3: {
                 // Kind 3: screensaver settings card with an on/off toggle and, when enabled, a
                 // delay picker.
-                final qj0 coroutineScope = (qj0) first;
+                final CoroutineScope coroutineScope = (CoroutineScope) first;
                 final AppSettingsStore appSettingsStore = (AppSettingsStore) second;
-                final ts4 enabledState = (ts4) third;
-                final ts4 delayState = (ts4) fourth;
+                final State enabledState = (State) third;
+                final State delayState = (State) fourth;
                 final lj1 composerImpl = (lj1) composer;
                 final int flags = (Integer) changed;
                 if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {
@@ -287,7 +290,7 @@ public final class ProfileMediaLambda implements ri1 {
                         final boolean invalid2 = composerImpl.e(color) | delayChanged | composerImpl.h(coroutineScope) | composerImpl.h(appSettingsStore);
                         Object cached2 = composerImpl.Q();
                         if (invalid2 || cached2 == empty) {
-                            final DelayOptionsContent options = new DelayOptionsContent(minuteOptions, color, coroutineScope, appSettingsStore, delayState, 0);
+                            final ScheduledBlockLambda options = new ScheduledBlockLambda(minuteOptions, color, coroutineScope, appSettingsStore, delayState, 0);
                             composerImpl.l0(options);
                             cached2 = options;
                         }

@@ -92,10 +92,8 @@ public final class ProfileScreen implements Function4 {
             } else if (state.isAccountLoading) {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
-            // The warning before the subscription ends: the first-commit card (ProfileScreenContent
-            // kind 2) under its header, switched on or off, with the days before the end.
-            new SettingsSectionContent(HEADER_COLOR, 5).apply(new ContentScope(), c2, 0);
-            new ProfileScreenContent(2, HEADER_COLOR, settings).apply(new ContentScope(), c2, 0);
+            // The warning before the subscription ends (ProfileScreenContent kind 2) shows in the
+            // page's section "Abo Benachrichtigungen".
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
             displayCards(c2);

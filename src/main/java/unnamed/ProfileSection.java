@@ -5,19 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The sections of the profile page's rail (MediaUiHelpers.ProfileScreen), in the rail's order; the
- * page opens on the account. Each shows its title in the rail (personalization takes its label from
- * the string resource, the update entry shows that an update waits).
+ * The sections of the profile page's rail (MediaUiHelpers.ProfileScreen), in the rail's order (the
+ * first commit's HomeSectionsBuilder switches on their ordinals in this order); the page opens on the
+ * account. The maximum FSK card sits under data &amp; maintenance. Each shows its title in the rail
+ * (personalization takes its label from the string resource, the update entry shows that an update
+ * waits).
  */
 public enum ProfileSection {
     ACCOUNT("Konto"),
+    SUBSCRIPTION("Abo Benachrichtigungen"),
     PERSONALIZATION("Personalisierung"),
     PLAYER("Video Player"),
-    HOME_SECTIONS("Startseite"),
-    PARENTAL("Jugendschutz"),
+    HOME_SECTIONS("Start & Bildschirmschoner"),
     BACKUPS("Daten & Wartung"),
-    DIAGNOSE("Tests & Diagnose"),
-    UPDATE("Software Update");
+    UPDATE("Software Update"),
+    DIAGNOSE("Tests & Diagnose");
 
     public final String title;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * cast back to the types each kind's constructor stored, so a constructor and its switch branch
  * must change together.
  */
-public final class ScheduledBlockLambda implements Function1 {
+public final class ScheduledBlockLambda implements UnaryAction {
     public final int kind;
     public final long token;
     public final Object items;
@@ -57,7 +57,7 @@ public final class ScheduledBlockLambda implements Function1 {
                 // lambda runs again.
                 int size = list.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(28, list);
-                ListItemContent itemContent = new ListItemContent(list, this.token, coroutineScope2, appSettingsStore, valueHolder, 0);
+                DelayOptionItem itemContent = new DelayOptionItem(list, this.token, coroutineScope2, appSettingsStore, valueHolder, 0);
                 lazyListScope.items(size, null, itemTypeProvider, new ComposableLambdaImpl(802480018, itemContent, true));
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class ScheduledBlockLambda implements Function1 {
                 lazyListScope2.getClass();
                 int size2 = list2.size();
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(29, list2);
-                ListItemContent itemContent2 = new ListItemContent(list2, this.token, coroutineScope22, appSettingsStore2, valueHolder2, 1);
+                DelayOptionItem itemContent2 = new DelayOptionItem(list2, this.token, coroutineScope22, appSettingsStore2, valueHolder2, 1);
                 lazyListScope2.items(size2, null, itemTypeProvider2, new ComposableLambdaImpl(802480018, itemContent2, true));
                 return unit;
             default:

@@ -41,7 +41,7 @@ public final class SearchLaunchAction implements Function0 {
                 // is launched.
                 str.getClass();
 
-                CoroutineBuilders.launch$default(MovieComposables.viewModelScope(this.searchViewModel), null, null, new SuspendingWorkTask(this.searchViewModel, str, handler, wrapper, null, 11), 3);
+                CoroutineBuilders.launch$default(MovieComposables.viewModelScope(this.searchViewModel), null, null, new PasswordCheckTask(this.searchViewModel, str, handler, wrapper, null, 11), 3);
                 return unit;
             default:
                 MutableState state = this.query;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import com.example.jellyclient2025.api.CastCrew;

@@ -6,11 +6,11 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.JellyfinItem;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -19,6 +19,7 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 import com.example.jellyclient2025.api.SeriesResponse;
 import com.example.jellyclient2025.api.UserData;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,8 +36,9 @@ import kotlinx.coroutines.CoroutineScope;
  * edition when is4k), the media server's item of it (favourite and played state) and seasons (played
  * states), the similar series and, once the series' TMDB id is known, its comments (after playback the first
  * commit's ItemRepository.loadItemDetail loads the item and the episodes again); then composes the first
- * commit's grid content (SeriesDetailContent: header, tab row, the chosen tab's body: seasons with their
- * episodes, similar series, cast or comments).
+ * commit's grid content (SeriesDetailContent: header with the play action of the shown season's next episode,
+ * tab row, the chosen tab's body: seasons with their episodes, similar series, cast or comments), and gives the
+ * first focus once (the first commit's EpisodeLoadCoroutine: the header's play button).
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -89,10 +91,14 @@ public final class SeriesDetailScreen {
                     (Continuation) cont), r -> Unit.INSTANCE, null);
             return Unit.INSTANCE;
         });
+        // The header's focus requesters (its play button, its first button) and whether the first focus was given
+        // (EpisodeLoadCoroutine, once the details and the shown season's episodes have loaded).
         FocusRequester playFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         FocusRequester headerFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         FocusRequester seasonFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         ContentController gridState = (ContentController) ScreenParts.remember(c, ContentController::new);
+        MutableState episodesLoaded = ScreenParts.state(c, Boolean.FALSE);
+        MutableState focusDone = ScreenParts.state(c, Boolean.FALSE);
 
         ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
         ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
@@ -128,8 +134,14 @@ public final class SeriesDetailScreen {
                 JellyfinItem jellyfinSeason = (JellyfinItem) each;
                 if (jellyfinSeason.getIndexNumber() != null && jellyfinSeason.getIndexNumber() == seasonNumber) {
                     shownSeasonId.setValue(jellyfinSeason.getId());
-                    ScreenParts.load(effects, (s2, cont3) -> repository.loadEpisodes(itemId, jellyfinSeason.getId(),
-                            (Continuation) cont3), null, jellyfinEpisodes, null);
+                    ScreenParts.then(effects, (s2, cont3) -> repository.loadEpisodes(itemId, jellyfinSeason.getId(),
+                            (Continuation) cont3), result -> {
+                        if (!(result instanceof Throwable)) {
+                            jellyfinEpisodes.setValue(result);
+                        }
+                        episodesLoaded.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null);
                 }
             }
             return Unit.INSTANCE;
@@ -143,6 +155,18 @@ public final class SeriesDetailScreen {
             }
             return Unit.INSTANCE;
         }, route);
+        // The header's play action (from the shown season's episodes), and the first focus: once the details and
+        // the episodes are there, the first commit's EpisodeLoadCoroutine focuses the play button (the header's
+        // first button when there is none), or the tab named in the title (selected, the grid scrolled to the tabs).
+        PosterEpisodeAction episodeAction = detail == null ? null : episodeAction(detail, (List) jellyfinEpisodes.getValue(),
+                selectedSeason.g() != 0 ? selectedSeason.g()
+                : detail.getSeasons().isEmpty() ? 0 : detail.getSeasons().get(0).getSeason_number());
+        boolean focusReady = detail != null && Boolean.TRUE.equals(episodesLoaded.getValue()) && !Boolean.TRUE.equals(focusDone.getValue());
+        EpisodeLoadCoroutine initialFocus = focusReady ? new EpisodeLoadCoroutine(tabs(detail, (List) similarSeries.getValue()),
+                detail.getTitle() != null ? detail.getTitle() : "", episodesLoaded, series, selectedTab, gridState, focusDone,
+                focusDone, episodeAction, playFocus, headerFocus) : null;
+        Effects.launchedEffect(c, (Function2) (scope, cont) -> initialFocus == null ? Unit.INSTANCE
+                : initialFocus.run((Continuation) cont), focusReady);
 
         if (detail == null) {
             ScreenParts.text(c, (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Serie nicht gefunden");
@@ -157,7 +181,7 @@ public final class SeriesDetailScreen {
         boolean favourite = userData != null && Boolean.TRUE.equals(userData.isFavorite());
         String userId = ScreenParts.userId();
         String token = RetrofitClient.INSTANCE.getToken();
-        SeriesDetailContent content = new SeriesDetailContent(seriesId, null, detail.getTitle(), playFocus, itemId, null, null,
+        SeriesDetailContent content = new SeriesDetailContent(seriesId, episodeAction, detail.getTitle(), playFocus, itemId, null, null,
                 0L, favourite, preferFourK, jellyfinEpisodes, itemDetail, itemId, context, ScreenParts.nav(navigator),
                 navigator, repository, "de", series, detail.getTitle(), externalPlayer, player, episodeState.resume,
                 selectedSeason, episodeState.loading, episodeState.selection, episodeState.lastPlayedId,
@@ -167,6 +191,85 @@ public final class SeriesDetailScreen {
                 selectedSeason.g(), userId, Config.BASE_URL, token, episodesVersion, episodeState.focusedRow,
                 episodeState.focusedKey, null, chosenRoute, commentsLoading, commentsMessage);
         LazyGridBuilder.grid(c, Alignments.EMPTY, content);
+    }
+
+    /**
+     * The header's play action from the media server episodes of the shown season (their user data): the first
+     * one started and not watched to the end (RESUME), else the playable episode after the last watched one (NEXT,
+     * maybe in the following season), else the season's first playable episode (PLAY); null when it has none.
+     * Watched counts as on the episode cards: played, or more than 90 %.
+     */
+    static PosterEpisodeAction episodeAction(SeriesFullDetailsResponse detail, List jellyfinEpisodes, int seasonNumber) {
+        List<EpisodeItem> playable = new ArrayList<>();
+        for (SeasonItem season : detail.getSeasons()) {
+            for (EpisodeItem episode : season.getEpisodes()) {
+                if (episode.getJellyfin_id_hd() != null || episode.getJellyfin_id_4k() != null) {
+                    playable.add(episode);
+                }
+            }
+        }
+        EpisodeItem first = null;
+        EpisodeItem lastWatched = null;
+        for (EpisodeItem episode : playable) {
+            if (episode.getSeason_number() != seasonNumber) {
+                continue;
+            }
+            if (first == null) {
+                first = episode;
+            }
+            JellyfinItem item = jellyfinItemOf(episode, jellyfinEpisodes);
+            UserData data = item == null ? null : item.getUserData();
+            if (data == null) {
+                continue;
+            }
+            boolean watched = Boolean.TRUE.equals(data.getPlayed())
+                    || data.getPlayedPercentage() != null && data.getPlayedPercentage() > 90.0;
+            if (watched) {
+                lastWatched = episode;
+            } else if (data.getPlaybackPositionTicks() != null && data.getPlaybackPositionTicks() > 0L) {
+                return new PosterEpisodeAction(episode, item, EpisodeActionType.RESUME);
+            }
+        }
+        int next = lastWatched == null ? -1 : playable.indexOf(lastWatched) + 1;
+        if (next > 0 && next < playable.size()) {
+            EpisodeItem episode = playable.get(next);
+            return new PosterEpisodeAction(episode, jellyfinItemOf(episode, jellyfinEpisodes), EpisodeActionType.NEXT);
+        }
+        return first == null ? null : new PosterEpisodeAction(first, jellyfinItemOf(first, jellyfinEpisodes), EpisodeActionType.PLAY);
+    }
+
+    /** The media server's episode of episode among items (by season and episode number, as the episode cards match). */
+    static JellyfinItem jellyfinItemOf(EpisodeItem episode, List items) {
+        for (Object each : items) {
+            JellyfinItem item = (JellyfinItem) each;
+            if (item.getIndexNumber() != null && item.getIndexNumber() == episode.getEpisode_number()
+                    && (item.getParentIndexNumber() == null || item.getParentIndexNumber() == episode.getSeason_number())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The grid's tabs as SeriesDetailContent lists them (seasons, similar series, cast, comments). */
+    static List<String> tabs(SeriesFullDetailsResponse detail, List similar) {
+        List<String> tabs = new ArrayList<>();
+        seasons:
+        for (SeasonItem season : detail.getSeasons()) {
+            for (EpisodeItem episode : season.getEpisodes()) {
+                if (episode.getJellyfin_id_hd() != null || episode.getJellyfin_id_4k() != null) {
+                    tabs.add("Staffeln");
+                    break seasons;
+                }
+            }
+        }
+        if (!similar.isEmpty()) {
+            tabs.add("\u00c4hnliche Serien");
+        }
+        if (detail.getCast_crew() != null && !detail.getCast_crew().getMainCast().isEmpty()) {
+            tabs.add("Besetzung");
+        }
+        tabs.add("Kommentare");
+        return tabs;
     }
 
     /** The remembered states of a series' episode list (kept across recompositions). */

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.focus.FocusRequester;
 
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.CastCrew;
@@ -17,15 +16,17 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The series detail grid's first item (SeriesDetailContent): the series' poster, title, year (4K
- * when shown in 4K), genres and rating, its overview, director and main cast, the episode the play
- * action starts (PosterEpisodeAction: play, resume or next, with its season and episode number), then
+ * when shown in 4K), genres and rating, its overview, director and main cast, the play button of
+ * the episode the play action names (PosterEpisodeAction: play, resume or next, with its season and
+ * episode number; it carries focusRequester and plays as the episode cards do, EpisodePlayLambda), then
  * the buttons: a random episode (EpisodePlaybackTask, honouring the external-player setting in
- * favoriteState), the trailer (TrailerLaunchAction), favourite and
+ * favoriteState; it carries headerFocus), the trailer (TrailerLaunchAction), favourite and
  * watched (MovieDetailScreen.statusButtons on the media server's item, headerState). Until the
  * details have loaded it shows that they load (seasonCountState: the loading flag) or the title.
  */
@@ -168,10 +169,18 @@ public final class SeriesHeaderContent implements Function3 {
                 ScreenParts.text(col, "Mit: " + String.join(", ", names));
             }
             if (this.episodeAction != null) {
-                ScreenParts.text(col, actionLabel(this.episodeAction));
+                // The play action plays its episode as the episode cards do (EpisodePlayLambda with the same
+                // states: 4K, the shown season's media server episodes, the item detail, loading flag, last played).
+                PosterEpisodeAction action = this.episodeAction;
+                focusButton(col, actionLabel(action), this.focusRequester, new EpisodePlayLambda(action.episode,
+                        action.progressEpisode, 0, null, null, this.seriesState, this.seasonState, this.castState,
+                        this.seriesSubtitle, null, this.context, this.sessionStore, this.lazyState, this.selectedSeasonState,
+                        this.flagState, this.coroutineScope, this.episodesState, this.progressState, this.itemRepository,
+                        this.seriesUrl, this.navigator, this.seriesDetailsState, this.apiClient, this.favoriteState,
+                        this.selectionState));
             }
             ScreenParts.row(col, (c3, ch3) -> {
-                ScreenParts.button((ComposerImpl) c3, "Zuf\u00e4llige Episode", new EpisodePlaybackTask(new PlayerCallbacks(this.trackState),
+                focusButton((ComposerImpl) c3, "Zuf\u00e4llige Episode", this.headerFocus, new EpisodePlaybackTask(new PlayerCallbacks(this.trackState),
                         RetrofitClient.INSTANCE.getToken(), this.itemRepository, this.navigator, this.context, this.seriesDetailsState,
                         this.episodeState, this.seriesState, this.favoriteState, this.headerState));
                 trailer.button((ComposerImpl) c3, new TrailerLaunchAction(trailer.focus, this.context, this.seriesSubtitle,
@@ -186,6 +195,16 @@ public final class SeriesHeaderContent implements Function3 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** A focusable button showing label and carrying the focus requester focus; pressing it runs onClick. */
+    static void focusButton(ComposerImpl c, String label, FocusRequester focus, Function0 onClick) {
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick),
+                UiElement.FOCUSABLE, Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
+            ScreenParts.text((ComposerImpl) cc, label);
+            return Unit.INSTANCE;
+        });
     }
 
     /** "Abspielen" / "Fortsetzen" / "N\u00e4chste Episode" with the episode's season and number. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Puts the value it is given into a state (kind 1: whether a detail route shows its overlay). */
-public final class StateConsumer implements Function1 {
+public class StateConsumer implements Function1 {
     public final MutableState state;
     public final int kind;
 

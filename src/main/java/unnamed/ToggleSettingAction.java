@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToggleSettingAction implements ai1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ts4 enabled;
+    public final androidx.compose.runtime.State enabled;
     public final AppSettingsStore settings;
     public final UpdateViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
 
-    public ToggleSettingAction(int kind, CoroutineScope scope, ts4 enabled, AppSettingsStore settings) {
+    public ToggleSettingAction(int kind, CoroutineScope scope, androidx.compose.runtime.State enabled, AppSettingsStore settings) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;

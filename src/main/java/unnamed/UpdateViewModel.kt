@@ -583,6 +583,18 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val infoMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /** While the security area's password check runs (data & maintenance, "Bereich freischalten"). */
+    @JvmField
+    val isVerifyingPassword: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Whether the backend accepted the password: the security area is open. */
+    @JvmField
+    val isPasswordVerified: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The password the check accepted, for the area's later calls; cleared when the area is left. */
+    @JvmField
+    val sessionToken: java.util.concurrent.atomic.AtomicReference<String?> = java.util.concurrent.atomic.AtomicReference(null)
+
     /** Whether the device is not a Fire TV (the profile page's FeatureFlagEffect tells it). */
     @JvmField
     val notFireTv: MutableStateFlow<Boolean> = MutableStateFlow(true)

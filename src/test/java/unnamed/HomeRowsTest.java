@@ -1,15 +1,30 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static vnext.app.Screens.await;
 
+import android.view.KeyEvent;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
+import com.example.jellyclient2025.api.PlayedRequest;
+import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.UserData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import retrofit2.Response;
 import vnext.app.Screens;
 
 /**
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
- * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail.
+ * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail; the
+ * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -30,5 +45,36 @@ public class HomeRowsTest {
         UiTree.click(await(row, "Hafenkante Nord"));
         Screens.idle();
         await(root, "2019 \u2022 Krimi \u2022 Drama \u2022 FSK 12");
+    }
+
+    @Test
+    public void resumeMenuMarksFilmAsWatched() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        String userId = RetrofitClient.INSTANCE.getUserId();
+        long ticks = played(userId).getPlaybackPositionTicks();
+        UiNode row = await(root, "Weiterschauen").parent;
+        await(row, "Nachtschatten");
+        assertTrue(UiTree.key(row, "Nachtschatten", KeyEvent.KEYCODE_MENU));
+        Screens.click(root, "Als gesehen markieren");
+        for (int i = 0; i < 300 && (ShadowToast.getTextOfLatestToast() == null
+                || UiTree.find(await(root, "Weiterschauen").parent, "Nachtschatten") != null); i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), UiTree.find(await(root, "Weiterschauen").parent, "Nachtschatten"));
+        assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast());
+        assertTrue(played(userId).getPlayed());
+        // Back as found for the other tests: not seen, the film's progress as before.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .updatePlayedStatus(new PlayedRequest("m02", false, userId, "item"), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .reportPlaybackProgress(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
+    }
+
+    /** The media server's user data of the film "Nachtschatten" (m02). */
+    @SuppressWarnings("unchecked")
+    private static UserData played(String userId) throws Exception {
+        Response<JellyfinItemDetailFull> detail = (Response<JellyfinItemDetailFull>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (s, cont) -> RetrofitClient.INSTANCE.api().getItemDetails("m02", userId, cont));
+        return detail.body().getUserData();
     }
 }

@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,14 @@ public class PlayerControlsTest {
         BackendRetrofitClient.INSTANCE.init(app);
         AppSettingsStore prefs = new AppSettingsStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+    }
+
+    /** The episodes play and report their progress: S01E02 gets back its stored position (15 min) of data.json. */
+    @After
+    public void restoreProgress() throws Exception {
+        PlaybackProgressBackendRequest stored = new PlaybackProgressBackendRequest("u-anna", "e0102", 9000000000L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> BackendRetrofitClient.INSTANCE.getApi().reportPlaybackProgress(stored, cont));
     }
 
     /** The node showing the icon named {@code name}, or null. */

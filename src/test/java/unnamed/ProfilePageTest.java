@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import vnext.app.Screens;
 
 /**
- * The first commit's profile page (MediaUiHelpers.ProfileScreen): its rail selects a section; in
- * "Jugendschutz" a stricter FSK limit is stored at once, while lifting it only opens the PIN dialog
- * and the limit stays.
+ * The first commit's profile page (MediaUiHelpers.ProfileScreen): its rail selects a section (the
+ * subscription notice shows its header beside the rail's entry); in "Daten & Wartung" a stricter FSK
+ * limit is stored at once, while lifting it only opens the PIN dialog and the limit stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
@@ -38,7 +38,12 @@ public class ProfilePageTest {
         await(root, "Einstellungen");
         click(root, "Video Player");
         await(root, "\u25cf Interner Player (Standard)");
-        click(root, "Jugendschutz");
+        click(root, "Abo Benachrichtigungen");
+        for (int i = 0; i < 100 && UiTree.all(root).stream().filter(n -> "Abo Benachrichtigungen".equals(n.text())).count() < 2; i++) {
+            Screens.idle();
+        }
+        assertEquals(2, UiTree.all(root).stream().filter(n -> "Abo Benachrichtigungen".equals(n.text())).count());
+        click(root, "Daten & Wartung");
         await(root, "Altersgrenze: Keine Begrenzung");
         click(root, "FSK 12");
         Object fsk = null;

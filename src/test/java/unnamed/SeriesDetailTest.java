@@ -22,7 +22,7 @@ import vnext.app.Screens;
  * stand-in server's series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode
  * pressed starts VideoPlayerActivity with that episode, the comments tab shows the series' comment, in the
  * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one,
- * and a cast card opens the actor's detail.
+ * and a cast card opens the actor's detail; the header's play button (focused first) resumes the started episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -66,5 +66,32 @@ public class SeriesDetailTest {
         UiTree.click(await(root, "Lena Vogt"));
         idle();
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
+    }
+
+    @Test
+    public void headerPlayResumesTheStartedEpisode() throws Exception {
+        // anna watched S1E1 and stopped S1E2 after 15 minutes: the header offers to resume S1E2 and has the focus.
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("series_detail/s01/false");
+        UiNode play = await(root, "Fortsetzen S1 E2");
+        for (int i = 0; i < 100 && !focusedOn(root, "Fortsetzen S1 E2"); i++) {
+            idle();
+        }
+        assertTrue(UiTree.print(root), focusedOn(root, "Fortsetzen S1 E2"));
+        UiTree.click(play);
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("e0102", started.getStringExtra("ITEM_ID"));
+        // From where it stopped (15 minutes in the server's data; a player test before may have moved it).
+        assertTrue(started.getLongExtra("START_POSITION_MS", 0L) > 0L);
+    }
+
+    private static boolean focusedOn(UiNode root, String text) {
+        return UiTree.focused(root) != null && UiTree.texts(UiTree.focused(root)).contains(text);
     }
 }

@@ -247,9 +247,9 @@ public class MainActivity extends ComponentActivity {
                 if (Boolean.TRUE.equals(f[13].getValue())) {
                     c.startReplaceGroup(-1208435112);
                     // The stored session is restored once the repository and the home view model exist.
-                    MarkAsWatchedContinuation session = a.sessionJob((ApiRepository) f[0].getValue(),
-                            (HomeViewModel) f[1].getValue());
-                    Effects.launchedEffect(c, (s, cont) -> session.runVariant1((Continuation) cont), a);
+                    ApiRepository repository = (ApiRepository) f[0].getValue();
+                    HomeViewModel home = (HomeViewModel) f[1].getValue();
+                    Effects.launchedEffect(c, (s, cont) -> a.sessionJob(repository, home).runVariant1((Continuation) cont), a);
                     c.endReplaceGroup();
                 }
                 if (Boolean.TRUE.equals(f[13].getValue()) && a.loggedIn.getValue() != null) {
