@@ -15,16 +15,16 @@ public final class iq1 {
 
     /**
      * The settings backup card's buttons (plain renderer): saving the settings as a backup (onSave) and
-     * opening the restore dialog (onRestore); both only while enabled.
+     * opening the restore dialog (onRestore); both only while no backup call is loading.
      */
-    public static void f(long color, Modifier modifier, boolean enabled, ai1 onSave, ai1 onRestore, ComposerImpl composer, int changed) {
+    public static void f(long color, Modifier modifier, boolean loading, ai1 onSave, ai1 onRestore, ComposerImpl composer, int changed) {
         UiLayouts.layout(composer, UiLayouts.Kind.Row, modifier, (c, ch) -> {
-            UiLayouts.layout((ComposerImpl) c, UiLayouts.Kind.Box, enabled ? UiElement.add(Alignments.EMPTY, UiElement.CLICK, onSave) : null,
+            UiLayouts.layout((ComposerImpl) c, UiLayouts.Kind.Box, !loading ? UiElement.add(Alignments.EMPTY, UiElement.CLICK, onSave) : null,
                     (c2, ch2) -> {
                         UiLayouts.text((ComposerImpl) c2, "Einstellungen sichern", null);
                         return kotlin.Unit.INSTANCE;
                     });
-            UiLayouts.layout((ComposerImpl) c, UiLayouts.Kind.Box, enabled ? UiElement.add(Alignments.EMPTY, UiElement.CLICK, onRestore) : null,
+            UiLayouts.layout((ComposerImpl) c, UiLayouts.Kind.Box, !loading ? UiElement.add(Alignments.EMPTY, UiElement.CLICK, onRestore) : null,
                     (c2, ch2) -> {
                         UiLayouts.text((ComposerImpl) c2, "Einstellungen wiederherstellen", null);
                         return kotlin.Unit.INSTANCE;

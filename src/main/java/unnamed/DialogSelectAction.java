@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import com.example.jellyclient2025.api.SettingsBackupMeta;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * An entry pressed in the profile page's list dialog (MediaUiHelpers.ProfileScreen, kind 10): the
- * entry waits as the update view model's pending selection (SelectionSyncEffect takes it over) and
- * the dialog closes.
+ * restore dialog's backup is restored (BackupDeleteJob variant 1) and the dialog closes.
  */
 public final class DialogSelectAction implements Function1 {
     public final UpdateViewModel viewModel;
@@ -27,7 +29,8 @@ public final class DialogSelectAction implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        viewModel.pendingSelection.setValue(String.valueOf(item));
+        BackupDeleteJob job = new BackupDeleteJob(1, viewModel, context, ((SettingsBackupMeta) item).getId());
+        ScreenParts.then(Extensions.viewModelScope(viewModel), (scope, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, null);
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.example.jellyclient2025.api.SettingsBackupMeta;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The switch of an entry of the profile page's list dialog (MediaUiHelpers.ProfileScreen, kind 17):
@@ -25,11 +26,8 @@ public final class DialogToggleAction implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        List<Object> items = new ArrayList<>(viewModel.dialogItems.getValue());
-        if (!items.remove(item)) {
-            items.add(item);
-        }
-        viewModel.dialogItems.setValue(items);
+        BackupDeleteJob job = new BackupDeleteJob(0, viewModel, context, ((SettingsBackupMeta) item).getId());
+        ScreenParts.then(Extensions.viewModelScope(viewModel), (scope, cont) -> job.run((Continuation) cont), result -> Unit.INSTANCE, null);
         return Unit.INSTANCE;
     }
 }

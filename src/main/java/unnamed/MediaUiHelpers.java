@@ -745,11 +745,11 @@ public abstract class MediaUiHelpers {
             Object contentFocusValue = composerImpl.rememberedValue();
             // A focus requester is reused once it is remembered. Only the first composition
             // creates one.
-            FocusRequester contentFocus = (FocusRequester) (contentFocusValue == empty ? ComposeShortcuts.rememberFocusRequester(composerImpl) : contentFocusValue);
+            ActionCallback contentFocus = (ActionCallback) (contentFocusValue == empty ? HashCodeUtils.rememberFocusRequester(composerImpl) : contentFocusValue);
             Object playerFocusValue = composerImpl.rememberedValue();
-            FocusRequester playerFocus = (FocusRequester) (playerFocusValue == empty ? ComposeShortcuts.rememberFocusRequester(composerImpl) : playerFocusValue);
+            ActionCallback playerFocus = (ActionCallback) (playerFocusValue == empty ? HashCodeUtils.rememberFocusRequester(composerImpl) : playerFocusValue);
             Object listFocusValue = composerImpl.rememberedValue();
-            FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? ComposeShortcuts.rememberFocusRequester(composerImpl) : listFocusValue);
+            ActionCallback listFocus = (ActionCallback) (listFocusValue == empty ? HashCodeUtils.rememberFocusRequester(composerImpl) : listFocusValue);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composerImpl);
@@ -895,7 +895,7 @@ public abstract class MediaUiHelpers {
             String versionName = (String) versionValue;
             MutableState cacheSizeState = FlowStates.collectAsState(viewModel.cacheSize, composerImpl);
             Object versionFocusValue = composerImpl.rememberedValue();
-            FocusRequester versionFocus = (FocusRequester) (versionFocusValue == empty ? ComposeShortcuts.rememberFocusRequester(composerImpl) : versionFocusValue);
+            ActionCallback versionFocus = (ActionCallback) (versionFocusValue == empty ? HashCodeUtils.rememberFocusRequester(composerImpl) : versionFocusValue);
             MutableState debugLoggingState = FlowStates.collectAsState(viewModel.debugLogging, composerImpl);
             MutableState parentalPinSetState = FlowStates.collectAsState(viewModel.parentalPinSet, composerImpl);
             Object pinInputValue = composerImpl.rememberedValue();
@@ -1024,7 +1024,7 @@ public abstract class MediaUiHelpers {
             }
             List languages = (List) languagesValue;
             Object languageFocusValue = composerImpl.rememberedValue();
-            FocusRequester languageFocus = (FocusRequester) (languageFocusValue == empty ? ComposeShortcuts.rememberFocusRequester(composerImpl) : languageFocusValue);
+            ActionCallback languageFocus = (ActionCallback) (languageFocusValue == empty ? HashCodeUtils.rememberFocusRequester(composerImpl) : languageFocusValue);
             ProfileSection sectionForLoad = (ProfileSection) selectedSection.getValue();
             boolean loadSectionChanged = composerImpl.changedInstance(viewModel);
             Object sectionLoadValue = composerImpl.rememberedValue();
@@ -1221,7 +1221,7 @@ public abstract class MediaUiHelpers {
                     | composerImpl.changed(debugLoggingState) | composerImpl.changed(pinSetRef) | composerImpl.changed(cacheSizeState) | composerImpl.changed(bluetoothAntiStandbyState) | composerImpl.changed(installState) | composerImpl.changed(serverUrlState) | composerImpl.changed(updateInfoState) | composerImpl.changed(downloadProgressState);
             Object listContentValue = composerImpl.rememberedValue();
             if (listContentChanged || listContentValue == empty) {
-                listContentValue = new ProfileSectionsContent(sectionRef, userNameState, accentColor, settings, colorPresets, listFocus, scope, profileId, accentColorHex, viewModel, seekBackMsState, seekBackLabelState, seekForwardMsState, seekForwardLabelState, notFireTv,
+                listContentValue = new HomeSectionsBuilder(sectionRef, userNameState, accentColor, settings, colorPresets, listFocus, scope, profileId, accentColorHex, viewModel, seekBackMsState, seekBackLabelState, seekForwardMsState, seekForwardLabelState, notFireTv,
                         audioLanguageState, contentFocus, languages, homeSectionOrderState, enabledHomeSectionsState, useExternalPlayerState, languageOverrideState, passthroughState, autoUpdateState, nightModeState, serverNameState, themeColorState, playbackProfileState, skipIntrosState, nextEpisodePreviewState, skipCreditsState, nextEpisodeBehaviorState, autoFrameRateState, playerFocus, pipModeState,
                         showRatingsState, accentColorsState, homeAutoplayState, gridColumnsState, maxFskActive, maxFskLabel, fskOptions, onFskSelected, maxFskState, context, dialogLoadingState, listDialogVisible, debugLoggingState, languageFocus, pinInputRef, pinSetRef, pinErrorRef, versionFocus,
                         cacheSizeState, logoutInput, logoutDialogVisible, versionName, bluetoothAntiStandbyState, installState, serverUrlState, updateInfoState, downloadProgressState, updateDialogVisible, changelogVisible, helpVisible);

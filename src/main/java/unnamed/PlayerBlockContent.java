@@ -41,10 +41,14 @@ public final class PlayerBlockContent implements ThreeArgFunction {
     public Object apply(Object itemScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UpdateViewModel vm = viewModel;
-        MediaUiHelpers.PlayerSettingsContent(ComposeShortcuts.rememberFocusRequester(c), color, vm, languages, colorPresets, settings, scope,
-                vm.passthroughEnabled, vm.nightModeEnabled, vm.autoFrameRate, vm.bluetoothAntiStandby, vm.nextEpisodePreview,
-                vm.nextEpisodeBehavior, vm.skipIntros, vm.useExternalPlayer, vm.playbackProfile, vm.audioLanguage, vm.seekForwardMs,
-                vm.seekForwardLabel, vm.seekBackMs, vm.seekBackLabel, vm.pipMode, new ContentScope(), c, 0);
+        Object focus = c.rememberedValue();
+        if (focus == ComposerMarkers.EMPTY) {
+            focus = ComposeShortcuts.rememberFocusRequester(c);
+        }
+        MediaUiHelpers.PlayerSettingsContent((androidx.compose.ui.focus.FocusRequester) focus, color, vm, languages, colorPresets, settings, scope,
+                vm.passthroughEnabled, vm.nightModeEnabled, vm.autoFrameRate, vm.antiStandby, vm.nextEpisodePreview,
+                vm.nextEpisodeBehavior, vm.skipIntros, vm.useExternalPlayer, vm.playbackProfile, vm.audioLanguage, vm.forwardSkipMs,
+                vm.forwardSkipLabel, vm.backwardSkipMs, vm.backwardSkipLabel, vm.pipMode, new ContentScope(), c, 0);
         return Unit.INSTANCE;
     }
 }

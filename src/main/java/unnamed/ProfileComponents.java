@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pieces of the profile page (MediaUiHelpers): the switch chip of a home section row, the list
- * dialog (an entry per item, "Schlie\u00dfen" to close, "L\u00e4dt \u2026" while it loads) and the
+ * Pieces of the profile page (MediaUiHelpers): the switch chip of a home section row, the restore
+ * dialog of the settings backups (the first commit's BackupSettingsContent) and the
  * info dialog (a message with "OK"). The arrow-up icon of the row's move button is built once and
  * kept in {@link #arrowUpIcon}.
  */
@@ -25,25 +25,11 @@ public final class ProfileComponents {
         ButtonComponents.settingsButton(label, selected, accentColor, modifier, height, null, textSize, onClick, composer, 0, 0);
     }
 
-    /** The list dialog: pressing an item selects it (onSelect); onToggle is not offered by this stand-in (what it switches is not known). */
+    /** The list dialog: the settings backups (items), restored with onSelect and deleted with onToggle. */
     public static void listDialog(List items, long accentColor, Modifier modifier, boolean loading, Function1 onSelect, Function1 onToggle,
                                   Function0 onDismiss, ComposerImpl composer, int changed) {
-        UiLayouts.layout(composer, UiLayouts.Kind.Column, modifier, (c, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) c;
-            if (loading) {
-                UiLayouts.text(c2, "L\u00e4dt \u2026", null);
-            } else {
-                for (Object item : items) {
-                    Modifier entry = UiElement.add(Alignments.EMPTY, UiElement.CLICK, (Function0) () -> onSelect.invoke(item));
-                    UiLayouts.layout(c2, UiLayouts.Kind.Box, entry, (c3, ch3) -> {
-                        UiLayouts.text((ComposerImpl) c3, String.valueOf(item), null);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            ButtonComponents.settingsButton("Schlie\u00dfen", false, accentColor, null, 40.0F, null, 0L, onDismiss, c2, 0, 0);
-            return Unit.INSTANCE;
-        });
+        // The first commit's restore dialog of the settings backups: OK restores, MENU deletes.
+        new BackupSettingsContent(items, loading, accentColor, onSelect, onToggle, onDismiss).invoke(composer, 0);
     }
 
     /** The info dialog: the message's title and text, "OK" dismisses it. */

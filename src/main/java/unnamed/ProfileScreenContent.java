@@ -9,6 +9,7 @@ import com.example.jellyclient2025.api.UserSettings;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body shared by three screens; kind selects the branch: 0 draws the profile card, 1
@@ -36,7 +37,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
         uo4 empty = fd0.a;
         switch (this.kind) {
             case 0: {
-                ts4 vh = (ts4) this.payload;
+                State vh = (State) this.payload;
                 lj1 composer = (lj1) composerArg;
                 int changed = (Integer) changedArg;
                 jt topAlignment = d80.A;
@@ -161,7 +162,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     // the outer card.
                     dv3.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     zt4.i(composer, setModifier, modifier6);
-                    UserAccountResponse user = ((ProfileState) vh.getValue()).account;
+                    UserAccountResponse user = ((ViewState2) vh.getValue()).account;
                     String profileImage;
                     if (user != null) {
                         profileImage = user.getProfileImage();
@@ -265,7 +266,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     zt4.i(composer, setLocals, nameLocals);
                     dv3.x(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     zt4.i(composer, setModifier, modifier12);
-                    String name = ((ProfileState) vh.getValue()).userName;
+                    String name = ((ViewState2) vh.getValue()).userName;
                     // A blank name is shown as "Unbekannt" instead of an empty text.
                     String displayName = bu4.U(name) ? "Unbekannt" : name;
                     long nameFontSize = iw4.r(20);
@@ -273,7 +274,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     p35.a(displayName, null, white, nameFontSize, null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     ru0.j(composer, pn4.o(base, 10.0F));
-                    UserAccountResponse user2 = ((ProfileState) vh.getValue()).account;
+                    UserAccountResponse user2 = ((ViewState2) vh.getValue()).account;
                     // The account badge is drawn only when account data has loaded. The empty
                     // group keeps the slot structure the same in both cases.
                     if (user2 == null) {
@@ -288,7 +289,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     }
                     composer.p(true);
                     ru0.j(composer, pn4.g(base, 8.0F));
-                    UserAccountResponse user4 = ((ProfileState) vh.getValue()).account;
+                    UserAccountResponse user4 = ((ViewState2) vh.getValue()).account;
                     if (user4 == null) {
                         composer.b0(-705176962);
                         composer.p(false);
@@ -365,7 +366,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                     zt4.i(composer, setModifier, modifier15);
                     // The linked profile list is assumed to be non-null. size() is called on it
                     // directly.
-                    List mappedProfiles = ((ProfileState) vh.getValue()).linkedProfiles;
+                    List mappedProfiles = ((ViewState2) vh.getValue()).linkedProfiles;
                     int mappedCount = mappedProfiles.size();
                     Modifier modifier16 = pn4.e(base, 1.0F);
                     RowPolicy titleRowPolicy = aa4.a(mc5.g, centerVertically, composer, 54);
@@ -421,7 +422,7 @@ public final class ProfileScreenContent implements ThreeArgFunction {
                         }
                         // A slot is highlighted when its name equals the current userName. A null
                         // slot matches only when userName is also null.
-                        boolean isCurrent = a42.b0(profileName, ((ProfileState) vh.getValue()).userName);
+                        boolean isCurrent = a42.b0(profileName, ((ViewState2) vh.getValue()).userName);
                         Modifier modifier20 = pn4.g(new xa2(1.0F, true), 34.0F);
                         RoundedShape slotShape = t94.b(8.0F);
                         long slotBackground;

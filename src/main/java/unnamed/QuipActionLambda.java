@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.Toast;
@@ -19,10 +21,10 @@ public final class QuipActionLambda implements Function1 {
 
     public final List quips;
     public final Context context;
-    public final ts4 profile;
+    public final State profile;
     public final int kind;
 
-    public QuipActionLambda(List quips, Context context, ts4 profile, int kind) {
+    public QuipActionLambda(List quips, Context context, State profile, int kind) {
         this.quips = quips;
         this.context = context;
         this.profile = profile;
@@ -39,7 +41,7 @@ public final class QuipActionLambda implements Function1 {
         if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER) {
             return Boolean.FALSE;
         }
-        String name = ((ProfileState) profile.getValue()).userName;
+        String name = ((ViewState2) profile.getValue()).userName;
         String quip = (String) quips.get(RANDOM.nextInt(quips.size()));
         Toast.makeText(context, String.format(quip, name == null || name.isBlank() ? "Unbekannt" : name), Toast.LENGTH_SHORT).show();
         return Boolean.TRUE;

@@ -5,7 +5,7 @@ package unnamed;
  * whether a newer release is offered (visible) and that release (videoUrl, null when there is none).
  * {@link UpdateState} is one; {@link UpdateStatus} fills both.
  */
-public class TrailerState {
+public class TrailerState extends UpdateCheckState {
     public boolean visible;
     public Object videoUrl;
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * The outcome of the update card's manual check (UpdateViewModel.updateCheckState): whether it
- * failed, which shows the card's message (UpdateScreenContent2 variant 0) in the error colour.
+ * failed, which shows the card's message (UpdateScreenContent2 variant 0) in the error colour. The update
+ * status the card is handed ({@link TrailerState}) is one.
  */
-public final class UpdateCheckState {
-    public final boolean isError;
+public class UpdateCheckState {
+    public boolean isError;
+
+    public UpdateCheckState() {
+    }
 
     public UpdateCheckState(boolean isError) {
         this.isError = isError;

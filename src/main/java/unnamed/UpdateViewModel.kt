@@ -494,28 +494,24 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     // The profile page's states (MediaUiHelpers.ProfileScreen and PlayerSettingsContent read them).
 
     /** The logged-in user's name, "" before a login. */
+    private val storedUserName = settings.store.data.map { it[profileUserNameKey] ?: "" }
+
+    /** The profile card's state (the page's ViewState2): serverConfigFlow with the logged-in user's name. */
     @JvmField
-    val userName: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[profileUserNameKey] ?: "" }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+    val userName: ReadOnlyState = FlowExtensions.stateIn(kotlinx.coroutines.flow.combine(serverConfigFlow, storedUserName) { state, name -> state.copy(userName = name) }, Extensions.viewModelScope(this), StartPolicies.standard(), ViewState2())
 
     /** The last update check's result (an UpdateStatus): the section rail marks "Update" while one is available. */
     @JvmField
     val updateInfo: ReadOnlyState = updateStatus
 
-    /** The update download's progress, 0 to 1. */
+    /** The update download's progress in percent; null while none runs. */
     @JvmField
-    val downloadProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    val downloadProgress: MutableStateFlow<Int?> = MutableStateFlow(null)
 
-    /** The update install's state: null while none runs. */
-    @JvmField
-    val installState: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** The media server's address of the login. */
+    /** The external player choice under the name the profile list hands the player section's external block. */
     @JvmField
-    val serverUrl: ReadOnlyState = FlowExtensions.stateIn(config.map { (it as ProxyConfig).baseUrl }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
-
-    /** The backend's address the account was loaded from. */
-    @JvmField
-    val serverName: ReadOnlyState = FlowExtensions.stateIn(serverConfigFlow.map { it.serverUrl }, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+    val serverName: MutableStateFlow<Boolean> = useExternalPlayer
 
     /** The order of the home sections of the logged-in user (section keys); the default sections' order until one is kept. */
     @JvmField
@@ -548,17 +544,27 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val autoFrameRate: ReadOnlyState = FlowExtensions.stateIn(settings.frameRateSync, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
-    @JvmField
-    val seekForwardMs: ReadOnlyState = forwardSkipMs
+    // The profile list's home-sections card (HomeSectionsBuilder, ContentLambda3 kind 2) reads the next four
+    // under these names: whether a selection is saved, whether it is the active one, the selected sections
+    // and their order. The list keeps every change at once, so a saved selection is the active one.
 
+    /** Whether the logged-in user has a saved home-section selection. */
     @JvmField
-    val seekForwardLabel: ReadOnlyState = forwardSkipLabel
+    val seekBackMs: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + (config.value as ProxyConfig).userId)] != null
+    }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
+    /** Whether the saved selection is the active one. */
     @JvmField
-    val seekBackMs: ReadOnlyState = backwardSkipMs
+    val seekBackLabel: ReadOnlyState = seekBackMs
 
+    /** The selected home sections. */
     @JvmField
-    val seekBackLabel: ReadOnlyState = backwardSkipLabel
+    val seekForwardMs: ReadOnlyState = enabledHomeSections
+
+    /** The home sections in their order. */
+    @JvmField
+    val seekForwardLabel: ReadOnlyState = homeSectionOrder
 
     /** Picture-in-picture on leaving the player: 0 manual, 1 automatic. */
     @JvmField
@@ -566,14 +572,14 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /** Keeps a Bluetooth sound device awake during pauses. */
     @JvmField
-    val bluetoothAntiStandby: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[bluetoothAntiStandbyKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+    val antiStandby: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[bluetoothAntiStandbyKey] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
     /** The items of the open list dialog, and whether they are loading. */
     @JvmField
-    val dialogItems: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    val dialogItems: MutableFlowState = mutableItems
 
     @JvmField
-    val dialogLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val dialogLoading: MutableFlowState = mutableRefreshing
 
     /** A selection the page applies once (then cleared); null when none waits. */
     @JvmField
@@ -601,7 +607,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /** The hint the logout dialog shows. */
     @JvmField
-    val loginHint: ReadOnlyState = userName
+    val loginHint: ReadOnlyState = FlowExtensions.stateIn(storedUserName, Extensions.viewModelScope(this), StartPolicies.standard(), "")
 
     @JvmField
     val nextEpisodePreview: ReadOnlyState = FlowExtensions.stateIn(settings.nextEpisodePreview, Extensions.viewModelScope(this), StartPolicies.standard(), false)
@@ -618,8 +624,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val cacheSize: MutableStateFlow<String> = MutableStateFlow("")
 
+    /** Whether the security area's password check passed (the profile list then shows the restore and maintenance rows). */
     @JvmField
-    val debugLogging: ReadOnlyState = debugMode
+    val debugLogging: MutableStateFlow<Boolean> = isPasswordVerified
 
     /** Whether a parental PIN is set (the max FSK can be loosened only with it). */
     @JvmField
@@ -711,6 +718,21 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     /** The last manual check's outcome, which colours the card's message. */
     @JvmField
     val updateCheckState: MutableStateFlow<UpdateCheckState> = MutableStateFlow(UpdateCheckState(false))
+
+    // The update section of the profile list (HomeSectionsBuilder case 6, UpdateScreenContent2 variant 0)
+    // gets the next three under these names: the update channel, whether the manual check runs, and its message.
+
+    /** The update channel the card selects. */
+    @JvmField
+    val bluetoothAntiStandby: ReadOnlyState = updateChannel
+
+    /** Whether the card's manual check runs. */
+    @JvmField
+    val installState: MutableStateFlow<Boolean> = updateChecking
+
+    /** Why the card's last manual check failed (null after one that went through). */
+    @JvmField
+    val serverUrl: MutableStateFlow<String?> = updateCheckMessage
 
     /**
      * The update card's "Jetzt nach Updates suchen" (UpdateSettingsAction kind 2): checks for the

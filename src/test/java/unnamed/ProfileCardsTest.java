@@ -54,9 +54,15 @@ public class ProfileCardsTest {
 
         click(root, "Daten & Wartung");
         click(root, "Einstellungen sichern");
-        await(root, "Sicherung angelegt.");
         click(root, "Einstellungen wiederherstellen");
         await(root, "OK stellt wieder her");
+        for (int i = 0; i < 100 && UiTree.all(root).stream().map(UiNode::text).noneMatch(t -> t != null && t.contains(" \u00b7 ")); i++) {
+            Screens.idle();
+        }
+        // Both buttons reload the list: let the loads settle before deleting.
+        for (int i = 0; i < 20; i++) {
+            Screens.idle();
+        }
         String row = UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.contains(" \u00b7 "))
                 .findFirst().get();
         UiTree.key(root, row, KeyEvent.KEYCODE_MENU);
@@ -72,10 +78,11 @@ public class ProfileCardsTest {
         assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Aktuelle Version: ")).count());
         assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Version ")).count());
 
-        // The page's update dialog: with the permission to install apps, "Jetzt Starten" closes it
-        // (the release names no APK to download).
+        // The card's download button opens the page's update dialog: with the permission to install
+        // apps, "Jetzt Starten" closes it (the release names no APK to download).
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        click(root, "Update installieren");
+        click(root, "Update jetzt herunterladen");
+        await(root, "Update installieren");
         await(root, "Jetzt Starten");
         click(root, "Jetzt Starten");
         for (int i = 0; i < 100 && UiTree.find(root, "Jetzt Starten") != null; i++) {
