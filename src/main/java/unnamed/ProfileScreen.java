@@ -27,8 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
  * the subscription's term, the first-commit card ProfileScreenContent 1), and, under the first-commit
  * section headers (SettingsSectionContent), the warning before the subscription ends (ProfileScreenContent 2), the
- * home sections, the display settings (top bar labels, long press of OK, missing episodes), and logging
- * out. The page's sections (HomeSectionsBuilder) compose the cards below: the
+ * home sections and logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
  * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
  * (the first-commit diagnose sheet), the settings backups (save,
  * restore, delete), the maintenance actions and the software update check. Logging
@@ -96,7 +95,6 @@ public final class ProfileScreen implements Function4 {
             // page's section "Abo Benachrichtigungen".
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
-            displayCards(c2);
             // The proxy and the diagnose ("Tests & Diagnose"), the backups and the maintenance ("Daten &
             // Wartung") and the update card ("Software Update") show in the page's sections (HomeSectionsBuilder).
             // Logging out is the first-commit rail's action (SectionClickAction kind 17).
@@ -156,15 +154,4 @@ public final class ProfileScreen implements Function4 {
     /** The colour of the section headers (the first-commit SettingsSectionContent: "Tests & Diagnose", "Daten & Wartung"). */
     static final long HEADER_COLOR = 0xFFFFFFFFL;
 
-    /**
-     * The first-commit display cards (ProxySettingsContent cards 1 to 3): the top bar's labels, what
-     * a long press of OK does, and whether missing episodes show as placeholders; each badge keeps
-     * its choice in the settings.
-     */
-    private void displayCards(ComposerImpl c) {
-        UpdateViewModel vm = (UpdateViewModel) updateViewModel;
-        for (int card = 1; card <= 3; card++) {
-            new ProxySettingsContent(vm, HEADER_COLOR, card).apply(new ContentScope(), c, 0);
-        }
-    }
 }

@@ -40,6 +40,7 @@ public class ProfileCardsTest {
         click(root, "Profil");
         await(root, "Abonnement Details");
 
+        click(root, "Personalisierung");
         click(root, "\u25cb Men\u00fc anzeigen");
         await(root, "\u25cf Men\u00fc anzeigen");
         click(root, "\u25cb Anzeigen");
