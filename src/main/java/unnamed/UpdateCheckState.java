@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * The outcome of the update card's manual check (UpdateViewModel.updateCheckState): whether it
- * failed, which shows the card's message (UpdateScreenContent2 variant 0) in the error colour. The update
- * status the card is handed ({@link TrailerState}) is one.
+ * The outcome of the update card's manual check: whether it failed, which shows the card's message
+ * (UpdateScreenContent2 variant 0) in the error colour. The update status the card is handed
+ * ({@link TrailerState}) is one.
  */
 public class UpdateCheckState {
     public boolean isError;
-
-    public UpdateCheckState() {
-    }
-
-    public UpdateCheckState(boolean isError) {
-        this.isError = isError;
-    }
 }

@@ -715,10 +715,6 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val updateCheckMessage: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** The last manual check's outcome, which colours the card's message. */
-    @JvmField
-    val updateCheckState: MutableStateFlow<UpdateCheckState> = MutableStateFlow(UpdateCheckState(false))
-
     // The update section of the profile list (HomeSectionsBuilder case 6, UpdateScreenContent2 variant 0)
     // gets the next three under these names: the update channel, whether the manual check runs, and its message.
 
@@ -745,10 +741,8 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
         Extensions.viewModelScope(this).launch {
             try {
                 checkForUpdates(context, (config.value as ProxyConfig).userId)
-                updateCheckState.value = UpdateCheckState(false)
             } catch (e: Exception) {
                 updateCheckMessage.value = BackupRepository.errorMessage(e)
-                updateCheckState.value = UpdateCheckState(true)
             } finally {
                 updateChecking.value = false
             }
