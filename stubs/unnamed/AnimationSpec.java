@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public interface AnimationSpec<T> {
+    /** The animation over vectors that the converter maps values to. */
+    VectorizedSpec vectorize(cb5 converter);
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI / foundation library piece that the code names AnimationVector (plain renderer: only what the callers use).
+// Stand-in for Compose animation-core's AnimationVector (plain renderer: nothing animates); TypedHolder names it pg.
 package unnamed;
 
-/** Only the members the code calls. */
+/** The values of an animated value's dimensions. */
 public class AnimationVector {
+    protected float[] values = new float[0];
+
+    /** get(index). */
+    public float a(int index) {
+        return values[index];
+    }
+
+    /** size. */
+    public int b() {
+        return values.length;
+    }
 }

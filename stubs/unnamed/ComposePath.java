@@ -1,10 +1,21 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ComposePath (plain renderer: only what the callers use).
+// Stands in for Compose UI's AndroidPath (an androidx.compose.ui.graphics.Path over android.graphics.Path) under the code's name ComposePath.
 package unnamed;
 
-/** Only the members the code calls. */
+import android.graphics.Path;
+
+/** A graphics path around a platform path. */
 public class ComposePath {
-    public void reset() {
+    public final Path path;
+
+    public ComposePath() {
+        this(new Path());
     }
 
-    public boolean path;
+    public ComposePath(Path path) {
+        this.path = path;
+    }
+
+    public void reset() {
+        path.reset();
+    }
 }

@@ -46,4 +46,31 @@ public final class ComposeUtils {
             composer.endReplaceGroup();
         }
     }
+
+    /** Modifier.focusRequester(requester) with the code's focus requester (ActionCallback): recorded on the node. */
+    public static Modifier focusRequester(Modifier modifier, ActionCallback requester) {
+        return UiElement.add(modifier, UiElement.FOCUS_REQUESTER, requester);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): no animation runs here, so the default spec. */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpecDefaults.DEFAULT;
+    }
+
+    /**
+     * The app's backdrop card of a film list (MovieGridItemContent's first layout): a focusable node with the
+     * artwork and the subtitle text that runs primaryAction when pressed (the progress, watched flag, extra text and
+     * the two further actions are not drawn here).
+     */
+    public static void movieCard(String artworkUrl, String subtitle, long spacing, int progress, boolean watched, String extra,
+            int index, int size, kotlin.jvm.functions.Function1 onScroll, Modifier modifier, kotlin.jvm.functions.Function0 primaryAction,
+            kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 tertiaryAction, boolean firstRow,
+            boolean focused, Composer composer, int changed) {
+        Modifier m = UiElement.add(UiElement.add(modifier, UiElement.CLICK, primaryAction), UiElement.FOCUSABLE, Boolean.TRUE);
+        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, m, (c, ch) -> {
+            UiLayouts.image((ComposerImpl) c, artworkUrl, subtitle, null);
+            UiLayouts.text((ComposerImpl) c, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -57,4 +57,23 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     LocalContext LOCAL_CONTEXT = new LocalContext(Alignment.TopStart);
     /** Alignment.Start as the column alignment MovieSectionsContent reads. */
     HorizontalBias HORIZONTAL_BIAS = new HorizontalBias(-1.0F);
+
+    /**
+     * Reads a preferences file's contents (DataStore's PreferencesSerializer.readFrom, the decompiled file
+     * reader's name for it): hands on to the real serializer, which never suspends, and gives them frozen.
+     */
+    static Preferences readFrom(java.io.InputStream input) throws java.io.IOException {
+        Object read = androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE.readFrom(
+                okio.Okio.buffer(okio.Okio.source(input)), new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+        return new Preferences(((androidx.datastore.preferences.core.Preferences) read).toMutablePreferences(), true);
+    }
 }

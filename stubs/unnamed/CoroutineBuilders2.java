@@ -43,4 +43,19 @@ public final class CoroutineBuilders2 {
 
     /** Arrangement.Top as ContentLambda3 names it for its columns. */
     public static final Arrangement context = Arrangement.Top;
+
+    /**
+     * A saved account's chip (FilterChipLambda kind 5): its name, pressed to choose the account (click), long
+     * pressed for its second action (second). The color only tints the chip, which the stand-in does not draw.
+     */
+    public static void q(String name, long color, Function0 click, Function0 second, Modifier modifier, Composer composer,
+            int changed) {
+        Modifier base = modifier == null ? Alignments.EMPTY : modifier;
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(base, UiElement.CLICK, click), UiElement.LONG_CLICK, second),
+                UiElement.FOCUSABLE, Boolean.TRUE);
+        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, m, (c, ch) -> {
+            UiLayouts.text((ComposerImpl) c, name, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

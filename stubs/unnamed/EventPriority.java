@@ -18,4 +18,7 @@ public final class EventPriority {
 
     /** The empty list a list state starts with (kotlin.collections.EmptyList). */
     public static final List INITIAL = EmptyList.INSTANCE;
+
+    /** The status a detail load resets its states to before it starts (SyncCoordinatorJob): none yet. */
+    public static final EventPriority NONE = new EventPriority();
 }

@@ -33,4 +33,10 @@ public final class FlowAwaitKt {
     public static int updateFlags(int flags) {
         return mergeChangedFlags(flags);
     }
+
+    /** Compose UI's PathNode list toPath(nodes, target): the vector path data drawn into target (no file builds path nodes here). */
+    public static ComposePath toPath(java.util.List nodes, ComposePath target) {
+        target.path.rewind();
+        return target;
+    }
 }

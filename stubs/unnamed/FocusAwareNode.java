@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusAwareNode (plain renderer: only what the callers use).
+// Stands in for Compose UI's FocusPropertiesModifierNode / focus target marker under the code's name (plain renderer: no member is called).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A node that takes part in focus. */
 public interface FocusAwareNode {
 }

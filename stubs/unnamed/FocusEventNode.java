@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusEventNode (plain renderer: only what the callers use).
+// Stands in for Compose UI's FocusEventModifierNode under the code's name (plain renderer).
 package unnamed;
 
-/** Only the members the code calls. */
+import androidx.compose.ui.focus.FocusState;
+
+/** A node told of focus changes (onFocusEvent). */
 public interface FocusEventNode {
+    void onValueChanged(FocusState state);
 }

@@ -8,3 +8,15 @@ fun tryInvoke(requester: ActionCallback): Boolean =
     } catch (e: IllegalStateException) {
         false
     }
+
+/**
+ * Requests focus through [requester] (a focus requester) up to eight times, a frame apart; whether one
+ * went through.
+ */
+suspend fun retryEightTimes(requester: Any?): Boolean {
+    for (attempt in 0 until 8) {
+        if (tryInvoke(requester as ActionCallback)) return true
+        if (attempt < 7) FrameHelpers.awaitFrame()
+    }
+    return false
+}

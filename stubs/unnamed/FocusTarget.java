@@ -3,7 +3,8 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FocusTarget {
-    public Object enabled;
+    /** Whether the target can take focus (FocusTargetNode reads it). */
+    public boolean enabled;
     public static void request(FocusTarget p0) {
     }
 

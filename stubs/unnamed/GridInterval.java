@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names GridInterval (plain renderer: only what the callers use).
+// Stands in for Compose foundation's LazyGridInterval under the code's name GridInterval (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+import kotlin.jvm.functions.Function4;
+
+/** One interval of items: its item content (LazyGridItemScope, index, composer, changed). */
 public class GridInterval {
-    public static final Object itemContent = null;
+    public final Function4 itemContent;
+
+    public GridInterval(Function4 itemContent) {
+        this.itemContent = itemContent;
+    }
 }

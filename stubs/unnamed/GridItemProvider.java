@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names GridItemProvider (plain renderer: only what the callers use).
+// Stands in for Compose foundation's LazyGridItemProviderImpl under the code's name GridItemProvider (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Only the members the code calls: the grid's interval content. */
 public class GridItemProvider {
-    public static final Object intervalContent = null;
+    public final IntervalContent intervalContent;
+
+    public GridItemProvider(IntervalContent intervalContent) {
+        this.intervalContent = intervalContent;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names GridItemScope (plain renderer: only what the callers use).
+// Stands in for Compose foundation's LazyGridItemScopeImpl under the code's name GridItemScope (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
-public class GridItemScope {
-    public static final Object INSTANCE = null;
+/** The grid item scope. */
+public final class GridItemScope {
+    public static final GridItemScope INSTANCE = new GridItemScope();
+
+    private GridItemScope() {
+    }
 }

@@ -15,4 +15,19 @@ public final class HandlerHolder {
     public HandlerHolder(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * As media3-session's ConnectedControllersManager, isSessionCommandAvailable: whether the connected
+     * controller may issue the command. No controller connects to the stand-in's session, so none may.
+     */
+    public boolean r(cs2 controller, int commandCode) {
+        return false;
+    }
+
+    /**
+     * As ConnectedControllersManager, addToCommandQueue: queues the command for the connected controller;
+     * for a controller that is not connected (every one here) nothing is queued.
+     */
+    public void b(cs2 controller, int commandCode, AsyncCommand command) {
+    }
 }

@@ -1,6 +1,8 @@
 // Grab-bag the code calls HomeScreenHelper: the Compose geometry members (packed float pairs) are the UI stand-ins'; other areas add theirs.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Helpers the code calls statically under the name HomeScreenHelper. */
 public final class HomeScreenHelper {
     private HomeScreenHelper() {
@@ -130,7 +132,7 @@ public final class HomeScreenHelper {
      * The home page's hero section (ContentLambda3 kind 0): no route composes that kind; the home
      * route's banner is HomeScreen's. It adds no node.
      */
-    public static void ShowHeroSection(HomeViewModel viewModel, long color, boolean railVisible, LaunchScope scope, ActionCallback onAction,
-            boolean hasHeroItems, ComposerImpl composer, int changed) {
+    public static void ShowHeroSection(HomeViewModel viewModel, long color, boolean railVisible, CoroutineScope scope, ActionCallback onAction,
+            boolean hasHeroItems, Composer composer, int changed) {
     }
 }

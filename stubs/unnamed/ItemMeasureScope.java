@@ -3,5 +3,5 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class ItemMeasureScope {
-    public Object subcomposeScope;
+    public MeasureScope subcomposeScope;
 }

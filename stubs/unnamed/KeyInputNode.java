@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names KeyInputNode (plain renderer: only what the callers use).
+// Stands in for Compose UI's KeyInputModifierNode under the code's name.
 package unnamed;
 
-/** Only the members the code calls. */
+import android.view.KeyEvent;
+
+/** A node that takes key events: before its children (pre) and after them. */
 public interface KeyInputNode {
+    boolean onPreKeyEvent(KeyEvent keyEvent);
+
+    boolean onKeyEvent(KeyEvent keyEvent);
 }

@@ -33,6 +33,11 @@ public final class LazyListScope implements ce2, ListSectionScope {
         }
     }
 
+    /** items(count, key, contentType, itemContent) under its R8 name. */
+    public void g0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, null == content ? null : content, null, 0));

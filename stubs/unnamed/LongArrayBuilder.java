@@ -14,6 +14,10 @@ public class LongArrayBuilder {
         this.content = new long[16];
     }
 
+    public LongArrayBuilder(int initialCapacity) {
+        this.content = new long[initialCapacity];
+    }
+
     public void add(long value) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

@@ -25,4 +25,9 @@ public class MeasureScope {
     public MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers are not kept. */
+    public MeasureResult layout(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

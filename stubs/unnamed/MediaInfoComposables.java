@@ -3,7 +3,30 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class MediaInfoComposables {
+    /**
+     * The media info's last tab (its caller's summary label, "Technik"): the technical details that the player's
+     * view model p0 holds (VideoViewModel.loadTechnicalMetadata, the first commit's SuspendCaseLambda kind 14 with
+     * PlaybackReportJob variant 2): the quality class, the video range and the audio tracks; "N/A" while unknown.
+     */
     public static void ExtraSection(Object p0, long p1, ComposerImpl p2, int p3) {
+        VideoViewModel player = (VideoViewModel) p0;
+        Object video = player.technicalVideoInfo.getValue();
+        Object range = player.technicalDetails.getValue();
+        Object audio = player.technicalAudioInfo.getValue();
+        UiLayouts.layout(p2, UiLayouts.Kind.Column, null, (c, ch) -> {
+            ComposerImpl col = (ComposerImpl) c;
+            StreamDetailItem("Qualit\u00e4t", video != null ? video.toString() : "N/A", null, col, 0);
+            StreamDetailItem("Dynamikumfang", range != null ? range.toString() : "N/A", null, col, 0);
+            UiLayouts.text(col, "Audiospuren", null);
+            if (audio instanceof java.util.Map && !((java.util.Map) audio).isEmpty()) {
+                for (Object track : ((java.util.Map) audio).values()) {
+                    UiLayouts.text(col, "\u2022 " + track, null);
+                }
+            } else {
+                UiLayouts.text(col, "N/A", null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void InfoChip(String p0, ComposerImpl p1, int p2) {

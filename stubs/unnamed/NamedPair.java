@@ -13,6 +13,9 @@ public class NamedPair {
     /** first and second under their R8 names. */
     public final Object o;
     public final Object p;
+    /** first and second under the names a (command, focus requester) pair is read by. */
+    public final Object key;
+    public final Object callback;
 
     public NamedPair(Object first, Object second) {
         this.first = first;
@@ -21,6 +24,8 @@ public class NamedPair {
         this.episode = second;
         this.o = first;
         this.p = second;
+        this.key = first;
+        this.callback = second;
     }
 
     public Object getFirst() {

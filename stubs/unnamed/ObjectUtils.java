@@ -191,4 +191,13 @@ public final class ObjectUtils {
     public static Object unwrap(ResultBox.Failure failure) {
         return new ResultBox.Failure(failure.exception);
     }
+
+    /**
+     * ActorCardKt.ActorCard under its other name (same parameters: changed, accent colour, composer, onClick,
+     * modifier, name, image): DispatchFunction2 kind 0 recomposes the card through it.
+     */
+    public static void f(int changed, long accentColor, Composer composer, ai1 onClick, Modifier modifier, String name,
+            String image) {
+        ActorCardKt.ActorCard(changed, accentColor, (ComposerImpl) composer, onClick, modifier, name, image);
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 /** Only the members the code calls. */
 public class PackedOffset {
     public long packedValue;
+
+    public PackedOffset() {
+    }
+
+    /** An Offset boxed from its packed value. */
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

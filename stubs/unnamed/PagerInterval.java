@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PagerInterval (plain renderer: only what the callers use).
+// Stands in for Compose foundation's PagerIntervalContent under the code's name PagerInterval (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+import kotlin.jvm.functions.Function4;
+
+/** One interval of items: its item content (PagerScope, page, composer, changed). */
 public class PagerInterval {
-    public static final Object itemContent = null;
+    public final Function4 itemContent;
+
+    public PagerInterval(Function4 itemContent) {
+        this.itemContent = itemContent;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PagerItemProvider (plain renderer: only what the callers use).
+// Stands in for Compose foundation's PagerLazyLayoutItemProvider under the code's name PagerItemProvider (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Only the members the code calls: the pager's interval content. */
 public class PagerItemProvider {
-    public static final Object intervalContent = null;
+    public final IntervalContent intervalContent;
+
+    public PagerItemProvider(IntervalContent intervalContent) {
+        this.intervalContent = intervalContent;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PagerItemScope (plain renderer: only what the callers use).
+// Stands in for Compose foundation's PagerScopeImpl under the code's name PagerItemScope (plain renderer: only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
-public class PagerItemScope {
-    public static final Object INSTANCE = null;
+/** The pager scope. */
+public final class PagerItemScope {
+    public static final PagerItemScope INSTANCE = new PagerItemScope();
+
+    private PagerItemScope() {
+    }
 }

@@ -13,4 +13,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The caption under a film grid's poster (MovieGridItemContent): the body text colour. */
+    public static final long captionColor = Colors.textBody;
 }

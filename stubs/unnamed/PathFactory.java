@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PathFactory (plain renderer: only what the callers use).
+// Stands in for Compose UI's Path() factory (AndroidPath_androidKt.Path) under the code's name PathFactory.
 package unnamed;
 
 /** Only the members the code calls. */
 public class PathFactory {
     public static ComposePath create() {
-        return null;
+        return new ComposePath();
     }
 }

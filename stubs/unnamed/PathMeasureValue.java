@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PathMeasureValue (plain renderer: only what the callers use).
+// Stands in for Compose UI's PathMeasure (the interface that AndroidPathMeasure implements) under the code's name PathMeasureValue.
 package unnamed;
 
-/** Only the members the code calls. */
+import android.graphics.PathMeasure;
+
+/** A path measure. */
 public class PathMeasureValue extends PathMeasureWrapper {
+    public PathMeasureValue() {
+        super(new PathMeasure());
+    }
 }

@@ -1,13 +1,22 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PathMeasureWrapper (plain renderer: only what the callers use).
+// Stands in for Compose UI's AndroidPathMeasure (over android.graphics.PathMeasure) under the code's name PathMeasureWrapper.
 package unnamed;
 
-/** Only the members the code calls. */
+import android.graphics.PathMeasure;
+
+/** Measures a path and cuts segments from it. */
 public class PathMeasureWrapper {
-    public Object measure;
-    public void getSegment(float p0, float p1, ComposePath p2) {
+    public final PathMeasure measure;
+
+    public PathMeasureWrapper(PathMeasure measure) {
+        this.measure = measure;
     }
 
-    public Object setPath(ComposePath p0) {
-        return null;
+    /** Copies the part of the measured path from start to stop into destination (moving to its start). */
+    public void getSegment(float start, float stop, ComposePath destination) {
+        measure.getSegment(start, stop, destination.path, true);
+    }
+
+    public void setPath(ComposePath path) {
+        measure.setPath(path != null ? path.path : null, false);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PathOps (plain renderer: only what the callers use).
+// Stands in for Compose UI's Path.addPath (AndroidPath.addPath, offset zero) under the code's name PathOps.
 package unnamed;
 
 /** Only the members the code calls. */
 public class PathOps {
-    public static void addPath(Object p0, Object p1) {
+    /** Appends source to target. */
+    public static void addPath(ComposePath target, ComposePath source) {
+        target.path.addPath(source.path);
     }
 }

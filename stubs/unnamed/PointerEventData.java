@@ -6,4 +6,6 @@ package unnamed;
 public class PointerEventData {
     /** The PointerEventType value (1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll). */
     public int type;
+    /** The changes of the pointers (PointerChange), one per pointer. */
+    public java.util.List changes = new java.util.ArrayList();
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PointerInputDefaults (plain renderer: only what the callers use).
+// Stands in for Compose UI's SuspendingPointerInputFilterKt EmptyPointerEvent under the code's name (plain renderer).
 package unnamed;
 
-/** Only the members the code calls. */
+/** Only the members the code reads. */
 public class PointerInputDefaults {
+    /** The empty pointer event (no changes). */
     public static final PointerEventSnapshot EMPTY_EVENT = null;
 }

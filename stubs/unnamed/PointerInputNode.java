@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PointerInputNode (plain renderer: only what the callers use).
+// Stands in for Compose UI's PointerInputModifierNode under the code's name (plain renderer: pointer events come from UiTree presses).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A node that takes pointer events. */
 public interface PointerInputNode {
+    /** onPointerEvent(pointerEvent, pass, bounds). */
+    void onTick(PointerEventSnapshot event, PointerPass pass, long bounds);
+
+    /** onCancelPointerInput / onDetach: the node lets go of its pointer input. */
+    void dispose();
+
+    /** The touch bounds expansion of the node (DpTouchBoundsExpansion, packed). */
+    long getCurrentId();
 }

@@ -15,4 +15,10 @@ public final class Preferences {
         this.preferences = PreferencesFactory.createMutable();
         this.frozen = frozen;
     }
+
+    /** The preferences read from a file (ContextKey.readFrom). */
+    public Preferences(MutablePreferences preferences, boolean frozen) {
+        this.preferences = preferences;
+        this.frozen = frozen;
+    }
 }

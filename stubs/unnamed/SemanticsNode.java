@@ -6,4 +6,8 @@ public interface SemanticsNode {
     default MeasureResult measure(MeasureScope p0, IndexQuery p1, long p2) {
         return null;
     }
+
+    /** SemanticsModifierNode.applySemantics(receiver): the plain renderer records no semantics. */
+    default void applySemantics(LazyItemScope p0) {
+    }
 }

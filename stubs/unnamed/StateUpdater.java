@@ -3,6 +3,11 @@ package unnamed;
 
 /** Base of the back-navigation states. */
 public abstract class StateUpdater {
+    /** A section's title text (BlockLambda case 1's composable). */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        UiLayouts.text((ComposerImpl) composer, title, null);
+    }
+
     /** Whether the film is a 4K edition (it has a 4K item on the media server). */
     public static boolean isFourKItem(com.example.jellyclient2025.api.MovieItem movie) {
         return movie.getJellyfin_id_4k() != null;

@@ -1,8 +1,19 @@
-// Stand-in for a Compose UI / foundation library piece that the code names StrokeStyle (plain renderer: only what the callers use).
+// Stands in for Compose UI's drawing style Stroke(width, miter, cap, join, pathEffect) under the code's name StrokeStyle (R8's default-argument constructor).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A stroke style: width, miter limit, cap and join. */
 public class StrokeStyle {
-    public StrokeStyle(float p0, float p1, int p2, int p3, Object p4, int p5) {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+    public final Object pathEffect;
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+        this.pathEffect = pathEffect;
     }
 }

@@ -23,4 +23,9 @@ public final class StructureEncoder {
     public void endStructure(SerialDescriptor descriptor) {
         ((CompositeEncoder) target).endStructure(descriptor);
     }
+
+    /** The encoder of the element at the index, written as an inline value (e.g. encodeByte). */
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return ((CompositeEncoder) target).encodeInlineElement(descriptor, index);
+    }
 }

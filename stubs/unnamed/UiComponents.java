@@ -39,4 +39,15 @@ public final class UiComponents {
     public static final float expandedOffset = 2.0f;
     /** The switch thumb's size while pressed (dp). */
     public static final float expandedSize = 28.0f;
+
+    /**
+     * A basic text field (value, onValueChange, modifier, state, text style, onTextLayout, interaction source, cursor
+     * brush, enabled, max / min lines, visual transformation, padding, single line, decoration box): ScreenContent is
+     * its restart lambda. Nothing measures or edits text here, so nothing is recorded.
+     */
+    public static void renderContent(ScreenLayout value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            ScreenState state, ColorPalette textStyle, kotlin.jvm.functions.Function1 onTextLayout, EventFlowHolder interactionSource,
+            SolidColorBrush cursorBrush, boolean enabled, int maxLines, int minLines, InsetValues transformation,
+            PaddingSpec padding, boolean singleLine, ThreeArgFunction decorationBox, UiComposer composer, int changed, int defaults) {
+    }
 }

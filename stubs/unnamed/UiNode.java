@@ -19,6 +19,8 @@ public final class UiNode {
     public Modifier modifier;
     public Object localMap;
     public int keyHash;
+    /** LayoutNode.viewConfiguration: the plain renderer has none. */
+    public Object config;
 
     /** The elements of the modifier chain. */
     /** LayoutNode.invalidateSemantics: semantics are read afresh from the modifier on each print, so nothing to do. */

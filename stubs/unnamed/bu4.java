@@ -20,7 +20,7 @@ public final class bu4 {
     }
 
     /** split$default(text, delimiters): the parts between the delimiters. */
-    public static java.util.List c0(String text, String[] delimiters) {
+    public static java.util.List<String> c0(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

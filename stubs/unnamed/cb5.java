@@ -1,6 +1,9 @@
 // Stand-in for Compose animation's TwoWayConverter under the obfuscated name cb5 (plain renderer: nothing animates).
 package unnamed;
 
-/** A converter the animation code names; the code only reads it. */
+import kotlin.jvm.functions.Function1;
+
+/** A converter the animation code names: toVector maps a value to its AnimationVector. */
 public class cb5 {
+    public Function1 toVector;
 }

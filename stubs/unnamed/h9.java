@@ -6,6 +6,9 @@ public final class h9 {
     private h9() {
     }
 
+    /** LocalConfiguration (a): the context's configuration (zy reads it and ignores it). */
+    public static final LocalKey a = new LocalKey(() -> null);
+
     /** LocalContext (b), as AndroidLocals.CONTEXT. */
     public static final LocalKey b = AndroidLocals.CONTEXT;
 

@@ -24,4 +24,9 @@ public final class i80 {
         }
         return sb.toString();
     }
+
+    /** toSet(): the elements as a set, in their order. */
+    public static java.util.Set G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -30,4 +30,18 @@ public final class jv0 {
     public static hy1 u() {
         return LOCK;
     }
+
+    /** The Job of a coroutine context (kotlinx's Job of context) as the task handle the code passes on. */
+    public static TaskHandle s(kotlin.coroutines.CoroutineContext context) {
+        return new JobHandle(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** A coroutine's Job as a task handle. */
+    public static final class JobHandle extends TaskHandle {
+        public final kotlinx.coroutines.Job job;
+
+        JobHandle(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+    }
 }

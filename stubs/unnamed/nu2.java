@@ -7,6 +7,15 @@ import java.lang.ref.WeakReference;
 public class nu2 {
     public WeakReference d = new WeakReference(null);
     public mu2 j;
+    /** The connected controllers and their command queues (ConnectedControllersManager). */
+    public HandlerHolder e = new HandlerHolder(1);
+
+    /**
+     * sendSessionResult: answers a controller's call {@code sequenceNumber} with {@code result}. No controller
+     * is connected to the stand-in's session (no binder), so there is no one to answer.
+     */
+    public static void n(zs2 session, cs2 controller, int sequenceNumber, dk4 result) {
+    }
 
     /**
      * maybeCorrectMediaItemIndex: the index a controller sent, as the player sees it (the stand-in

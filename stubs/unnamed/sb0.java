@@ -56,4 +56,9 @@ public class sb0 implements Function2, Function3, Function4, ComposableContent {
     public void render(ComposeContext composer, int changed) {
         invoke((Object) composer, (Object) changed);
     }
+
+    /** The content with a receiver scope (RowScope / ColumnScope), in the R8 form b(scope, composer, changed). */
+    public Object b(Object scope, lj1 composer, int changed) {
+        return invoke(scope, (Object) composer, (Object) changed);
+    }
 }

@@ -16,6 +16,11 @@ public final class ActionDispatcher implements Function0 {
         this.viewModel = viewModel;
     }
 
+    /** Runs the dispatcher's action (a key press on the element that holds it: KeyEventLambda kind 5). */
+    public static void dispatch(ActionDispatcher dispatcher) {
+        dispatcher.invoke();
+    }
+
     @Override
     public final Object invoke() {
         int id = this.id;

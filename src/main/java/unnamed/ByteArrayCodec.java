@@ -48,7 +48,7 @@ public final class ByteArrayCodec extends CollectionSerializer {
   }
 
   @Override
-  public final void writeContents(ElementEncoder encoder, Object obj, int i) {
+  public final void writeContents(StructureEncoder encoder, Object obj, int i) {
     byte[] content = ((ByteArrayHolder) obj).bytes;
     // Only the first i bytes are written; i must not exceed the array length.
     for (int index = 0; index < i; index++) {

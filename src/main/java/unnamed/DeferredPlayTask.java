@@ -10,9 +10,9 @@ public final class DeferredPlayTask implements Runnable {
     public final int code;
     public final zs2 session;
     public final int attempt;
-    public final ValueProvider action;
+    public final lu2 action;
 
-    public DeferredPlayTask(nu2 owner, cs2 request, int code, zs2 session, int attempt, ValueProvider action) {
+    public DeferredPlayTask(nu2 owner, cs2 request, int code, zs2 session, int attempt, lu2 action) {
         this.owner = owner;
         this.request = request;
         this.code = code;
@@ -36,7 +36,7 @@ public final class DeferredPlayTask implements Runnable {
         // The session is told about the controller before the action runs.
         target.r(controller);
         callbacks.getClass();
-        final ValueProvider task = action;
+        final lu2 task = action;
         // Command 27 runs immediately and registers a placeholder; other commands are handed over
         // as a deferred call.
         if (command == 27) {

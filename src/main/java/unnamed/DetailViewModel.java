@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * The film detail screen's view model: the film, its TMDB extras, the films of its collection and the loading
- * flag. PlaybackCoroutine kind 11 loads them.
+ * flag. PlaybackCoroutine kind 11 loads them; the film route (MovieDetailScreen) keeps one per film and launches it.
  */
 public final class DetailViewModel extends ViewModel {
     public final BackendApi api = BackendRetrofitClient.INSTANCE.getApi();

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority as j23
+import unnamed.LayoutSpec as FeedTarget
 
 /**
  * Coroutine body for a feed load: sets the owner's loading flag, runs the load block

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.Preferences as u13
+
+/** DataStore's Preferences get of the preference named [name], whatever its type (the first commit's getByName). */
+private fun Preferences.getByName(name: String): Any? = asMap().entries.firstOrNull { it.key.name == name }?.value
+
+/** DataStore's Preferences get under its R8 name. */
+private fun Preferences.c(key: Preferences.Key<*>): Any? = asMap()[key]
+
 /**
  * Collector that reads one per-suffix preference, chosen by [index], from each
  * emitted preferences snapshot and passes the value on to [block].

@@ -15,7 +15,7 @@ public final class FloatAnimationSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ValueConverter converter) {
+    public final VectorizedSpec vectorize(cb5 converter) {
         Object obj = this.target;
         // A null target gives a null vector rather than calling the converter.
         AnimationVector vector = obj == null ? null : (AnimationVector) converter.toVector.invoke(obj);

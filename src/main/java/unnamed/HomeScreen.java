@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.NewestItem;
+import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
 import java.util.Map;
@@ -149,9 +150,11 @@ public final class HomeScreen implements Function4 {
             ScreenParts.go(navigator, "movie_detail/" + id);
             return Unit.INSTANCE;
         };
+        Function1 play = resumePlay(c, rows, focusedId, (IntState) menuEntry);
+        Function1 exclude = forYouExclude(c, forYouTitle, (IntState) forYouCount, forYouLoading);
         HomeSections content = new HomeSections(keys, shown.contains("resume"), shown.contains("for_you"), itemRepository,
-                homeViewModel, settings, userId, accentColor, resumeList, focus[0], selected, hidden, openFilm, nav, openFilm,
-                pressed, menuOpen, focusedId, menuEntry, index, forYouList, focus[1], openFilm, forYouMenuOpen, rowFocused,
+                homeViewModel, settings, userId, accentColor, resumeList, focus[0], selected, hidden, openFilm, nav, play,
+                pressed, menuOpen, focusedId, menuEntry, index, forYouList, focus[1], exclude, forYouMenuOpen, rowFocused,
                 forYouLoading, forYouTitle, forYouCount, forYouSubtitle, cine, focus[2], focus[3], focus[4], focus[5], focus[6],
                 focus[7], focus[8], focus[9], focus[10], focus[11], focus[12], focus[13], catalogRows, focus[14], focus[15]);
         // Entering home: the list and the first two rows go back to their start and the first shown section's
@@ -164,6 +167,60 @@ public final class HomeScreen implements Function4 {
         Effects.launchedEffect(c, (effectScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation),
                 keys.isEmpty() ? null : keys.get(0));
         LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, content, c, 0, 0);
+    }
+
+    /**
+     * The resume row's play (the first commit's MovieSearchAction, stage 1): a film of the row (the view model's
+     * resume items, or the catalog's resume row while it has none) starts the player through PlayMovieAction, from
+     * where it stopped (the external player when that is set); back from the player, the first commit's
+     * MovieLoadCoroutine selects the played film, refreshes the rows and moves the selection (focusedId) on,
+     * bumping the counter (menuEntry) that the row's return of the focus follows.
+     */
+    Function1 resumePlay(ComposerImpl c, Map rows, e23 focusedId, IntState counter) {
+        List resume = (List) FlowStates.collectAsState(homeViewModel.resumeItems, c).getValue();
+        List shownResume = resume.isEmpty() ? list(rows.get(13)) : resume;
+        e23 resumeShown = remembered(c, shownResume);
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            resumeShown.setValue(shownResume);
+            return Unit.INSTANCE;
+        }, shownResume);
+        // The id PlayMovieAction started, the pending start (cleared when the start is done), the flag the job
+        // raises with the selection, and the stored external-player choice.
+        e23 played = remembered(c, null);
+        e23 pending = remembered(c, null);
+        e23 returned = remembered(c, Boolean.FALSE);
+        MutableState externalPlayer = FlowStates.collectAsState(settings.useExternalPlayer, c);
+        CoroutineScope scope = Effects.rememberScope(c);
+        PlayerNavigator player = PlayerNavigator.remember(c, result -> {
+            String id = (String) played.getValue();
+            if (id != null) {
+                MovieLoadCoroutine job = new MovieLoadCoroutine(id, (ApiRepository) itemRepository, homeViewModel,
+                        resumeShown, focusedId, counter, returned);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> job.run((Continuation) cont));
+            }
+            return Unit.INSTANCE;
+        });
+        Function2 toSeries = (seriesId, is4k) -> {
+            ScreenParts.go(navigator, "series_detail/" + seriesId + "/" + is4k);
+            return Unit.INSTANCE;
+        };
+        return new MovieSearchAction(scope, pending, resumeShown, itemRepository, toSeries,
+                RetrofitClient.INSTANCE.getToken(), player, ComposeHost.context(c), ScreenParts.userId(), played,
+                externalPlayer);
+    }
+
+    /**
+     * The for-you row's exclusion (the first commit's MovieSearchAction, stage 0): the first commit's
+     * NextMovieCoroutine moves the row's selection (selectedId, with the counter and the flag) to a neighbour of the
+     * film, has the backend exclude it from the user's recommendations (HomeViewModel.fetchMovie, which drops it
+     * from the row) and tells the outcome in a toast; the selection goes back to the film when that fails.
+     */
+    Function1 forYouExclude(ComposerImpl c, e23 selectedId, IntState counter, e23 flag) {
+        MutableState items = FlowStates.collectAsState(homeViewModel.forYouItems, c);
+        CoroutineScope scope = Effects.rememberScope(c);
+        return new MovieSearchAction(scope, ScreenParts.userId(), ComposeHost.context(c), "Nicht angemeldet", homeViewModel,
+                "Wird nicht mehr vorgeschlagen", "Konnte nicht entfernt werden", items, selectedId, counter, flag);
     }
 
     /** A snapshot state kept in the composition (remember { mutableStateOf(initial) }). */
@@ -220,9 +277,10 @@ public final class HomeScreen implements Function4 {
     /**
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
      * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
-     * ids the item menu hid; a card opens the film (openFilm) or the series (openSeries, with its id and false).
-     * A long press or the menu key on a card opens the item menu for it (selected = the item, open = true): "Als
-     * gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
+     * ids the item menu hid; a card plays the film (play: HomeScreen.resumePlay), opens the series (openSeries,
+     * with its id and false) or another item's detail (openFilm); when a job moved the selection on, the selected
+     * card takes the focus. A long press or the menu key on a card opens the item menu for it (selected = the
+     * item, open = true): "Als gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
      * (MarkAsWatchedContinuation variant 0: the played mark, a refresh of the rows, then the focused id and the
      * counter move on to the next card); "Ausblenden" runs hide (SeekLambda kind 0); back runs closeMenu.
      */
@@ -249,6 +307,22 @@ public final class HomeScreen implements Function4 {
         }
         String title = DelayHelper.k(c, R.string.home_section_resume_title);
         Object menuItem = selected.getValue();
+        // The row's return of the focus: when a job moved the selection on (the counter rose: back from the player,
+        // MovieLoadCoroutine; after a mark as watched, MarkAsWatchedContinuation), the selected card takes the focus.
+        Map<String, ActionCallback> requesters = (Map<String, ActionCallback>) ScreenParts.remember(c,
+                java.util.HashMap::new);
+        int count = counter.getIntValue();
+        int[] seen = (int[]) ScreenParts.remember(c, () -> new int[]{count});
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            if (seen[0] != count) {
+                seen[0] = count;
+                ActionCallback cardFocus = requesters.get(focusedIdState.getValue());
+                if (cardFocus != null) {
+                    cardFocus.requestFocus();
+                }
+            }
+            return Unit.INSTANCE;
+        }, count);
         UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.column(c2, (c3, ch3) -> {
@@ -258,7 +332,9 @@ public final class HomeScreen implements Function4 {
                     for (Object item : shownItems) {
                         String[] card = ScreenParts.card(item);
                         c5.startMovableGroup(0x5c1e, card[0]);
-                        resumeCard(c5, item, card, open, selected, openFilm, openSeries);
+                        ActionCallback cardFocus = (ActionCallback) ScreenParts.remember(c5, ActionCallback::new);
+                        requesters.put(card[0], cardFocus);
+                        resumeCard(c5, item, card, open, selected, openFilm, play, openSeries, cardFocus);
                         c5.endGroup();
                     }
                     return Unit.INSTANCE;
@@ -300,14 +376,16 @@ public final class HomeScreen implements Function4 {
     }
 
     /**
-     * A card of the resume row: pressing it opens the film or the series; a long press or the menu key opens
-     * the item menu for it.
+     * A card of the resume row (carrying its focus requester): pressing it plays the film, opens the series or
+     * opens another item's detail (an episode's); a long press or the menu key opens the item menu for it.
      */
     static void resumeCard(ComposerImpl c, Object item, String[] card, MutableState open, MutableState selected,
-            Function1 openFilm, Function2 openSeries) {
+            Function1 openFilm, Function1 play, Function2 openSeries, ActionCallback focusRequester) {
         Function0 press = () -> {
             if ("series".equals(card[3])) {
                 openSeries.invoke(card[0], Boolean.FALSE);
+            } else if (item instanceof MovieItem && "movie".equals(((MovieItem) item).getType())) {
+                play.invoke(card[0]);
             } else {
                 openFilm.invoke(card[0]);
             }
@@ -328,8 +406,9 @@ public final class HomeScreen implements Function4 {
             }
             return Boolean.TRUE;
         };
-        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, press),
-                UiElement.LONG_CLICK, openMenu), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE);
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK,
+                press), UiElement.LONG_CLICK, openMenu), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE),
+                UiElement.FOCUS_REQUESTER, focusRequester);
         UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
             UiLayouts.image((ComposerImpl) cc, card[2], card[1], null);
             ScreenParts.text((ComposerImpl) cc, card[1]);
@@ -337,15 +416,121 @@ public final class HomeScreen implements Function4 {
         });
     }
 
-    /** The for-you section (ShowForYouRow, composed by the first commit's PlayerOverlayContent): its title over the recommendations. */
+    /**
+     * The for-you section (ShowForYouRow, composed by the first commit's PlayerOverlayContent): its title over the
+     * recommendations less the ids an item menu hid; a card opens the item's detail. A long press or the menu key
+     * on a card opens the item menu for it (hide's selected = the item, its open = true): "Nicht mehr vorschlagen"
+     * closes the menu and hands the film to exclude (HomeScreen.forYouExclude); "Ausblenden" runs hide (SeekLambda
+     * kind 1); back closes the menu. When the exclusion moved the selection (title, the selected id) and the
+     * counter on, the selected card takes the focus.
+     */
     static void forYouRow(HomeViewModel viewModel, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
             Function0 hide, CoroutineScope navigator, long color, boolean flag, boolean loading, String title, int count,
-            Function1 setTitle, Function1 openFilm, Function1 setSubtitle, Composer composer) {
+            Function1 setTitle, Function1 exclude, Function1 setSubtitle, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         List items = (List) FlowStates.collectAsState(viewModel.forYouItems, c).getValue();
         String heading = DelayHelper.k(c, R.string.home_section_for_you_title);
+        SeekLambda menu = (SeekLambda) hide;
+        Object menuItem = menu.selected.getValue();
+        Set hiddenIds = (Set) menu.hidden.getValue();
+        Map<String, ActionCallback> requesters = (Map<String, ActionCallback>) ScreenParts.remember(c,
+                java.util.HashMap::new);
+        int[] seen = (int[]) ScreenParts.remember(c, () -> new int[]{count});
+        Effects.launchedEffect(c, (effectScope, continuation) -> {
+            if (seen[0] != count) {
+                seen[0] = count;
+                ActionCallback cardFocus = requesters.get(title);
+                if (cardFocus != null) {
+                    cardFocus.requestFocus();
+                }
+            }
+            return Unit.INSTANCE;
+        }, count);
         UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
-            ScreenParts.items((ComposerImpl) cc, heading, items, navigator, null);
+            ComposerImpl c2 = (ComposerImpl) cc;
+            ScreenParts.column(c2, (c3, ch3) -> {
+                ScreenParts.text((ComposerImpl) c3, heading);
+                UiLayouts.layout((ComposerImpl) c3, UiLayouts.Kind.LazyRow, null, (c4, ch4) -> {
+                    ComposerImpl c5 = (ComposerImpl) c4;
+                    for (Object item : items) {
+                        String[] card = ScreenParts.card(item);
+                        if (hiddenIds.contains(card[0])) {
+                            continue;
+                        }
+                        c5.startMovableGroup(0x5c1f, card[0]);
+                        ActionCallback cardFocus = (ActionCallback) ScreenParts.remember(c5, ActionCallback::new);
+                        requesters.put(card[0], cardFocus);
+                        forYouCard(c5, item, card, navigator, menu, cardFocus);
+                        c5.endGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            if (menuOpen && menuItem instanceof MovieItem && items.contains(menuItem)) {
+                Function0 closeMenu = () -> {
+                    menu.selected.setValue(null);
+                    menu.open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function1 onKey = event -> {
+                    KeyEvent key = ((KeyEventHolder) event).event;
+                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return Boolean.FALSE;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_UP) {
+                        closeMenu.invoke();
+                    }
+                    return Boolean.TRUE;
+                };
+                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, onKey), (c3, ch3) -> {
+                    ComposerImpl c4 = (ComposerImpl) c3;
+                    ScreenParts.text(c4, ScreenParts.card(menuItem)[1]);
+                    ScreenParts.button(c4, "Nicht mehr vorschlagen", () -> {
+                        closeMenu.invoke();
+                        exclude.invoke(menuItem);
+                        return Unit.INSTANCE;
+                    });
+                    ScreenParts.button(c4, "Ausblenden", hide);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A card of the for-you row (carrying its focus requester): pressing it opens the item's detail; a long press
+     * or the menu key opens the item menu for it.
+     */
+    static void forYouCard(ComposerImpl c, Object item, String[] card, CoroutineScope navigator, SeekLambda menu,
+            ActionCallback focusRequester) {
+        String route = "series".equals(card[3]) ? "series_detail/" + card[0] + "/false" : "movie_detail/" + card[0];
+        Function0 press = () -> {
+            ScreenParts.go(navigator, route);
+            return Unit.INSTANCE;
+        };
+        Function0 openMenu = () -> {
+            menu.selected.setValue(item);
+            menu.open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function1 onKey = event -> {
+            KeyEvent key = ((KeyEventHolder) event).event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_MENU) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                openMenu.invoke();
+            }
+            return Boolean.TRUE;
+        };
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK,
+                press), UiElement.LONG_CLICK, openMenu), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE),
+                UiElement.FOCUS_REQUESTER, focusRequester);
+        UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
+            UiLayouts.image((ComposerImpl) cc, card[2], card[1], null);
+            ScreenParts.text((ComposerImpl) cc, card[1]);
             return Unit.INSTANCE;
         });
     }

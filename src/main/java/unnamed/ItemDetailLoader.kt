@@ -6,6 +6,8 @@ import com.example.jellyclient2025.api.CastMember
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import unnamed.AvailabilityFlow as ItemFlow
+import unnamed.LoaderPause as DelayHelper
 
 /**
  * Loads one item's details into the given Compose states and starts its follow-up playback work;

@@ -56,6 +56,18 @@ open class ItemRepository(
     @JvmField
     val itemsFlow = MutableStateFlow<Any?>(null)
 
+    /** The media server items the film detail has loaded (whether a film is in the library). */
+    @JvmField
+    val items = MutableStateFlow<List<JellyfinItemDetailFull>>(emptyList())
+
+    /** The film whose played state [loadedEntries] holds. */
+    @JvmField
+    var loadedItemId: String? = null
+
+    /** The loaded film with its user data (played state, resume position); empty until loaded. */
+    @JvmField
+    val loadedEntries = MutableStateFlow<List<JellyfinItemDetailFull>>(emptyList())
+
     /** Whether favorites changed since the favorites screen last loaded. */
     @JvmField
     val favoritesChanged = MutableStateFlow(false)
@@ -110,6 +122,23 @@ open class ItemRepository(
     /** The episodes of one season of a series. */
     suspend fun loadEpisodes(seriesId: String, seasonId: String): List<JellyfinItem> =
         jellyfin.getEpisodes(seriesId, currentUserId(), seasonId).body()?.items ?: emptyList()
+
+    /**
+     * Loads [itemId]'s played state for the logged-in user into [loadedEntries]; a film the media server
+     * does not hold ([available] false) has none.
+     */
+    suspend fun loadPlayedState(itemId: String, available: Boolean) {
+        loadedItemId = itemId
+        val item = if (available) getItemDetails(itemId) else null
+        loadedEntries.value = listOfNotNull(item)
+        if (item != null && items.value.none { it.id == item.id }) items.value = items.value + item
+    }
+
+    /** Reloads the played state of the film already loaded. */
+    suspend fun refreshCurrentSelection() {
+        val itemId = loadedItemId ?: return
+        loadPlayedState(itemId, true)
+    }
 
     /** Remembers [value] chosen for [itemId] (for example its season) while the app runs. */
     fun saveItemValue(itemId: String, value: String) {

@@ -17,3 +17,18 @@ private suspend fun measureAndLaunchCoroutine(
         { session.onFrameEnd(chatViewModel, bucketIndex) },
     )
 }
+
+/**
+ * The scroll block FeedLoadJob hands the node's scroll (the compiled suspend lambda; its completion is unused:
+ * the scroll binds one): measureAndLaunchCoroutine in the scroll's scope.
+ */
+class MeasureAndLaunchCoroutine(
+    private val state: FeedItem,
+    private val node: FeedViewModel,
+    private val spec: LayoutSpec,
+    private val containerSize: Long,
+    private val job: TaskHandle,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FrameScope) -> Unit {
+    override suspend fun invoke(scope: FrameScope) = measureAndLaunchCoroutine(scope, state, node, spec, containerSize, job)
+}

@@ -230,7 +230,7 @@ public final class MovieCardContent implements QuadArgAction {
             boolean audioChanged = scopeChanged | impl.changed(provider) | impl.changedInstance(cache);
             Object audioHandler = impl.rememberedValue();
             if (audioChanged || audioHandler == empty) {
-                audioHandler = new AudioTrackLambda(scope, provider, cache, 0);
+                audioHandler = new ScrollFocusCallback(scope, provider, cache, 0);
                 impl.updateRememberedValue(audioHandler);
             }
             Function1 audioCallback = (Function1) audioHandler;

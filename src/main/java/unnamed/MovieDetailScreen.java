@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.example.jellyclient2025.api.BackendApi;
@@ -72,55 +73,53 @@ public final class MovieDetailScreen implements Function4 {
     static void content(ItemRepository repository, HomeViewModel homeViewModel, String itemId, CoroutineScope navigator,
             ComposerImpl c) {
         BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
-        MutableState item = ScreenParts.state(c, null);
+        Context context = ComposeHost.context(c);
+        // The film as the backend describes it, its availability (its UHD id marks the 4K version) and the films of
+        // its series (collection): the first commit's load (PlaybackCoroutine kind 11) fills the film's
+        // DetailViewModel (one per film), launched in the view model's scope once.
+        DetailViewModel film = (DetailViewModel) ScreenParts.remember(c,
+                () -> new ViewModelProvider((ViewModelStoreOwner) context).get("movie_detail/" + itemId, DetailViewModel.class));
+        ScreenParts.remember(c, () -> CoroutineBuilders.launch(ViewModelKt.getViewModelScope(film), null, null,
+                new PlaybackCoroutine(film, itemId, 11), 3));
+        MutableState item = FlowStates.collectAsState(film.movieDetail.flow, c);
+        MutableState loading = FlowStates.collectAsState(film.isLoading.flow, c);
+        MutableState availability = FlowStates.collectAsState(film.extraDetail.flow, c);
+        MutableState collection = FlowStates.collectAsState(film.collectionItems.flow, c);
         MutableState detail = ScreenParts.state(c, null);
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
         // The player start: its loading state (null when idle), the id last played and whether an external
-        // player is used (not here: the app's own player).
+        // player is used (the stored choice of the settings store the repository reads, as on the series route).
         MutableState playLoading = ScreenParts.state(c, null);
         MutableState lastPlayed = ScreenParts.state(c, null);
-        MutableState externalPlayer = ScreenParts.state(c, Boolean.FALSE);
+        MutableState externalPlayer = FlowStates.collectAsState(repository.settings.useExternalPlayer, c);
         MutableState message = ScreenParts.state(c, null);
         CoroutineScope effects = Effects.rememberScope(c);
-        Context context = ComposeHost.context(c);
         PlayerNavigator player = PlayerNavigator.remember(c, null);
         // The trailer's start (TrailerLaunchAction): set while the trailer is starting or open; the trailer's
         // return clears it and gives the focus back to the button whose requester the action stored.
         TrailerStart trailer = TrailerStart.remember(c);
-        // Two of the film's sections: the similar films and the films of its series (collection).
+        // Another of the film's sections: the similar films (the backend's recommendations for its TMDB id, once the
+        // film is loaded).
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
-        MutableState collection = ScreenParts.state(c, EmptyList.INSTANCE);
-        // The sections' state: the selected tab, whether the cast row goes back to the person last opened from
-        // it, and the backend's answer whether the film is there in HD / UHD (its UHD id marks the 4K version).
+        String tmdbId = item.getValue() != null ? ((MovieItem) item.getValue()).getTmdb_id() : null;
+        Effects.launchedEffect(c, (s, cont) -> {
+            if (tmdbId != null) {
+                ScreenParts.load(effects, (s2, cont2) -> api.getRecommendations(tmdbId, "movie", null, (Continuation) cont2),
+                        r -> ((MoviesResponse) r).getItems(), similar, null);
+            }
+            return Unit.INSTANCE;
+        }, tmdbId);
+        // The sections' state: the selected tab and whether the cast row goes back to the person last opened from it.
         IntState tab = (IntState) ScreenParts.remember(c, () -> StateFactory.mutableIntStateOf(0));
         MutableState restoreFocus = ScreenParts.state(c, Boolean.TRUE);
-        MutableState availability = ScreenParts.state(c, null);
-        ScreenParts.remember(c, () -> {
-            loading.setValue(Boolean.TRUE);
-            ScreenParts.then(effects, (s, cont) -> api.getItemDetail(itemId, (Continuation) cont), result -> {
-                if (result instanceof MovieItem) {
-                    MovieItem movie = (MovieItem) result;
-                    item.setValue(movie);
-                    if (movie.getTmdb_id() != null) {
-                        ScreenParts.load(effects, (s, cont) -> api.checkAvailability(movie.getTmdb_id(), "movie", (Continuation) cont),
-                                null, availability, null);
-                        ScreenParts.load(effects, (s, cont) -> api.getRecommendations(movie.getTmdb_id(), "movie", null, (Continuation) cont),
-                                r -> ((MoviesResponse) r).getItems(), similar, null);
-                    }
-                    if (movie.getCollection() != null) {
-                        ScreenParts.load(effects, (s, cont) -> api.getMovieCollection(movie.getCollection().getId(), (Continuation) cont),
-                                r -> ((MoviesResponse) r).getItems(), collection, null);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, loading);
-            return Boolean.TRUE;
-        });
         // The film's media info (the first commit's MediaInfoContent): its sections (Info, Beschreibung, Besetzung,
         // VideoCodec and the player's technical details), the selected one and the focus of its first tab; the
         // VideoCodec section reads the stream of the media server's first media source from a VideoViewModel.
         VideoViewModel streamInfo = (VideoViewModel) ScreenParts.remember(c,
                 () -> new ViewModelProvider((ViewModelStoreOwner) context).get(VideoViewModel.class));
+        // Its "Technik" section (MediaInfoComposables.ExtraSection) shows the technical details the first commit's
+        // load puts into the view model (SuspendCaseLambda kind 14: quality, video range, audio tracks).
+        ScreenParts.remember(c, () -> CoroutineBuilders.launch(effects, null, null,
+                new SuspendCaseLambda(ScreenParts.userId(), itemId, streamInfo, null, 14), 3));
         e23 infoSection = (e23) ScreenParts.remember(c, () -> e23.of("Info"));
         FocusRequester infoFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), r -> {

@@ -1,10 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
+import unnamed.ActionCallback as FocusRequester
 import androidx.tv.material3.TextKt
 import com.example.jellyclient2025.api.Config
 import com.example.jellyclient2025.api.MovieItem
 import androidx.compose.runtime.MutableState
+import unnamed.QuadArgAction as FourArgFunction
+import unnamed.LazyItemScope as ItemScope
+import unnamed.CastSelector as ListScrollState
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.Dispatcher2 as ItemNavigator
+import unnamed.LaunchLambda as ScrollToItemAction
+import kotlinx.coroutines.CoroutineScope as DetailNavigator
 
 /**
  * 电影列表封面 + 标题区域

@@ -3,8 +3,35 @@ package unnamed
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class OverviewFetchJob {
+/** The overview of the media server's item detail (the first commit calls the getter). */
+private fun JellyfinItemDetailFull.getOverview(): String? = overview
+
+class OverviewFetchJob : suspend (CoroutineScope) -> Unit {
+    private var launched: (suspend () -> Unit)? = null
+
+    constructor()
+
+    /**
+     * The launched form (LaunchLambda, one per received index): selectAndLoad of the list [source] at [index];
+     * [idGetter] is the first commit's id lambda (ContentLambda2), [completion] the compiled lambda's (unused:
+     * launch binds one).
+     */
+    constructor(source: CastSelector, index: Int, items: List<Any>, idGetter: Function1<Any?, Any?>, playFn: Dispatcher2,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+        val getter = idGetter as? ContentLambda2 ?: object : ContentLambda2(2, false) {
+            override fun invoke(arg: Any?): Any? = idGetter(arg)
+        }
+        launched = { selectAndLoad(source, index, items, getter, playFn) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        launched?.invoke()
+    }
+
     /**
      * 목록을 지정한 위치로 이동한 뒤, 해당 아이템의 ID로 찾은 콜백을 실행합니다.
      */

@@ -30,7 +30,26 @@ class PlayMovieAction(
     private val watchedStore: MutableState<String?>,
     private val settings: State<Any?>,
     private val loading: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled lambda's constructor (MovieSearchAction): the start-up's repository and the completion (unused: launch binds one). */
+    constructor(
+        repository: ItemRepository,
+        startItemId: String,
+        movie: MovieItem,
+        callback: (String, Boolean) -> Unit,
+        apiKey: String,
+        navigator: PlayerNavigator,
+        context: Context,
+        accessToken: String,
+        watchedStore: MutableState<String?>,
+        settings: State<Any?>,
+        loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository as ApiRepository, startItemId, movie, callback, apiKey, navigator, context, accessToken, watchedStore, settings, loading)
+
+    /** The launched block: the play start. */
+    override suspend fun invoke(scope: CoroutineScope) = play(scope)
+
     suspend fun play(scope: CoroutineScope) {
         try {
             val detail = repository.fetchItemDetail(startItemId)

@@ -79,6 +79,10 @@ class PlaybackCoroutine(
     constructor(kind: Int, completion: Continuation?, extra: Any?) :
         this(null, null, extra, completion, kind)
 
+    /** The form ItemDetailLoader constructs (the captured view model and item id, no completion). */
+    constructor(second: Any?, extra: Any?, kind: Int) :
+        this(null, second, extra, null, kind)
+
     /**
      * Every kind follows the same pattern: label 0 starts its body, and a higher label resumes
      * after a suspension. Any other label means the instance was resumed without being invoked.

@@ -56,6 +56,24 @@ public final class PlaybackRegistry {
     }
 
     /**
+     * A media row (the composable MediaSetupAction restarts): the title over the artist (when given),
+     * pressed to run onDone. The live, seekable and placeholder flags and the duration only style the
+     * row, which the stand-in does not draw.
+     */
+    public static void render(String title, boolean isLive, String artist, long durationMs, boolean isSeekable,
+            boolean isPlaceholder, Function0 onDone, UiComposer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1530731247);
+        UiLayouts.layout(c, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.CLICK, onDone), (cc, ch) -> {
+            UiLayouts.text((ComposerImpl) cc, title, null);
+            if (artist != null && !artist.isEmpty()) {
+                UiLayouts.text((ComposerImpl) cc, artist, null);
+            }
+            return Unit.INSTANCE;
+        });
+        c.endRestartGroup();
+    }
+
+    /**
      * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
      * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
      * trailer's information, its position and buttons for ten seconds back, play / pause, ten
@@ -158,6 +176,12 @@ public final class PlaybackRegistry {
     public static void OptionChip(String label, boolean selected, boolean compact, boolean enabled, boolean outlined, long color,
             boolean focused, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         ButtonComponents.settingsButton((selected ? "\u25cf " : "\u25cb ") + label, selected, color, null, 40.0F, null, 0L, onClick, composer, 0, 0);
+    }
+
+    /** OptionChip under its R8 name (FilterChipLambda's filter chips). */
+    public static void e(String label, boolean selected, boolean compact, boolean enabled, boolean outlined, long color,
+            boolean focused, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        OptionChip(label, selected, compact, enabled, outlined, color, focused, onClick, composer, changed, defaults);
     }
 
     /**

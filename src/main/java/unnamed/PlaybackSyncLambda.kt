@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Continuation as SuspendContinuation
+import unnamed.KtSuspendBlock as RestrictedSuspendBlock
 
 /**
  * Pointer and view-tree coroutine bodies, selected by [kind].

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AppSettingsStore as SettingsStore
 
 class ScheduledRequestCoroutine(
     private val service: ScheduleService,

@@ -196,6 +196,11 @@ public final class SparseLongSet implements Iterable, ElementSource {
         return sparseLongSet;
     }
 
+    /** add under the name MappedInvoker calls it by (an open snapshot's id joins the set). */
+    public final SparseLongSet withId(long value) {
+        return add(value);
+    }
+
     public final SparseLongSet add(long value) {
         long offset = value - this.base;
         int cmp = ObjectUtils.compare(offset, 0L);

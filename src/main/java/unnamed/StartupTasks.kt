@@ -93,6 +93,15 @@ suspend fun finishStartup(home: HomeViewModel, done: MutableState<Any?>) {
     done.value = true
 }
 
+/**
+ * Loads the home screen's community row ("now watching") at start-up (the first commit's
+ * startupFlagAfterDelay in StatusCoroutine.kt runs it for at most five seconds); the context, the
+ * start-up's flag and the repository come as the start-up hands them.
+ */
+suspend fun launchCommunityRow(context: Context, isEnabled: Boolean, home: HomeViewModel, repo: ApiRepository) {
+    home.refreshCommunityNowWatching()
+}
+
 /** ContextTaskCoroutine 0: starts the TV home screen's channel for the logged-in user, if one is logged in. */
 suspend fun startTvChannelSync(settings: AppSettingsStore, context: Context) {
     val userId = settings.savedValue.first()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import unnamed.FrameHelpers.awaitTick
 
 // Resets the view state, runs the status and media loads in parallel and waits for both.
 class SyncCoordinatorJob(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleNode extends DelegatingNodeBase implements PointerInputNode, FocusAwareNode, FocusEventNode {

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
 open class TypedHolder : ul0, rw3, ll5 {
 
     val kind: Int
+    @JvmField
     var target: Any? = null
 
     constructor(kind: Int) {

@@ -1844,4 +1844,14 @@ public abstract class UiHelpers {
     public static boolean hasMoovAtom(BufferedInput input, boolean acceptHeic) {
         return false;
     }
+
+    /** Intrinsics.areEqual under the name MovieGridItemContent calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return CoreUtils.areEqual(first, second);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) under the name MovieGridItemContent calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -732,7 +732,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /**
      * The update card's "Jetzt nach Updates suchen" (UpdateSettingsAction kind 2): checks for the
-     * logged-in user once at a time; a failure shows as the card's message.
+     * logged-in user once at a time; a failure shows as the card's message, in the error colour (the status's isError).
      */
     fun checkForUpdatesNow(context: Context?) {
         if (updateChecking.value) return
@@ -742,6 +742,8 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
             try {
                 checkForUpdates(context, (config.value as ProxyConfig).userId)
             } catch (e: Exception) {
+                val status = mutableUpdateStatus.value as UpdateStatus
+                mutableUpdateStatus.value = UpdateStatus(status.available, status.prompt, status.info).apply { isError = true }
                 updateCheckMessage.value = BackupRepository.errorMessage(e)
             } finally {
                 updateChecking.value = false

@@ -14,4 +14,9 @@ public abstract class bo1 extends UiHelpers {
             int changed, int defaults) {
         MenuItem(label, selected, accentColor, modifier, height, width, fontSize, onClick, composer, changed, defaults);
     }
+
+    /** kotlin's throwIndexOutOfBoundsException (androidx.collection's index checks: TypedHolder kind 10). */
+    public static void N(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -27,4 +27,9 @@ public final class dw0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** setOf(element): a set of the one element. */
+    public static java.util.Set I(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

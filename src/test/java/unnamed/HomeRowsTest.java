@@ -1,11 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vnext.app.Screens.await;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.KeyEvent;
+import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
@@ -24,7 +29,8 @@ import vnext.app.Screens;
 /**
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
  * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail; the
- * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark.
+ * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark; a film there
+ * plays, and back from the player the row takes the focus again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -68,6 +74,44 @@ public class HomeRowsTest {
                 .updatePlayedStatus(new PlayedRequest("m02", false, userId, "item"), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
                 .reportPlaybackProgress(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
+    }
+
+    @Test
+    public void resumeFilmPlaysAndTheRowTakesTheFocusBack() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        String userId = RetrofitClient.INSTANCE.getUserId();
+        long ticks = played(userId).getPlaybackPositionTicks();
+        UiNode row = await(root, "Weiterschauen").parent;
+        UiTree.click(await(row, "Nachtschatten"));
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            Screens.idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        assertEquals("m02", started.getStringExtra("ITEM_ID"));
+        assertTrue(started.getLongExtra("START_POSITION_MS", 0L) > 0L);
+        // Back from the player (MovieLoadCoroutine): the rows are read again and a card of the row has the focus.
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
+        for (int i = 0; i < 300 && !focusedOnCard(root); i++) {
+            Screens.idle();
+        }
+        assertTrue(UiTree.print(root), focusedOnCard(root));
+        // Back as found for the other tests: the started film stopped where it was.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .reportPlaybackStop(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
+    }
+
+    /** Whether the focus is on a single card of the resume row. */
+    private static boolean focusedOnCard(UiNode root) {
+        UiNode focused = UiTree.focused(root);
+        if (focused == null) {
+            return false;
+        }
+        java.util.List<String> texts = UiTree.texts(focused);
+        return !texts.contains("Weiterschauen") && (texts.contains("Nachtschatten") || texts.contains("Hafenkante Nord"));
     }
 
     /** The media server's user data of the film "Nachtschatten" (m02). */

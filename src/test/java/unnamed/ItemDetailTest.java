@@ -91,6 +91,11 @@ public class ItemDetailTest {
         await(root, "Datenstrom Details");
         await(root, "HEVC");
         await(root, "MKV");
+        // Its "Technik" section: the technical details the first commit's load (SuspendCaseLambda kind 14,
+        // PlaybackReportJob variant 2) reads from the media server: quality class and video range.
+        UiTree.click(await(root, "Technik"));
+        await(root, "Full HD");
+        await(root, "HDR");
     }
 
     @Test

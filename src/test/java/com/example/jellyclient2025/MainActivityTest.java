@@ -1,5 +1,6 @@
 package com.example.jellyclient2025;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -40,5 +41,11 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.await(ComposeHost.root(activity), "Weiterschauen");
         assertNotEquals("abgelaufen", RetrofitClient.INSTANCE.getToken());
+        // The start-up's last task (the first commit's startupFlagAfterDelay) loads the community row, then sets
+        // its flag.
+        for (int i = 0; i < 300 && activity.startup[14].getValue() == null; i++) {
+            Screens.idle();
+        }
+        assertEquals(Boolean.TRUE, activity.startup[14].getValue());
     }
 }
