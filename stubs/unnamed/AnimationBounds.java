@@ -7,4 +7,10 @@ public class AnimationBounds {
     public Object upperBound;
     public AnimationBounds(Bounds p0) {
     }
+
+    /** BoundsCompat from platform bounds: the lower and upper insets. */
+    public AnimationBounds(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this.lowerBound = new PlatformInsets(bounds.getLowerBound());
+        this.upperBound = new PlatformInsets(bounds.getUpperBound());
+    }
 }

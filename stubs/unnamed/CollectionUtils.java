@@ -48,8 +48,9 @@ public final class CollectionUtils {
         return new ArrayList(items);
     }
 
+    /** toMutableSet: the caller (StringSetPrefUpdater) adds to and removes from the set it gets. */
     public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static List take(Iterable items, int count) {

@@ -18,4 +18,9 @@ public final class DelayKt2 {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return DrawModifiers.border(modifier, width, color, shape);
     }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -30,4 +30,13 @@ public class Encoder {
     public void endStructure(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
+
+    /** The code asks without the element index; formats such as Json answer from their encodeDefaults setting alone. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return structure.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        structure.encodeIntElement(descriptor, index, value);
+    }
 }

@@ -21,4 +21,7 @@ public final class EventPriority {
 
     /** The status a detail load resets its states to before it starts (SyncCoordinatorJob): none yet. */
     public static final EventPriority NONE = new EventPriority();
+
+    /** The empty list a default list field is compared with (kotlin.collections.EmptyList). */
+    public static final List EMPTY_LIST = EmptyList.INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class FileExceptions {
     private FileExceptions() {
     }
 
-    /** The not-found failure [cause] of a file in the directory [parent], with the directory named. */
+    /** The not-found failure {@code cause} of a file in the directory {@code parent}, with the directory named. */
     public static FileNotFoundException wrapNotFound(String parent, FileNotFoundException cause) {
         FileNotFoundException e = new FileNotFoundException(cause.getMessage() + " (parent directory " + parent + ")");
         e.initCause(cause);

@@ -10,4 +10,15 @@ public final class GlobalLock {
 
     private GlobalLock() {
     }
+
+    /** The same lock, as SingleSubscriptionFlowManager names it. */
+    public static final Object lock = LOCK;
+    /** The apply observers (registerApplyObserver adds to it); the stand-in never applies a snapshot through them. */
+    public static java.util.List observers = java.util.Collections.emptyList();
+    /** The empty read observer advanceGlobalSnapshot is called with. */
+    public static final kotlin.jvm.functions.Function1 noOpObserver = value -> kotlin.Unit.INSTANCE;
+
+    /** advanceGlobalSnapshot(observer): the stand-in keeps no global snapshot to advance. */
+    public static void advance(kotlin.jvm.functions.Function1 observer) {
+    }
 }

@@ -22,4 +22,9 @@ public class InsetsAnimationImpl {
     public float progress() {
         return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
     }
+
+    /** The platform animation's interpolator and duration (WindowInsetsAnimationCompat.Impl30). */
+    public InsetsAnimationImpl(android.view.WindowInsetsAnimation animation) {
+        this(animation.getInterpolator(), animation.getDurationMillis());
+    }
 }

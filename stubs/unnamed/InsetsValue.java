@@ -5,4 +5,9 @@ public class InsetsValue {
     public InsetsValue union(InsetsValue other) {
         return this;
     }
+
+    /** Insets.toPlatformInsets as InsetsAnimationCallback reads animation bounds: none here; PlatformInsets holds real ones. */
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.NONE;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot int state: hands every read and write on to a real mutableIntStateOf state. */
-public class IntState implements MutableIntState, ActionHandler {
+public class IntState extends ActionHandlerImpl implements MutableIntState, ActionHandler {
     private final MutableIntState state;
 
     public IntState(int value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class Key2 {
-    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     public static final Key2 DEFAULT = new Key2();
 }

@@ -60,6 +60,12 @@ public final class LazyListScope implements ce2, ListSectionScope {
     }
 
     public static void item(LazyListScope p0, Object p1, ComposableLambdaImpl p2, int p3) {
+        item(p0, p1, (Function3) p2, p3);
+    }
+
+    /** items(count, key, contentType, itemContent) as ScreenLoadAction names it. */
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     public static final Object item = null;

@@ -21,4 +21,11 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** kotlin's Collection.plus(element): a new list with the element appended. */
+    public static java.util.List plus(java.util.List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

@@ -18,4 +18,9 @@ public final class MathKt {
     public static View requireView(ComposeNode node) {
         throw new IllegalStateException("Cannot get View because the node is not attached to a view");
     }
+
+    /** kotlinx.coroutines' CoroutineDispatcher.dispatchYield default: a plain dispatch. */
+    public static void dispatchSafely(ContextElement dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

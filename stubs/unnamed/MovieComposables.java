@@ -18,6 +18,11 @@ public final class MovieComposables {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** ViewModel.viewModelScope (androidx.lifecycle), as NavigateToItemAction names it. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** ViewModel.viewModelScope (androidx.lifecycle), under its R8 name. */
     public static CoroutineScope r0(ViewModel viewModel) {
         return viewModelScope(viewModel);

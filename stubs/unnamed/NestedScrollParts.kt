@@ -20,10 +20,7 @@ interface PlayerHandle {
     suspend fun bufferedPosition(positionMs: Long): PlaybackOffset
 }
 
-/**
- * The dispatcher's scope lambda (kind 9): the scope of the PlaybackOffsetTracker it was made for, read
- * through its getScope() (the tracker is not named here, so this file compiles without it).
- */
+/** The dispatcher's scope lambda (kind 9): the scope of the PlaybackOffsetTracker it was made for. */
 class ScopeProvider(@JvmField val kind: Int, @JvmField val owner: Any?) : () -> Any? {
-    override fun invoke(): Any? = owner!!.javaClass.getMethod("getScope").invoke(owner)
+    override fun invoke(): Any? = (owner as PlaybackOffsetTracker).scope
 }

@@ -6,12 +6,10 @@ package unnamed;
 public class SettingsHolder {
     public Object value;
 
-    /** Runs [block]'s transform on the current value (when [flag] is set) and keeps its result. */
+    /** Runs {@code block}'s transform on the current value and keeps its result; {@code flag} as the caller hands it. */
     @SuppressWarnings("unchecked")
     public Object execute(boolean flag, SettingsUpdateBlock block) {
-        if (flag) {
-            value = block.dataStore.invoke(value);
-        }
+        value = block.dataStore.invoke(value);
         return value;
     }
 }

@@ -22,4 +22,28 @@ public abstract class SubscriptionFlow {
     public final List measurePlaceables(ItemMeasureScope scope, int index, long constraints) {
         return Collections.emptyList();
     }
+
+    /** The flow-manager role (SingleSubscriptionFlowManager): the lock its state is swapped under. */
+    public final Object lock = new Object();
+
+    /** The flow-manager role: a subscription starts. */
+    public void onSubscribed(Subscription subscription) {
+    }
+
+    /** The flow-manager role: pending and spare change sets change places. */
+    public void swapNodes() {
+    }
+
+    /** The flow-manager role: drops all state. */
+    public void clear() {
+    }
+
+    /** The flow-manager role: the callback for a subscription (none in the base). */
+    public kotlin.jvm.functions.Function1 manageSubscription(Subscription subscription) {
+        return null;
+    }
+
+    /** The flow-manager role: an event for the managed subscription. */
+    public void onEvent(Event event) {
+    }
 }

@@ -32,4 +32,29 @@ public interface e23<T> extends MutableState<T>, ts4<T> {
             }
         };
     }
+
+    /** The given state as an e23: reads and writes go to it. */
+    static <T> e23<T> view(MutableState<T> state) {
+        return new e23<T>() {
+            @Override
+            public T getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(T v) {
+                state.setValue(v);
+            }
+
+            @Override
+            public T component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public Function1<T, kotlin.Unit> component2() {
+                return state.component2();
+            }
+        };
+    }
 }

@@ -24,7 +24,7 @@ public abstract class CoroutineDispatcherBase extends AbstractContextElement imp
             return null;
         }
         ItemOwner ownerKey = (ItemOwner) key;
-        ContextKey baseKey = this.key;
+        CoroutineContext.Key baseKey = this.key;
         // A polymorphic key matches if it is this element's key or wraps it; its mode function
         // then decides if this instance qualifies.
         if (baseKey != ownerKey && ownerKey.key != baseKey) {
@@ -61,7 +61,7 @@ public abstract class CoroutineDispatcherBase extends AbstractContextElement imp
     public final CoroutineContext minusKey(ContextKey key) {
         if (key instanceof ItemOwner) {
             ItemOwner ownerKey = (ItemOwner) key;
-            ContextKey baseKey = this.key;
+            CoroutineContext.Key baseKey = this.key;
             if (baseKey != ownerKey && ownerKey.key != baseKey) {
                 return this;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the callback target: 0 forwards every gesture phase to a BackProgressHandler, 1
  * only invocation to a BackNavigator, others only invocation to a BackAction.
  */
-public final class DispatchTask extends BackCallback {
+public final class DispatchTask extends BackGestureCallback {
     public final int kind;
     public final Object target;
 

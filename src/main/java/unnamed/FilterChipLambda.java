@@ -35,6 +35,11 @@ public final class FilterChipLambda implements QuadArgAction {
         this.selection = state;
     }
 
+    /** The same with a MutableState (ScreenLoadAction's filter pages): reads and writes go to it. */
+    public FilterChipLambda(List items, List options, long color, androidx.compose.runtime.MutableState state, int kind) {
+        this(items, options, color, e23.view(state), kind);
+    }
+
     @Override
     public final Object apply(Object obj1, Object obj2, Object obj3, Object obj4) {
         EmptyMarker empty = ComposeConstants.EMPTY;

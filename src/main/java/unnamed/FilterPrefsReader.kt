@@ -25,6 +25,9 @@ class FilterPrefsReader(
      */
     constructor(block: ta1, bk: AppSettingsStore, suffix: String) : this(block, suffix, 13)
 
+    /** f under the name its continuation frame (SuspendContinuation4) resumes it by. */
+    suspend fun read(value: Any?) = f(value)
+
     override suspend fun f(value: Any?) {
         val allLabel = "Alle"
         // Cast fails with ClassCastException if an emitted value is not a u13 snapshot.

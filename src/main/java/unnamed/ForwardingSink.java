@@ -4,7 +4,7 @@ package unnamed;
  * Forwards accepted values to the delegate as SinkEvents. Any other type throws
  * ClassCastException.
  */
-public final class ForwardingSink implements ValueProvider, ValueConsumer {
+public final class ForwardingSink implements ScopeValueProvider, ValueConsumer {
     public final SinkDelegate delegate;
 
     public ForwardingSink(SinkDelegate delegate) {

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyList;
+import unnamed.FrozenList.EmptyList;
 
 /**
  * Read-only multimap over a BackingTable; every mutating call throws

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.MovieItem;
@@ -82,6 +83,13 @@ public final class HomeScreen implements Function4 {
         State enabled = FlowStates.collectAsState(vm.enabledSections, c);
         State catalog = FlowStates.collectAsState(vm.catalogRows, c);
         applySelection(c, vm, userId);
+        // Every minute while home is resumed, the community row ("Gerade geschaut") reloads what others watch
+        // now, while that section is shown (the first commit's pollCommunityWatching).
+        MutableState lifecycle = FlowStates.collectAsState(
+                ((LifecycleOwner) ComposeHost.context(c)).getLifecycle().getCurrentStateFlow(), c);
+        boolean community = ((Set) enabled.getValue()).contains("community_now_watching");
+        Effects.launchedEffect(userId, community, (effectScope, continuation) -> StatusCoroutineKt.pollCommunityWatching(
+                userId, vm, community, lifecycle, (CoroutineScope) effectScope, (Continuation) continuation), c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.row(c2, (c3, ch3) -> {
@@ -391,6 +399,15 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         };
+        menuCard(c, item, card, press, selected, open, focusRequester);
+    }
+
+    /**
+     * A card (image and title, carrying its focus requester) of a row with an item menu: pressing it runs press; a
+     * long press or the menu key opens the menu (open) for the item (selected).
+     */
+    static void menuCard(ComposerImpl c, Object item, String[] card, Function0 press, MutableState selected,
+            MutableState open, ActionCallback focusRequester) {
         Function0 openMenu = () -> {
             selected.setValue(item);
             open.setValue(Boolean.TRUE);
@@ -510,29 +527,7 @@ public final class HomeScreen implements Function4 {
             ScreenParts.go(navigator, route);
             return Unit.INSTANCE;
         };
-        Function0 openMenu = () -> {
-            menu.selected.setValue(item);
-            menu.open.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        Function1 onKey = event -> {
-            KeyEvent key = ((KeyEventHolder) event).event;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_MENU) {
-                return Boolean.FALSE;
-            }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
-                openMenu.invoke();
-            }
-            return Boolean.TRUE;
-        };
-        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK,
-                press), UiElement.LONG_CLICK, openMenu), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE),
-                UiElement.FOCUS_REQUESTER, focusRequester);
-        UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
-            UiLayouts.image((ComposerImpl) cc, card[2], card[1], null);
-            ScreenParts.text((ComposerImpl) cc, card[1]);
-            return Unit.INSTANCE;
-        });
+        menuCard(c, item, card, press, menu.selected, menu.open, focusRequester);
     }
 
     /**
@@ -554,7 +549,7 @@ public final class HomeScreen implements Function4 {
     /**
      * The banner of the newest films: the newest one's backdrop, title, line of facts (kind, year,
      * rating, genres, runtime, score) and overview, as the first commit's NewestItemUpdater puts them
-     * into the banner's states; pressing it opens the film. Nothing shows while no film is loaded.
+     * into the banner's states; pressing it opens the film (NavigateToItemAction kind 0). Nothing shows while no film is loaded.
      */
     void banner(ComposerImpl c, List newest) {
         MutableState title = ScreenParts.state(c, "");
@@ -574,11 +569,8 @@ public final class HomeScreen implements Function4 {
         if (item == null || selected.getIntValue() < 0) {
             return;
         }
-        String route = "series".equals(ScreenParts.card(item)[3]) ? "series_detail/" + item.getJellyfin_id() + "/false" : "movie_detail/" + item.getJellyfin_id();
-        Function0 open = () -> {
-            ScreenParts.go(navigator, route);
-            return Unit.INSTANCE;
-        };
+        // The first commit's action: a "movie" opens the film, anything else the series.
+        Function0 open = new NavigateToItemAction(0, item, ScreenParts.nav(navigator), false);
         Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
         UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;

@@ -60,8 +60,8 @@ public final class ImmutableArrayMap extends ImmutableMapBase {
    }
 
    @Override
-   public final KeySetView createKeySet() {
-      return new KeySetView(this, this.entries, this.offset, this.size);
+   public final MapEntryView createKeySet() {
+      return new MapEntryView(this, this.entries, this.offset, this.size);
    }
 
    @Override

@@ -13,12 +13,12 @@ import java.util.List;
  * object per animation.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public final InsetsAnimationListener owner;
+    public final InsetsAnimationCompatCallback owner;
     public final HashMap animationMap = new HashMap<>();
     public ArrayList animationsList;
     public List unmodifiableAnimations;
 
-    public InsetsAnimationCallback(InsetsAnimationListener owner) {
+    public InsetsAnimationCallback(InsetsAnimationCompatCallback owner) {
         super(owner.dispatchMode);
         this.owner = owner;
     }

@@ -21,4 +21,10 @@ public abstract class InsetsAnimations {
      */
     public static void reset() {
     }
+
+    /**
+     * Does nothing: the platform insets animation API is there on every supported SDK.
+     */
+    public static void ensureApi() {
+    }
 }

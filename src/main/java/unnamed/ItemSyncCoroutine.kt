@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlin.time.Duration.Companion.seconds
+import unnamed.KeyedFlow as ItemStatusFlow
+import unnamed.LocalDatabase as AppDatabase
 
 // Drei Coroutinen in einer Klasse; die Bedeutung der Felder hängt von "mode" ab:
 // 0 = Status-Flows beobachten, 1 = Item synchronisieren, 2 = Leerlauf-Timer

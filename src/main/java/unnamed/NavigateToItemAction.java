@@ -54,8 +54,8 @@ public final class NavigateToItemAction implements Function0 {
                 // closeFullSearch is reused here as an inverted enable flag.
                 boolean enable = !closeFullSearch;
                 MutableState uiState = viewModel.uiState;
-                String baseUrl = ((SessionInfo) uiState.getValue()).baseUrl;
-                String accountId = ((SessionInfo) uiState.getValue()).accountId;
+                String baseUrl = ((ProxyConfig) uiState.getValue()).baseUrl;
+                String accountId = ((ProxyConfig) uiState.getValue()).accountId;
                 // Needs a non-blank server URL and a known genre id before syncing.
                 if (!StringUtils.isBlank(baseUrl) && GenreRegistry.ENTRIES.containsKey(genreId)) {
                     Context appContext = BackendRetrofitClient.INSTANCE.getAppContext();

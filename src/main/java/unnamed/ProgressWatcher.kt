@@ -18,6 +18,13 @@ class ProgressWatcher(
     private val isProgressActive: MutableState<Boolean>,
     private val goButtonReleased: MutableState<Boolean>
 ) {
+    /** The form PressGestureHandler builds (as the pointer input's press block, with its completion). */
+    constructor(
+        coroutineScope: CoroutineScope, onStartState: Boolean, onTap: () -> Unit, onProgressRead: () -> Float,
+        progressTarget: () -> Unit, showGoButton: MutableState<Boolean>, progressState: MutableFloatState,
+        isProgressActive: MutableState<Boolean>, goButtonReleased: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(coroutineScope, onStartState, onTap, onProgressRead, progressTarget, showGoButton, progressState, isProgressActive, goButtonReleased)
+
     suspend fun watch(scope: PressGestureScope) {
         val reachedStartThreshold = Ref.BooleanRef()
         val reachedEndThreshold = Ref.BooleanRef()

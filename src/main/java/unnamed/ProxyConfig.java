@@ -10,6 +10,8 @@ public final class ProxyConfig {
     public final String userId;
     public final String token;
     public final String enabled;
+    /** userId under the name NavigateToItemAction reads (the account the channel switch is for). */
+    public final String accountId;
 
     public ProxyConfig() {
         this("", "", "", "");
@@ -18,6 +20,7 @@ public final class ProxyConfig {
     public ProxyConfig(String baseUrl, String userId, String token, String enabled) {
         this.baseUrl = baseUrl;
         this.userId = userId;
+        this.accountId = userId;
         this.token = token;
         this.enabled = enabled;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The start-up's last task, as a suspend block (scope, continuation): loads the home screen's community
- * row for at most five seconds, then sets the start-up message state to true
- * (StartupTasksKt.finishStartup).
+ * row for at most five seconds, then sets the start-up message state to true (the first commit's
+ * StatusCoroutineKt.startupFlagAfterDelay).
  */
 public final class StartupFinishCoroutine implements Function2<Object, Continuation<Object>, Object> {
     public final Context context;
@@ -29,7 +29,8 @@ public final class StartupFinishCoroutine implements Function2<Object, Continuat
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return StartupTasksKt.finishStartup(home, done, continuation);
+        return StatusCoroutineKt.startupFlagAfterDelay(context, enabled, home, repository, (MutableState) done, continuation);
     }
 }

@@ -48,6 +48,29 @@ object TvChannels {
         FavoritesCountJob(userId, favorites.map { it.jellyfin_id }).invoke()
     }
 
+    /**
+     * Turns the channel [entry] on or off for [userId] (GenreSyncLambda, after the user's list of channels turned on
+     * changed): on, it is made (named by the entry) when none is saved yet, asked to be shown, and the favourites
+     * channel filled; off, it leaves the TV provider and its saved id is dropped. Below Android 8.0 nothing changes.
+     */
+    @JvmStatic
+    suspend fun setEnabled(prefs: AppSettingsStore, context: Context, entry: GenreEntry, userId: String, enabled: Boolean) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+        val key = longPreferencesKey("tv_channel_id_" + userId + "_" + entry.id)
+        val channelId = prefs.lookupId(userId, entry.id).first()
+        if (enabled) {
+            if (channelId == null) {
+                val id = withContext(Dispatchers.IO) { createChannel(context, entry.title) } ?: return
+                prefs.store.edit { it[key] = id }
+                TvContract.requestChannelBrowsable(context, id)
+            }
+            if (entry.id == FAVORITES) sync(prefs, context, 2)
+        } else if (channelId != null) {
+            withContext(Dispatchers.IO) { context.contentResolver.delete(TvContract.buildChannelUri(channelId), null, null) }
+            prefs.store.edit { it.remove(key) }
+        }
+    }
+
     /** Inserts a preview channel named [name]; its id, or null when the provider took none. */
     private fun createChannel(context: Context, name: String): Long? {
         val values = ContentValues()

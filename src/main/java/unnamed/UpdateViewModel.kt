@@ -277,9 +277,22 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val maintenanceStatus = MutableStateFlow<com.example.jellyclient2025.api.MaintenanceStatusResponse?>(null)
 
-    /** The user's configuration (the [mutableConfig] state): its userId is the user the maintenance runs for. */
-    @Suppress("UNCHECKED_CAST")
-    val uiState: MutableStateFlow<ProxyConfig> get() = mutableConfig as MutableStateFlow<ProxyConfig>
+    /**
+     * The user's configuration (the [mutableConfig] state, read and written through): its userId is the user the
+     * maintenance runs for; NavigateToItemAction's channel switch reads its baseUrl and userId.
+     */
+    @JvmField
+    val uiState: androidx.compose.runtime.MutableState<ProxyConfig> = object : androidx.compose.runtime.MutableState<ProxyConfig> {
+        override var value: ProxyConfig
+            get() = mutableConfig.value as ProxyConfig
+            set(v) {
+                mutableConfig.value = v
+            }
+
+        override fun component1(): ProxyConfig = value
+
+        override fun component2(): (ProxyConfig) -> Unit = { value = it }
+    }
 
     /** The maintenance task that was started ("playedMovie", "playedSeries", "favMovie", "favSeries"). */
     @JvmField

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for a two-element structure, "version" and "clips", both marked optional so either
@@ -57,7 +60,7 @@ public final class VideoProbeManifestSerializer implements Serializer {
                 continue;
             }
             if (element == 0) {
-                clipsIndex = compositeDecoder.decodeIntElement(0, descriptor);
+                clipsIndex = compositeDecoder.decodeIntElement(descriptor, 0);
                 // Each bit of index records which element was seen (1 for version, 2 for clips);
                 // ProbeResult uses the mask to fill defaults for missing ones.
                 index |= 1;

@@ -14,6 +14,7 @@ import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
+import com.example.jellyclient2025.api.PlaybackStartRequest;
 import com.example.jellyclient2025.api.PlayedRequest;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.UserData;
@@ -38,17 +39,23 @@ public class HomeRowsTest {
     public void newestFilmsRowOpensDetail() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
         await(root, "Film \u00b7 2026");
-        UiNode row = await(root, "Neue Filme").parent;
-        UiTree.click(await(row, "Nachtschatten"));
+        UiTree.click(inRow(root, "Neue Filme", "Nachtschatten"));
         Screens.idle();
         await(root, "In einem abgelegenen Bergdorf verschwinden nachts Menschen spurlos.");
     }
 
     @Test
+    public void bannerOpensNewestFilm() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        UiTree.click(await(root, "Film \u00b7 2026"));
+        Screens.idle();
+        await(root, "\u00c4hnliche Filme");
+    }
+
+    @Test
     public void resumeSeriesCardOpensSeriesDetail() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
-        UiNode row = await(root, "Weiterschauen").parent;
-        UiTree.click(await(row, "Hafenkante Nord"));
+        UiTree.click(inRow(root, "Weiterschauen", "Hafenkante Nord"));
         Screens.idle();
         await(root, "2019 \u2022 Krimi \u2022 Drama \u2022 FSK 12");
     }
@@ -58,9 +65,8 @@ public class HomeRowsTest {
         UiNode root = ComposeHost.root(Screens.login());
         String userId = RetrofitClient.INSTANCE.getUserId();
         long ticks = played(userId).getPlaybackPositionTicks();
-        UiNode row = await(root, "Weiterschauen").parent;
-        await(row, "Nachtschatten");
-        assertTrue(UiTree.key(row, "Nachtschatten", KeyEvent.KEYCODE_MENU));
+        inRow(root, "Weiterschauen", "Nachtschatten");
+        assertTrue(UiTree.key(await(root, "Weiterschauen").parent, "Nachtschatten", KeyEvent.KEYCODE_MENU));
         Screens.click(root, "Als gesehen markieren");
         for (int i = 0; i < 300 && (ShadowToast.getTextOfLatestToast() == null
                 || UiTree.find(await(root, "Weiterschauen").parent, "Nachtschatten") != null); i++) {
@@ -82,8 +88,7 @@ public class HomeRowsTest {
         UiNode root = ComposeHost.root(activity);
         String userId = RetrofitClient.INSTANCE.getUserId();
         long ticks = played(userId).getPlaybackPositionTicks();
-        UiNode row = await(root, "Weiterschauen").parent;
-        UiTree.click(await(row, "Nachtschatten"));
+        UiTree.click(inRow(root, "Weiterschauen", "Nachtschatten"));
         Intent started = null;
         for (int i = 0; i < 300 && started == null; i++) {
             Screens.idle();
@@ -104,6 +109,23 @@ public class HomeRowsTest {
                 .reportPlaybackStop(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
     }
 
+    /**
+     * The node showing text in the row under the heading title, waited for (15 s at most); the row is looked up anew
+     * each time, as the list may build a row's nodes again while its sections load.
+     */
+    private static UiNode inRow(UiNode root, String title, String text) throws InterruptedException {
+        UiNode node = null;
+        for (int i = 0; i < 300 && node == null; i++) {
+            UiNode heading = UiTree.find(root, title);
+            node = heading == null ? null : UiTree.find(heading.parent, text);
+            if (node == null) {
+                Screens.idle();
+            }
+        }
+        assertNotNull(UiTree.print(root), node);
+        return node;
+    }
+
     /** Whether the focus is on a single card of the resume row. */
     private static boolean focusedOnCard(UiNode root) {
         UiNode focused = UiTree.focused(root);
@@ -116,6 +138,21 @@ public class HomeRowsTest {
 
     /** The media server's user data of the film "Nachtschatten" (m02). */
     @SuppressWarnings("unchecked")
+    @Test
+    public void communityRowReloadsEveryMinute() throws Exception {
+        com.example.jellyclient2025.MainActivity activity = Screens.login();
+        await(ComposeHost.root(activity), "Gerade geschaut");
+        HomeViewModel home = (HomeViewModel) activity.startup[1].getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .reportPlaybackStart(new PlaybackStartRequest("u-ben", "m07", 0L), cont));
+        // Ben's start shows in the row once the home screen's poll (pollCommunityWatching) reloads it.
+        for (int i = 0; i < 90 && home.nowWatching.getValue().stream().noneMatch(m -> "m07".equals(m.getJellyfin_id())); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertTrue(home.nowWatching.getValue().stream().anyMatch(m -> "m07".equals(m.getJellyfin_id())));
+    }
+
     private static UserData played(String userId) throws Exception {
         Response<JellyfinItemDetailFull> detail = (Response<JellyfinItemDetailFull>) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (s, cont) -> RetrofitClient.INSTANCE.api().getItemDetails("m02", userId, cont));
