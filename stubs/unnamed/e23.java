@@ -9,28 +9,7 @@ import kotlin.jvm.functions.Function1;
 public interface e23<T> extends MutableState<T>, ts4<T> {
     /** mutableStateOf(value) as an e23: every read and write goes to a real snapshot state. */
     static <T> e23<T> of(T value) {
-        MutableState<T> state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-        return new e23<T>() {
-            @Override
-            public T getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(T v) {
-                state.setValue(v);
-            }
-
-            @Override
-            public T component1() {
-                return state.getValue();
-            }
-
-            @Override
-            public Function1<T, kotlin.Unit> component2() {
-                return state.component2();
-            }
-        };
+        return view(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The given state as an e23: reads and writes go to it. */

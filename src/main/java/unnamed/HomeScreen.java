@@ -350,17 +350,7 @@ public final class HomeScreen implements Function4 {
                 return Unit.INSTANCE;
             });
             if (menuOpen && menuItem != null) {
-                Function1 onKey = event -> {
-                    KeyEvent key = ((KeyEventHolder) event).event;
-                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                        return Boolean.FALSE;
-                    }
-                    if (key.getAction() == KeyEvent.ACTION_UP) {
-                        closeMenu.invoke();
-                    }
-                    return Boolean.TRUE;
-                };
-                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, onKey), (c3, ch3) -> {
+                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, backKey(closeMenu)), (c3, ch3) -> {
                     ComposerImpl c4 = (ComposerImpl) c3;
                     ScreenParts.text(c4, ScreenParts.card(menuItem)[1]);
                     if (menuItem instanceof MovieItem) {
@@ -400,6 +390,20 @@ public final class HomeScreen implements Function4 {
             return Unit.INSTANCE;
         };
         menuCard(c, item, card, press, selected, open, focusRequester);
+    }
+
+    /** The key handler of an item menu: back closes it (closeMenu). */
+    static Function1 backKey(Function0 closeMenu) {
+        return event -> {
+            KeyEvent key = ((KeyEventHolder) event).event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                closeMenu.invoke();
+            }
+            return Boolean.TRUE;
+        };
     }
 
     /**
@@ -490,17 +494,7 @@ public final class HomeScreen implements Function4 {
                     menu.open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                Function1 onKey = event -> {
-                    KeyEvent key = ((KeyEventHolder) event).event;
-                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                        return Boolean.FALSE;
-                    }
-                    if (key.getAction() == KeyEvent.ACTION_UP) {
-                        closeMenu.invoke();
-                    }
-                    return Boolean.TRUE;
-                };
-                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, onKey), (c3, ch3) -> {
+                UiLayouts.layout(c2, UiLayouts.Kind.Column, UiElement.add(Alignments.EMPTY, UiElement.KEY, backKey(closeMenu)), (c3, ch3) -> {
                     ComposerImpl c4 = (ComposerImpl) c3;
                     ScreenParts.text(c4, ScreenParts.card(menuItem)[1]);
                     ScreenParts.button(c4, "Nicht mehr vorschlagen", () -> {
