@@ -13,5 +13,6 @@ public class ButtonComposables {
         });
     }
     public static void StatusBadge(String p0, boolean p1, long p2, Object p3, float p4, Object p5, long p6, Function0 p7, ComposerCore p8, int p9, int p10) {
+        StatusBadge(p0, p1, p2, p3, p4, p5, p6, p7, (ComposerImpl) p8, p9, p10);
     }
 }

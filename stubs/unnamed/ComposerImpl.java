@@ -182,7 +182,19 @@ public abstract class ComposerImpl implements Composer, ComposeContext, UiCompos
                     break;
                 }
             }
-            if (found >= 0) {
+            if (found > p.childIndex && dataKey != null) {
+                // A movable group found further on moves here with its nodes; the groups it passes stay.
+                int from = p.nodes.index;
+                for (int j = p.childIndex; j < found; j++) {
+                    from += nodeCount(children.get(j));
+                }
+                int count = nodeCount(children.get(found));
+                if (count > 0) {
+                    applier.move(from, p.nodes.index, count);
+                }
+                g = children.remove(found);
+                children.add(p.childIndex, g);
+            } else if (found >= 0) {
                 for (int j = p.childIndex; j < found; j++) {
                     removeGroup(p, children.remove(p.childIndex));
                 }

@@ -303,6 +303,20 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         return playerError != null;
     }
 
+    /** The device fails with {@code error} (a stream or decoder failure): it stops and tells its listeners. */
+    public void fail(ExoPlaybackException error) {
+        verifyApplicationThread();
+        setPlaybackState(Player.STATE_IDLE);
+        playerError = error;
+        for (Player.Listener listener : playerListeners) {
+            listener.onPlayerErrorChanged(error);
+            listener.onPlayerError(error);
+        }
+        for (PlayerListener listener : listeners.snapshot()) {
+            listener.handlePlayerError(error);
+        }
+    }
+
     @Override
     public void stop() {
         verifyApplicationThread();

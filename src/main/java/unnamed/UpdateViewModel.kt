@@ -294,13 +294,23 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
         override fun component2(): (ProxyConfig) -> Unit = { value = it }
     }
 
-    /** The maintenance task that was started ("playedMovie", "playedSeries", "favMovie", "favSeries"). */
-    @JvmField
-    var maintenanceTask: String? = null
+    /** The maintenance task that was started ("playedMovie", "playedSeries", "favMovie", "favSeries"): actionKey. */
+    var maintenanceTask: String?
+        get() = actionKey
+        set(value) {
+            actionKey = value
+        }
 
-    /** Set while a started maintenance task is followed. */
+    /** Set while a started maintenance task is followed: actionRunning. */
+    var maintenanceActive: Boolean
+        get() = actionRunning
+        set(value) {
+            actionRunning = value
+        }
+
+    /** The status poll of the started maintenance task (SuspendCaseLambda case 1) while it runs. */
     @JvmField
-    var maintenanceActive = false
+    var maintenancePollJob: kotlinx.coroutines.Job? = null
 
     /** Emits after a stored setting changed. */
     @JvmField
@@ -634,8 +644,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val accentColors: ReadOnlyState = themeColor
 
+    /** The maintenance status as the profile page hands it to the restore / maintenance rows (their status state). */
     @JvmField
-    val cacheSize: MutableStateFlow<String> = MutableStateFlow("")
+    val cacheSize: MutableStateFlow<com.example.jellyclient2025.api.MaintenanceStatusResponse?> = maintenanceStatus
 
     /** Whether the security area's password check passed (the profile list then shows the restore and maintenance rows). */
     @JvmField

@@ -9,12 +9,16 @@ import android.content.pm.PackageInstaller
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.MaintenanceProgress
 import com.example.jellyclient2025.api.MaintenanceRequest
+import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 // The bodies of the update view model's launched tasks (ViewModelTask, ContextTask, ActionTask,
 // FlagTask, ConfigValueTask, IndexTask, InstallTask hand on to these).
@@ -63,26 +67,40 @@ suspend fun loadItems(viewModel: UpdateViewModel, context: Context) {
 
 /**
  * Starts a library action on the backend (action "reset-played" or "clear-favorites" of type
- * "Movie" or "Series") for the config's user; status gets the backend's message, error a failure's.
+ * "Movie" or "Series") for the config's user, as the first commit's maintenance start does: the
+ * started task (actionKey) shows "initializing" at once and the status counts as running; once the
+ * backend took the task, the status poll (SuspendCaseLambda case 1) follows it, one poll at a time.
+ * A refused or failed start clears the status, the running flag and the task.
  */
 suspend fun runLibraryAction(viewModel: UpdateViewModel, action: String, type: String) {
     val config = viewModel.mutableConfig.value as ProxyConfig
+    val status = viewModel.maintenanceStatus
+    val progress = MaintenanceProgress("initializing", type, action, 0, 0, null, null)
+    val current = status.value ?: MaintenanceStatusResponse()
+    status.value = when (viewModel.maintenanceTask) {
+        "playedMovie" -> current.copy(playedMovie = progress, isRunning = true)
+        "playedSeries" -> current.copy(playedSeries = progress, isRunning = true)
+        "favMovie" -> current.copy(favMovie = progress, isRunning = true)
+        "favSeries" -> current.copy(favSeries = progress, isRunning = true)
+        else -> current.copy(isRunning = true)
+    }
     try {
         val response = BackendRetrofitClient.api.executeMaintenance(MaintenanceRequest(config.userId, type, action))
-        val body = response.body()
-        if (response.isSuccessful && body != null) {
-            viewModel.mutableStatus.value = body.message
-        } else {
-            viewModel.mutableError.value = "Serverfehler (${response.code()})."
+        if (response.isSuccessful) {
+            val pollJob = viewModel.maintenancePollJob
+            if (pollJob == null || !pollJob.isActive) {
+                viewModel.maintenancePollJob = viewModel.viewModelScope.launch { SuspendCaseLambda(viewModel).invoke(this) }
+            }
+            return
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.mutableError.value = BackupRepository.errorMessage(e)
-    } finally {
-        viewModel.actionRunning = false
-        viewModel.actionKey = null
+        // A failed start ends as a refused one.
     }
+    status.value = null
+    viewModel.maintenanceActive = false
+    viewModel.maintenanceTask = null
 }
 
 /** Stores the chosen quality index. */

@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.MoviesResponse;
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
 import com.example.jellyclient2025.api.PlaybackStartRequest;
 import com.example.jellyclient2025.api.PlayedRequest;
@@ -31,7 +33,8 @@ import vnext.app.Screens;
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
  * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail; the
  * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark; a film there
- * plays, and back from the player the row takes the focus again.
+ * plays, and back from the player the row takes the focus again; the menu key on a film of the "Für dich" row opens
+ * its item menu, whose "Nicht mehr vorschlagen" has the backend exclude it from the user's recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -109,6 +112,34 @@ public class HomeRowsTest {
                 .reportPlaybackStop(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
     }
 
+    @Test
+    public void forYouMenuExcludesFilm() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        String userId = RetrofitClient.INSTANCE.getUserId();
+        inRow(root, "F\u00fcr dich", "Captain Blitz");
+        MovieItem film = forYou(userId).stream().filter(m -> "Captain Blitz".equals(m.getTitle())).findFirst().get();
+        assertTrue(UiTree.key(await(root, "F\u00fcr dich").parent, "Captain Blitz", KeyEvent.KEYCODE_MENU));
+        Screens.click(root, "Nicht mehr vorschlagen");
+        for (int i = 0; i < 300 && (ShadowToast.getTextOfLatestToast() == null
+                || UiTree.find(await(root, "F\u00fcr dich").parent, "Captain Blitz") != null); i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), UiTree.find(await(root, "F\u00fcr dich").parent, "Captain Blitz"));
+        assertEquals("Wird nicht mehr vorgeschlagen", ShadowToast.getTextOfLatestToast());
+        // The backend keeps the exclusion: its for-you list no longer holds the film.
+        assertTrue(forYou(userId).stream().noneMatch(m -> film.getJellyfin_id().equals(m.getJellyfin_id())));
+        // Back as found for the other tests: the film is suggested again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .unexcludeForYouItem(film.getTmdb_id(), userId, film.getType(), cont));
+        assertTrue(forYou(userId).stream().anyMatch(m -> film.getJellyfin_id().equals(m.getJellyfin_id())));
+    }
+
+    /** The backend's "Für dich" list of the user, as another request reads it. */
+    private static java.util.List<MovieItem> forYou(String userId) throws Exception {
+        return ((MoviesResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) ->
+                BackendRetrofitClient.INSTANCE.getApi().getForYou(userId, cont))).getItems();
+    }
+
     /**
      * The node showing text in the row under the heading title, waited for (15 s at most); the row is looked up anew
      * each time, as the list may build a row's nodes again while its sections load.
@@ -136,8 +167,6 @@ public class HomeRowsTest {
         return !texts.contains("Weiterschauen") && (texts.contains("Nachtschatten") || texts.contains("Hafenkante Nord"));
     }
 
-    /** The media server's user data of the film "Nachtschatten" (m02). */
-    @SuppressWarnings("unchecked")
     @Test
     public void communityRowReloadsEveryMinute() throws Exception {
         com.example.jellyclient2025.MainActivity activity = Screens.login();
@@ -153,6 +182,8 @@ public class HomeRowsTest {
         assertTrue(home.nowWatching.getValue().stream().anyMatch(m -> "m07".equals(m.getJellyfin_id())));
     }
 
+    /** The media server's user data of the film "Nachtschatten" (m02). */
+    @SuppressWarnings("unchecked")
     private static UserData played(String userId) throws Exception {
         Response<JellyfinItemDetailFull> detail = (Response<JellyfinItemDetailFull>) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (s, cont) -> RetrofitClient.INSTANCE.api().getItemDetails("m02", userId, cont));

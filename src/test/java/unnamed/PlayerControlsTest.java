@@ -67,6 +67,11 @@ public class PlayerControlsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** A remote key as the system hands it to the player activity (androidx's key dispatch is not served here). */
+    private static void press(VideoPlayerActivity activity, int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
     /** The player started on the first of a two-episode queue (S01E01, S01E02). */
     private VideoPlayerActivity playFirstEpisode() {
         VideoViewModel.pendingItems = java.util.Arrays.asList(
@@ -202,6 +207,98 @@ public class PlayerControlsTest {
                 (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, false, cont));
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
+    }
+
+    /**
+     * The remote's fast forward / rewind keys (VideoPlayerActivity.onKeyDown) collect their skip steps in the view
+     * model's skip timer (the first commit's SleepTimer): presses within 400 ms add up to one seek, and presses that
+     * add up to nothing cancel the pending seek.
+     */
+    @Test
+    public void remoteSkipKeysCollapseIntoOneSeek() throws Exception {
+        VideoPlayerActivity activity = playFirstEpisode();
+        UiNode root = ComposeHost.root(activity);
+        Screens.await(root, "S01E01 - Nebel");
+        ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+        press(activity, KeyEvent.KEYCODE_MEDIA_PAUSE);
+        Screens.idle();
+        assertFalse(player.isPlaying());
+        SleepTimer timer = activity.getViewModel().skipDurations;
+        long forward = timer.fadeTimer.value();
+        long back = timer.pauseTimer.value();
+
+        long before = player.getCurrentPosition();
+        for (int i = 0; i < 3; i++) {
+            press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+            idle(100);
+        }
+        // Still collecting: nothing sought yet.
+        assertEquals(before, player.getCurrentPosition());
+        idle(500);
+        assertEquals(before + 3 * forward, player.getCurrentPosition());
+        assertNull(timer.sleepJob);
+
+        // Forward once and back twice the half step add up to nothing: no seek is left pending.
+        long at = player.getCurrentPosition();
+        press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
+        press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
+        assertEquals(forward, 2 * back);
+        assertNull(timer.sleepJob);
+        idle(600);
+        assertEquals(at, player.getCurrentPosition());
+
+        // Rewind once: one step back.
+        press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
+        idle(600);
+        assertEquals(at - back, player.getCurrentPosition());
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
+
+    /**
+     * With the debug setting (show_debug_info) on, a playback error of the player (here a stream answered with 404)
+     * goes through the first commit's error handler (PlaybackEventHandler) to VideoViewModel.reportPlaybackError, which
+     * sends the debug report (PlaybackCoroutine kinds 25/26, DebugReportService): the backend keeps it.
+     */
+    @Test
+    public void playbackErrorSendsDebugReport() throws Exception {
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> prefs.set(AppSettingsStore.showDebugInfoKey, true, cont));
+        java.util.List<java.util.Map<String, Object>> reports =
+                org.robolectric.util.ReflectionHelpers.getStaticField(Class.forName("StubServer"), "debugReports");
+        int before = reports.size();
+        try {
+            VideoPlayerActivity activity = playFirstEpisode();
+            UiNode root = ComposeHost.root(activity);
+            Screens.await(root, "S01E01 - Nebel");
+            ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+            player.fail(androidx.media3.exoplayer.ExoPlaybackException.createForSource(
+                    new ResponseException("Response code: 404", 404),
+                    androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (reports.size() == before && System.currentTimeMillis() < deadline) {
+                idle(100);
+                Thread.sleep(50);
+            }
+            assertEquals("the backend got one debug report\n" + UiTree.print(root), before + 1, reports.size());
+            java.util.Map<String, Object> report = reports.get(before);
+            assertEquals("u-anna", report.get("userId"));
+            assertEquals("e0101", report.get("itemId"));
+            assertEquals("playback_error", report.get("reportType"));
+            assertEquals("ERROR_CODE_IO_BAD_HTTP_STATUS", report.get("errorCodeName"));
+            assertEquals(404, ((Number) report.get("httpStatus")).intValue());
+            String text = String.valueOf(report.get("report"));
+            assertTrue(text, text.contains("HTTP-Status: 404") && text.contains("MediaItemId: e0101"));
+            // The stream URL's token is masked.
+            assertFalse(text, text.contains("token-anna"));
+            activity.getViewModel().stopPlayback(true);
+            Screens.idle();
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> prefs.set(AppSettingsStore.showDebugInfoKey, false, cont));
+        }
     }
 
     /**

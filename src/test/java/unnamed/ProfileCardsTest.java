@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vnext.app.Screens.await;
 import static vnext.app.Screens.click;
@@ -10,7 +12,13 @@ import android.view.KeyEvent;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -21,8 +29,8 @@ import vnext.app.Screens;
 
 /**
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
- * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup and deletes it
- * with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
+ * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup, restores it with
+ * OK and deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
  * case 2, "Software Update") and the page's update dialog closes on "Jetzt Starten".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +40,19 @@ public class ProfileCardsTest {
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(settings.getStore().getData(), cont));
         return prefs.get(key);
+    }
+
+    /** The restore dialog's backup row ("label \u00b7 date"), once its list has loaded. */
+    private static String backupRow(UiNode root) throws Exception {
+        await(root, "OK stellt wieder her");
+        for (int i = 0; i < 100 && UiTree.all(root).stream().map(UiNode::text).noneMatch(t -> t != null && t.contains(" \u00b7 ")); i++) {
+            Screens.idle();
+        }
+        // Both buttons reload the list: let the loads settle.
+        for (int i = 0; i < 20; i++) {
+            Screens.idle();
+        }
+        return UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.contains(" \u00b7 ")).findFirst().get();
     }
 
     @Test
@@ -56,17 +77,25 @@ public class ProfileCardsTest {
         click(root, "Daten & Wartung");
         click(root, "Einstellungen sichern");
         click(root, "Einstellungen wiederherstellen");
-        await(root, "OK stellt wieder her");
-        for (int i = 0; i < 100 && UiTree.all(root).stream().map(UiNode::text).noneMatch(t -> t != null && t.contains(" \u00b7 ")); i++) {
+        backupRow(root);
+        click(root, "Abbrechen");
+
+        // OK on the backup restores it: the label mode changed since comes back.
+        click(root, "Personalisierung");
+        click(root, "Immer Text");
+        for (int i = 0; i < 100 && !Integer.valueOf(1).equals(stored(AppSettingsStore.topbarLabelModeKey)); i++) {
             Screens.idle();
         }
-        // Both buttons reload the list: let the loads settle before deleting.
-        for (int i = 0; i < 20; i++) {
+        click(root, "Daten & Wartung");
+        click(root, "Einstellungen wiederherstellen");
+        click(root, backupRow(root));
+        for (int i = 0; i < 100 && !Integer.valueOf(2).equals(stored(AppSettingsStore.topbarLabelModeKey)); i++) {
             Screens.idle();
         }
-        String row = UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.contains(" \u00b7 "))
-                .findFirst().get();
-        UiTree.key(root, row, KeyEvent.KEYCODE_MENU);
+        assertEquals(2, stored(AppSettingsStore.topbarLabelModeKey));
+
+        click(root, "Einstellungen wiederherstellen");
+        UiTree.key(root, backupRow(root), KeyEvent.KEYCODE_MENU);
         await(root, "Noch keine Sicherung vorhanden.");
         click(root, "Abbrechen");
 
@@ -90,5 +119,43 @@ public class ProfileCardsTest {
             Screens.idle();
         }
         assertNull(UiTree.find(root, "Jetzt Starten"));
+    }
+    private static String backend(String method, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://backend.example/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * The security area of "Daten & Wartung" opens with the password; the series favorites card
+     * (MaintenanceActionsContent) clears them on the backend and shows the task's outcome.
+     */
+    @Test
+    public void maintenanceClearsSeriesFavorites() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        click(root, "Profil");
+        await(root, "Abonnement Details");
+        click(root, "Daten & Wartung");
+        await(root, "Bereich freischalten");
+        UiNode field = UiTree.all(root).stream().filter(n -> n.get("valueChange") != null).reduce((a, b) -> b).get();
+        ((Function1) field.get("valueChange")).invoke("anna123");
+        Screens.idle();
+        click(root, "Bereich freischalten");
+        await(root, "Serien-Favoriten leeren");
+        UiTree.key(root, "Serien-Favoriten leeren", KeyEvent.KEYCODE_DPAD_CENTER);
+        await(root, "completed 1 / 1: 1 Eintr\u00e4ge bearbeitet");
+
+        String favorites = backend("GET", "movies/favorites-fast?userId=u-anna", null);
+        // Put the series favorite back for the other tests before checking.
+        backend("POST", "api/favorites/toggle", "{\"userId\":\"u-anna\",\"itemId\":\"s01\",\"isFavorite\":true}");
+        assertFalse(favorites, favorites.contains("\"s01\""));
+        assertTrue(favorites, favorites.contains("\"m01\""));
     }
 }
