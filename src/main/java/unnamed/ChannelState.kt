@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The news feed's view model: the user's feed from the backend, the feed indicator mode (0 or 1), when
- * the feed was last viewed, and the list position to restore (-1: none). PrefsSyncJob refreshes the
- * feed every ten minutes and keeps the indicator settings in the settings store.
+ * the feed was last viewed, and the list position to restore (-1: none). PrefsSyncJob (run while the
+ * feed is shown) refreshes the feed every ten minutes and keeps the indicator settings in step with the
+ * settings store; PlaybackCoroutine kind 22 dismisses an item.
  */
 open class ChannelState : ViewModel() {
 
@@ -30,8 +31,13 @@ open class ChannelState : ViewModel() {
     @JvmField
     val indexState: MutableIntState = mutableIntStateOf(-1)
 
-    /** Loads [userId]'s feed; a failed load keeps the feed shown. */
+    /** Has the backend refresh [userId]'s feed, then loads it; a failed load keeps the feed shown. */
     suspend fun refresh(userId: String) {
+        try {
+            BackendRetrofitClient.api.refreshUserFeed(userId)
+        } catch (e: Exception) {
+            // the feed is loaded as the backend has it
+        }
         try {
             feedItems.value = BackendRetrofitClient.api.getUserFeed(userId)
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The closing button of the profile page's update dialog (kind 0) and logout dialog (kind 1): "Abbrechen" hides the dialog. */
+/** The closing button of the profile page's update dialog (kind 0) and account deletion dialog (kind 1): "Abbrechen" hides the dialog. */
 public final class DialogButtonContent implements Function2 {
     public final long accentColor;
     public final MutableState visible;

@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player section's error reporting block (HomeSectionsBuilder case 3, key
- * "error_reporting_block"): its heading and the setting's value from the state. What the first
- * commit drew is not known beyond its key; this shows it plainly.
+ * "error_reporting_block"): its switch shows and stores the update view model's debugMode (the
+ * stored showDebugInfoKey), which the player reads before it sends a report on a playback error
+ * (VideoViewModel.reportPlaybackError). The state the page hands in (its pipMode) is not read here.
+ * What the first commit drew is not known beyond its key; this shows it plainly, in the style of the
+ * player section's other switches.
  */
 public final class ErrorReportContent implements Function3 {
     public final int kind;
@@ -24,8 +27,13 @@ public final class ErrorReportContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        boolean on = Boolean.TRUE.equals(FlowStates.collectAsState(viewModel.debugMode, c).getValue());
         ScreenParts.text(c, "Fehlerberichte");
-        ScreenParts.text(c, String.valueOf(state.getValue()));
+        ScreenParts.button(c, on ? "Fehlerberichte senden: \u25cf AN" : "Fehlerberichte senden: \u25cb AUS", () -> {
+            viewModel.saveSetting(AppSettingsStore.showDebugInfoKey, !on);
+            return Unit.INSTANCE;
+        });
+        ScreenParts.text(c, "Sendet bei einem Wiedergabefehler einen Bericht mit Ger\u00e4te- und Player-Daten an den Server.");
         return Unit.INSTANCE;
     }
 }

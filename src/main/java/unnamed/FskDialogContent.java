@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import vnext.app.R;
 
 /**
- * The PIN dialog of the maximum FSK rating (MediaUiHelpers.ProfileScreen), opened by FskSelectAction
- * when a choice would loosen the limit: the title, the request for the PIN, the PIN input (focused
- * when the dialog opens), the error of a wrong PIN, "Abbrechen" and "Best\u00e4tigen". Confirming hands
- * the PIN and the pending choice to the update view model, which stores the choice only when the PIN
- * is the stored parental PIN; the dialog then closes, else it shows "Falsche PIN".
+ * The unlock dialog of the maximum FSK rating (MediaUiHelpers.ProfileScreen), opened by FskSelectAction
+ * when a choice would loosen the limit: the title, the request for the account password, its input
+ * (focused when the dialog opens), the check's error, "Abbrechen" and "Best\u00e4tigen". Confirming hands
+ * the password and the pending choice to the update view model, which stores the choice only when the
+ * backend accepts the password (verify-password); the dialog then closes, else it shows the error.
  */
 public final class FskDialogContent implements Function2 {
     public final long accentColor;
@@ -45,7 +45,7 @@ public final class FskDialogContent implements Function2 {
             ScreenParts.text(c2, DelayHelper.stringResource(c2, R.string.profile_max_fsk_unlock_title));
             ScreenParts.text(c2, DelayHelper.stringResource(c2, R.string.profile_max_fsk_unlock_message));
             UiLayouts.layout(c2, UiLayouts.Kind.Box, FocusRequests.focusRequester(Alignments.EMPTY, focus), (c3, ch3) -> {
-                ScreenParts.input((ComposerImpl) c3, "PIN", pinInput, true);
+                ScreenParts.input((ComposerImpl) c3, "Passwort", pinInput, true);
                 return Unit.INSTANCE;
             });
             if (error.getValue() != null) {
@@ -59,12 +59,12 @@ public final class FskDialogContent implements Function2 {
                 });
                 ScreenParts.button(c4, DelayHelper.stringResource(c4, R.string.profile_max_fsk_unlock_confirm), () -> {
                     FskOption option = (FskOption) pending.getValue();
-                    viewModel.applyMaxFskWithPin((String) pinInput.getValue(), option == null ? null : option.value, ok -> {
-                        if (ok) {
+                    viewModel.applyMaxFskWithPassword((String) pinInput.getValue(), option == null ? null : option.value, failure -> {
+                        if (failure == null) {
                             pending.setValue(null);
                             visible.setValue(Boolean.FALSE);
                         } else {
-                            error.setValue("Falsche PIN");
+                            error.setValue(failure);
                         }
                         return Unit.INSTANCE;
                     });

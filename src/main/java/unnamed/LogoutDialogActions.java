@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The text of the profile page's logout dialog: the question, the logged-in user (the login hint) and the dialog's input. */
+/**
+ * The text of the profile page's account deletion dialog: the question, the password input and the
+ * error of the last failed deletion (the update view model's deleteAccountError, read here under the
+ * page's name loginHint).
+ */
 public final class LogoutDialogActions implements Function2 {
     public final long accentColor;
     public final MutableState input;
@@ -23,9 +26,11 @@ public final class LogoutDialogActions implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "Wirklich abmelden?");
-            ScreenParts.text(c2, loginHint.getValue());
-            ScreenParts.input(c2, "Benutzername", input, false);
+            ScreenParts.text(c2, "Account l\u00f6schen?");
+            ScreenParts.input(c2, "Passwort", input, true);
+            if (loginHint.getValue() != null) {
+                ScreenParts.text(c2, loginHint.getValue());
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * "Best\u00e4tigen" of the FSK unlock dialog (UpdateScreenContent2 variant 1): hands the typed PIN
- * and the chosen maximum rating to the update view model, which stores the rating only when the PIN
- * is the stored parental PIN. Then the dialog closes and the input is cleared; a wrong PIN keeps it
- * open with "Falsche PIN".
+ * "Best\u00e4tigen" of the FSK unlock dialog (UpdateScreenContent2 variant 1): hands the typed account
+ * password and the chosen maximum rating to the update view model, which stores the rating only when
+ * the backend accepts the password. Then the dialog closes and the input is cleared; else it stays
+ * open with the check's error.
  */
 public final class MaxFskUnlockAction implements ai1 {
     public final ProxyViewModel viewModel;
@@ -28,12 +28,12 @@ public final class MaxFskUnlockAction implements ai1 {
 
     @Override
     public Object invoke() {
-        ((UpdateViewModel) viewModel).applyMaxFskWithPin((String) pinState.getValue(), (Integer) maxFskState.getValue(), ok -> {
-            if (ok) {
+        ((UpdateViewModel) viewModel).applyMaxFskWithPassword((String) pinState.getValue(), (Integer) maxFskState.getValue(), error -> {
+            if (error == null) {
                 pinState.setValue("");
                 visibleState.setValue(Boolean.FALSE);
             } else {
-                errorState.setValue("Falsche PIN");
+                errorState.setValue(error);
             }
             return Unit.INSTANCE;
         });

@@ -2,18 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The "news" (kind 0: the newest items of the backend, from {@link GenreList}) and "news_feed"
- * (kind 1: the user's feed, from {@link ChannelState}, refreshed when shown) routes' content
- * (scope, entry, composer, changed); each item opens its detail route.
+ * (kind 1: the user's feed, from {@link ChannelState}, refreshed while shown; a long press on an item
+ * dismisses it; back from an item the focus returns to it) routes' content (scope, entry, composer,
+ * changed); each item opens its detail route.
  */
 public final class NewsFeedScreen implements Function4 {
     public final CoroutineScope navigator;
@@ -35,17 +44,42 @@ public final class NewsFeedScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         State items;
+        Function1 open = null;
+        Function1 dismiss = null;
+        Map<Integer, ActionCallback> requesters = null;
         if (kind == 0) {
             items = FlowStates.collectAsState(((GenreList) source).newestItems, c);
         } else {
             ChannelState channel = (ChannelState) source;
-            MutableState loading = ScreenParts.state(c, Boolean.FALSE);
-            ScreenParts.loadOnce(c, (s, cont) -> channel.refresh(ScreenParts.userId(), (Continuation) cont),
-                    null, ScreenParts.state(c, null), loading);
+            // While the feed is shown, the first commit's PrefsSyncJob refreshes it (now and every ten minutes).
+            Effects.launchedEffect(c, (s, cont) -> new PrefsSyncJob(channel, settings).syncKey((Continuation) cont), channel);
             items = FlowStates.collectAsState(channel.feedItems, c);
+            // A long press on a card dismisses it: the first commit's PlaybackCoroutine kind 22.
+            dismiss = id -> BuildersKt.launch(ViewModelKt.getViewModelScope(channel), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) new PlaybackCoroutine(channel, ScreenParts.userId(), id, null, 22));
+            // Opening a card keeps its position; back on the feed, the first commit's PeriodicRefreshJob
+            // moves the list there and the focus onto that card (once per visit).
+            List list = (List) items.getValue();
+            CastSelector listState = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+            requesters = (Map<Integer, ActionCallback>) ScreenParts.remember(c, HashMap::new);
+            MutableState restored = ScreenParts.state(c, Boolean.FALSE);
+            for (int i = 0; i < list.size(); i++) {
+                requesters.computeIfAbsent(i, k -> new ActionCallback());
+            }
+            Map<Integer, ActionCallback> handlers = requesters;
+            Effects.launchedEffect(c, (s, cont) -> new PeriodicRefreshJob(channel, false, list, listState, handlers, restored)
+                    .run((Continuation) cont), list);
+            open = id -> {
+                for (int i = 0; i < list.size(); i++) {
+                    if (id.equals(ScreenParts.card(list.get(i))[0])) {
+                        channel.indexState.setIntValue(i);
+                    }
+                }
+                return Unit.INSTANCE;
+            };
         }
         ScreenParts.items(c, kind == 0 ? "Neu hinzugef\u00fcgt" : "Dein Feed", (List) items.getValue(), navigator,
-                "Keine Eintr\u00e4ge");
+                "Keine Eintr\u00e4ge", open, dismiss, requesters);
         return Unit.INSTANCE;
     }
 }

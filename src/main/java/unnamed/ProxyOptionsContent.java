@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The last row of the unlocked data &amp; maintenance section (HomeSectionsBuilder case 5): "Abmelden",
- * which empties the confirmation input and opens the page's logout dialog (MediaUiHelpers.ProfileScreen
- * composes it while the second state is true).
+ * The last row of the unlocked data &amp; maintenance section (HomeSectionsBuilder case 5): "Account
+ * l\u00f6schen", which empties the password input and opens the page's account deletion dialog
+ * (MediaUiHelpers.ProfileScreen composes it while the second state is true).
  */
 public final class ProxyOptionsContent implements Function3 {
     public final UpdateViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ProxyOptionsContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        ScreenParts.button((ComposerImpl) composer, "Abmelden", () -> {
+        ScreenParts.button((ComposerImpl) composer, "Account l\u00f6schen", () -> {
             input.setValue("");
             dialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

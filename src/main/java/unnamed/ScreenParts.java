@@ -9,6 +9,7 @@ import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeriesItem;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -155,6 +156,15 @@ final class ScreenParts {
 
     /** items, where pressing a poster first hands its id to onOpen (when given). */
     static void items(ComposerImpl c, String title, List items, Object scope, String emptyText, Function1 onOpen) {
+        items(c, title, items, scope, emptyText, onOpen, null, null);
+    }
+
+    /**
+     * items, where a long press on a poster hands its id to onLongClick (when given) and the poster at
+     * index i carries the focus requester requesters.get(i) (when given).
+     */
+    static void items(ComposerImpl c, String title, List items, Object scope, String emptyText, Function1 onOpen,
+            Function1 onLongClick, Map<Integer, ActionCallback> requesters) {
         column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             if (title != null) {
@@ -168,6 +178,7 @@ final class ScreenParts {
             }
             UiLayouts.layout(c2, UiLayouts.Kind.LazyRow, null, (c3, ch3) -> {
                 ComposerImpl c4 = (ComposerImpl) c3;
+                int index = 0;
                 for (Object item : items) {
                     String[] card = card(item);
                     c4.startMovableGroup(0x5c1e, card[0]);
@@ -180,6 +191,13 @@ final class ScreenParts {
                         return Unit.INSTANCE;
                     };
                     Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
+                    if (onLongClick != null) {
+                        m = UiElement.add(m, UiElement.LONG_CLICK, (Function0) () -> onLongClick.invoke(card[0]));
+                    }
+                    if (requesters != null && requesters.get(index) != null) {
+                        m = UiElement.add(m, UiElement.FOCUS_REQUESTER, requesters.get(index));
+                    }
+                    index++;
                     UiLayouts.layout(c4, UiLayouts.Kind.Column, m, (c5, ch5) -> {
                         UiLayouts.image((ComposerImpl) c5, card[2], card[1], null);
                         text((ComposerImpl) c5, card[1]);

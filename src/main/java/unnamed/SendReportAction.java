@@ -2,21 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.DebugReportRequest;
-import com.example.jellyclient2025.api.RetrofitClient;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
 
 /**
- * The diagnose sheet's "Ergebnis an Support senden" (DiagnoseSheetContent): sends the report to the
- * backend's debug reports for the logged-in user, the send state showing it while it runs
- * (SENDING), then SENT, or ERROR when the backend refused it or the call failed; a press while it
- * runs does nothing.
+ * The diagnose sheet's "Ergebnis an Support senden" (DiagnoseSheetContent): sends the first commit's
+ * hardware report (PlayerDebugCoroutine.runHardwareReport: the device report, with the scan's cached
+ * summaries, as report type "hardware") for the reporter the sheet names, the send state showing it
+ * while it runs (SENDING), then SENT, or ERROR when the backend refused it or the call failed; a
+ * press while it runs does nothing.
  */
 public final class SendReportAction implements Function0 {
     public final CoroutineScope scope;
@@ -39,12 +35,9 @@ public final class SendReportAction implements Function0 {
             return Unit.INSTANCE;
         }
         sendState.setValue(SendState.SENDING);
-        DebugReportRequest request = new DebugReportRequest(RetrofitClient.INSTANCE.getUserId(), "", report,
-                null, null, null, null, null);
-        ScreenParts.then(scope, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi().sendDebugReport(request, (Continuation) cont),
+        ScreenParts.then(scope, (s, cont) -> new PlayerDebugCoroutine().runHardwareReport(report, context, (Continuation) cont),
                 result -> {
-                    boolean sent = result instanceof Response && ((Response) result).isSuccessful();
-                    sendState.setValue(sent ? SendState.SENT : SendState.ERROR);
+                    sendState.setValue(Boolean.TRUE.equals(result) ? SendState.SENT : SendState.ERROR);
                     return Unit.INSTANCE;
                 }, null);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A tab body of the series detail grid (SeriesDetailContent). The cast tab (first constructor): the
  * main cast from the series' details as the first commit's cast cards (CastListContent). The similar
  * series tab (second constructor): the posters and titles of the similar series; pressing one stores
- * its route in sectionState (the screen opens it).
+ * its route, in the shown series' edition (seriesState: the route's 4K flag), in sectionState (the screen opens it).
  */
 public final class SeriesSectionContent implements Function3 {
     public final String sectionText;
@@ -62,11 +62,11 @@ public final class SeriesSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (this.similarSeriesState != null) {
-            // A similar series' card chooses its route (sectionState); the screen opens it.
-            ScreenParts.items(c, null, (List) this.similarSeriesState.getValue(), null, null, id -> {
-                this.sectionState.setValue("series_detail/" + id + "/false");
-                return Unit.INSTANCE;
-            });
+            // A similar series' card: the first commit's LambdaDispatcher (kind 13) logs the press and chooses the
+            // route in the edition of this series (seriesState: the route's 4K flag); the screen opens it (sectionState).
+            JournalManager chooser = route -> this.sectionState.setValue(route);
+            ScreenParts.items(c, null, (List) this.similarSeriesState.getValue(), null, null,
+                    new LambdaDispatcher(this.sectionText, e23.view(this.seriesState), chooser, 13));
             return Unit.INSTANCE;
         }
         // The cast row's focus requesters by index and its scroll state.

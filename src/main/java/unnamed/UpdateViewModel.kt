@@ -628,9 +628,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val notFireTv: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
-    /** The hint the logout dialog shows. */
+    /** The error the account deletion dialog shows (deleteAccountError, under the name the profile page reads). */
     @JvmField
-    val loginHint: ReadOnlyState = FlowExtensions.stateIn(storedUserName, Extensions.viewModelScope(this), StartPolicies.standard(), "")
+    val loginHint: MutableStateFlow<String?> = deleteAccountError
 
     @JvmField
     val nextEpisodePreview: ReadOnlyState = FlowExtensions.stateIn(settings.nextEpisodePreview, Extensions.viewModelScope(this), StartPolicies.standard(), false)
@@ -652,9 +652,12 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val debugLogging: MutableStateFlow<Boolean> = isPasswordVerified
 
-    /** Whether a parental PIN is set (the max FSK can be loosened only with it). */
+    /**
+     * While the account password is being checked, under the name the profile page reads: it disables the
+     * security area's field and the FSK prompt's input and shows "Prüfe..." on their buttons.
+     */
     @JvmField
-    val parentalPinSet: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[parentalPinKey] != null }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
+    val parentalPinSet: MutableStateFlow<Boolean> = isVerifyingPassword
 
     /** The maximum FSK rating shown, null for no limit. */
     @JvmField
@@ -682,17 +685,27 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     }
 
     /**
-     * Loosens or lifts the maximum FSK rating ([value], null for none) only when [pin] is the stored
-     * parental PIN, and tells [done] whether it did. Without a stored PIN nothing passes.
+     * Loosens or lifts the maximum FSK rating ([value], null for none) only when the backend accepts
+     * [password] as the account's password (verify-password, as the first commit's kind 12 of
+     * SuspendingWorkTask: the check's flag is set while it runs, the deferred change runs on success), then
+     * tells [done] null; else [done] gets "Passwort inkorrekt." or "Verbindungsfehler: " and the cause.
      */
-    fun applyMaxFskWithPin(pin: String, value: Int?, done: (Boolean) -> Unit) {
+    fun applyMaxFskWithPassword(password: String, value: Int?, done: (String?) -> Unit) {
         Extensions.viewModelScope(this).launch {
-            val stored = settings.store.data.first()[parentalPinKey]
-            val ok = stored != null && stored == pin
-            if (ok) {
-                settings.store.edit { if (value == null) it.remove(AppSettingsStore.maxFskKey) else it[AppSettingsStore.maxFskKey] = value }
+            isVerifyingPassword.value = true
+            val error = try {
+                if (BackendRetrofitClient.api.verifyPassword(com.example.jellyclient2025.api.DeleteAccountRequest(password)).isSuccessful) {
+                    settings.store.edit { if (value == null) it.remove(AppSettingsStore.maxFskKey) else it[AppSettingsStore.maxFskKey] = value }
+                    null
+                } else {
+                    "Passwort inkorrekt."
+                }
+            } catch (e: Exception) {
+                "Verbindungsfehler: " + e.message
+            } finally {
+                isVerifyingPassword.value = false
             }
-            done(ok)
+            done(error)
         }
     }
 
@@ -823,5 +836,4 @@ internal val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")
 @JvmField val pipModeSettingKey = androidx.datastore.preferences.core.intPreferencesKey("pip_mode")
 @JvmField val nightModeKey = booleanPreferencesKey("night_mode")
 @JvmField val bluetoothAntiStandbyKey = booleanPreferencesKey("bluetooth_anti_standby")
-@JvmField val parentalPinKey = androidx.datastore.preferences.core.stringPreferencesKey("parental_pin")
 @JvmField val languageOverrideKey = androidx.datastore.preferences.core.stringPreferencesKey("language_override")

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A block a view model launches in its scope, picked by [kind]; kind 8 runs the callback after the account
- * was deleted.
+ * was deleted, once the update view model has logged out (as the rail's "Abmelden" does before its callback).
  */
 class ViewModelLaunchLambda(
     @JvmField val viewModel: Any?,
@@ -13,6 +13,7 @@ class ViewModelLaunchLambda(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel as? UpdateViewModel)?.logout()
         (callback as? () -> Any?)?.invoke()
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.RetrofitClient;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import vnext.app.Screens;
 
 /**
  * The browse routes after login, each showing what the stand-in server holds for it: the newest items and
- * the user's feed, the films and the series, the favourites, the genres and a genre's films, the providers'
+ * the user's feed (refreshed on the backend when shown; back from an item the focus returns to it; a long
+ * press dismisses an item), the films and the series, the favourites, the genres and a genre's films, the providers'
  * films and the themed lists. A card opens its detail route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +77,46 @@ public class BrowseRoutesTest {
         UiNode feed = open("news_feed", "Dein Feed", "Winterzauber in Tirol");
         // Added more than 30 days ago: not in the feed.
         absent(feed, "Nachtschatten");
+        // Back from a card, the list's focus returns to it.
+        UiTree.click(UiTree.withHandler(exact(feed, "Winterzauber in Tirol"), UiElement.CLICK));
+        Screens.idle();
+        assertTrue(route(), route().startsWith("movie_detail"));
+        nav.popBackStack();
+        feed = list("Dein Feed", "Winterzauber in Tirol");
+        for (int i = 0; i < 300 && !focusedOn("Winterzauber in Tirol"); i++) {
+            Screens.idle();
+        }
+        assertTrue(UiTree.print(root), focusedOn("Winterzauber in Tirol"));
+        // The feed was refreshed on the backend: a refresh now finds nothing new.
+        String refresh = backend("api/feed/refresh");
+        assertTrue(refresh, refresh.contains("\"updates\":0"));
+        // A long press dismisses a card: gone from the feed, and from the backend's feed too.
+        String user = RetrofitClient.INSTANCE.getUserId();
+        try {
+            UiTree.longClick(feed, "Winterzauber in Tirol");
+            for (int i = 0; i < 300 && backend("api/user/feed").contains("Winterzauber"); i++) {
+                Screens.idle();
+            }
+            absent(list("Dein Feed", "Der Zauberlehrling 2"), "Winterzauber in Tirol");
+            assertFalse(backend("api/user/feed").contains("Winterzauber"));
+        } finally {
+            Object u = ((Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users")).get(user);
+            ((Set<?>) ReflectionHelpers.getField(u, "dismissed")).remove("m05");
+        }
+    }
+
+    /** Whether the focused node shows text. */
+    private boolean focusedOn(String text) {
+        UiNode focused = UiTree.focused(root);
+        return focused != null && exact(focused, text) != null;
+    }
+
+    /** The backend's answer to GET path for the logged-in user, as another client sees it. */
+    private static String backend(String path) throws Exception {
+        URL url = new URL("http://backend.example/" + path + "?userId=" + RetrofitClient.INSTANCE.getUserId());
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test

@@ -22,7 +22,9 @@ import vnext.app.Screens;
  * stand-in server's series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode
  * pressed starts VideoPlayerActivity with that episode, the comments tab shows the series' comment, in the
  * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one,
- * and a cast card opens the actor's detail; the header's play button (focused first) resumes the started episode.
+ * and a cast card opens the actor's detail; the header's play button (focused first) resumes the started episode;
+ * a 4K episode's play opens the series in its 4K edition (series_detail/{id}/true: 4K episodes, the backend's 4K
+ * similar series, which open in 4K too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -89,6 +91,34 @@ public class SeriesDetailTest {
         assertEquals("e0102", started.getStringExtra("ITEM_ID"));
         // From where it stopped (15 minutes in the server's data; a player test before may have moved it).
         assertTrue(started.getLongExtra("START_POSITION_MS", 0L) > 0L);
+    }
+
+    @Test
+    public void fourKEpisodeOpensTheSeriesInFourKAndItsSimilarSeriesToo() throws Exception {
+        // Playing a 4K episode from its detail: the first commit's PlayMovieAction finds it among none of the
+        // series' episodes and hands over to the series' detail in its 4K edition (series_detail/{id}/true).
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        NavController nav = Screens.nav(activity);
+        nav.navigate("movie_detail/e1101-4k");
+        Screens.click(root, "Abspielen");
+        await(root, "2022 \u2022 4K \u2022 Animation \u2022 Science Fiction \u2022 Familie \u2022 Drama");
+        assertEquals("s02", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
+        // Its episodes are the 4K items: pressing one plays the 4K one.
+        UiTree.click(await(root, "1. Aufnahmepr\u00fcfung"));
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("e1101-4k", started.getStringExtra("ITEM_ID"));
+        // The similar series are the backend's 4K ones (series_4k/similar) and open in 4K as well.
+        UiTree.click(await(root, "\u00c4hnliche Serien"));
+        UiTree.click(await(root, "Hafenkante Nord"));
+        await(root, "2019 \u2022 4K \u2022 Krimi \u2022 Drama");
+        assertEquals("s01", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
+        assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("is4k"));
     }
 
     private static boolean focusedOn(UiNode root, String text) {
