@@ -11,6 +11,11 @@ public class BoxLayouts {
         return p0;
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box's policy (nothing is measured). */
+    public static MeasurePolicy boxMeasurePolicy(Alignment p0, boolean p1) {
+        return measurePolicy(p0, p1);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment p0, boolean p1) {
         return new BoxPolicy(p0, null);
     }

@@ -14,6 +14,11 @@ public final class DelayUtils {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Modifier.onFocusChanged: the node records the callback (kind focus). */
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return UiElement.add(modifier, UiElement.FOCUS, callback);
+    }
+
     /** Modifier.border: borders are not drawn by the plain renderer; the modifier is kept as it is. */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier;

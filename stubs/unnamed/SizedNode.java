@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class SizedNode {
+public class SizedNode extends LayoutNodeImpl {
 }

@@ -334,9 +334,12 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val playerGuardDelay: Flow<Int> = value(playerGuardDelayKey, 15)
 
-    /** Audio passthrough and the frame-rate match, off until stored (the player menu's switches). */
+    /**
+     * Audio passthrough and the frame-rate match (the player menu's switches): passthrough on until stored, as the
+     * player reads it (PlayerSettingsLoader), the frame-rate match off.
+     */
     @JvmField
-    val audioPassthrough: Flow<Boolean> = value(passthroughKey, false)
+    val audioPassthrough: Flow<Boolean> = value(passthroughKey, true)
 
     @JvmField
     val frameRateSync: Flow<Boolean> = value(autoFrameRateKey, false)
@@ -363,8 +366,9 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val showProgress: Flow<Boolean> = value(showProgressKey, true)
 
+    /** The screensaver's minutes (screensaverMinutes) under the name the profile page hands its screensaver card. */
     @JvmField
-    val gridColumns: Flow<Int> = value(gridColumnCountKey, 2)
+    val gridColumns: Flow<Int> = value(screensaverMinutesKey, 15)
 
     @JvmField
     val sortOrder: Flow<Int> = value(sortOrderKey, 0)
@@ -384,8 +388,9 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val startScreen: Flow<Int> = value(startScreenKey, 0)
 
+    /** Whether the screensaver is on (screensaverEnabled) under the name the profile page hands its screensaver card. */
     @JvmField
-    val homeAutoplay: Flow<Boolean> = value(homeAutoplayKey, true)
+    val homeAutoplay: Flow<Boolean> = value(screensaverEnabledKey, true)
 
     /** Time of the last settings backup (epoch ms), null before the first. */
     @JvmField

@@ -1,31 +1,32 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.ViewModel
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.MovieItem
-import java.util.concurrent.atomic.AtomicLong
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The news feed's view model: the user's feed from the backend, the feed indicator mode (0 or 1), when
  * the feed was last viewed, and the list position to restore (-1: none). PrefsSyncJob (run while the
  * feed is shown) refreshes the feed every ten minutes and keeps the indicator settings in step with the
- * settings store; PlaybackCoroutine kind 22 dismisses an item.
+ * settings store; PlaybackCoroutine kind 22 dismisses an item. The top bar's "Neu" entry reads the same
+ * states (as NewContentViewModel names them): a dot while the feed holds items (mode 0) or an item added
+ * after the last view (mode 1).
  */
 open class ChannelState : ViewModel() {
 
     @JvmField
-    val feedItems = MutableStateFlow<List<Any?>>(emptyList())
+    val feedItems = ListState(emptyList<Any?>())
 
     /** The feed indicator mode: 0 or 1. */
     @JvmField
-    val flag: MutableIntState = mutableIntStateOf(0)
+    val flag = IntState(0)
 
     /** When the feed was last viewed (epoch ms). */
     @JvmField
-    val lastUpdated = AtomicLong(0L)
+    val lastUpdated = LongState(0L)
 
     /** The feed position to scroll back to, -1 when there is none. */
     @JvmField
@@ -44,4 +45,9 @@ open class ChannelState : ViewModel() {
             // the feed keeps what it showed
         }
     }
+}
+
+/** Sets the long state's value, as the feed's jobs name it. */
+fun MutableLongState.set(value: Long) {
+    longValue = value
 }

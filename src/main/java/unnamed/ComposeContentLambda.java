@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.PictureInPictureParams;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -395,9 +394,9 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             return true;
         }
 
-        /** The PiP button: the activity goes to picture-in-picture. */
+        /** The PiP button: the activity goes to picture-in-picture (the first commit's enterPictureInPicture). */
         Unit enterPip() {
-            activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+            activity.enterPictureInPicture();
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import com.example.jellyclient2025.api.MediaSegment;
-import java.util.List;
 
 import kotlin.collections.EmptyList;
 
@@ -18,16 +15,11 @@ public class CounterState {
     public MutableState segments = StateFactory.mutableStateOf(EmptyList.INSTANCE);
     public MutableState active = StateFactory.mutableStateOf(Boolean.FALSE);
     public Long dismissedStartTicks;
-    /** The start (ms) of the item's outro segment, null without one: the next-episode preview fades in from there. */
-    public final State<Long> startMs = SnapshotStateKt.derivedStateOf(() -> {
-        for (Object segment : (List) segments.getValue()) {
-            MediaSegment s = (MediaSegment) segment;
-            if ("Outro".equalsIgnoreCase(s.getType())) {
-                return Long.valueOf(s.getStartTicks() / 10_000L);
-            }
-        }
-        return null;
-    });
+    /**
+     * The start (ms) of the item's outro segment, null without one: the next-episode preview fades in from there. The
+     * first commit's IntroSegmentLoader sets it (as the ViewState's errorState, which the player's ViewState hands in).
+     */
+    public State<Long> startMs = StateFactory.mutableStateOf(null);
 
     public CounterState(PlayerHostRef player) {
         this.player = player;

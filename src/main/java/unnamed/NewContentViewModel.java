@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * The new-content screen's view model, created with the other screens' view models at start.
+ * The news feed's view model as the outer frame names it (the start-up's feed view model, a {@link ChannelState}):
+ * the top bar's "Neu" entry shows a dot while the feed holds an item the user has not seen.
  */
-public final class NewContentViewModel extends ViewModel {
-    /** The newest items, newest first (the header shows a dot while one is newer than lastSeenTime). */
-    public final ListState recentItems = new ListState(java.util.Collections.emptyList());
-    /** 0 until the new content was opened once. */
-    public final IntState seenMarker = new IntState(0);
-    /** When the new content was last opened, in epoch milliseconds. */
-    public final LongState lastSeenTime = new LongState(0L);
+public class NewContentViewModel extends ChannelState {
+    /** The feed's items, newest first. */
+    public final ListState recentItems = feedItems;
+    /** The feed indicator mode: 0 a dot while the feed holds items, 1 only while one is newer than lastSeenTime. */
+    public final IntState seenMarker = flag;
+    /** When the feed was last viewed, in epoch milliseconds. */
+    public final LongState lastSeenTime = lastUpdated;
 }

@@ -53,7 +53,7 @@ public final class NewsFeedScreen implements Function4 {
             ChannelState channel = (ChannelState) source;
             // While the feed is shown, the first commit's PrefsSyncJob refreshes it (now and every ten minutes).
             Effects.launchedEffect(c, (s, cont) -> new PrefsSyncJob(channel, settings).syncKey((Continuation) cont), channel);
-            items = FlowStates.collectAsState(channel.feedItems, c);
+            items = () -> channel.feedItems.getValue();
             // A long press on a card dismisses it: the first commit's PlaybackCoroutine kind 22.
             dismiss = id -> BuildersKt.launch(ViewModelKt.getViewModelScope(channel), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (Function2) new PlaybackCoroutine(channel, ScreenParts.userId(), id, null, 22));

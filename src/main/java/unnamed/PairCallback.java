@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A top bar entry that needs a view model: 2 the title (back to home, header shown), 3 the latest films
- * ("news"), 4 the new content feed ("news_feed"), which marks the new content as seen.
+ * ("news"), 4 the new content feed ("news_feed"), which marks the feed as viewed.
  */
 public final class PairCallback implements NoArgCallback {
     public final int kind;
@@ -31,9 +38,11 @@ public final class PairCallback implements NoArgCallback {
                 ((NavController) first).navigate("news");
                 break;
             default:
+                // The first commit's PrefsSyncJob.toggleCounter marks the feed as viewed (now, and stored for the user).
                 NewContentViewModel vm = (NewContentViewModel) first;
-                vm.seenMarker.setIntValue(1);
-                vm.lastSeenTime.setLongValue(System.currentTimeMillis());
+                AppSettingsStore prefs = new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext());
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (s, cont) -> new PrefsSyncJob(vm, prefs).toggleCounter(ScreenParts.userId(), (Continuation) cont));
                 ((NavController) second).navigate("news_feed");
                 break;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The player settings of the profile page's "Video Player" section (HomeSectionsBuilder, key
@@ -45,10 +46,16 @@ public final class PlayerBlockContent implements ThreeArgFunction {
         if (focus == ComposerMarkers.EMPTY) {
             focus = ComposeShortcuts.rememberFocusRequester(c);
         }
-        MediaUiHelpers.PlayerSettingsContent((androidx.compose.ui.focus.FocusRequester) focus, color, vm, languages, colorPresets, settings, scope,
-                vm.passthroughEnabled, vm.nightModeEnabled, vm.autoFrameRate, vm.antiStandby, vm.nextEpisodePreview,
+        StateFlow[] flows = {vm.passthroughEnabled, vm.nightModeEnabled, vm.autoFrameRate, vm.antiStandby, vm.nextEpisodePreview,
                 vm.nextEpisodeBehavior, vm.skipIntros, vm.useExternalPlayer, vm.playbackProfile, vm.audioLanguage, vm.forwardSkipMs,
-                vm.forwardSkipLabel, vm.backwardSkipMs, vm.backwardSkipLabel, vm.pipMode, new ContentScope(), c, 0);
+                vm.forwardSkipLabel, vm.backwardSkipMs, vm.backwardSkipLabel, vm.pipMode};
+        // The card reads the flows' current values; collecting them here recomposes the row when a setting is stored.
+        for (StateFlow flow : flows) {
+            FlowStates.collectAsState(flow, c).getValue();
+        }
+        MediaUiHelpers.PlayerSettingsContent((androidx.compose.ui.focus.FocusRequester) focus, color, vm, languages, colorPresets, settings, scope,
+                flows[0], flows[1], flows[2], flows[3], flows[4], flows[5], flows[6], flows[7], flows[8], flows[9], flows[10],
+                flows[11], flows[12], flows[13], flows[14], new ContentScope(), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -641,8 +641,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val skipIntros: ReadOnlyState = skipIntro
 
+    /** Whether the home page reloads on coming back to the app (the profile's reload-on-return card, ContentLambda7 kind 2; SettingToggleLambda stores it). */
     @JvmField
-    val accentColors: ReadOnlyState = themeColor
+    val accentColors: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { it[androidx.datastore.preferences.core.booleanPreferencesKey("reload_on_return")] ?: false }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
     /** The maintenance status as the profile page hands it to the restore / maintenance rows (their status state). */
     @JvmField

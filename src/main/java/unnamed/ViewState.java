@@ -22,7 +22,8 @@ public final class ViewState extends CounterState {
     public final MutableState uiState = StateFactory.mutableStateOf(EmptyList.INSTANCE);
     public final MutableState isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState errorState = StateFactory.mutableStateOf(null);
-    // The view model's names: the scope, the player, the segments (uiState) and the skip prompt (isRunning).
+    // The view model's names: the scope, the player, the segments (uiState), the skip prompt (isRunning) and the
+    // outro start (errorState, IntroSegmentLoader's).
     public final CoroutineScope scope;
     public final Function0 playerProvider;
     public final MutableState skipVisible = isRunning;
@@ -36,6 +37,7 @@ public final class ViewState extends CounterState {
         this.playerProvider = playerActions;
         this.segments = uiState;
         this.active = isRunning;
+        this.startMs = errorState;
     }
 
     public final void setSkipVisible(boolean visible) {

@@ -20,7 +20,7 @@ import vnext.app.Screens;
 /**
  * The first commit's profile page (MediaUiHelpers.ProfileScreen): its rail selects a section (the
  * subscription notice shows its header beside the rail's entry); in "Daten & Wartung" a stricter FSK
- * limit is stored at once, while lifting it only opens the PIN dialog and the limit stays.
+ * limit is stored at once, while lifting it only opens the password dialog and the limit stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {

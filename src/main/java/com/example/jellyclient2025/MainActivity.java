@@ -118,7 +118,10 @@ public class MainActivity extends ComponentActivity {
     public final MutableState expiryWarning = StateFactory.mutableStateOf(null);
     /** Whether a detail route shows its overlay (the detail routes set it). */
     public final MutableState detailOverlay = StateFactory.mutableStateOf(false);
-    /** The view models of the outer frame, in HomeScreenContent's order (made in onCreate, kept by the activity). */
+    /**
+     * The view models of the outer frame, in HomeScreenContent's order (made in onCreate, kept by the activity);
+     * the new-content one it takes is the start-up's news feed view model (startup[3]) instead.
+     */
     private static final Class[] FRAME_VIEW_MODELS = {MainViewModel.class, LatestMoviesViewModel.class,
             NewContentViewModel.class, SeriesViewModel.class, SearchViewModel.class, CollectionViewModel.class,
             LibraryViewModel.class, FavoritesViewModel.class, SettingsViewModel.class, AccountViewModel.class,
@@ -282,7 +285,7 @@ public class MainActivity extends ComponentActivity {
                     NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                     MutableState[] vm = a.frameViewModels;
                     new HomeScreenContent(entry == null ? null : entry.route, a.menuOpen, a.selectedIndex, nav, true,
-                            color, CollectionsKt.emptyList(), f[13], vm[0], vm[1], vm[2], vm[3], vm[4], vm[5], vm[6],
+                            color, CollectionsKt.emptyList(), f[13], vm[0], vm[1], f[3], vm[3], vm[4], vm[5], vm[6],
                             vm[7], vm[8], vm[9], vm[10], vm[11], vm[12], a.previousRoute, a.detailOverlay, a.focusIndex,
                             a.currentEntry, a.contentPadding, a.innerPadding, a.headerState,
                             new DisplayConfig(startRoute, new NavGraphRoutes((ItemRepository) f[0].getValue(),

@@ -1,0 +1,224 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import vnext.app.Screens;
+import vnext.app.StubServers;
+
+/**
+ * The player's jobs beside its controls: a switch of the player menu that needs a restart, Back, and
+ * picture-in-picture (the first commit's VideoPlayerActivity and VideoViewModel).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Map<String, Long> progress;
+    private Map<String, String> lastPlayed;
+    private Set<String> played;
+    private int reports;
+
+    @Before
+    public void login() throws Exception {
+        StubServers.start();
+        BackendRetrofitClient.INSTANCE.init(app);
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+        // What the players' reports change on the server, put back after each test.
+        Object anna = anna();
+        progress = new HashMap<>(ReflectionHelpers.<Map<String, Long>>getField(anna, "progress"));
+        lastPlayed = new HashMap<>(ReflectionHelpers.<Map<String, String>>getField(anna, "lastPlayed"));
+        played = new LinkedHashSet<>(ReflectionHelpers.<Set<String>>getField(anna, "played"));
+        reports = ReflectionHelpers.<List<?>>getField(anna, "reports").size();
+    }
+
+    @After
+    public void restoreServer() throws Exception {
+        Object anna = anna();
+        Map<String, Long> p = ReflectionHelpers.getField(anna, "progress");
+        p.clear();
+        p.putAll(progress);
+        Map<String, String> l = ReflectionHelpers.getField(anna, "lastPlayed");
+        l.clear();
+        l.putAll(lastPlayed);
+        Set<String> s = ReflectionHelpers.getField(anna, "played");
+        s.clear();
+        s.addAll(played);
+        List<?> r = ReflectionHelpers.getField(anna, "reports");
+        r.subList(reports, r.size()).clear();
+        ReflectionHelpers.setField(anna, "active", null);
+    }
+
+    private static Object anna() throws Exception {
+        return ((Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users")).get("u-anna");
+    }
+
+    /** The film m05 opened in the player at {@code startMs}, as PlayMovieAction opens it. */
+    private ActivityController<VideoPlayerActivity> playFilm(long startMs) {
+        Intent intent = new Intent(app, VideoPlayerActivity.class)
+                .putExtra("VIDEO_URL", Config.INSTANCE.video("m05") + "?api_key=token-anna")
+                .putExtra("VIDEO_TITLE", "Winterzauber in Tirol")
+                .putExtra("VIDEO_POSTER", "")
+                .putExtra("START_POSITION_MS", startMs)
+                .putExtra("ITEM_ID", "m05")
+                .putExtra("VIDEO_DESCRIPTION", "Keine Beschreibung verfügbar.");
+        return Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+    }
+
+    /** The activity's player once it plays, other than {@code old}. */
+    private static ExoPlayerImpl playing(VideoPlayerActivity activity, Object old) throws InterruptedException {
+        ExoPlayerImpl player = null;
+        for (int i = 0; i < 300; i++) {
+            player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+            if (player != null && player != old && player.isPlaying()) {
+                return player;
+            }
+            Screens.idle();
+        }
+        throw new AssertionError("no player plays: " + player);
+    }
+
+    private void setPassthrough(Boolean on) throws Exception {
+        AppSettingsStore prefs = new AppSettingsStore(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(prefs.getStore(),
+                (p, c) -> {
+                    if (on == null) {
+                        ((MutablePreferences) p).remove(AppSettingsStore.passthroughKey);
+                    } else {
+                        ((MutablePreferences) p).set(AppSettingsStore.passthroughKey, on);
+                    }
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+    }
+
+    /**
+     * The player menu's "Audio Passthrough" switch stores the setting and turns the menu's button into "Anwenden &
+     * Neustarten": pressing it restarts the item where it was (VideoViewModel.triggerSoftRestart, requestRestart,
+     * applyPlaybackState), on a new player built with passthrough on.
+     */
+    @Test
+    public void menuSwitchRestartsThePlayerWithIt() throws Exception {
+        setPassthrough(false);
+        try {
+            ActivityController<VideoPlayerActivity> controller = playFilm(600_000L);
+            VideoPlayerActivity activity = controller.get();
+            UiNode root = ComposeHost.root(activity);
+            ExoPlayerImpl first = playing(activity, null);
+            assertFalse(activity.getViewModel().getProfileSettings().passthrough);
+
+            Screens.click(root, "Einstellungen");
+            assertEquals("Aus", Screens.await(root, "Audio Passthrough").parent.parent.children.get(1).text());
+            Screens.click(root, "Audio Passthrough");
+            Screens.await(root, "Anwenden & Neustarten");
+            long at = first.getCurrentPosition();
+            Screens.click(root, "Anwenden & Neustarten");
+
+            ExoPlayerImpl second = playing(activity, first);
+            assertNotSame(first, second);
+            assertEquals(androidx.media3.common.Player.STATE_IDLE, first.getPlaybackState());
+            assertEquals("m05", second.getCurrentMediaItem().mediaId);
+            long position = second.getCurrentPosition();
+            assertTrue("resumed at " + position + ", was at " + at, position >= 600_000L && position <= at + 1_000L);
+            assertTrue(activity.getViewModel().getProfileSettings().passthrough);
+            assertNull(UiTree.print(root), UiTree.find(root, "Player Einstellungen"));
+            activity.getViewModel().stopPlayback(true);
+            Screens.idle();
+        } finally {
+            setPassthrough(null);
+        }
+    }
+
+    /**
+     * Back stops the player and closes it (VideoPlayerActivity.stopAndExit): the backend gets the stop report with
+     * the position, which it keeps as the film's progress.
+     */
+    @Test
+    public void backStopsAndReportsThePosition() throws Exception {
+        ActivityController<VideoPlayerActivity> controller = playFilm(1_200_000L);
+        VideoPlayerActivity activity = controller.get();
+        UiNode root = ComposeHost.root(activity);
+        ExoPlayerImpl player = playing(activity, null);
+        Screens.await(root, "Winterzauber in Tirol");
+        player.seekTo(1_500_000L);
+        long at = player.getCurrentPosition();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNull(activity.getViewModel().getPlayer());
+        assertFalse(player.isPlaying());
+
+        Map<String, Long> stored = ReflectionHelpers.getField(anna(), "progress");
+        List<Map<String, Object>> sent = ReflectionHelpers.getField(anna(), "reports");
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!Long.valueOf(at * 10_000L).equals(stored.get("m05")) && System.currentTimeMillis() < deadline) {
+            Screens.idle();
+        }
+        assertEquals(Long.valueOf(at * 10_000L), stored.get("m05"));
+        Map<String, Object> last = sent.get(sent.size() - 1);
+        assertEquals("stop", last.get("event"));
+        assertEquals("m05", last.get("itemId"));
+        controller.destroy();
+    }
+
+    /**
+     * On a device with picture-in-picture, the controls' "Bild-in-Bild" button puts the player into a PiP window
+     * (VideoPlayerActivity.enterPictureInPicture), and when the activity then stops the film plays on.
+     */
+    @Test
+    public void pictureInPictureKeepsPlaying() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_LEANBACK, false);
+        ActivityController<VideoPlayerActivity> controller = playFilm(0L);
+        VideoPlayerActivity activity = controller.get();
+        UiNode root = ComposeHost.root(activity);
+        ExoPlayerImpl player = playing(activity, null);
+
+        Screens.click(root, "Bild-in-Bild");
+        assertTrue(activity.isInPictureInPictureMode());
+        // Set by the activity's own PiP entry until the system confirms the window.
+        assertTrue(activity.enteringPictureInPicture);
+
+        controller.pause().stop();
+        Screens.idle();
+        assertNotNull(activity.getViewModel().getPlayer());
+        assertTrue(player.isPlaying());
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static vnext.app.Screens.await;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.RetrofitClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import vnext.app.Screens;
+import vnext.app.StubServers;
+
+/**
+ * The outer frame: the top bar's entries open their routes and the title leads home; its "Neu" entry opens the
+ * user's feed, marks it as viewed, and shows a dot while the feed holds an item the user has not seen; a stored
+ * session whose subscription ends within the reminder days shows the reminder, which OK clears.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopBarTest {
+    @Test
+    public void entriesOpenTheirRoutesAndTheTitleLeadsHome() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        await(root, "Weiterschauen");
+        clickInBar(root, "Filme");
+        await(root, "Die Sternenfahrer");
+        assertEquals("movies", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+        clickInBar(root, "Serien");
+        await(root, "Hafenkante Nord");
+        assertEquals("series", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+        clickInBar(root, "Zur\u00fcck");
+        assertEquals("movies", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+        clickInBar(root, "vnext");
+        await(root, "Weiterschauen");
+        assertEquals("home", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+    }
+
+    @Test
+    public void newEntryOpensTheFeedAndMarksItViewed() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        String userId = RetrofitClient.INSTANCE.getUserId();
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        ChannelState feed = (ChannelState) activity.startup[3].getValue();
+        // The entry reads "Neu", or "Neu \u2022" once the feed was loaded.
+        UiNode entry = null;
+        for (int i = 0; i < 300 && entry == null; i++) {
+            Screens.idle();
+            entry = inBar(root, "Neu");
+            entry = entry != null ? entry : inBar(root, "Neu \u2022");
+        }
+        assertNotNull(UiTree.print(root), entry);
+        UiTree.click(entry);
+        Screens.idle();
+        assertEquals(UiTree.print(root), "news_feed", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+        await(root, "Dein Feed");
+        await(root, "Winterzauber in Tirol");
+        // The first commit's PrefsSyncJob.toggleCounter stored when the feed was viewed.
+        Long viewed = null;
+        for (int i = 0; i < 300 && viewed == null; i++) {
+            Screens.idle();
+            viewed = ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) ->
+                    FlowKt.first(settings.getStore().getData(), cont))).get(PreferencesKeys.longKey("feed_last_viewed_" + userId));
+        }
+        assertNotNull(viewed);
+        // Home again through the title: in indicator mode 0 the entry shows a dot while the feed holds items.
+        clickInBar(root, "vnext");
+        await(root, "Weiterschauen");
+        for (int i = 0; i < 300 && inBar(root, "Neu \u2022") == null; i++) {
+            Screens.idle();
+        }
+        assertNotNull(UiTree.print(root), inBar(root, "Neu \u2022"));
+        // Indicator mode 1 (the first commit's toggleFlag; no shown screen switches it): the feed was just viewed,
+        // so no item is new and the dot goes.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
+        for (int i = 0; i < 100 && inBar(root, "Neu \u2022") != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), inBar(root, "Neu \u2022"));
+        assertNotNull(UiTree.print(root), inBar(root, "Neu"));
+        // Back as found: indicator mode 0.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
+        assertEquals(0, feed.flag.getIntValue());
+    }
+
+    @Test
+    public void storedSessionNearTheSubscriptionsEndShowsTheReminder() throws Exception {
+        StubServers.start();
+        RetrofitClient.INSTANCE.clear();
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        // ben's subscription ends on 2026-12-18 (stubs/server/data.json); the reminder comes 7 days before.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveLogin("ben", "abgelaufen", "u-ben", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveCredentials("ben123", true, cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = ComposeHost.root(activity);
+        UiNode reminder = null;
+        for (int i = 0; i < 300 && reminder == null; i++) {
+            Screens.idle();
+            reminder = UiTree.all(root).stream().filter(n -> n.text() != null && n.text().startsWith("Dein Abo l\u00e4uft in "))
+                    .findFirst().orElse(null);
+        }
+        assertNotNull(UiTree.print(root), reminder);
+        assertTrue(reminder.text(), reminder.text().endsWith(" Tagen ab (2026-12-18)."));
+        Screens.click(root, "OK");
+        assertNull(UiTree.print(root), UiTree.all(root).stream().filter(n -> n.text() != null
+                && n.text().startsWith("Dein Abo")).findFirst().orElse(null));
+    }
+
+    /** The top bar's entry showing exactly label (the bar is the row of the title "vnext"), or null. */
+    private static UiNode inBar(UiNode root, String label) {
+        UiNode title = UiTree.all(root).stream().filter(n -> "vnext".equals(n.text())).findFirst().orElse(null);
+        if (title == null) {
+            return null;
+        }
+        UiNode bar = UiTree.withHandler(title, UiElement.CLICK).parent;
+        return UiTree.all(bar).stream().filter(n -> label.equals(n.text()))
+                .map(n -> UiTree.withHandler(n, UiElement.CLICK)).findFirst().orElse(null);
+    }
+
+    /** Presses the top bar's entry showing label, waited for (15 s at most). */
+    private static void clickInBar(UiNode root, String label) throws InterruptedException {
+        UiNode entry = null;
+        for (int i = 0; i < 300 && entry == null; i++) {
+            entry = inBar(root, label);
+            if (entry == null) {
+                Screens.idle();
+            }
+        }
+        assertNotNull(UiTree.print(root), entry);
+        UiTree.click(entry);
+        Screens.idle();
+    }
+}
