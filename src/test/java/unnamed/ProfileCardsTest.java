@@ -6,21 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vnext.app.Screens.await;
+import static vnext.app.Screens.stored;
 import static vnext.app.Screens.click;
 
 import android.view.KeyEvent;
-
-import androidx.datastore.preferences.core.Preferences;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,13 +31,6 @@ import vnext.app.Screens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest {
-    private static Object stored(Preferences.Key key) throws Exception {
-        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(settings.getStore().getData(), cont));
-        return prefs.get(key);
-    }
-
     /** The restore dialog's backup row ("label \u00b7 date"), once its list has loaded. */
     private static String backupRow(UiNode root) throws Exception {
         await(root, "OK stellt wieder her");

@@ -2,18 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static vnext.app.Screens.await;
+import static vnext.app.Screens.stored;
 import static vnext.app.Screens.click;
-
-import androidx.datastore.preferences.core.Preferences;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import vnext.app.Screens;
 
@@ -24,13 +18,6 @@ import vnext.app.Screens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
-    private static Object stored(Preferences.Key key) throws Exception {
-        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(settings.getStore().getData(), cont));
-        return prefs.get(key);
-    }
-
     @Test
     public void railSelectsSectionsAndTheFskLimitStaysBehindThePin() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());

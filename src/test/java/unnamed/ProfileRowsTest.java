@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static vnext.app.Screens.await;
+import static vnext.app.Screens.stored;
+import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.click;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -10,12 +12,9 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +33,6 @@ import vnext.app.Screens;
 public class ProfileRowsTest {
     private static AppSettingsStore settings() {
         return new AppSettingsStore(RuntimeEnvironment.getApplication());
-    }
-
-    private static Object stored(Preferences.Key key) throws Exception {
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(settings().getStore().getData(), cont));
-        return prefs.get(key);
-    }
-
-    /** Waits until the stored value of key is expected (null: removed). */
-    private static Object awaitStored(Preferences.Key key, Object expected) throws Exception {
-        Object value = stored(key);
-        for (int i = 0; i < 100 && !Objects.equals(expected, value); i++) {
-            Screens.idle();
-            value = stored(key);
-        }
-        return value;
     }
 
     private static void remove(Preferences.Key... keys) throws Exception {

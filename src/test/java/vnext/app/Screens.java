@@ -7,18 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.RetrofitClient;
 
-import java.time.Duration;
+import androidx.datastore.preferences.core.Preferences;
 
+import java.time.Duration;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.AppSettingsStore;
 import unnamed.ComposeHost;
 import unnamed.NavController;
 import unnamed.UiElement;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
-/** What the tests do on the app's node tree: wait for a text, type into a field, press a node, log in. */
+/** What the tests do on the app's node tree: wait for a text, type into a field, press a node, log in, read a setting. */
 public final class Screens {
     private Screens() {
     }
@@ -81,5 +89,23 @@ public final class Screens {
 
     public static NavController nav(MainActivity activity) {
         return ReflectionHelpers.getField(activity, "nav");
+    }
+
+    /** The value of key in the app's settings store (null: not stored). */
+    public static Object stored(Preferences.Key key) throws Exception {
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(settings.getStore().getData(), cont));
+        return prefs.get(key);
+    }
+
+    /** The value of key in the settings store, waited for until it is expected (null: removed; 5 s at most). */
+    public static Object awaitStored(Preferences.Key key, Object expected) throws Exception {
+        Object value = stored(key);
+        for (int i = 0; i < 100 && !Objects.equals(expected, value); i++) {
+            idle();
+            value = stored(key);
+        }
+        return value;
     }
 }
