@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The choice of the maximum FSK rating on the profile page (MediaUiHelpers.ProfileScreen), handed
  * the chosen FskOption. A stricter limit than the current one (a rating at or below it, where a
  * limit is set) is stored at once. Anything that loosens the limit (a higher rating, or none) is not
- * stored here: the choice waits as pending and the PIN dialog opens with an empty input, so only the
- * parental PIN can let it through.
+ * stored here: the choice waits as pending and the password dialog opens with an empty input, so only the
+ * account's password can let it through.
  */
 public final class FskSelectAction implements Function1 {
     public final UpdateViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The parental card of the profile page's "Daten &amp; Wartung" section (HomeSectionsBuilder, key
  * "kids_mode_card"): the maximum FSK rating in force ("Altersgrenze: ...") and its options; choosing
  * one hands it to onSelect (FskSelectAction: a stricter limit is stored at once, a looser one only
- * behind the parental PIN).
+ * behind the account's password).
  */
 public final class KidsModeCardContent implements ThreeArgFunction {
     public final boolean limitActive;

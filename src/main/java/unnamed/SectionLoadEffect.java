@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile page's effect keyed on the selected section (MediaUiHelpers.ProfileScreen, kind 5):
- * each time the user switches section, the typed parental PIN and its error are cleared, so a PIN
+ * each time the user switches section, the typed password and its error are cleared, so a password
  * never stays behind in another section.
  */
 public final class SectionLoadEffect implements Function2 {

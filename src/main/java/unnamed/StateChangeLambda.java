@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A text field's value change that also clears an error (kind 2: the FSK unlock dialog's PIN input,
- * UpdateScreenContent2 variant 1): the typed text is kept and the last "wrong PIN" goes away.
+ * A text field's value change that also clears an error (kind 2: the FSK unlock dialog's password input,
+ * UpdateScreenContent2 variant 1): the typed text is kept and the last "wrong password" goes away.
  */
 public class StateChangeLambda implements Function1 {
     public final MutableState valueState;

@@ -26,7 +26,7 @@ public final class UpdateScreenContent2 implements ri1 {
     public final State seventhValue;
 
     /**
-     * Variant 1: the age-rating unlock dialog with PIN entry; sixth slot holds the view model,
+     * Variant 1: the age-rating unlock dialog with password entry; sixth slot holds the view model,
      * seventh the dialog visibility state.
      */
     public UpdateScreenContent2(long accentColor, FocusRequester focusRequester, e23 maxFskState, e23 pinState, e23 checkingState,
