@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vnext.app.Screens;
-import vnext.app.StubServers;
 
 /**
  * The player's control overlay (the first commit's PlayerControls) over a playing film: its play/pause button
@@ -38,10 +37,7 @@ public class PlayerControlsTest {
 
     @Before
     public void login() throws Exception {
-        StubServers.start();
-        BackendRetrofitClient.INSTANCE.init(app);
-        AppSettingsStore prefs = new AppSettingsStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+        Screens.storeUser("u-anna");
     }
 
     /** The episodes play and report their progress: S01E02 gets back its stored position (15 min) of data.json. */

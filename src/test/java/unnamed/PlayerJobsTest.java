@@ -14,10 +14,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -36,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import vnext.app.Screens;
-import vnext.app.StubServers;
 
 /**
  * The player's jobs beside its controls: a switch of the player menu that needs a restart, Back, and
@@ -52,10 +49,7 @@ public class PlayerJobsTest {
 
     @Before
     public void login() throws Exception {
-        StubServers.start();
-        BackendRetrofitClient.INSTANCE.init(app);
-        AppSettingsStore prefs = new AppSettingsStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+        Screens.storeUser("u-anna");
         // What the players' reports change on the server, put back after each test.
         Object anna = anna();
         progress = new HashMap<>(ReflectionHelpers.<Map<String, Long>>getField(anna, "progress"));

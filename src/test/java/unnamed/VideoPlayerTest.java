@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import vnext.app.StubServers;
+import vnext.app.Screens;
 
 /**
  * A film of the server opened in the player: the player device holds its stream and plays it, and the backend gets
@@ -34,10 +34,7 @@ public class VideoPlayerTest {
 
     @Before
     public void login() throws Exception {
-        StubServers.start();
-        BackendRetrofitClient.INSTANCE.init(app);
-        AppSettingsStore prefs = new AppSettingsStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId("u-anna", cont));
+        Screens.storeUser("u-anna");
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -89,6 +90,14 @@ public final class Screens {
 
     public static NavController nav(MainActivity activity) {
         return ReflectionHelpers.getField(activity, "nav");
+    }
+
+    /** Starts the stand-in server and stores userId as the logged-in user, as a login leaves it (for an activity started directly). */
+    public static void storeUser(String userId) throws Exception {
+        StubServers.start();
+        BackendRetrofitClient.INSTANCE.init(RuntimeEnvironment.getApplication());
+        AppSettingsStore prefs = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId(userId, cont));
     }
 
     /** The value of key in the app's settings store (null: not stored). */
