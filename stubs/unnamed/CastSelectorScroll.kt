@@ -1,5 +1,5 @@
 // Stands in for foundation's LazyListState.scrollToItem where the code holds the list state as a CastSelector
-// (the scroll helper HomeScrollMemory.kt offers for LazyListState, for the other name).
+// (or as its subclass LazyListState: HomeSectionsLoader.kt).
 package unnamed
 
 /** LazyListState.scrollToItem([index], [offset]) on a list state held as a [CastSelector]. */

@@ -71,7 +71,7 @@ public final class CoroutineBuilders {
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifier);
     }
-    public static void basicText(String p0, Object p1, TextAppearance p2, Object p3, int p4, boolean p5, int p6, int p7, ComposeContextImpl p8, int p9, int p10) {}
+    public static void basicText(String p0, Object p1, TextAppearance p2, Object p3, int p4, boolean p5, int p6, int p7, ComposeContextImpl p8, int p9, int p10) { basicText(p0, p1, p2, p3, p4, p5, p6, p7, (ComposerImpl) p8, p9, p10); }
 
     /** The diagnose sheet's plain text row (text in the row's colour); the renderer records the text. */
     public static void j(String text, int skipped, long color, Modifier modifier, hd0 composer, int flags) {

@@ -276,6 +276,9 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val forcedSubtitles: Flow<Boolean> = value(forcedSubtitlesKey, false)
 
+    /** The top navigation bar's label mode: 0 automatic, 1 always text, 2 icons only. */
+    val topbarLabelMode: Flow<Int> = value(topbarLabelModeKey, 0)
+
     @JvmField
     val subtitleSize: Flow<Float> = value(subtitleTextSizeKey, 0.0533f)
 

@@ -42,7 +42,7 @@ public final class FavoritesScreen implements Function4 {
             if ((Boolean) loading.getValue()) {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
-            ScreenParts.items(c2, "Favoriten", (List) items.getValue(), navigator,
+            MovieListScreen.posters(c2, "Favoriten", (List) items.getValue(), navigator, Palette.activeColor,
                     (Boolean) loading.getValue() ? null : "Noch keine Favoriten");
             return Unit.INSTANCE;
         });

@@ -99,7 +99,7 @@ public final class FilteredScreen implements Function4 {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
             Object value = list.getValue();
-            ScreenParts.items(c2, TITLES[kind], value instanceof List ? (List) value : null, navigator,
+            MovieListScreen.posters(c2, TITLES[kind], value instanceof List ? (List) value : null, navigator, accentColor,
                     isLoading ? null : "Keine Filme gefunden");
             return Unit.INSTANCE;
         });

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function1;
  * The choice of the maximum FSK rating on the profile page (MediaUiHelpers.ProfileScreen), handed
  * the chosen FskOption. A stricter limit than the current one (a rating at or below it, where a
  * limit is set) is stored at once. Anything that loosens the limit (a higher rating, or none) is not
- * stored here: the choice waits as pending and the password dialog opens with an empty input, so only the
- * account's password can let it through.
+ * stored here: the chosen rating waits as pending (null: no limit) and the password dialog opens with an empty
+ * input and no error, so only the account's password can let it through.
  */
 public final class FskSelectAction implements Function1 {
     public final UpdateViewModel viewModel;
     public final MutableState maxFsk;
     public final MutableState pinSet;
-    public final MutableState error;
-    public final MutableState pinInput;
     public final MutableState pending;
+    public final MutableState pinInput;
+    public final MutableState error;
     public final MutableState dialogVisible;
 
-    public FskSelectAction(UpdateViewModel viewModel, MutableState maxFsk, MutableState pinSet, MutableState error, MutableState pinInput,
-                           MutableState pending, MutableState dialogVisible) {
+    public FskSelectAction(UpdateViewModel viewModel, MutableState maxFsk, MutableState pinSet, MutableState pending, MutableState pinInput,
+                           MutableState error, MutableState dialogVisible) {
         this.viewModel = viewModel;
         this.maxFsk = maxFsk;
         this.pinSet = pinSet;
-        this.error = error;
-        this.pinInput = pinInput;
         this.pending = pending;
+        this.pinInput = pinInput;
+        this.error = error;
         this.dialogVisible = dialogVisible;
     }
 
@@ -40,7 +40,7 @@ public final class FskSelectAction implements Function1 {
             viewModel.saveSetting(AppSettingsStore.maxFskKey, chosen);
             return Unit.INSTANCE;
         }
-        pending.setValue(option);
+        pending.setValue(chosen);
         pinInput.setValue("");
         error.setValue(null);
         dialogVisible.setValue(Boolean.TRUE);

@@ -43,7 +43,7 @@ public final class GenreResultsScreen implements Function4 {
         MutableState loading = ScreenParts.state(c, Boolean.FALSE);
         ScreenParts.loadOnce(c, (s, cont) -> api.getItemsByGenre(genreId, filter, year, "", (Continuation) cont),
                 r -> ((MoviesResponse) r).getItems(), items, loading);
-        ScreenParts.items(c, genreName, (List) items.getValue(), navigator,
+        MovieListScreen.posters(c, genreName, (List) items.getValue(), navigator, accentColor,
                 (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Keine Filme gefunden");
         return Unit.INSTANCE;
     }

@@ -35,7 +35,8 @@ import vnext.app.R;
  * user's order (HomeViewModel.sectionOrder and enabledSections, the saved settings resolved by
  * FavoriteStore), each with the rows of the items the home view model loaded for it; a card opens the
  * item's detail route. The first composition asks the view model to refresh and to load the saved section
- * order; the saved selection of shown sections goes to the view model's applyLibrarySelection.
+ * order; the saved selection of shown sections goes to the view model's applyLibrarySelection through the first
+ * commit's HomeSectionsLoader.
  */
 public final class HomeScreen implements Function4 {
     /** Label and route of each menu entry, in menu order. */
@@ -82,7 +83,7 @@ public final class HomeScreen implements Function4 {
         State order = FlowStates.collectAsState(vm.sectionOrder, c);
         State enabled = FlowStates.collectAsState(vm.enabledSections, c);
         State catalog = FlowStates.collectAsState(vm.catalogRows, c);
-        applySelection(c, vm, userId);
+        State selection = savedSelection(c, vm, userId);
         // Every minute while home is resumed, the community row ("Gerade geschaut") reloads what others watch
         // now, while that section is shown (the first commit's pollCommunityWatching).
         MutableState lifecycle = FlowStates.collectAsState(
@@ -104,7 +105,7 @@ public final class HomeScreen implements Function4 {
             Map rows = (Map) catalog.getValue();
             Set shown = (Set) enabled.getValue();
             banner(c2, list(rows.get(10)));
-            sections(c2, (List<String>) order.getValue(), shown, rows);
+            sections(c2, (List<String>) order.getValue(), shown, rows, selection, lifecycle);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class HomeScreen implements Function4 {
      * resume and for-you rows (open, the item it is for, the hidden ids, the chosen entry), the cinema films
      * and the catalog rows of the specials (both follow the view model's catalog rows).
      */
-    void sections(ComposerImpl c, List<String> order, Set shown, Map rows) {
+    void sections(ComposerImpl c, List<String> order, Set shown, Map rows, State selection, State lifecycle) {
         String userId = ScreenParts.userId();
         j43 nav = navigator instanceof j43 ? (j43) navigator : null;
         List<String> keys = new java.util.ArrayList<>();
@@ -145,8 +146,8 @@ public final class HomeScreen implements Function4 {
         }, rows);
         ActionHandler menuEntry = (ActionHandler) ScreenParts.remember(c, () -> new IntState(-1));
         ActionHandler forYouCount = (ActionHandler) ScreenParts.remember(c, () -> new AtomicCounter(0));
-        CastSelector resumeList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
-        CastSelector forYouList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        LazyListState resumeList = (LazyListState) ScreenParts.remember(c, () -> new LazyListState(0, 0));
+        LazyListState forYouList = (LazyListState) ScreenParts.remember(c, () -> new LazyListState(0, 0));
         ActionCallback[] focus = (ActionCallback[]) ScreenParts.remember(c, () -> {
             ActionCallback[] requesters = new ActionCallback[16];
             for (int i = 0; i < requesters.length; i++) {
@@ -167,14 +168,28 @@ public final class HomeScreen implements Function4 {
                 focus[7], focus[8], focus[9], focus[10], focus[11], focus[12], focus[13], catalogRows, focus[14], focus[15]);
         // Entering home: the list and the first two rows go back to their start and the first shown section's
         // row takes the focus (the first commit's HomeSectionsLoader2).
-        CastSelector homeList = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
+        LazyListState homeList = (LazyListState) ScreenParts.remember(c, () -> new LazyListState(0, 0));
         e23 loaded = remembered(c, Boolean.FALSE);
         HomeSectionsLoader2 loader = new HomeSectionsLoader2(navigator, homeList, keys, loaded, shown.contains("resume"),
                 resumeList, shown.contains("for_you"), forYouList, focus[0], focus[1], focus[3], focus[4], focus[5],
                 focus[6], focus[7], focus[2], focus[8], focus[13], focus[14], focus[15]);
         Effects.launchedEffect(c, (effectScope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation),
                 keys.isEmpty() ? null : keys.get(0));
-        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, content, c, 0, 0);
+        // While home is resumed, the saved selection of shown sections goes to the view model and the list and its
+        // first two rows come back to the position HomeScrollMemory keeps (the first commit's HomeSectionsLoader; no
+        // file saves a position there and the stand-in lists do not scroll, so they stay at their start).
+        e23 scrollRestored = remembered(c, Boolean.FALSE);
+        e23 restore = remembered(c, Boolean.FALSE);
+        State resumeItems = FlowStates.collectAsState(homeViewModel.resumeItems, c);
+        HomeSectionsLoader restorer = new HomeSectionsLoader(userId, homeViewModel, homeList, shown.contains("resume"),
+                shown.contains("for_you"), keys, lifecycle, selection, scrollRestored, restore, resumeList, resumeItems,
+                forYouList, shown.contains("newest_movies"), shown.contains("newest_series"), shown.contains("trending"),
+                shown.contains("popular"), shown.contains("series"), shown.contains("cine"), shown.contains("categories"),
+                shown.contains("specials"), shown.contains("recently_watched"), shown.contains("community_now_watching"), cine);
+        Object saved = selection.getValue();
+        Effects.launchedEffect(saved, lifecycle.getValue(), (effectScope, continuation) ->
+                saved == null ? Unit.INSTANCE : restorer.invoke((kotlin.coroutines.Continuation) continuation), c);
+        LazyDslKt.LazyColumn(null, homeList, null, null, null, null, true, null, content, c, 0, 0);
     }
 
     /**
@@ -289,8 +304,9 @@ public final class HomeScreen implements Function4 {
      * with its id and false) or another item's detail (openFilm); when a job moved the selection on, the selected
      * card takes the focus. A long press or the menu key on a card opens the item menu for it (selected = the
      * item, open = true): "Als gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
-     * (MarkAsWatchedContinuation variant 0: the played mark, a refresh of the rows, then the focused id and the
-     * counter move on to the next card); "Ausblenden" runs hide (SeekLambda kind 0); back runs closeMenu.
+     * (MarkAsWatchedContinuation variant 0 with the row's shown items: the played mark, a refresh of the rows, then
+     * the focused id and the counter move on to the next card, which takes the focus); "Ausblenden" runs hide
+     * (SeekLambda kind 0); back runs closeMenu.
      */
     static void resumeRow(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings, String userId,
             long color, boolean pressed, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
@@ -358,7 +374,7 @@ public final class HomeScreen implements Function4 {
                             closeMenu.invoke();
                             MainActivity activity = (MainActivity) context;
                             MarkAsWatchedContinuation job = new MarkAsWatchedContinuation((ApiRepository) repository,
-                                    viewModel, (MovieItem) menuItem, context, resumeState, focusedIdState, counter, refocus,
+                                    viewModel, (MovieItem) menuItem, context, e23.of(shownItems), focusedIdState, counter, refocus,
                                     activity, activity.loggedIn, activity.expiryWarning);
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     (s, cont) -> job.runVariant0((Continuation) cont));
@@ -525,19 +541,13 @@ public final class HomeScreen implements Function4 {
     }
 
     /**
-     * Hands the saved section selection of the user (every section while none is saved) to the view
-     * model whenever it changes; the view model then reloads the rows of the shown sections.
+     * The saved section selection of the user (every section while none is saved; null until read), which
+     * HomeSectionsLoader hands to the view model's applyLibrarySelection; the view model then reloads the rows of the
+     * shown sections.
      */
-    void applySelection(ComposerImpl c, HomeViewModel vm, String userId) {
+    State savedSelection(ComposerImpl c, HomeViewModel vm, String userId) {
         Flow saved = (Flow) ScreenParts.remember(c, () -> vm.savedSelection(settings, userId));
-        State selection = FlowStates.collectAsState(saved, null, c, 0, 0);
-        Set shown = (Set) selection.getValue();
-        Effects.launchedEffect(c, (effectScope, continuation) -> {
-            if (shown != null) {
-                vm.applyLibrarySelection(userId, shown);
-            }
-            return Unit.INSTANCE;
-        }, shown);
+        return FlowStates.collectAsState(saved, null, c, 0, 0);
     }
 
     /**

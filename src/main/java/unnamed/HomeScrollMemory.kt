@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 /**
@@ -69,9 +68,4 @@ fun isRowVisibleByName(
     "recently_watched" -> recentlyWatched
     "community_now_watching" -> communityNowWatching
     else -> false
-}
-
-/** LazyListState.scrollToItem([index], [offset]). */
-suspend fun scrollToIndex(state: LazyListState, index: Int, offset: Int) {
-    state.scrollToItem(index, offset)
 }

@@ -12,6 +12,7 @@ import com.example.jellyclient2025.api.RecentlyWatchedItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import java.util.Collections
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -231,20 +232,12 @@ class HomeViewModel : ViewModel() {
         pendingNotice.value = "$kind: $message"
     }
 
-    /** Loads the series details for [tmdbId]; [autoRotate] keeps the shown details while loading. */
-    suspend fun loadTmdbDetails(autoRotate: Boolean, tmdbId: String, is4k: Boolean) {
-        if (!autoRotate) {
-            isLoadingState.value = true
-            cineItemsState.value = null
-        }
-        try {
-            cineItemsState.value = backendApi.getSeriesFullDetails(tmdbId, is4k)
-        } catch (e: Exception) {
-            errorMessage.value = e.message
-        } finally {
-            isLoadingState.value = false
-        }
-    }
+    /**
+     * Loads the series details for [tmdbId]; [autoRotate] keeps the shown details while loading (the first
+     * commit's SeriesDetailsLoader).
+     */
+    suspend fun loadTmdbDetails(autoRotate: Boolean, tmdbId: String, is4k: Boolean) =
+        coroutineScope { SeriesDetailsLoader(autoRotate, this@HomeViewModel, tmdbId, is4k).invoke(this) }
 
     /** A recently watched entry as a home row item (its episode's still for an episode). */
     fun toMovieItem(item: RecentlyWatchedItem): MovieItem = MovieItem(

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A message the profile page shows in a dialog until it is dismissed (UpdateViewModel.infoMessage): a title and its text. */
-public final class InfoMessage {
-    public final String title;
-    public final String message;
-
-    public InfoMessage(String title, String message) {
-        this.title = title;
-        this.message = message;
-    }
+/**
+ * What the profile page shows in its info dialog until it is dismissed (UpdateViewModel.infoMessage, the
+ * view model's info): a settings restore's result, {@link SettingsBackupResult}.
+ */
+public abstract class InfoMessage {
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The press of a film's poster in a film grid (MovieGridItemContent): onSelect first (the list notes the
- * press), then the film goes to onItemAction; a list without one opens the film's detail
- * ("movie_detail/{id}") through the graph's navigator.
+ * press), then the film goes to onItemAction; a list without one opens the film's (or series') detail
+ * through the graph's navigator (the first commit's NavigateAction kind 0).
  */
 public final class ItemClickAction implements Function0 {
     public final Function0 onSelect;
@@ -34,7 +34,7 @@ public final class ItemClickAction implements Function0 {
             onItemAction.invoke(item);
         } else {
             String id = item.getJellyfin_id();
-            ScreenParts.go(navigator, "movie_detail/" + (id != null ? id : ""));
+            ScreenParts.open(navigator, item, id != null ? id : "", null);
         }
         return Unit.INSTANCE;
     }

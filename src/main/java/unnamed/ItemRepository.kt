@@ -12,7 +12,6 @@ import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 
 /**
  * The media server's items for the detail and player screens: an item's details, its seasons and
@@ -81,7 +80,7 @@ open class ItemRepository(
     private val itemValues = Collections.synchronizedMap(HashMap<String, String>())
 
     /** The logged-in user's id, empty when nobody is logged in. */
-    suspend fun currentUserId(): String = settings.userIdStore.first() ?: ""
+    suspend fun currentUserId(): String = PrefsLoaderJob(1, settings).run() as String? ?: ""
 
     /** An item's details, or null when the server has none (or cannot be reached). */
     suspend fun getItemDetails(itemId: String): JellyfinItemDetailFull? = try {

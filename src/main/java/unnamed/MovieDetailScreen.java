@@ -201,16 +201,10 @@ public final class MovieDetailScreen implements Function4 {
             if (movie.getCollection() != null) {
                 titles.add("Filmreihe");
             }
-            ScreenParts.row(c2, (c3, ch3) -> {
-                for (int i = 0; i < titles.size(); i++) {
-                    int index = i;
-                    ScreenParts.button((ComposerImpl) c3, titles.get(i), () -> {
-                        tab.setIntValue(index);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
+            // Their tab row: the first commit's UpdateScreenContent case 0 (pressing a tab selects it; no film comments
+            // are loaded here, so no tab counts any).
+            new UpdateScreenContent(titles, tab, 0xFF2196F3L, ScreenParts.state(c2, EmptyList.INSTANCE), 0)
+                    .apply(new ContentScope(), c2, 0);
             new MovieSectionsContent(titles, itemId, restoreFocus, tab, item, 0xFF2196F3L, ScreenParts.nav(navigator),
                     new BoxAlignment(Alignment.Center), similar, collection, itemId, detail, availability)
                     .apply(new ContentScope(), c2, 0);
@@ -321,6 +315,21 @@ public final class MovieDetailScreen implements Function4 {
                     !favorite, repository, onFinished, full, (Continuation) cont), r -> Unit.INSTANCE, null);
             return Unit.INSTANCE;
         });
+        if ("movie".equals(sectionType)) {
+            // A film's played toggle (the first commit's MarkWatchedAction): the detail shows the new state at once
+            // with a toast, the backend stores it (HomeViewModel.launchSectionLoad, which reloads the home rows) and
+            // MarkWatchedCallback ends it (the detail again from the server when that failed). Its seen flag, refresh
+            // flag and change counter are the screen's states, which this screen does not read.
+            MutableState processing = ScreenParts.state(row, Boolean.FALSE);
+            MutableState seen = ScreenParts.state(row, played);
+            MutableState changed = ScreenParts.state(row, Boolean.FALSE);
+            ActionHandler count = (ActionHandler) ScreenParts.remember(row, () -> new IntState(0));
+            String userId = ScreenParts.userId();
+            ScreenParts.button(row, played ? "Als ungesehen markieren" : "Als gesehen markieren", new MarkWatchedAction(
+                    processing, detail, played, ComposeHost.context(row), homeViewModel, userId, effects, repository, userId,
+                    seen, changed, count));
+            return;
+        }
         ScreenParts.button(row, played ? "Als ungesehen markieren" : "Als gesehen markieren", () -> {
             ScreenParts.then(effects, (s, cont) -> new ItemStatusSyncAction().markPlayed(itemId, ScreenParts.userId(),
                     !played, sectionType, homeViewModel, null, (Continuation) cont), r -> {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A top bar entry that opens a route: 1 profile, 2 settings (on the profile route), 3 films, 4 series, 5 library (favorites), 6 search. */
+/** A top bar entry that opens a route, in the first commit's bar: 1 search, 2 profile, 3 news, 4 films, 5 series, 6 genre (categories). */
 public final class NavCallback implements NoArgCallback {
-    static final String[] ROUTES = {"home", "profile", "profile", "movies", "series", "favorites", "search"};
+    static final String[] ROUTES = {"home", "search", "profile", "news", "movies", "series", "categories"};
 
     public final NavController navigator;
     public final int kind;

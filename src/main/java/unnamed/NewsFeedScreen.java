@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The "news" (kind 0: the newest items of the backend, from {@link GenreList}) and "news_feed"
+ * The "news" (kind 0: the newest items of the backend, from {@link GenreList}; back from an item the focus
+ * returns to it) and "news_feed"
  * (kind 1: the user's feed, from {@link ChannelState}, refreshed while shown; a long press on an item
  * dismisses it; back from an item the focus returns to it) routes' content (scope, entry, composer,
  * changed); each item opens its detail route.
@@ -48,7 +49,31 @@ public final class NewsFeedScreen implements Function4 {
         Function1 dismiss = null;
         Map<Integer, ActionCallback> requesters = null;
         if (kind == 0) {
-            items = FlowStates.collectAsState(((GenreList) source).newestItems, c);
+            GenreList news = (GenreList) source;
+            items = FlowStates.collectAsState(news.newestItems, c);
+            // Opening a card keeps its position; back on the list, the first commit's NewestItemLoader moves
+            // the row there and the focus onto that card (once per visit); with none kept the first item is
+            // the newest one.
+            List list = (List) items.getValue();
+            CarouselPager pager = (CarouselPager) ScreenParts.remember(c, CarouselPager::new);
+            requesters = (Map<Integer, ActionCallback>) ScreenParts.remember(c, HashMap::new);
+            MutableState newest = ScreenParts.state(c, null);
+            MutableState newestItem = ScreenParts.state(c, null);
+            MutableState done = ScreenParts.state(c, Boolean.FALSE);
+            for (int i = 0; i < list.size(); i++) {
+                requesters.computeIfAbsent(i, k -> new ActionCallback());
+            }
+            Map<Integer, ActionCallback> handlers = requesters;
+            Effects.launchedEffect(c, (s, cont) -> new NewestItemLoader(new NewestItemList(list), pager, handlers, newest,
+                    done, news.indexState, newestItem).load((Continuation) cont), list);
+            open = id -> {
+                for (int i = 0; i < list.size(); i++) {
+                    if (id.equals(ScreenParts.card(list.get(i))[0])) {
+                        news.indexState.setIntValue(i);
+                    }
+                }
+                return Unit.INSTANCE;
+            };
         } else {
             ChannelState channel = (ChannelState) source;
             // While the feed is shown, the first commit's PrefsSyncJob refreshes it (now and every ten minutes).

@@ -10,8 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A top bar entry that needs a view model: 2 the title (back to home, header shown), 3 the latest films
- * ("news"), 4 the new content feed ("news_feed"), which marks the feed as viewed.
+ * A top bar entry that needs a view model: 2 home (back to home, header shown), 3 "My VNX", the user's list
+ * ("favorites"), 4 the feed ("news_feed"), which marks the feed as viewed.
  */
 public final class PairCallback implements NoArgCallback {
     public final int kind;
@@ -35,7 +35,7 @@ public final class PairCallback implements NoArgCallback {
                 }
                 break;
             case 3:
-                ((NavController) first).navigate("news");
+                ((NavController) first).navigate("favorites");
                 break;
             default:
                 // The first commit's PrefsSyncJob.toggleCounter marks the feed as viewed (now, and stored for the user).

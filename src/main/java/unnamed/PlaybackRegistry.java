@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -76,9 +77,12 @@ public final class PlaybackRegistry {
     /**
      * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
      * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
-     * trailer's information, its position and buttons for ten seconds back, play / pause, ten
-     * seconds on and closing. While the trailer plays the overlay hides itself after five seconds.
-     * onDuration and onBack are the player's and the back key's (the activity handles the keys).
+     * trailer's information over the first commit's controls (PlaybackControlsContent: the position,
+     * buttons to close, ten seconds back, play / pause and ten seconds on, and the key hint). While
+     * the overlay is hidden the first commit's DpadKeyHandler takes the remote's keys: left / right
+     * seek, up / down show the overlay, OK plays or pauses. While the trailer plays the overlay hides
+     * itself after five seconds. onDuration and onBack are the player's and the back key's (the
+     * activity handles the back key).
      */
     public static void trailerScreen(String videoId, String title, String year, String rating, List genres,
             PlaybackState state, boolean overlayVisible, float currentSecond, float duration,
@@ -107,7 +111,10 @@ public final class PlaybackRegistry {
                 }
                 return (DisposableEffectResult) () -> handler.removeCallbacks(hide);
             }, c);
-            UiLayouts.layout(c, UiLayouts.Kind.Box, null, (cc, ch) -> {
+            FocusRequester playPauseFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+            Modifier keys = KeyModifiers.onKeyEvent(Alignments.EMPTY, new DpadKeyHandler(overlayVisible,
+                    onSeekBack::invoke, onSeekForward::invoke, onOverlayVisible, onTogglePlay::invoke));
+            UiLayouts.layout(c, UiLayouts.Kind.Box, keys, (cc, ch) -> {
                 ComposerImpl inner = (ComposerImpl) cc;
                 UiLayouts.layout(inner, UiLayouts.Kind.Box,
                         UiElement.add(Alignments.EMPTY, UiElement.DESCRIPTION, "YouTube " + videoId), null);
@@ -115,16 +122,10 @@ public final class PlaybackRegistry {
                 if (overlayVisible) {
                     UiLayouts.layout(inner, UiLayouts.Kind.Column, null, (c2, ch2) -> {
                         ComposerImpl col = (ComposerImpl) c2;
-                        new TrailerLambda(Alignments.EMPTY, title, year, rating, genres,
-                                time(currentSecond) + " / " + time(duration), 0).invoke(col, 0);
-                        UiLayouts.layout(col, UiLayouts.Kind.Row, null, (c3, ch3) -> {
-                            ComposerImpl row = (ComposerImpl) c3;
-                            button(row, "-10 s", onSeekBack);
-                            button(row, playing ? "Pause" : "Abspielen", onTogglePlay);
-                            button(row, "+10 s", onSeekForward);
-                            button(row, "Schlie\u00dfen", onClose);
-                            return Unit.INSTANCE;
-                        });
+                        new TrailerLambda(Alignments.EMPTY, title, year, rating, genres, "", 0).invoke(col, 0);
+                        new PlaybackControlsContent(time(currentSecond) + " / " + time(duration), onClose::invoke,
+                                onSeekBack::invoke, playing, onTogglePlay::invoke, playPauseFocus, onSeekForward::invoke)
+                                .b(null, col, 0);
                         return Unit.INSTANCE;
                     });
                 }
@@ -135,15 +136,6 @@ public final class PlaybackRegistry {
             c.skipToGroupEnd();
         }
         c.endRestartGroup();
-    }
-
-    /** A focusable button showing label; pressing it runs onClick. */
-    private static void button(ComposerImpl c, String label, Function0 onClick) {
-        Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick), UiElement.FOCUSABLE, Boolean.TRUE);
-        UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
-            UiLayouts.text((ComposerImpl) cc, label, null);
-            return Unit.INSTANCE;
-        });
     }
 
     /** Seconds as m:ss, e.g. 75.4 gives 1:15. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small actions of the profile page (MediaUiHelpers): 0 / 1 store the picture-in-picture mode
- * (0 manual, 1 automatic on leaving the player); 5 dismisses the shown info message.
+ * Small actions of the profile page (MediaUiHelpers), under the name it calls the first commit's
+ * ActionDispatcher by: 0 / 1 store the picture-in-picture mode (0 manual, 1 automatic on leaving the
+ * player), 5 dismisses the shown restore result.
  */
 public final class ProfileAction implements Function0 {
     public final UpdateViewModel viewModel;
@@ -18,19 +18,6 @@ public final class ProfileAction implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 0:
-                viewModel.saveSetting(UpdateViewModelKt.pipModeSettingKey, 0);
-                break;
-            case 1:
-                viewModel.saveSetting(UpdateViewModelKt.pipModeSettingKey, 1);
-                break;
-            case 5:
-                viewModel.infoMessage.setValue(null);
-                break;
-            default:
-                throw new IllegalStateException("kind " + kind);
-        }
-        return Unit.INSTANCE;
+        return new ActionDispatcher(viewModel, kind).invoke();
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Pieces of the profile page (MediaUiHelpers): the switch chip of a home section row, the restore
  * dialog of the settings backups (the first commit's BackupSettingsContent) and the
- * info dialog (a message with "OK"). The arrow-up icon of the row's move button is built once and
+ * info dialog (a restore's result, with "Fertig"). The arrow-up icon of the row's move button is built once and
  * kept in {@link #arrowUpIcon}.
  */
 public final class ProfileComponents {
@@ -32,14 +31,9 @@ public final class ProfileComponents {
         new BackupSettingsContent(items, loading, accentColor, onSelect, onToggle, onDismiss).invoke(composer, 0);
     }
 
-    /** The info dialog: the message's title and text, "OK" dismisses it. */
+    /** The info dialog: a restore's result (the first commit's SettingsLambda kind 2), "Fertig" dismisses it. */
     public static void infoDialog(InfoMessage message, long accentColor, Modifier modifier, Function0 onDismiss, ComposerImpl composer, int changed) {
-        UiLayouts.layout(composer, UiLayouts.Kind.Column, modifier, (c, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) c;
-            UiLayouts.text(c2, message.title, null);
-            UiLayouts.text(c2, message.message, null);
-            ButtonComponents.settingsButton("OK", false, accentColor, null, 40.0F, null, 0L, onDismiss, c2, 0, 0);
-            return Unit.INSTANCE;
-        });
+        SettingsBackupResult result = (SettingsBackupResult) message;
+        new SettingsLambda(result, result.skipped, accentColor, onDismiss).invoke(composer, 0);
     }
 }

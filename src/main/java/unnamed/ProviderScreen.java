@@ -56,17 +56,26 @@ public final class ProviderScreen implements Function4 {
                 info.setValue(((ActorBackendResponse) r).getInfo());
                 return ((ActorBackendResponse) r).getLibrary_hits();
             }, items, loading);
+            // The header's photo focus: its requester, the key of the element last focused and whether focus was
+            // given back once.
+            ActionCallback requester = (ActionCallback) ScreenParts.remember(c, ActionCallback::new);
+            e23 focusKey = (e23) ScreenParts.remember(c, () -> hu0.G(null));
+            e23 focusRestored = (e23) ScreenParts.remember(c, () -> hu0.G(Boolean.FALSE));
             ScreenParts.column(c, (cc, ch) -> {
                 ComposerImpl c2 = (ComposerImpl) cc;
                 ActorInfo person = (ActorInfo) info.getValue();
-                ScreenParts.text(c2, person != null ? person.getName() : name);
-                if (person != null && person.getProfile_path() != null) {
-                    UiLayouts.image(c2, person.getProfile_path(), person.getName(), null);
+                // The person's header, once loaded: the first commit's ProfileMediaLambda kind 0 (photo, name,
+                // birthday, day of death, birthplace, biography); until then the name.
+                if (person != null) {
+                    c2.startReplaceGroup(0x7a01);
+                    new ProfileMediaLambda(person, requester, focusKey, accentColor, focusRestored).invoke(null, c2, 0);
+                    c2.endReplaceGroup();
+                } else {
+                    c2.startReplaceGroup(0x7a02);
+                    ScreenParts.text(c2, name);
+                    c2.endReplaceGroup();
                 }
-                if (person != null && person.getBiography() != null) {
-                    ScreenParts.text(c2, person.getBiography());
-                }
-                ScreenParts.items(c2, "In der Bibliothek", (List) items.getValue(), navigator,
+                MovieListScreen.posters(c2, "In der Bibliothek", (List) items.getValue(), navigator, accentColor,
                         (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Keine Filme in der Bibliothek");
                 return Unit.INSTANCE;
             });
@@ -91,7 +100,7 @@ public final class ProviderScreen implements Function4 {
                 break;
         }
         ScreenParts.loadOnce(c, call, r -> ((MoviesResponse) r).getItems(), items, loading);
-        ScreenParts.items(c, TITLES[kind], (List) items.getValue(), navigator,
+        MovieListScreen.posters(c, TITLES[kind], (List) items.getValue(), navigator, accentColor,
                 (Boolean) loading.getValue() ? "L\u00e4dt \u2026" : "Keine Filme gefunden");
         return Unit.INSTANCE;
     }

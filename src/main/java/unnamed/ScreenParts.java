@@ -187,7 +187,7 @@ final class ScreenParts {
                         if (onOpen != null) {
                             onOpen.invoke(card[0]);
                         }
-                        go(scope, route);
+                        open(scope, item, card[0], route);
                         return Unit.INSTANCE;
                     };
                     Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
@@ -209,6 +209,21 @@ final class ScreenParts {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Opens an item's detail route: a film or series the backend lists as a film (kind 0: its type picks the
+     * route) and a series (kind 1) through the first commit's NavigateAction; other items by route.
+     */
+    static void open(Object scope, Object item, String id, String route) {
+        NavController nav = nav(scope);
+        if (nav != null && item instanceof MovieItem) {
+            new NavigateAction(item, nav, id, false, 0).invoke();
+        } else if (nav != null && item instanceof SeriesItem) {
+            new NavigateAction((Function0) () -> Unit.INSTANCE, nav, item, false, 1).invoke();
+        } else {
+            go(scope, route);
+        }
     }
 
     /** id, title, poster and type ("movie" / "series") of a film, series, search hit or newest item. */

@@ -5,7 +5,7 @@ package unnamed;
  * over (a), whether the device's parental control was kept because a backup may never loosen it (f),
  * and how many entries were left out.
  */
-public final class SettingsBackupResult {
+public final class SettingsBackupResult extends InfoMessage {
     public final int a;
     public final boolean f;
     public final int skipped;

@@ -84,6 +84,9 @@ public final class StartPlaybackLambda implements Function2<CoroutineScope, Cont
                 PlaybackSession.SESSION_MAP.put(session.impl.sessionId, session);
             }
             activity.session = session;
+            // The first commit's display match: with "Bildrate anpassen" on, the display switches to the
+            // video's frame rate and the player resumes once it reports it.
+            return new DisplayRefreshSync(activity, viewModel.getPlayer()).run(continuation);
         }
         return Unit.INSTANCE;
     }

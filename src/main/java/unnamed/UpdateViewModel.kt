@@ -608,9 +608,9 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val pendingSelection: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** A message the page shows in a dialog until it is dismissed. */
+    /** The restore result the page shows in a dialog until it is dismissed (the view model's info). */
     @JvmField
-    val infoMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val infoMessage: MutableStateFlow<Any?> = mutableInfo
 
     /** While the security area's password check runs (data & maintenance, "Bereich freischalten"). */
     @JvmField

@@ -38,7 +38,7 @@ suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
         }
         viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = userId)
         // Without a stored backend session the login's media server token identifies the user.
-        val token = viewModel.settings.tokenStore.first() ?: viewModel.settings.loadSettings().token ?: ""
+        val token = PrefsLoaderJob(0, viewModel.settings).run() as String? ?: viewModel.settings.loadSettings().token ?: ""
         val enabled = try {
             val settings = BackendRetrofitClient.api.getProxySettings(userId, token).settings
             viewModel.proxyMode.value = settings.mode

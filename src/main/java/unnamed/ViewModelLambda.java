@@ -1,11 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,21 +21,15 @@ public final class ViewModelLambda implements Function2 {
     @Override
     public Object invoke(Object id, Object value) {
         String userId = ((ProxyConfig) viewModel.config.getValue()).userId;
+        // The first commit's PlaylistEntryMover does the edit on the saved settings: kind 0 adds (true) or
+        // removes the section, kind 1 moves it up (-1: its add mode) or down.
         if (kind == 0) {
-            Set<String> next = new LinkedHashSet<>((Set<String>) viewModel.enabledHomeSections.getValue());
-            if ((Boolean) value) {
-                next.add((String) id);
-            } else {
-                next.remove(id);
-            }
-            ScreenParts.then(Extensions.viewModelScope(viewModel), (s, cont) -> viewModel.settings.saveStringSet(userId, next, (Continuation) cont),
+            PlaylistEntryMover mover = new PlaylistEntryMover(viewModel, userId, (String) id, (Boolean) value);
+            ScreenParts.then(Extensions.viewModelScope(viewModel), (s, cont) -> mover.setEntryAdded((Continuation) cont),
                     result -> Unit.INSTANCE, null);
         } else {
-            List<String> order = new ArrayList<>((List<String>) viewModel.homeSectionOrder.getValue());
-            int from = order.indexOf(id);
-            // The first row cannot move up and the last cannot move down (their buttons are disabled).
-            Collections.swap(order, from, from + (Integer) value);
-            ScreenParts.then(Extensions.viewModelScope(viewModel), (s, cont) -> viewModel.settings.saveStringList(userId, order, (Continuation) cont),
+            PlaylistEntryMover mover = new PlaylistEntryMover(viewModel, userId, (String) id, (Integer) value < 0);
+            ScreenParts.then(Extensions.viewModelScope(viewModel), (s, cont) -> mover.moveEntry((Continuation) cont),
                     result -> Unit.INSTANCE, null);
         }
         return Unit.INSTANCE;

@@ -1,20 +1,16 @@
 package unnamed;
 
-import com.example.jellyclient2025.api.CastMember;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A list-content lambda class of the media info (R8 merged such lambdas into one class; the kind picks the
  * body). Kind 0 is the "Besetzung" row's content (MediaInfoContent, the LazyRow's items): a card per cast
- * member with picture, name and role (CastCards.castCard); the info's cards open nothing.
+ * member with picture, name and role: the first commit's cast item, ListItemContent kind 0 (its cards open nothing).
  */
 public final class iv implements Function1 {
     public final int kind;
@@ -29,13 +25,8 @@ public final class iv implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Function0 none = () -> Unit.INSTANCE;
-        ((LazyListScope) scope).items(cast.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            CastMember member = (CastMember) cast.get((Integer) index);
-            CastCards.castCard(member.getName(), member.getRole(), member.getImage(), accentColor, null, none, 0, 0, null,
-                    (ComposerImpl) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        ((LazyListScope) scope).items(cast.size(), null, null,
+                new ComposableLambdaImpl(-1934263698, new ListItemContent(0, accentColor, cast), true));
         return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,15 @@ public class AccountTest {
         Screens.idle();
     }
 
+    /** Types password into the FSK unlock dialog's input (the first commit's UpdateScreenContent2 variant 1: no label). */
+    private static void typeFskPassword(UiNode root, String password) throws InterruptedException {
+        List<UiNode> nodes = UiTree.all(root);
+        UiNode field = nodes.subList(nodes.indexOf(await(root, "Altersgrenze \u00e4ndern")), nodes.size()).stream()
+                .filter(n -> n.get("valueChange") != null).findFirst().get();
+        ((Function1) field.get("valueChange")).invoke(password);
+        Screens.idle();
+    }
+
     private static Object storedMaxFsk() throws Exception {
         AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
         Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -88,11 +97,11 @@ public class AccountTest {
         await(root, "Altersgrenze: FSK 12");
         click(root, "Keine Begrenzung");
         await(root, "Altersgrenze \u00e4ndern");
-        Screens.type(root, "Passwort", "ben123");
+        typeFskPassword(root, "ben123");
         click(root, "Best\u00e4tigen");
         await(root, "Passwort inkorrekt.");
         assertEquals(12, storedMaxFsk());
-        Screens.type(root, "Passwort", "anna123");
+        typeFskPassword(root, "anna123");
         click(root, "Best\u00e4tigen");
         await(root, "Altersgrenze: Keine Begrenzung");
         assertNull(UiTree.find(root, "Altersgrenze \u00e4ndern"));

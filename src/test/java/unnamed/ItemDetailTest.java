@@ -62,6 +62,7 @@ public class ItemDetailTest {
         // Each toggle turns into its opposite (anna starts with the film among her favourites, not seen).
         toggle(root, "Aus Favoriten entfernen", "Zu Favoriten");
         toggle(root, "Als ungesehen markieren", "Als gesehen markieren");
+        assertEquals("Als gesehen markiert", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // ... and back, so the server keeps anna's favourites and seen films for the other tests.
         toggle(root, "Zu Favoriten", "Aus Favoriten entfernen");
         toggle(root, "Als gesehen markieren", "Als ungesehen markieren");
@@ -127,6 +128,31 @@ public class ItemDetailTest {
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, null);
         await(player, "TRAILER: Die Sternenfahrer");
         await(player, "Pause");
+    }
+
+    @Test
+    public void trailerKeysPauseSeekAndASecondBackCloses() throws Exception {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), YouTubeTrailerActivity.class)
+                .putExtra("YOUTUBE_VIDEO_ID", "m01").putExtra("VIDEO_TITLE", "TRAILER: Die Sternenfahrer");
+        YouTubeTrailerActivity trailer = Robolectric.buildActivity(YouTubeTrailerActivity.class, intent).setup().get();
+        for (int i = 0; i < 300 && trailer.playerState.getValue() != PlayerState.PLAYING; i++) {
+            idle();
+        }
+        WebYouTubePlayer player = (WebYouTubePlayer) trailer.youTubePlayer;
+        // OK with the overlay hidden pauses; the remote's rewind never seeks before the start.
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, null);
+        assertEquals(PlayerState.PAUSED, trailer.playerState.getValue());
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, null);
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_REWIND, null);
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_REWIND, null);
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, null);
+        assertEquals("[loadVideo(m01, 0.0), pauseVideo(), seekTo(10.0), seekTo(0.0), seekTo(0.0), playVideo()]",
+                player.commands.toString());
+        // The first back only shows the overlay; a second one at once closes the trailer.
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        assertTrue(!trailer.isFinishing() && trailer.isOverlayVisible());
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        assertTrue(trailer.isFinishing());
     }
 
     @Test

@@ -118,13 +118,19 @@ public class PlayerControlsTest {
         idle(600);
         assertEquals(before + step, player.getCurrentPosition());
 
-        // The seek bar (the node with the seek keys): Right moves the target ten seconds on, releasing seeks there.
+        // The seek bar (the node with the seek keys, the first commit's SeekKeyHandler): Right moves the target ten
+        // seconds on, OK seeks there.
         UiNode bar = UiTree.all(root).stream().filter(n -> n.get(UiElement.KEY) instanceof ProgressKeyHandler)
                 .findFirst().orElse(null);
         assertNotNull(UiTree.print(root), bar);
+        player.durationMs = 90 * 60_000L;
+        idle(600);
         UiTree.focus(root, bar);
         long atBar = player.getCurrentPosition();
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_RIGHT));
+        Screens.idle();
+        assertEquals(atBar, player.getCurrentPosition());
+        assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_CENTER));
         Screens.idle();
         assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
 
@@ -201,6 +207,27 @@ public class PlayerControlsTest {
         assertEquals("e0102", player.getCurrentMediaItem().mediaId);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> prefs.set(AppSettingsStore.nextEpisodePreviewKey, false, cont));
+        activity.getViewModel().stopPlayback(true);
+        Screens.idle();
+    }
+
+    /** The remote's play / pause keys pause and resume; its next / previous keys change the episode of the queue. */
+    @Test
+    public void mediaKeysPauseResumeAndChangeTheEpisode() throws Exception {
+        VideoPlayerActivity activity = playFirstEpisode();
+        UiNode root = ComposeHost.root(activity);
+        Screens.await(root, "S01E01 - Nebel");
+        ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(player.isPlaying());
+        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(player.isPlaying());
+        press(activity, KeyEvent.KEYCODE_MEDIA_NEXT);
+        Screens.await(root, "S01E02 - Ebbe");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        press(activity, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        Screens.await(root, "S01E01 - Nebel");
+        assertEquals(0, player.getCurrentMediaItemIndex());
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
     }

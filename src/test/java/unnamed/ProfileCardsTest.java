@@ -26,7 +26,7 @@ import vnext.app.Screens;
 /**
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
  * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup, restores it with
- * OK and deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
+ * OK (its result shows until "Fertig") and deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
  * case 2, "Software Update") and the page's update dialog closes on "Jetzt Starten".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,13 @@ public class ProfileCardsTest {
             Screens.idle();
         }
         assertEquals(2, stored(AppSettingsStore.topbarLabelModeKey));
+        // The restore's result shows (the first commit's SettingsLambda) until "Fertig" closes it.
+        await(root, "Einstellungen wiederhergestellt");
+        click(root, "Fertig");
+        for (int i = 0; i < 100 && UiTree.find(root, "Einstellungen wiederhergestellt") != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.find(root, "Einstellungen wiederhergestellt"));
 
         click(root, "Einstellungen wiederherstellen");
         UiTree.key(root, backupRow(root), KeyEvent.KEYCODE_MENU);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static vnext.app.Screens.await;
+import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.stored;
 import static vnext.app.Screens.click;
 
@@ -19,7 +20,7 @@ import vnext.app.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
     @Test
-    public void railSelectsSectionsAndTheFskLimitStaysBehindThePin() throws Exception {
+    public void railSelectsSectionsAndTheFskLimitStaysBehindThePassword() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
         click(root, "Profil");
         await(root, "Einstellungen");
@@ -33,12 +34,7 @@ public class ProfilePageTest {
         click(root, "Daten & Wartung");
         await(root, "Altersgrenze: Keine Begrenzung");
         click(root, "FSK 12");
-        Object fsk = null;
-        for (int i = 0; i < 100 && !Integer.valueOf(12).equals(fsk); i++) {
-            Screens.idle();
-            fsk = stored(AppSettingsStore.maxFskKey);
-        }
-        assertEquals(12, fsk);
+        assertEquals(12, awaitStored(AppSettingsStore.maxFskKey, 12));
         await(root, "Altersgrenze: FSK 12");
         click(root, "Keine Begrenzung");
         await(root, "Altersgrenze \u00e4ndern");

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static vnext.app.Screens.await;
 
+import android.view.KeyEvent;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import com.example.jellyclient2025.MainActivity;
@@ -22,14 +24,15 @@ import vnext.app.Screens;
 import vnext.app.StubServers;
 
 /**
- * The outer frame: the top bar's entries open their routes and the title leads home; its "Neu" entry opens the
- * user's feed, marks it as viewed, and shows a dot while the feed holds an item the user has not seen; a stored
- * session whose subscription ends within the reminder days shows the reminder, which OK clears.
+ * The outer frame's top bar, the first commit's UiHelpers.TopNavigationBar: its entries open their routes, Back
+ * on the bar goes back and "Home" leads home; its "Feed" entry opens the user's feed, marks it as viewed, and
+ * shows the NotificationsActive icon while the feed holds an item the user has not seen; a stored session whose
+ * subscription ends within the reminder days shows the reminder, which OK clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarTest {
     @Test
-    public void entriesOpenTheirRoutesAndTheTitleLeadsHome() throws Exception {
+    public void entriesOpenTheirRoutesAndHomeLeadsHome() throws Exception {
         MainActivity activity = Screens.login();
         UiNode root = ComposeHost.root(activity);
         await(root, "Weiterschauen");
@@ -39,30 +42,28 @@ public class TopBarTest {
         clickInBar(root, "Serien");
         await(root, "Hafenkante Nord");
         assertEquals("series", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
-        clickInBar(root, "Zur\u00fcck");
+        // Back on the bar (its key handler's second action) returns to the films.
+        UiNode bar = UiTree.withHandler(inBar(root, "Home"), UiElement.CLICK).parent.parent;
+        UiTree.key(bar, null, KeyEvent.KEYCODE_BACK);
+        Screens.idle();
         assertEquals("movies", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
-        clickInBar(root, "vnext");
+        String[][] entries = {{"Neu", "news"}, {"Genre", "categories"}, {"My VNX", "favorites"}, {"Suche", "search"},
+                {"User", "profile"}, {"Home", "home"}};
+        for (String[] entry : entries) {
+            clickInBar(root, entry[0]);
+            assertEquals(entry[0], entry[1], Screens.nav(activity).getCurrentBackStackEntry().getRoute());
+        }
         await(root, "Weiterschauen");
-        assertEquals("home", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
     }
 
     @Test
-    public void newEntryOpensTheFeedAndMarksItViewed() throws Exception {
+    public void feedEntryOpensTheFeedAndMarksItViewed() throws Exception {
         MainActivity activity = Screens.login();
         UiNode root = ComposeHost.root(activity);
         String userId = RetrofitClient.INSTANCE.getUserId();
         AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
         ChannelState feed = (ChannelState) activity.startup[3].getValue();
-        // The entry reads "Neu", or "Neu \u2022" once the feed was loaded.
-        UiNode entry = null;
-        for (int i = 0; i < 300 && entry == null; i++) {
-            Screens.idle();
-            entry = inBar(root, "Neu");
-            entry = entry != null ? entry : inBar(root, "Neu \u2022");
-        }
-        assertNotNull(UiTree.print(root), entry);
-        UiTree.click(entry);
-        Screens.idle();
+        clickInBar(root, "Feed");
         assertEquals(UiTree.print(root), "news_feed", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
         await(root, "Dein Feed");
         await(root, "Winterzauber in Tirol");
@@ -74,21 +75,20 @@ public class TopBarTest {
                     FlowKt.first(settings.getStore().getData(), cont))).get(PreferencesKeys.longKey("feed_last_viewed_" + userId));
         }
         assertNotNull(viewed);
-        // Home again through the title: in indicator mode 0 the entry shows a dot while the feed holds items.
-        clickInBar(root, "vnext");
+        // Home again: in indicator mode 0 the feed entry shows NotificationsActive while the feed holds items.
+        clickInBar(root, "Home");
         await(root, "Weiterschauen");
-        for (int i = 0; i < 300 && inBar(root, "Neu \u2022") == null; i++) {
+        for (int i = 0; i < 300 && !feedIconActive(root); i++) {
             Screens.idle();
         }
-        assertNotNull(UiTree.print(root), inBar(root, "Neu \u2022"));
+        assertTrue(UiTree.print(root), feedIconActive(root));
         // Indicator mode 1 (the first commit's toggleFlag; no shown screen switches it): the feed was just viewed,
-        // so no item is new and the dot goes.
+        // so no item is new and the plain icon comes back.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
-        for (int i = 0; i < 100 && inBar(root, "Neu \u2022") != null; i++) {
+        for (int i = 0; i < 100 && feedIconActive(root); i++) {
             Screens.idle();
         }
-        assertNull(UiTree.print(root), inBar(root, "Neu \u2022"));
-        assertNotNull(UiTree.print(root), inBar(root, "Neu"));
+        assertFalse(UiTree.print(root), feedIconActive(root));
         // Back as found: indicator mode 0.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
         assertEquals(0, feed.flag.getIntValue());
@@ -117,15 +117,22 @@ public class TopBarTest {
                 && n.text().startsWith("Dein Abo")).findFirst().orElse(null));
     }
 
-    /** The top bar's entry showing exactly label (the bar is the row of the title "vnext"), or null. */
+    /** The top bar's entry showing exactly label (the bar is the row that holds the entry "Home"), or null. */
     private static UiNode inBar(UiNode root, String label) {
-        UiNode title = UiTree.all(root).stream().filter(n -> "vnext".equals(n.text())).findFirst().orElse(null);
-        if (title == null) {
+        UiNode home = UiTree.all(root).stream().filter(n -> "Home".equals(n.text())).findFirst().orElse(null);
+        if (home == null) {
             return null;
         }
-        UiNode bar = UiTree.withHandler(title, UiElement.CLICK).parent;
+        UiNode bar = UiTree.withHandler(home, UiElement.CLICK).parent.parent;
         return UiTree.all(bar).stream().filter(n -> label.equals(n.text()))
                 .map(n -> UiTree.withHandler(n, UiElement.CLICK)).findFirst().orElse(null);
+    }
+
+    /** Whether the bar's feed entry shows the NotificationsActive icon (the feed holds an unseen item). */
+    private static boolean feedIconActive(UiNode root) {
+        UiNode entry = inBar(root, "Feed");
+        return entry != null && UiTree.all(entry).stream()
+                .anyMatch(n -> String.valueOf(n.get(UiElement.IMAGE)).equals("Filled.NotificationsActive"));
     }
 
     /** Presses the top bar's entry showing label, waited for (15 s at most). */

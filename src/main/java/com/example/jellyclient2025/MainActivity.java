@@ -284,6 +284,7 @@ public class MainActivity extends ComponentActivity {
                     };
                     NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                     MutableState[] vm = a.frameViewModels;
+                    a.headerState.route = entry == null ? null : entry.route;
                     new HomeScreenContent(entry == null ? null : entry.route, a.menuOpen, a.selectedIndex, nav, true,
                             color, CollectionsKt.emptyList(), f[13], vm[0], vm[1], f[3], vm[3], vm[4], vm[5], vm[6],
                             vm[7], vm[8], vm[9], vm[10], vm[11], vm[12], a.previousRoute, a.detailOverlay, a.focusIndex,
@@ -294,7 +295,7 @@ public class MainActivity extends ComponentActivity {
                                     updates, onLoggedOut, onDetailOverlay, (ChristmasContent) f[2].getValue(),
                                     (AnimeContent) f[12].getValue(), (AuthState) f[4].getValue(),
                                     (ProfileState) f[10].getValue(), (LoadingViewModel) f[9].getValue(),
-                                    (HomeViewModel2) f[11].getValue())), onHomeBack,
+                                    (HomeViewModel2) f[11].getValue()), a.prefs.getTopbarLabelMode()), onHomeBack,
                             a.dialogVisible, a.overlayVisible, a.overlayProgress).invoke(null, c, 0);
                     // The session job's reminder that the subscription ends soon; OK clears it.
                     Pair warning = (Pair) a.expiryWarning.getValue();
