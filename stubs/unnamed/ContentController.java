@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (the series detail grid's scroll state) under the code's name ContentController.
+// Stand-in for navigation-compose's NavHostController under the name the first commit's SeriesDetailContent gives it (its tab bodies, ContentLambda3 kinds 4 / 5, navigate with it and launch in it); NavController implements it.
 package unnamed;
 
-/** The grid's scroll state: the first visible item and its offset (CastSelector); the stand-in grid lays nothing out. */
-public class ContentController extends CastSelector {
-    public ContentController() {
-        super(0, 0);
-    }
+/** The navigator the series detail's grid hands its tab bodies: a main-thread scope that navigates (JournalManager). */
+public interface ContentController extends LaunchScope, JournalManager {
 }

@@ -99,16 +99,15 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * The search page's films row (ContentLambda3 kind 3; no route composes that kind yet): a row node
-     * with one text per film found. Nothing is measured, so no more are ever loaded.
+     * The search page's films row (ContentLambda3 kind 3): the hits as posters, each opening its detail
+     * route through the navigator (scope); pressing a hit first reports the click of an AI search hit
+     * (AiSearchFeedback ignores other items). Nothing is measured, so no more are ever loaded.
      */
     public static void moviesSearchRow(String key, java.util.ArrayList films, LaunchScope scope, long color, String query,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onLoadMore, boolean canLoadMore,
             ActionCallback focusRequester, ComposerImpl composer, int changed) {
-        UiLayouts.layout(composer, UiLayouts.Kind.LazyRow, null, (c, ch) -> {
-            for (Object film : films) {
-                UiLayouts.text((ComposerImpl) c, String.valueOf(film), null);
-            }
+        ScreenParts.items(composer, null, films, scope, null, id -> {
+            com.example.jellyclient2025.api.AiSearchFeedback.INSTANCE.reportClick((String) id);
             return kotlin.Unit.INSTANCE;
         });
     }

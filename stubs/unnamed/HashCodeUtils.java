@@ -153,8 +153,10 @@ public final class HashCodeUtils {
         return map;
     }
 
-    /** mutableStateMapOf() (ContentLambda3 kind 4's map of the cast's loaded pictures). */
+    /** remember { mutableStateMapOf() } (ContentLambda3 kind 4: the cast cards' focus requesters by index). */
     public static java.util.Map emptyMap(ComposerImpl composer) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+        java.util.Map map = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+        composer.updateRememberedValue(map);
+        return map;
     }
 }

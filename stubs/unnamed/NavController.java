@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
  * while it holds more than one entry (see {@link #enableOnBackPressed}). Its entries are
  * {@link NavBackStackEntry} objects (also seen as BackStackEntry and RouteEntry).
  */
-public class NavController extends Operator implements LaunchScope, j43, JournalManager {
+public class NavController extends Operator implements LaunchScope, j43, JournalManager, ContentController {
     public final NavState state = new NavState();
     /** The graph hands the controller to its screens in a scope slot: it is a main-thread scope too. */
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());

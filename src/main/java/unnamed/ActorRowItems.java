@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
+import com.example.jellyclient2025.api.BackendActor;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The items of the search page's actor row (UpdateScreenContent2 variant 2, list state
- * "search_row_actors"): one item for each entry of the two result lists, in order, showing the
- * entry. No route composes that row yet, so only what the variant passes is kept.
+ * "search_row_actors"): one item for each person of the two result lists, in order, showing the
+ * name; pressing it opens the person's actor route through the navigator (scope).
  */
 public final class ActorRowItems implements Function1 {
     public final long accentColor;
@@ -42,8 +44,12 @@ public final class ActorRowItems implements Function1 {
         ArrayList all = new ArrayList(firstList);
         all.addAll(secondList);
         for (Object entry : all) {
-            row.item(null, null, (Function3) (itemScope, composer, changed) -> {
-                ScreenParts.text((ComposerImpl) composer, String.valueOf(entry));
+            String name = ((BackendActor) entry).getName();
+            row.item(name, null, (Function3) (itemScope, composer, changed) -> {
+                ScreenParts.button((ComposerImpl) composer, name, () -> {
+                    ScreenParts.go(scope, "actor_detail/" + name);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
         }

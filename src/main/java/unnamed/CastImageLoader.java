@@ -10,31 +10,33 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The cast section's effect (ContentLambda3 kind 4; the first commit names it ItemDetailLoader,
- * which another class of the first commit is called): keeps, for each cast member, the picture the
- * row shows (the member's image) in the section's map, so the row's cards find them.
+ * The cast section's effect (ContentLambda3 kind 4; the first commit names it ItemDetailLoader, which another
+ * class of the first commit is called): when the section is to give its focus back (restoreFocus, the row's
+ * key: "{itemId}/Besetzung"), the row scrolls to its start and its first card (focusRequesters by index) takes
+ * the focus; the flag is then cleared.
  */
 public final class CastImageLoader implements Function2 {
     public final List cast;
     public final String key;
     public final CastSelector listState;
-    public final MutableState favorite;
-    public final Map images;
+    public final MutableState restoreFocus;
+    public final Map focusRequesters;
 
-    public CastImageLoader(List cast, String key, CastSelector listState, MutableState favorite, Map images, Continuation completion) {
+    public CastImageLoader(List cast, String key, CastSelector listState, MutableState restoreFocus, Map focusRequesters, Continuation completion) {
         this.cast = cast;
         this.key = key;
         this.listState = listState;
-        this.favorite = favorite;
-        this.images = images;
+        this.restoreFocus = restoreFocus;
+        this.focusRequesters = focusRequesters;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        for (Object member : cast) {
-            com.example.jellyclient2025.api.CastMember m = (com.example.jellyclient2025.api.CastMember) member;
-            if (m.getImage() != null) {
-                images.put(m.getName(), m.getImage());
+        if (Boolean.TRUE.equals(restoreFocus.getValue()) && !cast.isEmpty()) {
+            listState.select(0);
+            Object first = focusRequesters.get(0);
+            if (first instanceof ActionCallback && ((ActionCallback) first).requestFocus()) {
+                restoreFocus.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

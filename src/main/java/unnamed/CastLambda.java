@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import com.example.jellyclient2025.api.CastMember;
 
 /**
- * The items of a series' cast row (ContentLambda3 kind 4): one per main cast member, its picture
- * (from the section's map, else the member's image), name and role.
+ * The items of a series' cast row (ContentLambda3 kind 4): one of the first commit's cast cards (CastListContent)
+ * per main cast member, with its picture and name; a card's press opens the person ("actor_detail/{actorName}")
+ * with the navigator (scope), left / right move along the row (selector: the row's scroll state; images: the
+ * cards' focus requesters by index).
  */
 public final class CastLambda implements Function1 {
     public final List cast;
@@ -34,20 +36,13 @@ public final class CastLambda implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        LazyListScope row = (LazyListScope) listScope;
+        List<CastItem> cards = new ArrayList<>();
         for (Object entry : cast) {
             CastMember member = (CastMember) entry;
-            row.item(member.getName(), null, (Function3) (itemScope, composer, changed) -> {
-                ComposerImpl c = (ComposerImpl) composer;
-                Object image = images.get(member.getName());
-                UiLayouts.image(c, image != null ? image : member.getImage(), member.getName(), null);
-                ScreenParts.text(c, member.getName());
-                if (member.getRole() != null) {
-                    ScreenParts.text(c, member.getRole());
-                }
-                return Unit.INSTANCE;
-            });
+            cards.add(new CastItem(member.getName(), member.getImage()));
         }
+        ((LazyListScope) listScope).items(cards.size(), null, null, new ComposableLambdaImpl(1392707577,
+                new CastListContent(cards, null, images, cards, scope, color, scope, selector), true));
         return Unit.INSTANCE;
     }
 }

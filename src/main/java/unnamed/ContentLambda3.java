@@ -143,7 +143,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
             default: {
                 final State similarItems = (MutableState) valueHolder2;
                 final String itemId = (String) state;
-                final MutableState navigation = (MutableState) model;
+                final e23 navigation = (e23) model;
                 final LaunchScope scope = (LaunchScope) listener;
                 final State loading = (MutableState) flag;
                 final ItemReceiver itemReceiver = (ItemReceiver) p1;

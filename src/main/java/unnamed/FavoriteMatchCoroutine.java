@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.example.jellyclient2025.api.MovieItem;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A film card's LaunchedEffect (MovieCardContent), keyed by the row's focus flag, the id to return to, the count
  * and the selection flag: in the focused, selected row the card of the film whose id is returnId takes the focus
- * (through its requester), and onReturned is told that the return is done.
+ * (through its requester) once (colors: whether it did), and onReturned is told that the return is done.
  */
 public final class FavoriteMatchCoroutine implements Function2 {
     public final boolean focused;
@@ -36,8 +37,13 @@ public final class FavoriteMatchCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (focused && selected && returnId != null && returnId.equals(item.getJellyfin_id())) {
-            requester.requestFocus();
+        // The first commit's favoriteMatchCoroutine (FavoriteMatchCoroutine.kt, private there): once per return, only
+        // when the request goes through.
+        if (!focused || Boolean.TRUE.equals(colors.getValue())) {
+            return Unit.INSTANCE;
+        }
+        if (returnId != null && returnId.equals(item.getJellyfin_id()) && selected && FocusRetriesKt.tryInvoke(requester)) {
+            ((MutableState) colors).setValue(Boolean.TRUE);
             if (onReturned != null) {
                 onReturned.invoke();
             }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
-import com.example.jellyclient2025.api.AiSearchFeedback;
-import com.example.jellyclient2025.api.BackendActor;
+import androidx.compose.ui.focus.FocusRequester;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -111,7 +111,8 @@ public final class FilteredScreen implements Function4 {
      * The search: a query input, the AI switch and the search button. The search itself is the
      * client's (SearchCoroutine): normal search or AI search (only from 3 characters on, as the
      * debounced search keys it), its hits and people land in the client's states, which this screen
-     * shows; a person opens the actor route.
+     * shows in the first commit's rows: the films row (a hit opens its detail; an AI hit reports the
+     * click) and the actor row (a person opens the actor route).
      */
     private void search(ComposerImpl c) {
         ApiClient client = (ApiClient) source;
@@ -121,6 +122,14 @@ public final class FilteredScreen implements Function4 {
         State hits = FlowStates.collectAsState(client.getItemsState(), c);
         State actors = FlowStates.collectAsState(client.getActorsState(), c);
         CoroutineScope scope = Effects.rememberScope(c);
+        // What the two result rows are handed besides their lists: their focus requesters and states.
+        MutableState focusedId = ScreenParts.state(c, null);
+        MutableState focusRestored = ScreenParts.state(c, Boolean.FALSE);
+        ActionCallback rowFocus = (ActionCallback) ScreenParts.remember(c, ActionCallback::new);
+        MutableState actorFocusedName = ScreenParts.state(c, null);
+        MutableState actorSelected = ScreenParts.state(c, null);
+        MutableState actorRestored = ScreenParts.state(c, Boolean.FALSE);
+        FocusRequester actorFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.input(c2, "Suche", query, false);
@@ -150,25 +159,20 @@ public final class FilteredScreen implements Function4 {
                 ScreenParts.text(c2, "Suche l\u00e4uft \u2026");
             }
             List found = (List) hits.getValue();
-            // A hit of the last AI search reports its click (AiSearchFeedback ignores other items).
-            ScreenParts.items(c2, found.isEmpty() ? null : "Filme & Serien", found, navigator,
-                    client.getLastQuery() != null && !(Boolean) loading.getValue() ? "Keine Treffer" : null, id -> {
-                        AiSearchFeedback.INSTANCE.reportClick((String) id);
-                        return Unit.INSTANCE;
-                    });
+            if (!found.isEmpty()) {
+                ScreenParts.text(c2, "Filme & Serien");
+            } else if (client.getLastQuery() != null && !(Boolean) loading.getValue()) {
+                ScreenParts.text(c2, "Keine Treffer");
+            }
+            // The hits: the first commit's films row (ContentLambda3 kind 3, "search_row_movies").
+            new ContentLambda3(new ArrayList(found), (LaunchScope) navigator, accentColor, focusedId, rowFocus, focusRestored)
+                    .apply(new ContentScope(), c2, 0);
             List people = (List) actors.getValue();
             if (!people.isEmpty()) {
                 ScreenParts.text(c2, "Personen");
-                ScreenParts.row(c2, (c3, ch3) -> {
-                    for (Object p : people) {
-                        String name = ((BackendActor) p).getName();
-                        ScreenParts.button((ComposerImpl) c3, name, () -> {
-                            ScreenParts.go(navigator, "actor_detail/" + name);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    return Unit.INSTANCE;
-                });
+                // The people: the first commit's actor row (UpdateScreenContent2 variant 2, "search_row_actors").
+                new UpdateScreenContent2(accentColor, actorFocus, e23.view(actorFocusedName), e23.view(actorSelected),
+                        e23.view(actorRestored), (j43) navigator, new ArrayList(people), new ArrayList()).b(new ContentScope(), c2, 0);
             }
             return Unit.INSTANCE;
         });

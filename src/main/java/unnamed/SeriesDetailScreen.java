@@ -68,13 +68,13 @@ public final class SeriesDetailScreen {
         e23 jellyfinEpisodes = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
         e23 episodesVersion = (e23) ScreenParts.remember(c, () -> e23.of(0));
         // The grid's selected tab, the similar series, the comments with their loading flag and message, and
-        // the route a tab body's card chose.
+        // whether the cast / similar rows give their focus back (ContentLambda3 kinds 4 / 5; nothing sets it here).
         IntState selectedTab = (IntState) ScreenParts.remember(c, () -> new IntState(0));
         e23 similarSeries = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
         e23 comments = (e23) ScreenParts.remember(c, () -> e23.of(EmptyList.INSTANCE));
         e23 commentsLoading = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
         e23 commentsMessage = (e23) ScreenParts.remember(c, () -> e23.of(null));
-        e23 chosenRoute = (e23) ScreenParts.remember(c, () -> e23.of(null));
+        e23 restoreFocus = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
         e23 showMissingEpisodes = (e23) ScreenParts.remember(c, () -> e23.of(Boolean.FALSE));
         // The media server id of the season whose episodes are shown, and the count of refreshes after playback.
         MutableState shownSeasonId = ScreenParts.state(c, null);
@@ -96,7 +96,7 @@ public final class SeriesDetailScreen {
         FocusRequester playFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         FocusRequester headerFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
         FocusRequester seasonFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
-        ContentController gridState = (ContentController) ScreenParts.remember(c, ContentController::new);
+        CastSelector gridState = (CastSelector) ScreenParts.remember(c, () -> new CastSelector(0, 0));
         MutableState episodesLoaded = ScreenParts.state(c, Boolean.FALSE);
         MutableState focusDone = ScreenParts.state(c, Boolean.FALSE);
 
@@ -146,15 +146,6 @@ public final class SeriesDetailScreen {
             }
             return Unit.INSTANCE;
         }, c);
-        // A card of a tab body (a similar series) chose a route: open it.
-        Object route = chosenRoute.getValue();
-        Effects.launchedEffect(c, (Function2) (scope, cont) -> {
-            if (route != null) {
-                chosenRoute.setValue(null);
-                ScreenParts.go(navigator, (String) route);
-            }
-            return Unit.INSTANCE;
-        }, route);
         // The header's play action (from the shown season's episodes), and the first focus: once the details and
         // the episodes are there, the first commit's EpisodeLoadCoroutine focuses the play button (the header's
         // first button when there is none), or the tab named in the title (selected, the grid scrolled to the tabs).
@@ -186,10 +177,10 @@ public final class SeriesDetailScreen {
                 navigator, repository, "de", series, detail.getTitle(), externalPlayer, player, episodeState.resume,
                 selectedSeason, episodeState.loading, episodeState.selection, episodeState.lastPlayedId,
                 episodeState.focused, loading, seasonFocus, homeViewModel, episodeState.returnRow, callbacksLoading, starting,
-                headerFocus, gridState, itemDetail, similarSeries, selectedTab, comments, preferFourK, Config.BASE_URL,
+                headerFocus, ScreenParts.nav(navigator), itemDetail, similarSeries, selectedTab, comments, preferFourK, Config.BASE_URL,
                 userId, jellyfinSeasons, showMissingEpisodes, episodeState.focusRequesters, episodeState.firstFocus,
                 selectedSeason.g(), userId, Config.BASE_URL, token, episodesVersion, episodeState.focusedRow,
-                episodeState.focusedKey, null, chosenRoute, commentsLoading, commentsMessage);
+                episodeState.focusedKey, itemId, restoreFocus, commentsLoading, commentsMessage);
         LazyGridBuilder.grid(c, Alignments.EMPTY, content);
     }
 

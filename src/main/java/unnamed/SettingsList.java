@@ -2,35 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A detail page's titled row of cards ("\u00c4hnliche Serien", ContentLambda3 kind 5). */
+/** A detail page's titled row of cards ("\u00c4hnliche Serien", ContentLambda3 kind 5) under the name that kind calls. */
 public final class SettingsList {
     private SettingsList() {
     }
 
     /**
-     * The title, then "L\u00e4dt \u2026" while loading, or one card per item (its title and poster,
-     * as ScreenParts shows cards); pressing a card hands the item to onItemClick.
+     * The film detail's row (SettingsBackupUi.SettingsList: a card per item with its poster, title, year, rating,
+     * 4K mark, genres and overview, read through the field functions; pressing a card hands the item's id to
+     * onClick). A row without a cinema mark (isCineOf null) marks none.
      */
-    public static void ItemsRow(List items, long color, Object modifier, String itemId, String title, boolean loading, Function1 onItemClick,
-            Function1 onLongPress, Function1 onFavorite, Function1 onSeen, Function1 onPlay, Function1 onTrailer, Function1 onInfo,
-            Function1 onMenu, Function1 onItemFocus, Object listState, int selectedIndex, Function1 onLoadMore, ComposerImpl composer,
+    public static void ItemsRow(List items, long color, Object modifier, String itemId, String title, boolean restoreFocus, Function1 idOf,
+            Function1 yearOf, Function1 titleOf, Function1 overviewOf, Function1 genresOf, Function1 subtitleOf, Function1 ratingOf,
+            Function1 posterOf, Function1 is4kOf, Function1 isCineOf, int focusIndex, Function1 onClick, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        ScreenParts.column(composer, (cc, ch) -> {
-            ComposerImpl c = (ComposerImpl) cc;
-            ScreenParts.text(c, title);
-            if (loading) {
-                ScreenParts.text(c, "L\u00e4dt \u2026");
-                return Unit.INSTANCE;
-            }
-            for (Object item : items) {
-                String[] card = ScreenParts.card(item);
-                ScreenParts.button(c, card[1], (Function0) () -> onItemClick.invoke(item));
-            }
-            return Unit.INSTANCE;
-        });
+        SettingsBackupUi.SettingsList(items, color, (Modifier) modifier, itemId, title, restoreFocus, idOf, yearOf, titleOf, overviewOf,
+                genresOf, subtitleOf, ratingOf, posterOf, is4kOf, isCineOf != null ? isCineOf : (Function1) item -> Boolean.FALSE,
+                focusIndex, onClick, composer, changed, changed1, defaults);
     }
 }

@@ -18,16 +18,12 @@ import com.example.jellyclient2025.api.PlaybackProgressBackendRequest;
 import com.example.jellyclient2025.api.PlayedRequest;
 import com.example.jellyclient2025.api.RetrofitClient;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import vnext.app.Screens;
 
 /**
@@ -83,10 +79,6 @@ public class DetailJobsTest {
         assertEquals(0, awaitStored(UpdateViewModelKt.pipModeSettingKey, 0));
         await(root, "\u2713 Manuell");
         // Back as found for the other tests: no mode stored.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(
-                new AppSettingsStore(RuntimeEnvironment.getApplication()).getStore(), (prefs, c) -> {
-                    ((MutablePreferences) prefs).remove(UpdateViewModelKt.pipModeSettingKey);
-                    return Unit.INSTANCE;
-                }, cont));
+        Screens.store(UpdateViewModelKt.pipModeSettingKey, null);
     }
 }

@@ -1,47 +1,32 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static vnext.app.Screens.await;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import vnext.app.Screens;
 
 /**
  * Home jobs through first-commit pieces: a section hidden in the user's saved selection stays off the home list
- * (HomeSectionsLoader hands the selection to the view model).
+ * (HomeSectionsLoader hands the selection to the view model); a film row's card (MovieCardContent) shows the film's
+ * kind, year and IMDb rating and opens the film's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    private static void store(Preferences.Key key, String value) throws Exception {
-        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings.getStore(), (prefs, c) -> {
-            if (value == null) {
-                ((MutablePreferences) prefs).remove(key);
-            } else {
-                ((MutablePreferences) prefs).set(key, value);
-            }
-            return Unit.INSTANCE;
-        }, cont));
-    }
-
     @Test
     public void hiddenSectionStaysOffHome() throws Exception {
         Preferences.Key enabled = PreferencesKeys.stringKey("home_sections_enabled_u-anna");
         List<String> shown = new ArrayList<>(FavoriteStore.key);
         shown.remove("resume");
-        store(enabled, String.join(",", shown));
+        Screens.store(enabled, String.join(",", shown));
         try {
             UiNode root = ComposeHost.root(Screens.login());
             await(root, "Neue Filme");
@@ -51,7 +36,28 @@ public class HomeJobsTest {
             }
             assertNull(UiTree.print(root), UiTree.find(root, "Weiterschauen"));
         } finally {
-            store(enabled, null);
+            Screens.store(enabled, null);
         }
+    }
+
+    @Test
+    public void filmRowCardShowsFactsAndOpensDetail() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        UiNode card = null;
+        for (int i = 0; i < 300 && card == null; i++) {
+            UiNode heading = UiTree.find(root, "Beliebt");
+            UiNode title = heading == null ? null : UiTree.find(heading.parent, "Captain Blitz");
+            card = title == null ? null : title.parent;
+            if (card == null) {
+                Screens.idle();
+            }
+        }
+        assertNotNull(UiTree.print(root), card);
+        List<String> texts = UiTree.texts(card);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("FILM \u2022 2023")));
+        assertTrue(texts.toString(), texts.contains("IMDb 6.9"));
+        UiTree.click(card);
+        Screens.idle();
+        await(root, "Ein Elektriker erh\u00e4lt nach einem Blitzschlag \u00fcbermenschliche Kr\u00e4fte.");
     }
 }

@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 import java.util.HashMap;
@@ -21,9 +19,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,19 +99,6 @@ public class PlayerJobsTest {
         throw new AssertionError("no player plays: " + player);
     }
 
-    private void setPassthrough(Boolean on) throws Exception {
-        AppSettingsStore prefs = new AppSettingsStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(prefs.getStore(),
-                (p, c) -> {
-                    if (on == null) {
-                        ((MutablePreferences) p).remove(AppSettingsStore.passthroughKey);
-                    } else {
-                        ((MutablePreferences) p).set(AppSettingsStore.passthroughKey, on);
-                    }
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) cont));
-    }
-
     /**
      * The player menu's "Audio Passthrough" switch stores the setting and turns the menu's button into "Anwenden &
      * Neustarten": pressing it restarts the item where it was (VideoViewModel.triggerSoftRestart, requestRestart,
@@ -124,7 +106,7 @@ public class PlayerJobsTest {
      */
     @Test
     public void menuSwitchRestartsThePlayerWithIt() throws Exception {
-        setPassthrough(false);
+        Screens.store(AppSettingsStore.passthroughKey, false);
         try {
             ActivityController<VideoPlayerActivity> controller = playFilm(600_000L);
             VideoPlayerActivity activity = controller.get();
@@ -150,7 +132,7 @@ public class PlayerJobsTest {
             activity.getViewModel().stopPlayback(true);
             Screens.idle();
         } finally {
-            setPassthrough(null);
+            Screens.store(AppSettingsStore.passthroughKey, null);
         }
     }
 

@@ -10,14 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.Display;
 import android.view.KeyEvent;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,7 +72,7 @@ public class PlayerPartsTest {
     @Test
     public void displayFollowsTheFilmsFrameRate() throws Exception {
         Screens.storeUser("u-anna");
-        setFrameRateSync(true);
+        Screens.store(AppSettingsStore.autoFrameRateKey, true);
         // As on a device, the activity gets a context of its own, which knows its display.
         System.setProperty("robolectric.createActivityContexts", "true");
         try {
@@ -110,20 +105,7 @@ public class PlayerPartsTest {
             Screens.idle();
         } finally {
             System.clearProperty("robolectric.createActivityContexts");
-            setFrameRateSync(null);
+            Screens.store(AppSettingsStore.autoFrameRateKey, null);
         }
-    }
-
-    private void setFrameRateSync(Boolean on) throws Exception {
-        AppSettingsStore prefs = new AppSettingsStore(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(prefs.getStore(),
-                (p, c) -> {
-                    if (on == null) {
-                        ((MutablePreferences) p).remove(AppSettingsStore.autoFrameRateKey);
-                    } else {
-                        ((MutablePreferences) p).set(AppSettingsStore.autoFrameRateKey, on);
-                    }
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) cont));
     }
 }

@@ -7,18 +7,12 @@ import static vnext.app.Screens.stored;
 import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.click;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import vnext.app.Screens;
 
 /**
@@ -31,17 +25,10 @@ import vnext.app.Screens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRowsTest {
-    private static AppSettingsStore settings() {
-        return new AppSettingsStore(RuntimeEnvironment.getApplication());
-    }
-
     private static void remove(Preferences.Key... keys) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings().getStore(), (prefs, c) -> {
-            for (Preferences.Key key : keys) {
-                ((MutablePreferences) prefs).remove(key);
-            }
-            return Unit.INSTANCE;
-        }, cont));
+        for (Preferences.Key key : keys) {
+            Screens.store(key, null);
+        }
     }
 
     private static UiNode profile() throws Exception {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,8 @@ import vnext.app.Screens;
  * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one,
  * and a cast card opens the actor's detail; the header's play button (focused first) resumes the started episode;
  * a 4K episode's play opens the series in its 4K edition (series_detail/{id}/true: 4K episodes, the backend's 4K
- * similar series, which open in 4K too).
+ * similar series, marked 4K, which open in 4K too); the similar series' cards (the first commit's ContentLambda3
+ * kind 5) show their facts and open their series.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -115,10 +117,29 @@ public class SeriesDetailTest {
         assertEquals("e1101-4k", started.getStringExtra("ITEM_ID"));
         // The similar series are the backend's 4K ones (series_4k/similar) and open in 4K as well.
         UiTree.click(await(root, "\u00c4hnliche Serien"));
+        await(root, "2019 \u2022 \u2605 7.9 \u2022 4K");
         UiTree.click(await(root, "Hafenkante Nord"));
         await(root, "2019 \u2022 4K \u2022 Krimi \u2022 Drama");
         assertEquals("s01", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
         assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("is4k"));
+    }
+
+    @Test
+    public void similarSeriesCardsShowTheirFactsAndOpenTheSeries() throws Exception {
+        // The similar series tab is the first commit's row (ContentLambda3 kind 5): a card per similar series with
+        // its year, rating, genres and overview; pressing one opens that series in this one's edition (HD here).
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        NavController nav = Screens.nav(activity);
+        nav.navigate("series_detail/s01/false");
+        UiTree.click(await(root, "\u00c4hnliche Serien"));
+        await(root, "2022 \u2022 \u2605 7.4");
+        await(root, "Animation, Science Fiction, Familie, Drama");
+        await(root, "Junge Kadetten lernen an einer Raumfahrtschule im Orbit.");
+        UiTree.click(await(root, "Galaxis Akademie"));
+        idle();
+        assertEquals("s02", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
+        assertFalse(nav.getCurrentBackStackEntry().getArguments().getBoolean("is4k"));
     }
 
     private static boolean focusedOn(UiNode root, String text) {

@@ -8,11 +8,14 @@ import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.RetrofitClient;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.time.Duration;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -98,6 +101,19 @@ public final class Screens {
         BackendRetrofitClient.INSTANCE.init(RuntimeEnvironment.getApplication());
         AppSettingsStore prefs = new AppSettingsStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveUserId(userId, cont));
+    }
+
+    /** Stores value under key in the app's settings store (null removes the key). */
+    public static void store(Preferences.Key key, Object value) throws Exception {
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(settings.getStore(), (prefs, c) -> {
+            if (value == null) {
+                ((MutablePreferences) prefs).remove(key);
+            } else {
+                ((MutablePreferences) prefs).set(key, value);
+            }
+            return Unit.INSTANCE;
+        }, cont));
     }
 
     /** The value of key in the app's settings store (null: not stored). */
