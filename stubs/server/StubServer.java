@@ -724,7 +724,8 @@ public class StubServer {
                     "air_date", se.get("air_date"), "episode_count", eps.size(), "airing_status", airing ? "airing" : "ended", "episodes", eps));
         }
         return map("title", c.get("title"), "year", c.get("year"), "overview", c.get("overview"), "poster_url", c.get("poster_url"),
-                "backdrop_url", c.get("backdrop_url"), "genres", c.get("genres"), "cast_crew", c.get("cast_crew"), "seasons", seasons);
+                "backdrop_url", c.get("backdrop_url"), "genres", c.get("genres"), "cast_crew", c.get("cast_crew"), "seasons", seasons,
+                "tmdb_id", c.get("tmdb_id"));
     }
 
     /** The backend's item JSON: the union of what MovieItem, NewestItem, SeriesItem and the search items read. */

@@ -78,14 +78,22 @@ public final class CoroutineBuilders {
         UiLayouts.text(composer, text, modifier);
     }
 
-    /** Compose UI's Dialog$default(onDismissRequest, properties, content): the content is composed in a box (nothing is drawn). */
+    /**
+     * Compose UI's Dialog$default(onDismissRequest, properties, content): the content is composed in a box (nothing is
+     * drawn), and Back within it dismisses the dialog (onDismissRequest), as the dialog's window does.
+     */
     public static void dialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
-        UiLayouts.layout(composer, UiLayouts.Kind.Box, null, (c, ch) -> content.invoke(c, 0));
+        UiLayouts.layout(composer, UiLayouts.Kind.Box, dismissOnBack(Alignments.EMPTY, onDismiss), (c, ch) -> content.invoke(c, 0));
     }
 
-    /** Dialog$default under the name the track dialog (TrackUiKt) calls: as {@link #dialog}, and Back dismisses it. */
+    /** Dialog$default under the name the track dialog (TrackUiKt) calls: as {@link #dialog}. */
     public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
-        Modifier back = KeyModifiers.onKeyEvent(Alignments.EMPTY, event -> {
+        dialog(onDismiss, properties, content, composer, changed, defaults);
+    }
+
+    /** A dialog's Back: the key (its release) calls onDismiss; the dialog takes the key whatever it does. */
+    static Modifier dismissOnBack(Modifier modifier, kotlin.jvm.functions.Function0 onDismiss) {
+        return KeyModifiers.onKeyEvent(modifier, event -> {
             android.view.KeyEvent key = ((KeyEventHolder) event).event;
             if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;
@@ -95,7 +103,6 @@ public final class CoroutineBuilders {
             }
             return true;
         });
-        UiLayouts.layout(composer, UiLayouts.Kind.Box, back, (c, ch) -> content.invoke(c, 0));
     }
 
     /**

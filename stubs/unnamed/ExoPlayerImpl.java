@@ -27,10 +27,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A player that keeps the state the app sets and reads: the media items and their order, play and
- * pause, a position that advances with the clock while playing, seeks, the tracks of the current
- * item (one video, one audio, and one text track per subtitle file of the item) with the chosen
- * audio and text track, and the video format. Every change is told to the Media3 listeners and to
- * the app's {@link PlayerListener}s in {@link #listeners}. It decodes and renders nothing.
+ * pause, preparing (buffering, then ready on the app's looper), a position that advances with the clock while
+ * playing up to the item's length, where the item ends (the next one plays; after the last one the player has
+ * ended), seeks, the tracks of the current item (one video, one audio, and one text track per subtitle file of
+ * the item) with the chosen audio and text track, and the video format. Every change is told to the Media3
+ * listeners and to the app's {@link PlayerListener}s in {@link #listeners}. It decodes and renders nothing.
  */
 public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** The app's own handlers of player events, and the way to send an event to the Media3 listeners. */
@@ -68,10 +69,21 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** Position at {@link #anchorRealtimeMs}; while playing the position runs on from there. */
     private long anchorPositionMs;
     private long anchorRealtimeMs;
+    /** What the device reports later, posted on the app's looper as the real player posts its events. */
+    private final Handler eventHandler;
+    /** Preparing ends: the buffering player is ready. */
+    private final Runnable becomeReady = () -> {
+        if (!released && playbackState == Player.STATE_BUFFERING) {
+            setPlaybackState(Player.STATE_READY);
+        }
+    };
+    /** The playing item reaches its length. */
+    private final Runnable reachEnd = this::reachEnd;
 
     public ExoPlayerImpl(TrackSelectorImpl trackSelector, long seekBackIncrementMs, long seekForwardIncrementMs) {
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+        this.eventHandler = new Handler(applicationLooper);
         this.trackSelector = trackSelector;
         trackSelector.player = this;
         this.seekBackIncrementMs = seekBackIncrementMs;
@@ -258,7 +270,11 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         playerError = null;
         if (playbackState == Player.STATE_IDLE) {
             anchorRealtimeMs = SystemClock.elapsedRealtime();
-            setPlaybackState(entries.isEmpty() ? Player.STATE_ENDED : Player.STATE_READY);
+            setPlaybackState(entries.isEmpty() ? Player.STATE_ENDED : Player.STATE_BUFFERING);
+            if (playbackState == Player.STATE_BUFFERING) {
+                // Like the real player, it reports ready later, on the app's looper.
+                eventHandler.post(becomeReady);
+            }
         }
     }
 
@@ -401,8 +417,8 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     }
 
     /**
-     * The length of the media being played as the host gives it, else unknown: the device reads no media. The
-     * position does not run past it.
+     * The length of each media item as the host gives it (before playing or seeking), else unknown: the device reads
+     * no media. The position does not run past it; a playing item that reaches it ends.
      */
     public long durationMs = C.TIME_UNSET;
 
@@ -502,6 +518,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         for (Player.Listener listener : playerListeners) {
             listener.onPlaybackParametersChanged(playbackParameters);
         }
+        scheduleEnd();
     }
 
     @Override
@@ -665,6 +682,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     }
 
     private void playingChanged(boolean wasPlaying) {
+        scheduleEnd();
         boolean playing = isPlayingNow();
         if (playing != wasPlaying) {
             for (Player.Listener listener : playerListeners) {
@@ -683,6 +701,45 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
             itemTransition(reason);
         }
         updateTracks();
+        scheduleEnd();
+    }
+
+    /** While an item of known length plays, its end is posted for the time the position reaches the length. */
+    private void scheduleEnd() {
+        eventHandler.removeCallbacks(reachEnd);
+        long duration = getDuration();
+        if (!released && isPlayingNow() && duration != C.TIME_UNSET) {
+            long remainingMs = (long) ((duration - getCurrentPosition()) / playbackParameters.speed);
+            eventHandler.postDelayed(reachEnd, Math.max(0, remainingMs));
+        }
+    }
+
+    /**
+     * The playing item has reached its length: the player goes on with the next item from its start (an automatic
+     * transition), or after the last one it has ended.
+     */
+    private void reachEnd() {
+        if (released || !isPlayingNow() || getDuration() == C.TIME_UNSET) {
+            return;
+        }
+        if (getCurrentPosition() < getDuration()) {
+            scheduleEnd();
+        } else if (currentIndex + 1 < entries.size()) {
+            Player.PositionInfo oldPosition = positionInfo();
+            currentIndex++;
+            anchorPositionMs = 0;
+            anchorRealtimeMs = SystemClock.elapsedRealtime();
+            Player.PositionInfo newPosition = positionInfo();
+            for (Player.Listener listener : playerListeners) {
+                listener.onPositionDiscontinuity(oldPosition, newPosition, Player.DISCONTINUITY_REASON_AUTO_TRANSITION);
+                listener.onPositionDiscontinuity(Player.DISCONTINUITY_REASON_AUTO_TRANSITION);
+            }
+            itemTransition(Player.MEDIA_ITEM_TRANSITION_REASON_AUTO);
+            updateTracks();
+            scheduleEnd();
+        } else {
+            setPlaybackState(Player.STATE_ENDED);
+        }
     }
 
     private void itemTransition(int reason) {

@@ -178,14 +178,24 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val audioLanguage: Flow<String> = value(preferredLanguageKey, "de")
 
-    /** Stores the preferred audio language (the player keeps the language last played when language sync is on). */
-    suspend fun savePreferredLanguage(language: String) = put(preferredLanguageKey, language)
+    /**
+     * Stores the preferred audio language (the player keeps the language last played when language sync is on;
+     * the profile's stepper): the first commit's HomeSectionsMigration, body 5, does the edit.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePreferredLanguage(language: String) =
+        store.edit(HomeSectionsMigration(language, 5, null) as suspend (MutablePreferences) -> Unit)
 
     @JvmField
     val subtitleLanguage: Flow<String> = value(preferredSubtitleLangKey, "de")
 
     @JvmField
     val language: Flow<String?> = value(preferredSubtitleLangKey)
+
+    /** Stores the preferred subtitle language (the profile's stepper): the first commit's HomeSectionsMigration, body 6. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePreferredSubtitleLanguage(language: String) =
+        store.edit(HomeSectionsMigration(language, 6, null) as suspend (MutablePreferences) -> Unit)
 
     @JvmField
     val flagFlow: Flow<Boolean> = value(flagKey, false)

@@ -51,12 +51,13 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             ComposerImpl cc = (ComposerImpl) c2;
             Effects.disposableEffect(player, scope -> s.follow(player), cc);
             // The first commit's progress loop: with the next-episode preview on, it fades the next episode's preview
-            // in towards the end; without it, the end of an item moves on to the next one.
+            // in towards the end; without it, the end of an item refreshes the screen's state (the player itself
+            // moves on to the next item).
             EpisodeEntry next = nextEpisode(viewModel);
             MutableState previewEnabled = FlowStates.collectAsState(s.store.nextEpisodePreview, Boolean.FALSE, cc, 48, 2);
             if (player != null) {
                 ProgressUpdater updater = new ProgressUpdater(player, viewModel, next, () -> {
-                    viewModel.playNext();
+                    s.update(player);
                     return Unit.INSTANCE;
                 }, s.loading, s.isSeeking, s.positionMs, s.durationMs, s.bufferedMs, viewModel.isActive, previewEnabled,
                         s.previewSuppressed, s.fadeAlpha, s.wasFading, s.fadingVisible);
@@ -66,11 +67,13 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             nextEpisodePreview(cc, s, viewModel, next);
             if (player != null && shown) {
                 cc.startReplaceGroup(0x9c01);
+                // The night-mode button is offered from API 28 on, as the profile page offers night mode.
                 new PlayerControls(s.menuState, s.activityCounter, ColorPalette.white, viewModel._sourceName,
                         viewModel._seriesName, s.timeLabel, s.positionMs, s.durationMs, viewModel, s.hasPrevious, player,
                         s.playPauseFocus, s.showPause, s.hasNext, s.isSeeking, s.seekTargetMs, s.progressFocus,
-                        playlist(viewModel), false, !hasTextTracks(player), s.hasPip, s.seekMultiplier, s.audioFocus,
-                        s.startMs, s.endMs, s.bufferedMs, s.scope, activity.prefs, s.nightModeEnabled, s.onEpisodesClick,
+                        playlist(viewModel), android.os.Build.VERSION.SDK_INT >= 28, !hasTextTracks(player), s.hasPip,
+                        s.seekMultiplier, s.audioFocus, s.startMs, s.endMs, s.bufferedMs, s.scope, activity.prefs,
+                        FlowStates.collectAsState(s.nightMode, Boolean.FALSE, cc, 48, 2), s.onEpisodesClick,
                         s.subtitleState, Boolean.TRUE.equals(s.subtitleState.getValue()) ? "Untertitel an" : "Untertitel aus",
                         formatLabel(viewModel.displayMode.getIntValue()), s::enterPip,
                         s.settingsFocus, s.focusedButton, s.showAudioDialog, s.showSubtitleDialog, s.showEpisodes)
@@ -256,7 +259,6 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         final MutableState hasNext = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState showPause = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState isSeeking = StateFactory.mutableStateOf(Boolean.FALSE);
-        final MutableState nightModeEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState subtitleState = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState focusedButton = StateFactory.mutableStateOf(0);
         final MutableState showAudioDialog = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -282,6 +284,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         final AppDispatchers store;
         final kotlinx.coroutines.flow.StateFlow passthrough;
         final kotlinx.coroutines.flow.StateFlow frameRateSync;
+        /** The stored night mode (the profile page's "Night Mode" setting), which the controls' button switches. */
+        final kotlinx.coroutines.flow.Flow nightMode;
         final TaskScope scope;
         final boolean hasPip;
         final kotlin.jvm.functions.Function1 onEpisodesClick;
@@ -300,6 +304,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
             this.frameRateSync = kotlinx.coroutines.flow.FlowKt.stateIn(store.frameRateSync, vmScope,
                     kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+            this.nightMode = kotlinx.coroutines.flow.FlowKt.map(store.getStore().getData(), (prefs, cont) ->
+                    Boolean.TRUE.equals(((androidx.datastore.preferences.core.Preferences) prefs).get(UpdateViewModelKt.nightModeKey)));
             this.hasPip = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
             // Opening the episode list counts as activity (the list itself is the showEpisodes state's).
             this.onEpisodesClick = open -> {
@@ -382,9 +388,15 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             }
         }
 
-        /** The screen's key handler: while the controls are hidden, a key brings them back (and is used up). */
+        /**
+         * The screen's key handler: while the controls are hidden, a key brings them back (and is used up); left and
+         * right go on to the activity, which seeks with them while the controls are hidden (the first commit's
+         * VideoPlayerActivity.onKeyDown).
+         */
         Boolean onKeyWhileHidden(Object keyEvent) {
-            if (Boolean.TRUE.equals(viewModel.isActive.getValue())) {
+            int code = ((KeyEventHolder) keyEvent).event.getKeyCode();
+            if (Boolean.TRUE.equals(viewModel.isActive.getValue())
+                    || code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
                 return false;
             }
             if (((KeyEventHolder) keyEvent).event.getAction() == android.view.KeyEvent.ACTION_DOWN) {

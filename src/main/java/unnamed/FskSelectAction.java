@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +39,11 @@ public final class FskSelectAction implements Function1 {
         Integer chosen = ((FskOption) option).value;
         Integer current = (Integer) maxFsk.getValue();
         if (chosen != null && (current == null || chosen <= current)) {
-            viewModel.saveSetting(AppSettingsStore.maxFskKey, chosen);
+            // The first commit's save of the limit (PlayerDebugCoroutine.runSaveMaxFsk): stored, and the backend
+            // client's requests carry it from now on.
+            ScreenParts.then(ViewModelKt.getViewModelScope(viewModel),
+                    (scope, cont) -> new PlayerDebugCoroutine().runSaveMaxFsk(viewModel, chosen, (Continuation) cont),
+                    result -> Unit.INSTANCE, null);
             return Unit.INSTANCE;
         }
         pending.setValue(chosen);

@@ -224,11 +224,7 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         });
-        Function2 toSeries = (seriesId, is4k) -> {
-            ScreenParts.go(navigator, "series_detail/" + seriesId + "/" + is4k);
-            return Unit.INSTANCE;
-        };
-        return new MovieSearchAction(scope, pending, resumeShown, itemRepository, toSeries,
+        return new MovieSearchAction(scope, pending, resumeShown, itemRepository, new SwitchedFunction(4, navigator),
                 RetrofitClient.INSTANCE.getToken(), player, ComposeHost.context(c), ScreenParts.userId(), played,
                 externalPlayer);
     }
@@ -300,7 +296,7 @@ public final class HomeScreen implements Function4 {
     /**
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
      * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
-     * ids the item menu hid; a card plays the film (play: HomeScreen.resumePlay), opens the series (openSeries,
+     * ids the item menu hid; a card plays the film or episode (play: HomeScreen.resumePlay), opens the series (openSeries,
      * with its id and false) or another item's detail (openFilm); when a job moved the selection on, the selected
      * card takes the focus. A long press or the menu key on a card opens the item menu for it (selected = the
      * item, open = true): "Als gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
@@ -390,15 +386,16 @@ public final class HomeScreen implements Function4 {
     }
 
     /**
-     * A card of the resume row (carrying its focus requester): pressing it plays the film, opens the series or
-     * opens another item's detail (an episode's); a long press or the menu key opens the item menu for it.
+     * A card of the resume row (carrying its focus requester): pressing it plays the film or the episode (in its
+     * series, PlayMovieAction), opens the series or opens another item's detail; a long press or the menu key opens
+     * the item menu for it.
      */
     static void resumeCard(ComposerImpl c, Object item, String[] card, MutableState open, MutableState selected,
             Function1 openFilm, Function1 play, Function2 openSeries, ActionCallback focusRequester) {
         Function0 press = () -> {
             if ("series".equals(card[3])) {
                 openSeries.invoke(card[0], Boolean.FALSE);
-            } else if (item instanceof MovieItem && "movie".equals(((MovieItem) item).getType())) {
+            } else if (item instanceof MovieItem) {
                 play.invoke(card[0]);
             } else {
                 openFilm.invoke(card[0]);

@@ -191,12 +191,9 @@ class HomeViewModel : ViewModel() {
     /** The newest series for [userId]. */
     suspend fun fetchSeriesFeed(userId: String): List<Any> = api.getNewestPaged(60, 0, "series", userId).items
 
+    /** Reloads the community row (the first commit's BackendSuspendLambda kind 4); a failure keeps what it showed. */
     suspend fun refreshCommunityNowWatching() {
-        try {
-            nowWatching.value = api.getCommunityNowWatching().distinctBy { it.jellyfin_id }.map { toNowWatching(it) }
-        } catch (e: Exception) {
-            // the row keeps what it showed
-        }
+        BackendSuspendLambda(4, 0, this)(null)
     }
 
     /**

@@ -47,7 +47,8 @@ public final class MovieListScreen implements Function4 {
             ScreenParts.loadOnce(c, (s, cont) -> api.getMovies(null, null, null, userId, (Continuation) cont),
                     r -> ((MoviesResponse) r).getItems(), items, loading);
         } else {
-            ScreenParts.loadOnce(c, (s, cont) -> api.getSeries(userId, (Continuation) cont),
+            // The series list: the first commit's SeriesFetchCoroutine, mode 0.
+            ScreenParts.loadOnce(c, (s, cont) -> new SeriesFetchCoroutine(userId, 0).invoke((CoroutineScope) s, (Continuation) cont),
                     r -> ((SeriesResponse) r).getItems(), items, loading);
         }
         ScreenParts.column(c, (cc, ch) -> {

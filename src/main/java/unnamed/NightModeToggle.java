@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The player controls' night-mode button (kind 2): switches night mode on or off. The scope and the store are the
- * screen's; the mode is held in the screen's state.
+ * screen's; the mode is the stored night mode (the profile page's setting), which the screen's state follows.
  */
 public final class NightModeToggle implements Function0 {
     public final int kind;
@@ -24,8 +25,9 @@ public final class NightModeToggle implements Function0 {
 
     @Override
     public Object invoke() {
-        MutableState state = (MutableState) nightModeEnabled;
-        state.setValue(!(Boolean) state.getValue());
+        boolean on = Boolean.TRUE.equals(nightModeEnabled.getValue());
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> settingsStore.set(UpdateViewModelKt.nightModeKey, !on, (Continuation) cont));
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The steppers of the profile page's player settings (MediaUiHelpers.PlayerSettingsContent): each
  * steps from the shown option's index to the previous or next one (wrapping round) and stores it
  * through the update view model. Kinds: 0 / 1 seek forward back / on, 2 / 4 seek back back / on
  * (options in seconds), 3 / 5 the decoding profile, 6 / 7 the audio language, 8 / 9 the preferred
- * subtitle language (options are (code, name) pairs).
+ * subtitle language (options are (code, name) pairs; both stored through the settings' own edits,
+ * savePreferredLanguage and savePreferredSubtitleLanguage).
  */
 public final class OptionStepAction implements Function0 {
     public final int index;
@@ -45,11 +51,13 @@ public final class OptionStepAction implements Function0 {
                 break;
             case 6:
             case 7:
-                viewModel.saveSetting(AppSettingsStore.preferredLanguageKey, (String) ((NamedPair) option).first);
-                break;
             case 8:
             case 9:
-                viewModel.saveSetting(AppSettingsStore.preferredSubtitleLangKey, (String) ((NamedPair) option).first);
+                String code = (String) ((NamedPair) option).first;
+                AppSettingsStore settings = viewModel.settings;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, cont) -> kind < 8 ? settings.savePreferredLanguage(code, (Continuation) cont)
+                                : settings.savePreferredSubtitleLanguage(code, (Continuation) cont));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -60,6 +60,7 @@ import unnamed.AnyAnimationSpec as AnimationSpec
 import unnamed.AnySeekableTransitionState as SeekableTransitionState
 import unnamed.ResponseException as ResponseCodeException
 import unnamed.emptyAnyList as emptyList
+import unnamed.SendState as ReportStatus
 
 /**
  * Suspend lambda bodies selected by [kind]; [first], [second] and [extra] hold the captured values.

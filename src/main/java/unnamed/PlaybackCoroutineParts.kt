@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.BackendRetrofitClient
-import com.example.jellyclient2025.api.DebugReportRequest
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -65,7 +64,7 @@ class UserDataRepository(@JvmField val database: UserDataStore) {
 /** The settings screen's view model; without a repository nothing is saved. */
 class PreferencesViewModel(@JvmField val repository: UserDataRepository?) : androidx.lifecycle.ViewModel()
 
-/** Sends a user's debug report with the device's description (kind 10): true when the server took it. */
+/** Sends the diagnose sheet's hardware report for [message] (the reporter; kind 10): true when the server took it. */
 class ReportLambda(
     private val context: Context,
     private val message: String,
@@ -75,13 +74,7 @@ class ReportLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return callSuspend(continuation as kotlin.coroutines.Continuation<Any?>) {
-            try {
-                BackendRetrofitClient.api.sendDebugReport(
-                    DebugReportRequest("", "", DeviceInfoCollector.collect(context, 150) + "\n\n" + message, reportType = "user_report"),
-                ).isSuccessful
-            } catch (e: Exception) {
-                false
-            }
+            PlayerDebugCoroutine().runHardwareReport(message, context)
         }
     }
 }

@@ -62,17 +62,17 @@ public final class PlaybackReporter {
 
     /**
      * Reports to the backend that userId started the item itemId (the film movie, from its stored
-     * position); run off the main thread, it waits for the answer. A failed report is dropped.
+     * position): the first commit's report (PlaybackCoroutine kind 12, the item id in the Ref the
+     * compiled lambda captures it in); run off the main thread, it waits for the answer. A failed
+     * report is dropped.
      */
     public static void reportStart(String userId, String itemId, com.example.jellyclient2025.api.MovieItem movie) {
-        Long ticks = movie.getPlayback_ticks();
-        com.example.jellyclient2025.api.PlaybackStartRequest request =
-                new com.example.jellyclient2025.api.PlaybackStartRequest(userId, itemId, ticks != null ? ticks : 0L);
+        kotlin.jvm.internal.Ref.ObjectRef itemIdRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        itemIdRef.element = itemId;
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi()
-                            .reportPlaybackStart(request, (kotlin.coroutines.Continuation) cont));
-        } catch (Exception e) {
+                    (kotlin.jvm.functions.Function2) new PlaybackCoroutine(userId, itemIdRef, movie, null, 12));
+        } catch (InterruptedException e) {
             // the start report is not needed for playing
         }
     }

@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The diagnose sheet's "Ergebnis an Support senden" (DiagnoseSheetContent): sends the first commit's
- * hardware report (PlayerDebugCoroutine.runHardwareReport: the device report, with the scan's cached
- * summaries, as report type "hardware") for the reporter the sheet names, the send state showing it
- * while it runs (SENDING), then SENT, or ERROR when the backend refused it or the call failed; a
- * press while it runs does nothing.
+ * The diagnose sheet's "Ergebnis an Support senden" (DiagnoseSheetContent): the first commit's send
+ * (PlaybackCoroutine kind 10) of its hardware report (PlayerDebugCoroutine.runHardwareReport: the device
+ * report, with the scan's cached summaries, as report type "hardware") for the reporter the sheet names,
+ * the send state showing it while it runs (SENDING), then SENT, or ERROR when the backend refused it or
+ * the call failed; a press while it runs does nothing.
  */
 public final class SendReportAction implements Function0 {
     public final CoroutineScope scope;
@@ -35,11 +34,7 @@ public final class SendReportAction implements Function0 {
             return Unit.INSTANCE;
         }
         sendState.setValue(SendState.SENDING);
-        ScreenParts.then(scope, (s, cont) -> new PlayerDebugCoroutine().runHardwareReport(report, context, (Continuation) cont),
-                result -> {
-                    sendState.setValue(Boolean.TRUE.equals(result) ? SendState.SENT : SendState.ERROR);
-                    return Unit.INSTANCE;
-                }, null);
+        CoroutineBuilders.launch(scope, null, null, new PlaybackCoroutine(context, report, sendState, null, 10), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -30,15 +31,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The "series_detail/{itemId}/{is4k}" screen: loads the series as the backend describes it (in its 4K
- * edition when is4k), the media server's item of it (favourite and played state) and seasons (played
- * states), the similar series and, once the series' TMDB id is known, its comments (after playback the first
- * commit's ItemRepository.loadItemDetail loads the item and the episodes again); then composes the first
- * commit's grid content (SeriesDetailContent: header with the play action of the shown season's next episode,
- * tab row, the chosen tab's body: seasons with their episodes, similar series, cast or comments), and gives the
- * first focus once (the first commit's EpisodeLoadCoroutine: the header's play button).
+ * edition when is4k; the first commit's SeriesDetailsLoader), the media server's item of it (favourite and
+ * played state) and seasons (played states), the similar series and, once the series' TMDB id is known, its
+ * comments (after playback the first commit's ItemRepository.loadItemDetail loads the series' details, the
+ * item and the episodes again); then composes the first commit's grid content (SeriesDetailContent: header
+ * with the play action of the shown season's next episode, tab row, the chosen tab's body: seasons with their
+ * episodes, similar series, cast or comments), and gives the first focus once (the first commit's
+ * EpisodeLoadCoroutine: the header's play button).
  */
 public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
@@ -51,8 +54,14 @@ public final class SeriesDetailScreen {
         CoroutineScope effects = Effects.rememberScope(c);
         Context context = ComposeHost.context(c);
         MutableState seriesId = ScreenParts.state(c, itemId);
-        MutableState series = ScreenParts.state(c, null);
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
+        // The series as the backend describes it: the first commit's SeriesDetailsLoader fills the view model's
+        // details (after clearing them and raising its loading flag), launched once in the view model's scope and
+        // started at once, so no series shown before is read here.
+        ScreenParts.remember(c, () -> CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null,
+                CoroutineStart.UNDISPATCHED, (Function2) new SeriesDetailsLoader(false, homeViewModel, itemId, is4k, null),
+                1));
+        MutableState series = FlowStates.collectAsState(homeViewModel.cineItemsState, c);
+        MutableState loading = FlowStates.collectAsState(homeViewModel.isLoadingState, c);
         // The media server's item of the series: the user's favourite and played state.
         MutableState itemDetail = ScreenParts.state(c, null);
         // A random episode's start (EpisodePlaybackTask): its loading flags; the 4K preference of the route;
@@ -80,8 +89,9 @@ public final class SeriesDetailScreen {
         MutableState shownSeasonId = ScreenParts.state(c, null);
         IntState refreshCount = (IntState) ScreenParts.remember(c, () -> new IntState(0));
         // The episode list's states. The player's return clears its loading flag and runs the first commit's
-        // refresh (ItemRepository.loadItemDetail): the played position it hands back, the series' item and the
-        // shown season's episodes (played state, progress) again.
+        // refresh (ItemRepository.loadItemDetail): the played position it hands back, the series' details (by its
+        // TMDB id, the shown ones kept while they load), the series' item and the shown season's episodes (played
+        // state, progress) again.
         EpisodeListState episodeState = (EpisodeListState) ScreenParts.remember(c, EpisodeListState::new);
         PlayerNavigator player = PlayerNavigator.remember(c, result -> {
             episodeState.loading.setValue(Boolean.FALSE);
@@ -100,7 +110,6 @@ public final class SeriesDetailScreen {
         MutableState episodesLoaded = ScreenParts.state(c, Boolean.FALSE);
         MutableState focusDone = ScreenParts.state(c, Boolean.FALSE);
 
-        ScreenParts.loadOnce(c, (s, cont) -> api.getSeriesFullDetails(itemId, is4k, (Continuation) cont), null, series, loading);
         ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), null, itemDetail, null);
         ScreenParts.loadOnce(c, (s, cont) -> repository.loadSeasons(itemId, (Continuation) cont), null, jellyfinSeasons, null);
         ScreenParts.loadOnce(c, (s, cont) -> is4k ? api.getSimilarSeries4k(itemId, (Continuation) cont)

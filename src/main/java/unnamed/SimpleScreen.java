@@ -3,16 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import com.example.jellyclient2025.api.BackendApi;
-import com.example.jellyclient2025.api.BackendGenreOuterResponse;
 import com.example.jellyclient2025.api.BackendGenreStats;
-import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
@@ -118,12 +114,14 @@ public final class SimpleScreen implements Function4 {
                 (s, cont) -> new LoginCoroutineBody(vm, username, password, rememberMe).run((Continuation) cont));
     }
 
+    /** The genres load once through the first commit's BackendSuspendLambda kind 3 into the screen's GenresViewModel. */
     private void categories(ComposerImpl c) {
-        MutableState genres = ScreenParts.state(c, CollectionsKt.emptyList());
-        MutableState loading = ScreenParts.state(c, Boolean.FALSE);
-        BackendApi api = BackendRetrofitClient.INSTANCE.getApi();
-        ScreenParts.loadOnce(c, (s, cont) -> api.getAllGenres((Continuation) cont),
-                r -> ((BackendGenreOuterResponse) r).getItems().getItems(), genres, loading);
+        GenresViewModel vm = (GenresViewModel) ScreenParts.remember(c, GenresViewModel::new);
+        CoroutineScope scope = Effects.rememberScope(c);
+        ScreenParts.remember(c, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> new BackendSuspendLambda(3, null, vm).invoke(null, (Continuation) cont)));
+        State genres = FlowStates.collectAsState(vm.genres, c);
+        State loading = FlowStates.collectAsState(vm.isLoading, c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Kategorien");

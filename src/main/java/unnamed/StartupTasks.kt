@@ -33,18 +33,12 @@ suspend fun loadMovieList(movies: MutableStateFlow<*>, loading: MutableStateFlow
 
 /**
  * ViewModelTaskCoroutine: the first load of a view model the start-up created. 9: the christmas films,
- * 8: the anime films, 14: the logged-in user's news feed.
+ * 8: the anime films (the first commit's MovieCategoryCoroutine cases 2 and 0), 14: the logged-in user's news feed.
  */
 suspend fun runViewModelTask(id: Int, target: Any?) {
     when (id) {
-        9 -> {
-            val list = target as ChristmasContent
-            loadMovieList(list.movies, list.isLoading) { BackendRetrofitClient.api.getChristmasMovies().items }
-        }
-        8 -> {
-            val list = target as AnimeContent
-            loadMovieList(list.movies, list.isLoading) { BackendRetrofitClient.api.getAnimeMovies().items }
-        }
+        9 -> MovieCategoryCoroutine(2, null, target)(null)
+        8 -> MovieCategoryCoroutine(0, null, target)(null)
         14 -> {
             val userId = RetrofitClient.userId
             if (userId.isNotBlank()) {
@@ -70,16 +64,9 @@ suspend fun reloadHorrorList(movies: MutableStateFlow<*>, loading: MutableStateF
     loadMovieList(movies, loading) { BackendRetrofitClient.api.getHorrorMovies().items }
 }
 
-/** SingleTargetCoroutine 0: the newest items of [news]; an empty answer keeps the items shown. */
+/** SingleTargetCoroutine 0: the newest items of [news] (the first commit's BackendSuspendLambda kind 0). */
 suspend fun loadNewestItems(news: GenreList) {
-    try {
-        val items = BackendRetrofitClient.api.getNewestPaged(60, 0).items
-        if (items.isNotEmpty()) {
-            news.newestItems.value = items
-        }
-    } catch (e: Exception) {
-        // the list keeps what it showed
-    }
+    BackendSuspendLambda(0, 0, news)(null)
 }
 
 /**

@@ -696,7 +696,7 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
             isVerifyingPassword.value = true
             val error = try {
                 if (BackendRetrofitClient.api.verifyPassword(com.example.jellyclient2025.api.DeleteAccountRequest(password)).isSuccessful) {
-                    settings.store.edit { if (value == null) it.remove(AppSettingsStore.maxFskKey) else it[AppSettingsStore.maxFskKey] = value }
+                    PlayerDebugCoroutine().runSaveMaxFsk(this@UpdateViewModel, value)
                     null
                 } else {
                     "Passwort inkorrekt."

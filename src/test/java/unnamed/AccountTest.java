@@ -10,6 +10,7 @@ import static vnext.app.Screens.click;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
@@ -106,6 +107,7 @@ public class AccountTest {
         await(root, "Altersgrenze: Keine Begrenzung");
         assertNull(UiTree.find(root, "Altersgrenze \u00e4ndern"));
         assertNull(storedMaxFsk());
+        assertNull(BackendRetrofitClient.INSTANCE.getMaxFsk());
     }
 
     @Test

@@ -20,12 +20,16 @@ import com.example.jellyclient2025.api.PlaybackStartRequest;
 import com.example.jellyclient2025.api.PlayedRequest;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.UserData;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import retrofit2.Response;
 import vnext.app.Screens;
 
@@ -55,12 +59,28 @@ public class HomeRowsTest {
         await(root, "\u00c4hnliche Filme");
     }
 
+    /** A started episode plays in its series (PlayMovieAction: the series' episodes, from where it stopped). */
     @Test
-    public void resumeSeriesCardOpensSeriesDetail() throws Exception {
-        UiNode root = ComposeHost.root(Screens.login());
-        UiTree.click(inRow(root, "Weiterschauen", "Hafenkante Nord"));
-        Screens.idle();
-        await(root, "2019 \u2022 Krimi \u2022 Drama \u2022 FSK 12");
+    public void resumeEpisodePlaysInItsSeries() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Object anna = ((Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users")).get("u-anna");
+        List<?> reports = ReflectionHelpers.getField(anna, "reports");
+        int sent = reports.size();
+        Map<String, String> lastPlayed = ReflectionHelpers.getField(anna, "lastPlayed");
+        Map<String, String> played = new HashMap<>(lastPlayed);
+        try {
+            UiTree.click(inRow(root, "Weiterschauen", "Hafenkante Nord"));
+            Intent started = started(activity, root);
+            assertEquals("e0102", started.getStringExtra("ITEM_ID"));
+            assertEquals(900_000L, started.getLongExtra("START_POSITION_MS", 0L));
+        } finally {
+            // Back as found for the other tests: the start report is taken back.
+            reports.subList(sent, reports.size()).clear();
+            lastPlayed.clear();
+            lastPlayed.putAll(played);
+            ReflectionHelpers.setField(anna, "active", null);
+        }
     }
 
     @Test
@@ -92,22 +112,26 @@ public class HomeRowsTest {
         String userId = RetrofitClient.INSTANCE.getUserId();
         long ticks = played(userId).getPlaybackPositionTicks();
         UiTree.click(inRow(root, "Weiterschauen", "Nachtschatten"));
-        Intent started = null;
-        for (int i = 0; i < 300 && started == null; i++) {
-            Screens.idle();
-            started = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull(UiTree.print(root), started);
-        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        Intent started = started(activity, root);
         assertEquals("m02", started.getStringExtra("ITEM_ID"));
         assertTrue(started.getLongExtra("START_POSITION_MS", 0L) > 0L);
-        // Back from the player (MovieLoadCoroutine): the rows are read again and a card of the row has the focus.
+        // The film was watched to its end there (the backend has it as played).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .updatePlayedStatus(new PlayedRequest("m02", true, userId, "item"), cont));
+        // Back from the player (MovieLoadCoroutine): a card of the row has the focus, then the rows are read again and
+        // the watched film leaves the resume row.
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
         for (int i = 0; i < 300 && !focusedOnCard(root); i++) {
             Screens.idle();
         }
         assertTrue(UiTree.print(root), focusedOnCard(root));
-        // Back as found for the other tests: the started film stopped where it was.
+        for (int i = 0; i < 300 && UiTree.find(await(root, "Weiterschauen").parent, "Nachtschatten") != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), UiTree.find(await(root, "Weiterschauen").parent, "Nachtschatten"));
+        // Back as found for the other tests: not seen, the started film stopped where it was.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
+                .updatePlayedStatus(new PlayedRequest("m02", false, userId, "item"), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
                 .reportPlaybackStop(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
     }
@@ -132,6 +156,18 @@ public class HomeRowsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
                 .unexcludeForYouItem(film.getTmdb_id(), userId, film.getType(), cont));
         assertTrue(forYou(userId).stream().anyMatch(m -> film.getJellyfin_id().equals(m.getJellyfin_id())));
+    }
+
+    /** The player activity that the activity started, waited for. */
+    private static Intent started(MainActivity activity, UiNode root) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            Screens.idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
+        return started;
     }
 
     /** The backend's "Für dich" list of the user, as another request reads it. */

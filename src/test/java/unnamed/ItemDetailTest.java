@@ -9,6 +9,9 @@ import static vnext.app.Screens.idle;
 
 import android.content.Intent;
 
+import java.util.List;
+import java.util.Map;
+
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
@@ -16,14 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import vnext.app.Screens;
 
 /**
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
- * overview, cast and similar films; the favourite and watched buttons toggle, the play button starts the player
- * with the film's stream, and a cast member opens the actor's detail; the trailer button starts the trailer's
- * player; the film's media info shows its stream. The series' detail shows its seasons and starts the player
- * with a random episode.
+ * overview, cast and similar films; the favourite and watched buttons toggle, the play button reports the start
+ * and starts the player with the film's stream, and a cast member opens the actor's detail; the trailer button
+ * starts the trailer's player; the film's media info shows its stream and its description. The series' detail
+ * shows its seasons and starts the player with a random episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailTest {
@@ -67,12 +71,34 @@ public class ItemDetailTest {
         toggle(root, "Zu Favoriten", "Aus Favoriten entfernen");
         toggle(root, "Als gesehen markieren", "Als ungesehen markieren");
 
+        // The start is reported to the backend (the first commit's PlaybackCoroutine kind 12).
+        Map<?, ?> users = ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users");
+        Object anna = users.get("u-anna");
+        List<Map<String, Object>> reports = ReflectionHelpers.getField(anna, "reports");
+        Map<String, String> lastPlayed = ReflectionHelpers.getField(anna, "lastPlayed");
+        int before = reports.size();
+        String playedBefore = lastPlayed.get("m01");
+        Object activeBefore = ReflectionHelpers.getField(anna, "active");
         UiTree.click(await(root, "Abspielen"));
         Intent started = nextStarted(activity);
         assertNotNull(UiTree.print(root), started);
         assertEquals("com.example.jellyclient2025.ui.player.VideoPlayerActivity", started.getComponent().getClassName());
         assertEquals("m01", started.getStringExtra("ITEM_ID"));
         assertEquals("Die Sternenfahrer", started.getStringExtra("VIDEO_TITLE"));
+        for (int i = 0; i < 300 && reports.size() == before; i++) {
+            idle();
+        }
+        Map<String, Object> report = reports.get(before);
+        assertEquals("start", report.get("event"));
+        assertEquals("m01", report.get("itemId"));
+        // Back as found for the other tests: no start of the film.
+        reports.subList(before, reports.size()).clear();
+        ReflectionHelpers.setField(anna, "active", activeBefore);
+        if (playedBefore == null) {
+            lastPlayed.remove("m01");
+        } else {
+            lastPlayed.put("m01", playedBefore);
+        }
 
         // A cast member opens the actor's detail.
         UiTree.click(await(root, "Lena Vogt"));
@@ -97,6 +123,13 @@ public class ItemDetailTest {
         UiTree.click(await(root, "Technik"));
         await(root, "Full HD");
         await(root, "HDR");
+        // Its "Beschreibung" section: the film's overview as a list item, beside the one the header shows.
+        String overview = "Eine Crew bricht zu den R\u00e4ndern der Galaxis auf, um eine verlorene Kolonie zu finden.";
+        UiTree.click(await(root, "Beschreibung"));
+        for (int i = 0; i < 300 && UiTree.all(root).stream().filter(n -> overview.equals(n.text())).count() < 2; i++) {
+            idle();
+        }
+        assertEquals(UiTree.print(root), 2, UiTree.all(root).stream().filter(n -> overview.equals(n.text())).count());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -32,7 +36,9 @@ import vnext.app.Screens;
 
 /**
  * The player's jobs beside its controls: a switch of the player menu that needs a restart, Back, and
- * picture-in-picture (the first commit's VideoPlayerActivity and VideoViewModel).
+ * picture-in-picture (the first commit's VideoPlayerActivity and VideoViewModel); the remote's left / right while
+ * the controls are hidden, leaving the player with Home, the automatic picture format's fallback after a decoder
+ * failure (DispatchingFunction2), the menu's next-episode behaviour and the night-mode button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
@@ -99,6 +105,40 @@ public class PlayerJobsTest {
         throw new AssertionError("no player plays: " + player);
     }
 
+    /** The backend got m05's stop report at {@code at} ms, and keeps it as the film's progress. */
+    private static void assertStopReported(long at) throws Exception {
+        Map<String, Long> stored = ReflectionHelpers.getField(anna(), "progress");
+        List<Map<String, Object>> sent = ReflectionHelpers.getField(anna(), "reports");
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!Long.valueOf(at * 10_000L).equals(stored.get("m05")) && System.currentTimeMillis() < deadline) {
+            Screens.idle();
+        }
+        assertEquals(Long.valueOf(at * 10_000L), stored.get("m05"));
+        Map<String, Object> last = sent.get(sent.size() - 1);
+        assertEquals("stop", last.get("event"));
+        assertEquals("m05", last.get("itemId"));
+    }
+
+    /** A device with picture-in-picture (a touch screen, not a TV, as the activity asks). */
+    private void pipDevice() {
+        PackageManager pm = app.getPackageManager();
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_LEANBACK, false);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** A remote key as the system hands it on: first to the screen's content, then, if unused, to the activity. */
+    private static void remote(VideoPlayerActivity activity, UiNode root, int keyCode) {
+        UiTree.focus(root, root.children.get(0));
+        if (!UiTree.key(root, null, keyCode)) {
+            activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        }
+    }
+
     /**
      * The player menu's "Audio Passthrough" switch stores the setting and turns the menu's button into "Anwenden &
      * Neustarten": pressing it restarts the item where it was (VideoViewModel.triggerSoftRestart, requestRestart,
@@ -157,16 +197,7 @@ public class PlayerJobsTest {
         assertNull(activity.getViewModel().getPlayer());
         assertFalse(player.isPlaying());
 
-        Map<String, Long> stored = ReflectionHelpers.getField(anna(), "progress");
-        List<Map<String, Object>> sent = ReflectionHelpers.getField(anna(), "reports");
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!Long.valueOf(at * 10_000L).equals(stored.get("m05")) && System.currentTimeMillis() < deadline) {
-            Screens.idle();
-        }
-        assertEquals(Long.valueOf(at * 10_000L), stored.get("m05"));
-        Map<String, Object> last = sent.get(sent.size() - 1);
-        assertEquals("stop", last.get("event"));
-        assertEquals("m05", last.get("itemId"));
+        assertStopReported(at);
         controller.destroy();
     }
 
@@ -176,10 +207,7 @@ public class PlayerJobsTest {
      */
     @Test
     public void pictureInPictureKeepsPlaying() throws Exception {
-        PackageManager pm = app.getPackageManager();
-        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
-        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
-        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_LEANBACK, false);
+        pipDevice();
         ActivityController<VideoPlayerActivity> controller = playFilm(0L);
         VideoPlayerActivity activity = controller.get();
         UiNode root = ComposeHost.root(activity);
@@ -196,5 +224,171 @@ public class PlayerJobsTest {
         assertTrue(player.isPlaying());
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
+    }
+
+    /**
+     * Five seconds without a key while the film plays hide the controls; then the remote's right key seeks on by
+     * the forward step (VideoPlayerActivity.onKeyDown) and leaves them hidden, and OK brings them back.
+     */
+    @Test
+    public void rightKeySeeksWhileTheControlsAreHidden() throws Exception {
+        VideoPlayerActivity activity = playFilm(600_000L).get();
+        UiNode root = ComposeHost.root(activity);
+        VideoViewModel vm = activity.getViewModel();
+        ExoPlayerImpl player = playing(activity, null);
+        Screens.await(root, "Winterzauber in Tirol");
+        for (int i = 0; i < 40 && Boolean.TRUE.equals(vm.isActive.getValue()); i++) {
+            idle(200);
+        }
+        assertEquals(Boolean.FALSE, vm.isActive.getValue());
+        assertNull(UiTree.print(root), UiTree.find(root, "Winterzauber in Tirol"));
+
+        long before = player.getCurrentPosition();
+        long step = vm.skipDurations.fadeTimer.value();
+        remote(activity, root, KeyEvent.KEYCODE_DPAD_RIGHT);
+        idle(600);
+        long after = player.getCurrentPosition();
+        assertTrue(before + " + " + step + " -> " + after, after >= before + step && after < before + step + 2_000L);
+        assertEquals(Boolean.FALSE, vm.isActive.getValue());
+
+        remote(activity, root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Screens.await(root, "Winterzauber in Tirol");
+        vm.stopPlayback(true);
+        Screens.idle();
+    }
+
+    /**
+     * With the profile's picture-in-picture mode "Automatisch" (1), Home while the film plays puts the player into
+     * a PiP window (VideoPlayerActivity.onUserLeaveHint); once the system reports the window, stopping the activity
+     * keeps the film playing.
+     */
+    @Test
+    public void homeKeyWithAutomaticPipOpensTheWindow() throws Exception {
+        pipDevice();
+        Screens.store(UpdateViewModelKt.pipModeSettingKey, 1);
+        try {
+            ActivityController<VideoPlayerActivity> controller = playFilm(0L);
+            VideoPlayerActivity activity = controller.get();
+            ExoPlayerImpl player = playing(activity, null);
+            controller.pause().userLeaving();
+            assertTrue(activity.isInPictureInPictureMode());
+            assertEquals(Boolean.FALSE, activity.getViewModel().isActive.getValue());
+            activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+            assertFalse(activity.enteringPictureInPicture);
+
+            controller.stop();
+            Screens.idle();
+            assertSame(player, activity.getViewModel().getPlayer());
+            assertTrue(player.isPlaying());
+            activity.getViewModel().stopPlayback(true);
+            Screens.idle();
+        } finally {
+            Screens.store(UpdateViewModelKt.pipModeSettingKey, null);
+        }
+    }
+
+    /**
+     * Home on a device without picture-in-picture sends the player to the background (VideoPlayerActivity.onStop):
+     * it stops, and the backend gets the stop report with the position, which it keeps as the film's progress.
+     */
+    @Test
+    public void homeKeyWithoutPipStopsAndReports() throws Exception {
+        ActivityController<VideoPlayerActivity> controller = playFilm(1_200_000L);
+        VideoPlayerActivity activity = controller.get();
+        ExoPlayerImpl player = playing(activity, null);
+        player.seekTo(1_300_000L);
+        long at = player.getCurrentPosition();
+        controller.pause().userLeaving().stop();
+        Screens.idle();
+        assertNull(activity.getViewModel().getPlayer());
+        assertFalse(player.isPlaying());
+
+        assertStopReported(at);
+        controller.destroy();
+    }
+
+    /**
+     * The format button stepped on to "Auto", a decoder failure (ERROR_CODE_DECODER_INIT_FAILED) is taken by the
+     * automatic format's recovery (VideoViewModel.recoverFromAutoFormatError, DispatchingFunction2 kind 7): the
+     * viewer is told, the stored format goes back to the original one, and the film plays on where it was on the
+     * same player.
+     */
+    @Test
+    public void decoderFailureUnderAutoFormatFallsBackToOriginal() throws Exception {
+        try {
+            VideoPlayerActivity activity = playFilm(0L).get();
+            UiNode root = ComposeHost.root(activity);
+            VideoViewModel vm = activity.getViewModel();
+            ExoPlayerImpl player = playing(activity, null);
+            Screens.click(root, "Format: Original");
+            for (int mode = 1; mode < PlayerControlAction.FORMAT_COUNT - 1; mode++) {
+                Screens.click(root, "Format: Modus " + mode);
+            }
+            Screens.await(root, "Format: Auto");
+            player.seekTo(120_000L);
+            Screens.idle();
+            player.fail(androidx.media3.exoplayer.ExoPlaybackException.createForSource(new java.io.IOException("decoder"),
+                    androidx.media3.common.PlaybackException.ERROR_CODE_DECODER_INIT_FAILED));
+            Screens.idle();
+            assertEquals("Auto-Format funktionierte mit diesem Video nicht \u2013 auf \"Original\" zurueckgestellt. "
+                    + "Wiedergabe laeuft weiter.", vm.statusMessage.getValue());
+            assertSame(player, vm.getPlayer());
+            assertNull(player.getPlayerError());
+            assertTrue(player.getPlayWhenReady());
+            assertTrue("at its position: " + player.getCurrentPosition(), player.getCurrentPosition() >= 120_000L);
+            assertEquals(0, Screens.awaitStored(AppSettingsStore.videoResizeModeKey, 0));
+            vm.stopPlayback(true);
+            Screens.idle();
+        } finally {
+            Screens.store(AppSettingsStore.videoResizeModeKey, null);
+        }
+    }
+
+    /**
+     * With the next-episode preview on, the player menu (PlayerSettingsContent) shows its "Verhalten" row: the
+     * row's first arrow steps on from "Standard" to "Autoplay-Stopp" (PlayerActionRunner kind 7), which is stored,
+     * and the hint under it follows.
+     */
+    @Test
+    public void playerMenuStepsTheNextEpisodeBehaviour() throws Exception {
+        Screens.store(AppSettingsStore.nextEpisodePreviewKey, true);
+        try {
+            VideoPlayerActivity activity = playFilm(0L).get();
+            UiNode root = ComposeHost.root(activity);
+            playing(activity, null);
+            Screens.click(root, "Einstellungen");
+            UiNode row = Screens.await(root, "Verhalten").parent;
+            assertEquals(UiTree.print(root), "Standard", row.children.get(2).text());
+            Screens.await(root, "Nur manuelle Auswahl ohne automatischen Start.");
+            UiTree.click(row.children.get(1));
+            assertEquals(1, Screens.awaitStored(AppSettingsStore.nextEpisodeModeKey, 1));
+            Screens.await(root, "Autoplay-Stopp");
+            Screens.await(root, "Autoplay aktiv, Stoppuhr bricht nur Autoplay ab.");
+            activity.getViewModel().stopPlayback(true);
+            Screens.idle();
+        } finally {
+            Screens.store(AppSettingsStore.nextEpisodePreviewKey, null);
+            Screens.store(AppSettingsStore.nextEpisodeModeKey, null);
+        }
+    }
+
+    /**
+     * The controls' night-mode button (PlayerControls, NightModeToggle) switches the stored night mode, the profile
+     * page's "Night Mode" setting, and its label follows.
+     */
+    @Test
+    public void nightModeButtonSwitchesTheStoredSetting() throws Exception {
+        try {
+            VideoPlayerActivity activity = playFilm(0L).get();
+            UiNode root = ComposeHost.root(activity);
+            playing(activity, null);
+            Screens.click(root, "Night Mode Aus");
+            assertEquals(true, Screens.awaitStored(UpdateViewModelKt.nightModeKey, true));
+            Screens.await(root, "Night Mode An");
+            activity.getViewModel().stopPlayback(true);
+            Screens.idle();
+        } finally {
+            Screens.store(UpdateViewModelKt.nightModeKey, null);
+        }
     }
 }

@@ -36,25 +36,88 @@ public class ProfileBranchesTest {
      */
     @Test
     public void nextEpisodePreviewShowsItsBehaviourStepper() throws Exception {
-        UiNode root = ComposeHost.root(Screens.login());
+        UiNode root = videoPlayerSection();
         try {
-            Screens.click(root, "Profil");
-            Screens.await(root, "Abonnement Details");
-            Screens.click(root, "Video Player");
             assertNull(UiTree.find(root, "Verhalten"));
             Screens.click(root, "N\u00e4chste Folge Vorschau: \u25cb AUS");
             assertEquals(true, Screens.awaitStored(AppSettingsStore.nextEpisodePreviewKey, true));
-            Screens.await(root, "Verhalten");
             Screens.await(root, "Standard");
-            java.util.List<UiNode> nodes = UiTree.all(root);
-            UiNode title = UiTree.find(root, "Verhalten");
-            UiTree.click(nodes.subList(nodes.indexOf(title), nodes.size()).stream().filter(n -> "\u25b6".equals(n.text())).findFirst().get());
+            nextOf(root, "Verhalten");
             assertEquals(1, Screens.awaitStored(AppSettingsStore.nextEpisodeModeKey, 1));
             Screens.await(root, "Autoplay-Stopp");
         } finally {
             Screens.store(AppSettingsStore.nextEpisodePreviewKey, null);
             Screens.store(AppSettingsStore.nextEpisodeModeKey, null);
         }
+    }
+
+    /**
+     * In the profile's "Video Player" section, the "Wiedergabeprofil" stepper (MediaUiHelpers): its "next" arrow
+     * stores the next decoding profile, whose name and description the card then shows.
+     */
+    @Test
+    public void playbackProfileStepperStoresTheNextProfile() throws Exception {
+        UiNode root = videoPlayerSection();
+        try {
+            Screens.await(root, "Automatisch");
+            nextOf(root, "Wiedergabeprofil");
+            assertEquals("DIRECT_HARDWARE", Screens.awaitStored(AppSettingsStore.optionKey, "DIRECT_HARDWARE"));
+            Screens.await(root, "Direkt");
+            Screens.await(root, "Gibt den Ton unver\u00e4ndert an das Ger\u00e4t weiter.");
+        } finally {
+            Screens.store(AppSettingsStore.optionKey, null);
+        }
+    }
+
+    /**
+     * "Bevorzugte Audiosprache" steps from Deutsch to English; with personalized subtitles on, "Bevorzugte
+     * Untertitel" does the same for the subtitles: both are stored through the first commit's settings edits
+     * (HomeSectionsMigration 5: audio, 6: subtitles).
+     */
+    @Test
+    public void languageSteppersStoreTheNextLanguage() throws Exception {
+        UiNode root = videoPlayerSection();
+        try {
+            nextOf(root, "Bevorzugte Audiosprache");
+            assertEquals("en", Screens.awaitStored(AppSettingsStore.preferredLanguageKey, "en"));
+            Screens.click(root, "Personalisierte Untertitel: \u25cb AUS");
+            nextOf(root, "Bevorzugte Untertitel");
+            assertEquals("en", Screens.awaitStored(AppSettingsStore.preferredSubtitleLangKey, "en"));
+        } finally {
+            Screens.store(AppSettingsStore.preferredLanguageKey, null);
+            Screens.store(AppSettingsStore.preferredSubtitleLangKey, null);
+            Screens.store(AppSettingsStore.personalizedSubtitlesKey, null);
+        }
+    }
+
+    /** The profile page's "Video Player" section, opened after a login. */
+    private static UiNode videoPlayerSection() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        Screens.click(root, "Profil");
+        Screens.await(root, "Abonnement Details");
+        Screens.click(root, "Video Player");
+        return root;
+    }
+
+    /** Presses the first "next" arrow after the text [title]. */
+    private static void nextOf(UiNode root, String title) throws Exception {
+        Screens.await(root, title);
+        java.util.List<UiNode> nodes = UiTree.all(root);
+        UiNode node = UiTree.find(root, title);
+        UiTree.click(nodes.subList(nodes.indexOf(node), nodes.size()).stream().filter(n -> "\u25b6".equals(n.text())).findFirst().get());
+    }
+
+    /**
+     * The actor page of a person who died (ProfileMediaLambda kind 0): the header shows the birthday as
+     * day.month.year and, below it, the day of death with the age reached.
+     */
+    @Test
+    public void deceasedActorHeaderShowsTheDayOfDeath() throws Exception {
+        com.example.jellyclient2025.MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("actor_detail/Tom Reiter");
+        Screens.await(root, "Verstorben am 01.02.2024 (65 Jahre)");
+        Screens.await(root, "14.03.1958");
     }
 
     /**

@@ -20,7 +20,7 @@ import vnext.app.Screens;
  * of "Personalisierung" hides and moves a section for the user and the accent colour is kept for the
  * profile; in "Video Player" a switch is stored through the view model, the player choice switches to
  * the external player and back and the subtitle options are kept; the "Start &amp; Bildschirmschoner"
- * section opens and its screensaver and OLED guard rows store their settings; the subscription notice's
+ * section opens and its reload-on-return, screensaver and OLED guard rows store their settings; the subscription notice's
  * days are kept.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +120,10 @@ public class ProfileRowsTest {
         UiNode root = profile();
         click(root, "Start & Bildschirmschoner");
         await(root, "Beim Zur\u00fcckkehren neu laden");
+        // The reload-on-return card (ContentLambda7 kind 2): its switch is stored and shows the new state.
+        click(root, "Deaktiviert");
+        assertEquals(true, awaitStored(SettingToggleLambda.RELOAD_ON_RETURN, true));
+        await(root, "Aktiviert");
         // The menus' screensaver: its delay is kept and shown.
         await(root, "\u25cf 15 Min");
         click(root, "\u25cb 5 Min");
@@ -129,7 +133,7 @@ public class ProfileRowsTest {
         click(root, "Player-Schutz: \u25cf Aktiviert");
         assertEquals(false, awaitStored(AppSettingsStore.playerGuardEnabledKey, false));
         await(root, "Player-Schutz: \u25cb Deaktiviert");
-        remove(AppSettingsStore.playerGuardEnabledKey, minutes);
+        remove(AppSettingsStore.playerGuardEnabledKey, minutes, SettingToggleLambda.RELOAD_ON_RETURN);
         await(root, "Player-Schutz: \u25cf Aktiviert");
         await(root, "\u25cf 15 Min");
     }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +23,12 @@ import vnext.app.Screens;
  * A series' detail as the first commit's grid content (SeriesDetailContent) composes it: the seasons of the
  * stand-in server's series s01, the chosen season's episodes (EpisodeListItemLambda's cards), an episode
  * pressed starts VideoPlayerActivity with that episode, the comments tab shows the series' comment, in the
- * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one,
- * and a cast card opens the actor's detail; the header's play button (focused first) resumes the started episode;
- * a 4K episode's play opens the series in its 4K edition (series_detail/{id}/true: 4K episodes, the backend's 4K
- * similar series, marked 4K, which open in 4K too); the similar series' cards (the first commit's ContentLambda3
- * kind 5) show their facts and open their series.
+ * cast tab Left on the first cast card (CastListContent's KeyNavigationHandler) goes round to the last one and
+ * Right on it back to the first, and a cast card opens the actor's detail; the header's play button (focused
+ * first) resumes the started episode; a 4K episode's play opens the series in its 4K edition
+ * (series_detail/{id}/true: 4K episodes, the backend's 4K similar series, marked 4K, which open in 4K too); the
+ * similar series' cards (the first commit's ContentLambda3 kind 5) show their facts and open their series; the
+ * trailer button (TrailerLaunchAction kind 1) opens the trailer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailTest {
@@ -66,6 +68,11 @@ public class SeriesDetailTest {
             idle();
         }
         assertTrue(UiTree.texts(UiTree.focused(root)).toString(), UiTree.texts(UiTree.focused(root)).contains("Tom Reiter"));
+        assertTrue(UiTree.key(root, "Tom Reiter", KeyEvent.KEYCODE_DPAD_RIGHT));
+        for (int i = 0; i < 100 && !UiTree.texts(UiTree.focused(root)).contains("Lena Vogt"); i++) {
+            idle();
+        }
+        assertTrue(UiTree.texts(UiTree.focused(root)).toString(), UiTree.texts(UiTree.focused(root)).contains("Lena Vogt"));
 
         UiTree.click(await(root, "Lena Vogt"));
         idle();
@@ -144,5 +151,27 @@ public class SeriesDetailTest {
 
     private static boolean focusedOn(UiNode root, String text) {
         return UiTree.focused(root) != null && UiTree.texts(UiTree.focused(root)).contains(text);
+    }
+
+    /** A series' "Trailer" button (TrailerLaunchAction kind 1) opens the trailer's activity with the series' facts. */
+    @Test
+    public void seriesTrailerButtonOpensTheTrailer() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("series_detail/s01/false");
+        Screens.await(root, "Hafenkante Nord");
+        UiTree.click(Screens.await(root, "Trailer"));
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            Screens.idle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(UiTree.print(root), started);
+        assertEquals(YouTubeTrailerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("s01", started.getStringExtra("YOUTUBE_VIDEO_ID"));
+        assertEquals("TRAILER: Hafenkante Nord", started.getStringExtra("VIDEO_TITLE"));
+        assertEquals("2019", started.getStringExtra("VIDEO_YEAR"));
+        assertEquals("FSK-12", started.getStringExtra("VIDEO_RATING"));
+        assertEquals("[Krimi, Drama]", java.util.Arrays.toString(started.getStringArrayExtra("VIDEO_GENRES")));
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How sending a debug report ended. */
-public enum ReportStatus {
-    SENT,
-    ERROR
-}
