@@ -1,6 +1,7 @@
 // Stands in for androidx.media3.exoplayer.ExoPlayerImpl (Media3 1.4.1): the player as a device that decodes nothing.
 package unnamed;
 
+import android.media.AudioFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,17 +27,17 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A player that keeps the state the app sets and reads: the media items and their order, play and
- * pause, preparing (buffering, then ready on the app's looper), a position that advances with the clock while
- * playing up to the item's length, where the item ends (the next one plays; after the last one the player has
- * ended), seeks, the tracks of the current item (one video, one audio, and one text track per subtitle file of
- * the item) with the chosen audio and text track, and the video format. Every change is told to the Media3
+ * A player that keeps the state the app sets and reads: the media items and their order, play and pause, preparing
+ * (buffering, then, with the audio output opened, ready on the app's looper), a position that advances with the
+ * clock while playing up to the item's length, where the item ends (the next one plays; after the last one the
+ * player has ended), seeks, the tracks of the current item (one video, one audio, and one text track per subtitle
+ * file of the item) with the chosen audio and text track, and the video format. Every change is told to the Media3
  * listeners and to the app's {@link PlayerListener}s in {@link #listeners}. It decodes and renders nothing.
  */
 public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** The app's own handlers of player events, and the way to send an event to the Media3 listeners. */
     public final Listeners listeners = new Listeners();
-    /** Analytics listeners; a player without an audio track never reports to them. */
+    /** Analytics listeners, told when the item's audio output opens (never without an audio track). */
     public final ArrayList<PlaybackEventListener> eventListeners = new ArrayList<>();
     /** Scratch window for timeline look-ups by the app. */
     public final Timeline.Window window = new Timeline.Window();
@@ -71,9 +72,18 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     private long anchorRealtimeMs;
     /** What the device reports later, posted on the app's looper as the real player posts its events. */
     private final Handler eventHandler;
-    /** Preparing ends: the buffering player is ready. */
+    /**
+     * Preparing ends: the item's audio output opens (onAudioTrackInitialized, as a stereo PCM output where an
+     * audio track is chosen) and the buffering player is ready.
+     */
     private final Runnable becomeReady = () -> {
         if (!released && playbackState == Player.STATE_BUFFERING) {
+            if (audioFormat != null) {
+                for (PlaybackEventListener listener : new ArrayList<>(eventListeners)) {
+                    listener.writeReport(new EventContext(), new AudioOutputConfig(AudioFormat.ENCODING_PCM_16BIT,
+                            AudioFormat.CHANNEL_OUT_STEREO));
+                }
+            }
             setPlaybackState(Player.STATE_READY);
         }
     };
@@ -638,7 +648,7 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         playerListeners.remove(listener);
     }
 
-    /** Adds an analytics listener, told of audio tracks the player opens (this one opens none). */
+    /** Adds an analytics listener, told of the audio outputs the player opens. */
     public void addListener(PlaybackEventListener listener) {
         eventListeners.add(listener);
     }

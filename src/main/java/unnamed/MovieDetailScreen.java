@@ -39,7 +39,8 @@ import kotlinx.coroutines.CoroutineScope;
  * media server id) as the backend describes it, with the media server's own detail for the user's
  * favourite and played state: poster, title, year, genres, ratings, overview and director, the first commit's
  * sections (MovieSectionsContent: a tab each for the main cast, the similar films and the films of its series,
- * "Filmreihe") and its media info (MediaInfoContent: info, description, cast, the stream's codecs and tracks), and the
+ * "Filmreihe"; the comments tab lists the film's comments) and its media info (MediaInfoContent: info with the
+ * run time, description, cast, the stream's codecs and tracks), and the
  * buttons to play it (PlayMovieAction starts the player), to watch its trailer (TrailerLaunchAction starts
  * YouTubeTrailerActivity), to add it to or remove it from the favourites and to
  * mark it watched or unwatched (ItemStatusSyncAction).
@@ -98,13 +99,15 @@ public final class MovieDetailScreen implements Function4 {
         // return clears it and gives the focus back to the button whose requester the action stored.
         TrailerStart trailer = TrailerStart.remember(c);
         // Another of the film's sections: the similar films (the backend's recommendations for its TMDB id, once the
-        // film is loaded).
+        // film is loaded); the comments tab's comments load by the same id.
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
+        MutableState comments = ScreenParts.state(c, EmptyList.INSTANCE);
         String tmdbId = item.getValue() != null ? ((MovieItem) item.getValue()).getTmdb_id() : null;
         Effects.launchedEffect(c, (s, cont) -> {
             if (tmdbId != null) {
                 ScreenParts.load(effects, (s2, cont2) -> api.getRecommendations(tmdbId, "movie", null, (Continuation) cont2),
                         r -> ((MoviesResponse) r).getItems(), similar, null);
+                ScreenParts.load(effects, (s2, cont2) -> api.getComments(tmdbId, (Continuation) cont2), null, comments, null);
             }
             return Unit.INSTANCE;
         }, tmdbId);
@@ -201,21 +204,35 @@ public final class MovieDetailScreen implements Function4 {
             if (movie.getCollection() != null) {
                 titles.add("Filmreihe");
             }
-            // Their tab row: the first commit's UpdateScreenContent case 0 (pressing a tab selects it; no film comments
-            // are loaded here, so no tab counts any).
-            new UpdateScreenContent(titles, tab, 0xFF2196F3L, ScreenParts.state(c2, EmptyList.INSTANCE), 0)
+            titles.add("Kommentare");
+            // Their tab row: the first commit's UpdateScreenContent case 0 (pressing a tab selects it; the comments tab
+            // counts the film's comments).
+            new UpdateScreenContent(titles, tab, 0xFF2196F3L, comments, 0)
                     .apply(new ContentScope(), c2, 0);
             new MovieSectionsContent(titles, itemId, restoreFocus, tab, item, 0xFF2196F3L, ScreenParts.nav(navigator),
                     new BoxAlignment(Alignment.Center), similar, collection, itemId, detail, availability)
                     .apply(new ContentScope(), c2, 0);
+            // The comments tab's list (MovieSectionsContent draws nothing for it): the first commit's film comment
+            // item, ListItemContent kind 1, per comment.
+            if ("Kommentare".equals(CollectionUtils.getOrNull(tab.getIntValue(), titles))) {
+                List shown = (List) comments.getValue();
+                LazyDslKt.LazyColumn(Alignments.EMPTY, null, null, null, null, null, true, null, (Function1) scope -> {
+                    ((LazyListScope) scope).items(shown.size(), null, null,
+                            new ComposableLambdaImpl(545208825, new ListItemContent(1, 0xFF2196F3L, shown), true));
+                    return Unit.INSTANCE;
+                }, c2, 0, 0);
+            }
             List<String> genreNames = new ArrayList<>();
             if (movie.getGenres() != null) {
                 for (BackendGenre genre : movie.getGenres()) {
                     genreNames.add(genre.getName());
                 }
             }
+            // The media info's run time in milliseconds: the media server's ticks (100 ns) of the film (0: not known yet).
+            JellyfinItemDetailFull full = (JellyfinItemDetailFull) detail.getValue();
+            long runTime = full != null && full.getRunTimeTicks() != null ? full.getRunTimeTicks() / 10000L : 0L;
             new MediaInfoContent("Technik", 0xFF2196F3L, infoFocus, (ai1) () -> Unit.INSTANCE, infoSection,
-                    movie.getQualityTag() != null ? movie.getQualityTag() : "", 0L, movie.getCastCrew(), streamInfo,
+                    movie.getQualityTag() != null ? movie.getQualityTag() : "", runTime, movie.getCastCrew(), streamInfo,
                     movie.getBackdrop_url() != null ? movie.getBackdrop_url() : "", movie.getTitle(), genreNames,
                     movie.getYear() != null ? String.valueOf(movie.getYear()) : "",
                     movie.getOfficial_rating() != null ? "FSK " + movie.getOfficial_rating() : "",

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The player menu's language steps: moves from the language {@code language} shows to the previous or next one of
- * {@code tracks} (wrapping) and stores it. Kind 0 / 1 the preferred subtitle language back / on, kind 2 / 3 the
+ * {@code tracks} (wrapping) and stores it through the settings' own edits (savePreferredSubtitleLanguage,
+ * savePreferredLanguage). Kind 0 / 1 the preferred subtitle language back / on, kind 2 / 3 the
  * preferred audio language back / on.
  */
 public final class TrackSelectAction implements ClickListener {
@@ -40,8 +42,10 @@ public final class TrackSelectAction implements ClickListener {
         }
         boolean forward = kind % 2 == 1;
         int target = forward ? (index + 1) % size : (index <= 0 ? size - 1 : index - 1);
-        Preferences.Key key = kind < 2 ? AppSettingsStore.preferredSubtitleLangKey : AppSettingsStore.preferredLanguageKey;
-        ContextKey.launch(scope, null, null, new StoreWrite(store, key, ((SubscriptionStatus) tracks.get(target)).code), 3);
+        String code = (String) ((SubscriptionStatus) tracks.get(target)).code;
+        ContextKey.launch(scope, null, null, (Function2) (s, cont) -> kind < 2
+                ? store.savePreferredSubtitleLanguage(code, (Continuation) cont)
+                : store.savePreferredLanguage(code, (Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,8 @@ import vnext.app.Screens;
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
  * overview, cast and similar films; the favourite and watched buttons toggle, the play button reports the start
  * and starts the player with the film's stream, and a cast member opens the actor's detail; the trailer button
- * starts the trailer's player; the film's media info shows its stream and its description. The series' detail
+ * starts the trailer's player; the film's media info shows its run time, stream and description; its comments
+ * tab counts and lists the film's comments. The series' detail
  * shows its seasons and starts the player with a random episode.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +113,10 @@ public class ItemDetailTest {
         UiNode root = ComposeHost.root(activity);
         Screens.nav(activity).navigate("movie_detail/m01");
 
-        // The first commit's media info (MediaInfoContent): its "VideoCodec" section shows the stream of the
+        // The first commit's media info (MediaInfoContent): its "Info" section shows the film's run time (128 minutes
+        // on the media server).
+        await(root, "2 Std 8 Min");
+        // Its "VideoCodec" section shows the stream of the
         // film's media source as the media server describes it (codec, container).
         UiTree.click(await(root, "VideoCodec"));
         await(root, "Datenstrom Details");
@@ -130,6 +134,19 @@ public class ItemDetailTest {
             idle();
         }
         assertEquals(UiTree.print(root), 2, UiTree.all(root).stream().filter(n -> overview.equals(n.text())).count());
+    }
+
+    @Test
+    public void filmComments() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movie_detail/m01");
+
+        // The film's tab row (the first commit's UpdateScreenContent case 0) counts the comments loaded by the film's
+        // TMDB id; its comments tab lists them (the first commit's ListItemContent kind 1).
+        UiTree.click(await(root, "Kommentare (2)"));
+        await(root, "Gro\u00dfartige Bilder, unbedingt in 4K schauen!");
+        await(root, "Das Ende war mir zu offen.");
     }
 
     @Test

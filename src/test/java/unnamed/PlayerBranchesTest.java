@@ -212,15 +212,7 @@ public class PlayerBranchesTest {
      */
     @Test
     public void episodesPlayToTheirEnd() throws Exception {
-        VideoViewModel.pendingItems = java.util.Arrays.asList(
-                new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
-                new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
-        Intent intent = new Intent(app, VideoPlayerActivity.class)
-                .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
-                .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
-                .putExtra("START_POSITION_MS", 0L)
-                .putExtra("ITEM_ID", "e0101");
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        VideoPlayerActivity activity = PlayerControlsTest.playFirstEpisode();
         UiNode root = ComposeHost.root(activity);
         Screens.await(root, "S01E01 - Nebel");
         VideoViewModel vm = activity.getViewModel();

@@ -69,11 +69,11 @@ public class PlayerControlsTest {
     }
 
     /** The player started on the first of a two-episode queue (S01E01, S01E02). */
-    private VideoPlayerActivity playFirstEpisode() {
+    static VideoPlayerActivity playFirstEpisode() {
         VideoViewModel.pendingItems = java.util.Arrays.asList(
                 new EpisodeEntry(1, "S01E01 - Nebel", Config.INSTANCE.video("e0101") + "?api_key=token-anna", "e0101", "Eine Leiche im Container."),
                 new EpisodeEntry(2, "S01E02 - Ebbe", Config.INSTANCE.video("e0102") + "?api_key=token-anna", "e0102", "Ein Zeuge verschwindet."));
-        Intent intent = new Intent(app, VideoPlayerActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class)
                 .putExtra("VIDEO_URL", Config.INSTANCE.video("e0101") + "?api_key=token-anna")
                 .putExtra("VIDEO_TITLE", "S01E01 - Nebel")
                 .putExtra("START_POSITION_MS", 0L)
@@ -148,7 +148,8 @@ public class PlayerControlsTest {
     /**
      * The settings button opens the player menu (the first commit's PlayerSettingsContent): stepping "Spulen
      * Vorwärts" on from 30 s stores one minute, which the player's settings observer hands to the player's forward skip;
-     * "Schließen" closes the menu. The episodes button lists the queue; choosing the second episode plays it.
+     * the language rows (TrackSelectAction) store the preferred audio and subtitle language; "Schließen" closes the
+     * menu. The episodes button lists the queue; choosing the second episode plays it.
      */
     @Test
     public void settingsMenuAndEpisodeList() throws Exception {
@@ -173,6 +174,15 @@ public class PlayerControlsTest {
         // Put back what the other tests expect.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> prefs.set(AppSettingsStore.seekForwardSecondsKey, 30, cont));
+        // The language rows store through the settings' own edits: audio on from Deutsch, subtitles back from it.
+        UiTree.click(Screens.await(root, "Bevorzugte Audio").parent.children.get(3));
+        UiTree.click(Screens.await(root, "Bevorzugte Untertitel").parent.children.get(1));
+        assertEquals("en", Screens.awaitStored(AppSettingsStore.preferredLanguageKey, "en"));
+        assertEquals("zh", Screens.awaitStored(AppSettingsStore.preferredSubtitleLangKey, "zh"));
+        Screens.await(root, "English");
+        Screens.await(root, "Chinesisch");
+        Screens.store(AppSettingsStore.preferredLanguageKey, null);
+        Screens.store(AppSettingsStore.preferredSubtitleLangKey, null);
         Screens.click(root, "Schließen");
         assertNull(UiTree.print(root), UiTree.find(root, "Player Einstellungen"));
 

@@ -160,6 +160,8 @@ public class SeriesDetailTest {
         UiNode root = ComposeHost.root(activity);
         Screens.nav(activity).navigate("series_detail/s01/false");
         Screens.await(root, "Hafenkante Nord");
+        // The trailer's rating comes with the media server's detail, which also marks the series as a favourite.
+        Screens.await(root, "Aus Favoriten entfernen");
         UiTree.click(Screens.await(root, "Trailer"));
         Intent started = null;
         for (int i = 0; i < 300 && started == null; i++) {

@@ -14,5 +14,6 @@ data class JellyfinItemDetailFull(
     val seriesId: String?,
     val people: List<Person>?,
     val mediaSources: List<MediaSource>?,
-    val userData: UserData?
+    val userData: UserData?,
+    val runTimeTicks: Long? = null
 )
