@@ -184,25 +184,39 @@ public class ItemDetailTest {
     public void trailerKeysPauseSeekAndASecondBackCloses() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), YouTubeTrailerActivity.class)
                 .putExtra("YOUTUBE_VIDEO_ID", "m01").putExtra("VIDEO_TITLE", "TRAILER: Die Sternenfahrer");
-        YouTubeTrailerActivity trailer = Robolectric.buildActivity(YouTubeTrailerActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<YouTubeTrailerActivity> controller =
+                Robolectric.buildActivity(YouTubeTrailerActivity.class, intent).setup();
+        YouTubeTrailerActivity trailer = controller.get();
         for (int i = 0; i < 300 && trailer.playerState.getValue() != PlayerState.PLAYING; i++) {
             idle();
         }
         WebYouTubePlayer player = (WebYouTubePlayer) trailer.youTubePlayer;
-        // OK with the overlay hidden pauses; the remote's rewind never seeks before the start.
+        // With the overlay hidden right / left seek ten seconds and leave it hidden; OK pauses; the remote's rewind
+        // never seeks before the start.
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_RIGHT, null);
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_LEFT, null);
+        assertTrue(!trailer.isOverlayVisible());
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_CENTER, null);
         assertEquals(PlayerState.PAUSED, trailer.playerState.getValue());
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, null);
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_REWIND, null);
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_REWIND, null);
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, null);
-        assertEquals("[loadVideo(m01, 0.0), pauseVideo(), seekTo(10.0), seekTo(0.0), seekTo(0.0), playVideo()]",
-                player.commands.toString());
-        // The first back only shows the overlay; a second one at once closes the trailer.
+        // The remote's own pause and play keys.
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_PAUSE, null);
+        assertEquals(PlayerState.PAUSED, trailer.playerState.getValue());
+        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_MEDIA_PLAY, null);
+        assertEquals(PlayerState.PLAYING, trailer.playerState.getValue());
+        assertEquals("[loadVideo(m01, 0.0), seekTo(10.0), seekTo(0.0), pauseVideo(), seekTo(10.0), seekTo(0.0), seekTo(0.0),"
+                + " playVideo(), pauseVideo(), playVideo()]", player.commands.toString());
+        // The first back only shows the overlay; a second one at once closes the trailer, which clears the open
+        // trailer's flag when it is gone.
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
         assertTrue(!trailer.isFinishing() && trailer.isOverlayVisible());
         trailer.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
         assertTrue(trailer.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(!MainActivity.updateNotified);
     }
 
     @Test

@@ -221,23 +221,50 @@ public class PlayerControlsTest {
         Screens.idle();
     }
 
-    /** The remote's play / pause keys pause and resume; its next / previous keys change the episode of the queue. */
+    /**
+     * The remote's play / pause keys pause and resume; its next / previous keys change the episode of the queue. With
+     * the controls hidden the left key, which the screen leaves to the activity, skips back by the back step; a skip
+     * still being collected when previous is pressed is dropped.
+     */
     @Test
     public void mediaKeysPauseResumeAndChangeTheEpisode() throws Exception {
         VideoPlayerActivity activity = playFirstEpisode();
         UiNode root = ComposeHost.root(activity);
         Screens.await(root, "S01E01 - Nebel");
-        ExoPlayerImpl player = (ExoPlayerImpl) activity.getViewModel().getPlayer();
+        VideoViewModel vm = activity.getViewModel();
+        ExoPlayerImpl player = (ExoPlayerImpl) vm.getPlayer();
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(player.isPlaying());
+        press(activity, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(player.isPlaying());
+        press(activity, KeyEvent.KEYCODE_MEDIA_PAUSE);
         assertFalse(player.isPlaying());
         press(activity, KeyEvent.KEYCODE_MEDIA_PLAY);
         assertTrue(player.isPlaying());
         press(activity, KeyEvent.KEYCODE_MEDIA_NEXT);
         Screens.await(root, "S01E02 - Ebbe");
         assertEquals(1, player.getCurrentMediaItemIndex());
+
+        for (int i = 0; i < 40 && Boolean.TRUE.equals(vm.isActive.getValue()); i++) {
+            idle(200);
+        }
+        assertEquals(Boolean.FALSE, vm.isActive.getValue());
+        player.seekTo(120_000L);
+        long before = player.getCurrentPosition();
+        long back = vm.skipDurations.pauseTimer.value();
+        UiTree.focus(root, root.children.get(0));
+        assertFalse(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_LEFT));
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        idle(600);
+        long after = player.getCurrentPosition();
+        assertTrue(before + " - " + back + " -> " + after, after >= before - back && after < before - back + 2_000L);
+
+        press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         press(activity, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
-        Screens.await(root, "S01E01 - Nebel");
         assertEquals(0, player.getCurrentMediaItemIndex());
+        idle(600);
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() < vm.skipDurations.fadeTimer.value());
+        Screens.await(root, "S01E01 - Nebel");
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
     }

@@ -158,6 +158,8 @@ public class PlayerJobsTest {
             assertEquals("Aus", Screens.await(root, "Audio Passthrough").parent.parent.children.get(1).text());
             Screens.click(root, "Audio Passthrough");
             Screens.await(root, "Anwenden & Neustarten");
+            // The new player reads the stored settings: the switch's write is done before the restart is pressed.
+            assertEquals(true, Screens.awaitStored(AppSettingsStore.passthroughKey, true));
             long at = first.getCurrentPosition();
             Screens.click(root, "Anwenden & Neustarten");
 
