@@ -6,11 +6,17 @@ import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.MoviesResponse;
+import com.example.jellyclient2025.api.NewestResponse;
 import com.example.jellyclient2025.api.SeriesResponse;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "movies" (kind 0) and "series" (kind 1) routes' content (scope, entry, composer, changed): the
- * backend's films or series for the user, each opening its detail route.
+ * backend's films or series for the user, each opening its detail route; the films can be filtered (filter).
  */
 public final class MovieListScreen implements Function4 {
     public final CoroutineScope navigator;
@@ -51,16 +57,99 @@ public final class MovieListScreen implements Function4 {
             ScreenParts.loadOnce(c, (s, cont) -> new SeriesFetchCoroutine(userId, 0).invoke((CoroutineScope) s, (Continuation) cont),
                     r -> ((SeriesResponse) r).getItems(), items, loading);
         }
+        // The films the filter found (kind 0), null while no filter was applied.
+        MutableState found = ScreenParts.state(c, null);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
+            if (kind == 0) {
+                c2.startReplaceGroup(0x4669);
+                filter(c2, api, userId, (List) items.getValue(), found, loading, accentColor);
+                c2.endReplaceGroup();
+            }
             if ((Boolean) loading.getValue()) {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
-            posters(c2, kind == 0 ? "Filme" : "Serien", (List) items.getValue(), navigator, accentColor,
+            Object shown = found.getValue() != null ? found.getValue() : items.getValue();
+            posters(c2, kind == 0 ? "Filme" : "Serien", (List) shown, navigator, accentColor,
                     (Boolean) loading.getValue() ? null : "Keine Eintr\u00e4ge");
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The filter sheet's pages, in the order of the first commit's sheet (ScreenLoadAction variant 1). */
+    static final String[] FILTER_PAGES = {"Sortierung", "Jahr", "Bewertung", "FSK", "Genre", "Land", "Qualit\u00e4t"};
+
+    /**
+     * The film list's filter: "Filter" opens the first commit's filter sheet (ScreenLoadAction variant 1, its page
+     * chosen by a row of page buttons; the genre and year pages list the films' genres (MovieFieldMapper 10) and
+     * years); "Anwenden" runs the first commit's EpisodePlaybackTask kind 2, whose update closes the sheet and loads
+     * the backend's discover list for the chosen values (quality "UHD": the 4K category) into found.
+     */
+    static void filter(ComposerImpl c, BackendApi api, String userId, List films, MutableState found, MutableState loading,
+            long color) {
+        MutableState open = ScreenParts.state(c, Boolean.FALSE);
+        MutableState sort = ScreenParts.state(c, "date_created");
+        MutableState order = ScreenParts.state(c, "desc");
+        MutableState from = ScreenParts.state(c, null);
+        MutableState to = ScreenParts.state(c, null);
+        MutableState rating = ScreenParts.state(c, "Alle");
+        MutableState fsk = ScreenParts.state(c, Collections.emptySet());
+        MutableState genres = ScreenParts.state(c, Collections.emptySet());
+        MutableState countries = ScreenParts.state(c, Collections.emptySet());
+        MutableState quality = ScreenParts.state(c, "Alle");
+        MutableState query = ScreenParts.state(c, "");
+        IntState page = (IntState) ScreenParts.remember(c, () -> new IntState(0));
+        CoroutineScope scope = Effects.rememberScope(c);
+        ScreenParts.button(c, "Filter", () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return Unit.INSTANCE;
+        });
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        c.startReplaceGroup(0x5368);
+        List genreNames = new ArrayList(Collections.singletonList("Alle Genres"));
+        Set years = new TreeSet(Collections.reverseOrder());
+        MovieFieldMapper genreName = new MovieFieldMapper(10);
+        for (Object film : films) {
+            MovieItem movie = (MovieItem) film;
+            for (Object genre : movie.getGenres() == null ? Collections.emptyList() : movie.getGenres()) {
+                Object name = genreName.invoke(genre);
+                if (!genreNames.contains(name)) {
+                    genreNames.add(name);
+                }
+            }
+            if (movie.getYear() != null) {
+                years.add(movie.getYear());
+            }
+        }
+        ScreenParts.input(c, "Titel", query, false);
+        ScreenParts.row(c, (rc, ch) -> {
+            for (int i = 0; i < FILTER_PAGES.length; i++) {
+                int index = i;
+                ScreenParts.button((ComposerImpl) rc, FILTER_PAGES[i], () -> {
+                    page.setIntValue(index);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, new ScreenLoadAction(
+                Arrays.asList("date_created", "title", "release_date", "rating", "popularity"), new ArrayList(years),
+                Arrays.asList("Alle", "6", "7", "8"), false, genreNames, Arrays.asList("Alle", "UHD"), page, color, sort, order,
+                from, to, rating, "Filme", fsk, genres, countries, quality), c, 0, 0);
+        FilterStateUpdater update = (text, sortBy, lower, upper, minRating, ratings, genreList, sortOrder, countryList) -> {
+            open.setValue(Boolean.FALSE);
+            String category = "UHD".equals(quality.getValue()) ? "4k" : null;
+            ScreenParts.load(scope, (s, cont) -> api.discoverItems(100, 0, userId, "Movie", category, genreList, countryList,
+                    null, lower, upper, "Alle".equals(minRating) ? null : Float.valueOf(minRating), ratings, null, null, null,
+                    null, null, null, null, null, sortBy, sortOrder, text.isEmpty() ? null : text, null, (Continuation) cont),
+                    r -> ((NewestResponse) r).getItems(), found, loading);
+        };
+        ScreenParts.button(c, "Anwenden", new EpisodePlaybackTask(update, from, to, genres, countries, fsk, query, sort, rating,
+                order));
+        c.endReplaceGroup();
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.example.jellyclient2025.MainActivity;
@@ -43,6 +44,46 @@ public class ListJobsTest {
         Screens.click(root, "Hafenkante Nord");
         assertTrue(nav.getCurrentBackStackEntry().getRoute(), nav.getCurrentBackStackEntry().getRoute().startsWith("series_detail/"));
         assertEquals("s01", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
+    }
+
+    /** The film list's filter sheet, opened on page: its chips pressed, then applied. */
+    private static UiNode filter(String page, String... chips) throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movies");
+        Screens.await(root, "Die Sternenfahrer");
+        Screens.click(root, "Filter");
+        Screens.click(root, page);
+        for (String chip : chips) {
+            Screens.click(root, "\u25cb " + chip);
+        }
+        Screens.click(root, "Anwenden");
+        return root;
+    }
+
+    /** Waits until no node shows text. */
+    private static void gone(UiNode root, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && UiTree.find(root, text) != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), UiTree.find(root, text));
+    }
+
+    @Test
+    public void filmFilterShowsTheChosenCountrysFilms() throws Exception {
+        UiNode root = filter("Land", "Japan");
+        gone(root, "Die Sternenfahrer");
+        Screens.await(root, "Kaito und das Geisterschwert");
+    }
+
+    @Test
+    public void filmFilterOrdersAReversedYearRange() throws Exception {
+        // "Ab 2024" and "Bis 2021": the range 2021 to 2024.
+        UiNode root = filter("Jahr", "Ab 2024", "Bis 2021");
+        gone(root, "Der Zauberlehrling 2");
+        assertNull(UiTree.print(root), UiTree.find(root, "Der kleine Drache Funki"));
+        Screens.await(root, "Captain Blitz");
+        Screens.await(root, "Die Sternenfahrer");
     }
 
     @Test
