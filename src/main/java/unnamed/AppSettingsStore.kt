@@ -186,6 +186,42 @@ open class AppSettingsStore(@JvmField val context: Context) {
     suspend fun savePreferredLanguage(language: String) =
         store.edit(HomeSectionsMigration(language, 5, null) as suspend (MutablePreferences) -> Unit)
 
+    /**
+     * Keeps the film list's filter of [userId]: the countries and age ratings as the filter joins them (or their
+     * "all" labels), the year range (null: open), the order and the quality.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveMovieFilter(userId: String, countries: String, ratings: String, minYear: Int?, maxYear: Int?, order: String,
+            quality: String) {
+        store.edit {
+            it[stringPreferencesKey("movie_country_$userId")] = countries
+            it[stringPreferencesKey("movie_fsk_$userId")] = ratings
+            it[stringPreferencesKey("movie_order_$userId")] = order
+            it[stringPreferencesKey("movie_quality_$userId")] = quality
+            val minKey = SharingStartedType.movieMinYearKey(userId) as Preferences.Key<Int>
+            val maxKey = SharingStartedType.movieMaxYearKey(userId) as Preferences.Key<Int>
+            if (minYear != null) it[minKey] = minYear else it.remove(minKey)
+            if (maxYear != null) it[maxKey] = maxYear else it.remove(maxKey)
+        }
+    }
+
+    /**
+     * The film list's stored filter of [userId], read by the first commit's FilterPrefsReader kinds 8 to 13:
+     * countries, age ratings, max year, min year, order, quality.
+     */
+    suspend fun movieFilter(userId: String): List<Any?> {
+        val stored = store.data.first()
+        val values = ArrayList<Any?>()
+        for (kind in 8..13) {
+            FilterPrefsReader(object : ta1 {
+                override suspend fun f(value: Any?) {
+                    values.add(value)
+                }
+            }, userId, kind).f(stored)
+        }
+        return values
+    }
+
     @JvmField
     val subtitleLanguage: Flow<String> = value(preferredSubtitleLangKey, "de")
 

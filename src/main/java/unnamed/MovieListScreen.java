@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +64,7 @@ public final class MovieListScreen implements Function4 {
             ComposerImpl c2 = (ComposerImpl) cc;
             if (kind == 0) {
                 c2.startReplaceGroup(0x4669);
-                filter(c2, api, userId, (List) items.getValue(), found, loading, accentColor);
+                filter(c2, api, settings, userId, (List) items.getValue(), found, loading, accentColor);
                 c2.endReplaceGroup();
             }
             if ((Boolean) loading.getValue()) {
@@ -83,11 +84,12 @@ public final class MovieListScreen implements Function4 {
     /**
      * The film list's filter: "Filter" opens the first commit's filter sheet (ScreenLoadAction variant 1, its page
      * chosen by a row of page buttons; the genre and year pages list the films' genres (MovieFieldMapper 10) and
-     * years); "Anwenden" runs the first commit's EpisodePlaybackTask kind 2, whose update closes the sheet and loads
-     * the backend's discover list for the chosen values (quality "UHD": the 4K category) into found.
+     * years); "Anwenden" runs the first commit's EpisodePlaybackTask kind 2, whose update closes the sheet, loads
+     * the backend's discover list for the chosen values (quality "UHD": the 4K category) into found and stores the
+     * user's filter, which the list applies again when it is opened (when it is not the default filter).
      */
-    static void filter(ComposerImpl c, BackendApi api, String userId, List films, MutableState found, MutableState loading,
-            long color) {
+    static void filter(ComposerImpl c, BackendApi api, AppSettingsStore settings, String userId, List films,
+            MutableState found, MutableState loading, long color) {
         MutableState open = ScreenParts.state(c, Boolean.FALSE);
         MutableState sort = ScreenParts.state(c, "date_created");
         MutableState order = ScreenParts.state(c, "desc");
@@ -101,6 +103,33 @@ public final class MovieListScreen implements Function4 {
         MutableState query = ScreenParts.state(c, "");
         IntState page = (IntState) ScreenParts.remember(c, () -> new IntState(0));
         CoroutineScope scope = Effects.rememberScope(c);
+        FilterStateUpdater update = (text, sortBy, lower, upper, minRating, ratings, genreList, sortOrder, countryList) -> {
+            open.setValue(Boolean.FALSE);
+            String category = "UHD".equals(quality.getValue()) ? "4k" : null;
+            ScreenParts.load(scope, (s, cont) -> api.discoverItems(100, 0, userId, "Movie", category, genreList, countryList,
+                    null, lower, upper, "Alle".equals(minRating) ? null : Float.valueOf(minRating), ratings, null, null, null,
+                    null, null, null, null, null, sortBy, sortOrder, text.isEmpty() ? null : text, null, (Continuation) cont),
+                    r -> ((NewestResponse) r).getItems(), found, loading);
+            ScreenParts.then(scope, (s, cont) -> settings.saveMovieFilter(userId, countryList, ratings, lower, upper, sortOrder,
+                    (String) quality.getValue(), (Continuation) cont), r -> Unit.INSTANCE, null);
+        };
+        EpisodePlaybackTask apply = new EpisodePlaybackTask(update, from, to, genres, countries, fsk, query, sort, rating, order);
+        ScreenParts.remember(c, () -> {
+            ScreenParts.then(scope, (s, cont) -> settings.movieFilter(userId, (Continuation) cont), stored -> {
+                if (stored instanceof List && !Arrays.asList("Alle L\u00e4nder", "Alle", null, null, "desc", "Alle").equals(stored)) {
+                    List values = (List) stored;
+                    countries.setValue(split((String) values.get(0), "Alle L\u00e4nder"));
+                    fsk.setValue(split((String) values.get(1), "Alle"));
+                    to.setValue(values.get(2));
+                    from.setValue(values.get(3));
+                    order.setValue(values.get(4));
+                    quality.setValue(values.get(5));
+                    apply.invoke();
+                }
+                return Unit.INSTANCE;
+            }, null);
+            return Boolean.TRUE;
+        });
         ScreenParts.button(c, "Filter", () -> {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;
@@ -139,17 +168,13 @@ public final class MovieListScreen implements Function4 {
                 Arrays.asList("date_created", "title", "release_date", "rating", "popularity"), new ArrayList(years),
                 Arrays.asList("Alle", "6", "7", "8"), false, genreNames, Arrays.asList("Alle", "UHD"), page, color, sort, order,
                 from, to, rating, "Filme", fsk, genres, countries, quality), c, 0, 0);
-        FilterStateUpdater update = (text, sortBy, lower, upper, minRating, ratings, genreList, sortOrder, countryList) -> {
-            open.setValue(Boolean.FALSE);
-            String category = "UHD".equals(quality.getValue()) ? "4k" : null;
-            ScreenParts.load(scope, (s, cont) -> api.discoverItems(100, 0, userId, "Movie", category, genreList, countryList,
-                    null, lower, upper, "Alle".equals(minRating) ? null : Float.valueOf(minRating), ratings, null, null, null,
-                    null, null, null, null, null, sortBy, sortOrder, text.isEmpty() ? null : text, null, (Continuation) cont),
-                    r -> ((NewestResponse) r).getItems(), found, loading);
-        };
-        ScreenParts.button(c, "Anwenden", new EpisodePlaybackTask(update, from, to, genres, countries, fsk, query, sort, rating,
-                order));
+        ScreenParts.button(c, "Anwenden", apply);
         c.endReplaceGroup();
+    }
+
+    /** The set of the values that the filter joined with commas, empty for its "all" label. */
+    static Set split(String joined, String all) {
+        return all.equals(joined) ? Collections.emptySet() : new LinkedHashSet(Arrays.asList(joined.split(",")));
     }
 
     /**

@@ -47,7 +47,7 @@ public class ListJobsTest {
     }
 
     /** The film list's filter sheet, opened on page: its chips pressed, then applied. */
-    private static UiNode filter(String page, String... chips) throws Exception {
+    private static MainActivity filter(String page, String... chips) throws Exception {
         MainActivity activity = Screens.login();
         UiNode root = ComposeHost.root(activity);
         Screens.nav(activity).navigate("movies");
@@ -58,7 +58,7 @@ public class ListJobsTest {
             Screens.click(root, "\u25cb " + chip);
         }
         Screens.click(root, "Anwenden");
-        return root;
+        return activity;
     }
 
     /** Waits until no node shows text. */
@@ -71,15 +71,22 @@ public class ListJobsTest {
 
     @Test
     public void filmFilterShowsTheChosenCountrysFilms() throws Exception {
-        UiNode root = filter("Land", "Japan");
+        MainActivity activity = filter("Land", "Japan");
+        UiNode root = ComposeHost.root(activity);
         gone(root, "Die Sternenfahrer");
         Screens.await(root, "Kaito und das Geisterschwert");
+        // The user's filter is stored: the list opened again applies it.
+        Screens.nav(activity).navigate("series");
+        Screens.await(root, "Hafenkante Nord");
+        Screens.nav(activity).navigate("movies");
+        Screens.await(root, "Kaito und das Geisterschwert");
+        gone(root, "Die Sternenfahrer");
     }
 
     @Test
     public void filmFilterOrdersAReversedYearRange() throws Exception {
         // "Ab 2024" and "Bis 2021": the range 2021 to 2024.
-        UiNode root = filter("Jahr", "Ab 2024", "Bis 2021");
+        UiNode root = ComposeHost.root(filter("Jahr", "Ab 2024", "Bis 2021"));
         gone(root, "Der Zauberlehrling 2");
         assertNull(UiTree.print(root), UiTree.find(root, "Der kleine Drache Funki"));
         Screens.await(root, "Captain Blitz");
