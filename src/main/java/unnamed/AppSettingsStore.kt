@@ -76,11 +76,24 @@ open class AppSettingsStore(@JvmField val context: Context) {
 
     /** The accounts saved for the login screen's quick login, decoded from their JSON list. */
     @JvmField
-    val autoLoginStore: Flow<List<TagItem>?> = store.data.map { prefs ->
-        val json = prefs[savedUsersKey]
+    val autoLoginStore: Flow<List<TagItem>?> = store.data.map { prefs -> accounts(prefs[savedUsersKey]) }
+
+    private fun accounts(json: String?): List<TagItem>? =
         if (json == null || json.isBlank()) null
         else Gson().fromJson<List<TagItem>>(json, object : TypeToken<List<TagItem>>() {}.type)
+
+    /** Adds the account [name] of [userId] to the saved accounts (one entry per user id, the newest last). */
+    suspend fun saveAccount(name: String, userId: String) {
+        store.edit { prefs ->
+            val saved = accounts(prefs[savedUsersKey]).orEmpty().filter { it.tag != userId }
+            prefs[savedUsersKey] = Gson().toJson(saved + TagItem(name, userId))
+        }
     }
+
+    /** Forgets the saved account of [userId]: the first commit's HomeSectionsMigration, body 4, does the edit. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun forgetAccount(userId: String) =
+        store.edit(HomeSectionsMigration(userId, 4, null) as suspend (MutablePreferences) -> Unit)
 
     /** The stored login: media server access token, user id, and whether the user stays logged in. */
     suspend fun loadSettings(): LoginSettings {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The login form's view model: logs in to the media server through [api] (LoginCoroutineBody), shows
- * the loading flag and the error message, and on success keeps the login in [settings] and sets
- * [loginSuccess].
+ * the loading flag and the error message, and on success keeps the login and the account (the login
+ * screen's saved accounts) in [settings] and sets [loginSuccess].
  */
 class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: AppSettingsStore) : ViewModel() {
     @JvmField
@@ -37,6 +37,7 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
     suspend fun completeLogin(token: String, username: String, password: String, userId: String?, rememberMe: Boolean) {
         val id = userId ?: api.getCurrentUser(token).body()?.id ?: ""
         settings.saveLogin(username, token, id)
+        settings.saveAccount(username, id)
         settings.saveCredentials(password, rememberMe)
         RetrofitClient.init(token, id)
         BackendRetrofitClient.setToken(token)

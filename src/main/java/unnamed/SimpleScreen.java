@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Two routes' content (scope, entry, composer, changed), told apart by the constructor's argument
  * order: "login" (settings store first) asks for user name and password, logs in at the media
  * server through a {@link LoginViewModel} (which stores the login and hands the token to both
- * clients) and then goes home; "categories" (navigator
+ * clients) and then goes home, offering the accounts saved at earlier logins; "categories" (navigator
  * first) lists the backend's genres, each opening its genre results.
  */
 public final class SimpleScreen implements Function4 {
@@ -66,6 +67,8 @@ public final class SimpleScreen implements Function4 {
         State error = FlowStates.collectAsState(vm.error, c);
         State loading = FlowStates.collectAsState(vm.isLoading, c);
         State success = FlowStates.collectAsState(vm.loginSuccess, c);
+        State accounts = FlowStates.collectAsState(settings.autoLoginStore, null, c, 0, 0);
+        MutableState chosen = ScreenParts.state(c, null);
         CoroutineScope scope = Effects.rememberScope(c);
         if ((Boolean) success.getValue()) {
             // Logged in: home replaces the login screen (once: the flag is reset first).
@@ -86,6 +89,12 @@ public final class SimpleScreen implements Function4 {
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Anmelden");
+            List saved = (List) accounts.getValue();
+            if (saved != null && !saved.isEmpty()) {
+                c2.startReplaceGroup(0x4b6f);
+                savedAccounts(c2, saved, user, chosen, scope);
+                c2.endReplaceGroup();
+            }
             ScreenParts.input(c2, "Benutzername", user, false);
             ScreenParts.input(c2, "Passwort", password, true);
             boolean stay = (Boolean) rememberMe.getValue();
@@ -106,6 +115,30 @@ public final class SimpleScreen implements Function4 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The accounts saved at earlier logins, as the first commit's account chips (FilterChipLambda kind 5): pressing
+     * one puts its name in the user name field, a long press forgets it (AppSettingsStore.forgetAccount).
+     */
+    private void savedAccounts(ComposerImpl c, List saved, MutableState user, MutableState chosen, CoroutineScope scope) {
+        TagController controller = new TagController() {
+            @Override
+            public void select(TagItem account) {
+                user.setValue(account.a);
+            }
+
+            @Override
+            public void remove(TagItem account) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> settings.forgetAccount(account.tag, (Continuation) cont));
+            }
+        };
+        FilterChipLambda chips = new FilterChipLambda(saved, Palette.activeColor, controller, e23.view(chosen));
+        LazyDslKt.LazyRow(null, null, null, null, null, null, true, null, (Function1) list -> {
+            ((LazyListScope) list).addItems(saved.size(), null, null, new ComposableLambdaImpl(2039820996, chips, true));
+            return Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** Runs the login ({@link LoginCoroutineBody}) in the screen's scope; it reports through the view model. */

@@ -29,13 +29,23 @@ public class LogoutTest {
                 (scope, cont) -> settings.loadSettings(cont));
     }
 
-    @Test
-    public void logoutShowsTheLoginNowAndAtTheNextStart() throws Exception {
+    /** Logs anna in and out again (the profile's "Abmelden"): the login screen's root. */
+    private static UiNode loginAndOut() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
         click(root, "Profil");
         await(root, "Abonnement Details");
         click(root, "Abmelden");
         await(root, "Benutzername");
+        return root;
+    }
+
+    private static long shown(UiNode root, String text) {
+        return UiTree.texts(root).stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void logoutShowsTheLoginNowAndAtTheNextStart() throws Exception {
+        loginAndOut();
         assertEquals("", RetrofitClient.INSTANCE.getToken());
         LoginSettings login = stored();
         for (int i = 0; i < 100 && login.userId != null; i++) {
@@ -53,5 +63,20 @@ public class LogoutTest {
         }
         assertEquals("login", Screens.nav(next).getCurrentBackStackEntry().route);
         assertEquals("", RetrofitClient.INSTANCE.getUserId());
+    }
+
+    @Test
+    public void aSavedAccountFillsInItsNameAndALongPressForgetsIt() throws Exception {
+        UiNode root = loginAndOut();
+        // anna's login saved her account: its chip puts her name in the user name field.
+        await(root, "anna");
+        assertEquals(1, shown(root, "anna"));
+        click(root, "anna");
+        assertEquals(2, shown(root, "anna"));
+        UiTree.longClick(root, "anna");
+        for (int i = 0; i < 100 && shown(root, "anna") > 1; i++) {
+            Screens.idle();
+        }
+        assertEquals(UiTree.print(root), 1, shown(root, "anna"));
     }
 }
