@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MediaSource;
 import com.example.jellyclient2025.api.MediaStream;
@@ -41,7 +42,8 @@ import kotlinx.coroutines.CoroutineScope;
  * sections (MovieSectionsContent: a tab each for the main cast, the similar films and the films of its series,
  * "Filmreihe"; the comments tab lists the film's comments) and its media info (MediaInfoContent: info with the
  * run time, description, cast, the stream's codecs and tracks), and the
- * buttons to play it (PlayMovieAction starts the player), to watch its trailer (TrailerLaunchAction starts
+ * buttons to play it (PlayMovieAction starts the player; the first commit's MovieLoadLoop gives it the focus once
+ * the film has loaded), to watch its trailer (TrailerLaunchAction starts
  * YouTubeTrailerActivity), to add it to or remove it from the favourites and to
  * mark it watched or unwatched (ItemStatusSyncAction).
  */
@@ -129,6 +131,20 @@ public final class MovieDetailScreen implements Function4 {
             streamDetails(streamInfo, (JellyfinItemDetailFull) r);
             return r;
         }, detail, null);
+        // Once the film has loaded, the first commit's MovieLoadLoop gives the play button the focus (15 passes at
+        // most), unless the film's cast row goes back to one of its people (the name remembered under the row's key).
+        // Inferred bindings: the loop is always on (enabled), and its "focused" and "done" flags are the screen's own.
+        FocusRequester playFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        MovieItem loaded = (MovieItem) item.getValue();
+        List<String> castNames = new ArrayList<>();
+        if (loaded != null && loaded.getCastCrew() != null) {
+            for (CastMember member : loaded.getCastCrew().getMainCast()) {
+                castNames.add(member.getName());
+            }
+        }
+        Effects.launchedEffect(c, new MovieLoadLoop(RouteUtils.buildRoute(itemId, "Besetzung"), castNames, item,
+                ScreenParts.state(c, Boolean.TRUE), ScreenParts.state(c, Boolean.FALSE), playFocus,
+                ScreenParts.state(c, Boolean.FALSE), null), loaded);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             MovieItem movie = (MovieItem) item.getValue();
@@ -164,7 +180,7 @@ public final class MovieDetailScreen implements Function4 {
             }
             ScreenParts.row(c2, (c3, ch3) -> {
                 ComposerImpl row = (ComposerImpl) c3;
-                ScreenParts.button(row, playLoading.getValue() != null ? "Startet \u2026" : "Abspielen", () -> {
+                focusButton(row, playLoading.getValue() != null ? "Startet \u2026" : "Abspielen", playFocus, () -> {
                     if (playLoading.getValue() != null) {
                         return Unit.INSTANCE;
                     }
@@ -273,6 +289,16 @@ public final class MovieDetailScreen implements Function4 {
         vm.audioTracks.setValue(audio);
     }
 
+    /** A focusable button showing label and carrying focus (a focus requester); pressing it runs onClick. */
+    static void focusButton(ComposerImpl c, String label, Object focus, Function0 onClick) {
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick),
+                UiElement.FOCUSABLE, Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
+            ScreenParts.text((ComposerImpl) cc, label);
+            return Unit.INSTANCE;
+        });
+    }
+
     /**
      * The states of a detail screen's trailer button: its focus requester, the guard TrailerLaunchAction sets
      * while the trailer starts (starting), the requester it stores to get the focus back (returnFocus), and the
@@ -299,12 +325,7 @@ public final class MovieDetailScreen implements Function4 {
 
         /** The focusable "Trailer" button (carrying focus); pressing it runs launch. */
         void button(ComposerImpl c, Function0 launch) {
-            Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, launch),
-                    UiElement.FOCUSABLE, Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
-            UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
-                ScreenParts.text((ComposerImpl) cc, "Trailer");
-                return Unit.INSTANCE;
-            });
+            focusButton(c, "Trailer", focus, launch);
         }
     }
 
