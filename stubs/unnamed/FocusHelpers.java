@@ -16,6 +16,16 @@ public class FocusHelpers {
         return requester;
     }
 
+    /**
+     * The same where the code's own requester type is meant (MovieGridItemContent's backdrop card casts it to
+     * ActionCallback, the code's FocusRequester).
+     */
+    public static unnamed.FocusRequester newFocusRequester(ComposerState composer) {
+        unnamed.FocusRequester requester = new unnamed.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
     /** Suspending helper: requests focus for {@code requester} (after {@code delayMillis}, which is not waited for here). */
     public static Object requestFocusAfter(Object requester, long delayMillis, Continuation continuation) {
         FocusRequests.requestFocus(requester);

@@ -296,13 +296,16 @@ public final class HomeScreen implements Function4 {
     /**
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
      * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
-     * ids the item menu hid; a card plays the film or episode (play: HomeScreen.resumePlay), opens the series (openSeries,
-     * with its id and false) or another item's detail (openFilm); when a job moved the selection on, the selected
-     * card takes the focus. A long press or the menu key on a card opens the item menu for it (selected = the
-     * item, open = true): "Als gesehen markieren" closes the menu and runs the first commit's mark-as-watched job
-     * (MarkAsWatchedContinuation variant 0 with the row's shown items: the played mark, a refresh of the rows, then
-     * the focused id and the counter move on to the next card, which takes the focus); "Ausblenden" runs hide
-     * (SeekLambda kind 0); back runs closeMenu.
+     * ids the item menu hid, in a lazy row (listState) whose content is the first commit's ScreenLoadAction variant 0:
+     * per item its 16:9 card (MovieGridItemContent kind 0, ComposeUtils.movieCard). A card plays the film or
+     * episode (play: HomeScreen.resumePlay, MovieSearchAction) or opens the series (openSeries); taking the focus
+     * it sets the focused id and index; Left on the first card and Right on the last move the row round
+     * (LaunchLambda, OverviewFetchJob: the card there, found by id in the row's requesters, Dispatcher2, takes the
+     * focus); when a job moved the selection on, the selected card takes the focus. A long press or the menu key
+     * on a card opens the item menu for it (selected = the item, open = true): "Als gesehen markieren" closes the
+     * menu and runs the first commit's mark-as-watched job (MarkAsWatchedContinuation variant 0 with the row's
+     * shown items: the played mark, a refresh of the rows, then the focused id and the counter move on to the next
+     * card, which takes the focus); "Ausblenden" runs hide (SeekLambda kind 0); back runs closeMenu.
      */
     static void resumeRow(ItemRepository repository, HomeViewModel viewModel, AppSettingsStore settings, String userId,
             long color, boolean pressed, CastSelector listState, ActionCallback focusRequester, boolean menuOpen,
@@ -314,7 +317,11 @@ public final class HomeScreen implements Function4 {
         List resume = (List) resumeState.getValue();
         Map rows = (Map) FlowStates.collectAsState(viewModel.catalogRows, c).getValue();
         Context context = ComposeHost.context(c);
-        CoroutineScope scope = Effects.rememberScope(c);
+        // rememberCoroutineScope: one scope for as long as the row is composed; the cards keep a plain view of it (as
+        // Compose's is), so a card leaving the row does not cancel it and the jobs launched on it.
+        CoroutineScope rowScope = (CoroutineScope) ScreenParts.remember(c, () -> Effects.rememberScope(c));
+        CoroutineScope scope = (CoroutineScope) ScreenParts.remember(c,
+                () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(rowScope.getCoroutineContext()));
         // The job's Boolean state: raised with the counter when it ends (as are the focused id and the counter,
         // it is for the row's return of the focus, which this row does not do).
         MutableState refocus = ScreenParts.state(c, Boolean.FALSE);
@@ -327,10 +334,10 @@ public final class HomeScreen implements Function4 {
         }
         String title = DelayHelper.k(c, R.string.home_section_resume_title);
         Object menuItem = selected.getValue();
+        // The cards' focus requesters by id (each card's ItemFocusCallback puts its own in while it is composed).
+        Dispatcher2 requesters = (Dispatcher2) ScreenParts.remember(c, Dispatcher2::new);
         // The row's return of the focus: when a job moved the selection on (the counter rose: back from the player,
         // MovieLoadCoroutine; after a mark as watched, MarkAsWatchedContinuation), the selected card takes the focus.
-        Map<String, ActionCallback> requesters = (Map<String, ActionCallback>) ScreenParts.remember(c,
-                java.util.HashMap::new);
         int count = counter.getIntValue();
         int[] seen = (int[]) ScreenParts.remember(c, () -> new int[]{count});
         Effects.launchedEffect(c, (effectScope, continuation) -> {
@@ -343,22 +350,44 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         }, count);
+        // The card's bindings (inferred, kept minimal): key and id (ContentLambda2: the item's id), title
+        // (MovieFieldMapper 3), played flag, progress in percent, extra text (MovieFieldMapper 6: none for a film),
+        // artwork (the backdrop; the card falls back to the media server's); its press plays (a series opens:
+        // openSeries, with its id and false), its long press opens the item menu, its third action opens the detail
+        // (the stand-in card binds no key to it); taking the focus sets the focused id and index.
+        Function1 press = id -> {
+            for (Object item : shownItems) {
+                if (id.equals(ScreenParts.card(item)[0]) && "series".equals(ScreenParts.card(item)[3])) {
+                    return openSeries.invoke(id, Boolean.FALSE);
+                }
+            }
+            return play.invoke(id);
+        };
+        Function1 openMenu = id -> {
+            for (Object item : shownItems) {
+                if (id.equals(ScreenParts.card(item)[0])) {
+                    selected.setValue(item);
+                    open.setValue(Boolean.TRUE);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 onFocused = (id, index) -> {
+            setFocusedId.invoke(id);
+            setIndex.invoke(index);
+            return Unit.INSTANCE;
+        };
+        ScreenLoadAction cards = new ScreenLoadAction(shownItems, new ContentLambda2(2, false), new MovieFieldMapper(3),
+                item -> Boolean.TRUE.equals(((MovieItem) item).isPlayed()), item -> {
+                    Integer percent = ((MovieItem) item).getPlayback_percent();
+                    return percent == null ? 0 : percent;
+                }, new MovieFieldMapper(6), null, onFocused, focusedId, color, scope, listState, press, openMenu, openFilm,
+                pressed, item -> ((MovieItem) item).getBackdrop_url(), requesters);
         UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(Alignments.EMPTY, UiElement.FOCUS_REQUESTER, focusRequester), (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.column(c2, (c3, ch3) -> {
                 ScreenParts.text((ComposerImpl) c3, title);
-                UiLayouts.layout((ComposerImpl) c3, UiLayouts.Kind.LazyRow, null, (c4, ch4) -> {
-                    ComposerImpl c5 = (ComposerImpl) c4;
-                    for (Object item : shownItems) {
-                        String[] card = ScreenParts.card(item);
-                        c5.startMovableGroup(0x5c1e, card[0]);
-                        ActionCallback cardFocus = (ActionCallback) ScreenParts.remember(c5, ActionCallback::new);
-                        requesters.put(card[0], cardFocus);
-                        resumeCard(c5, item, card, open, selected, openFilm, play, openSeries, cardFocus);
-                        c5.endGroup();
-                    }
-                    return Unit.INSTANCE;
-                });
+                LazyDslKt.LazyRow(null, listState, null, null, null, null, true, null, cards, (ComposerImpl) c3, 0, 0);
                 return Unit.INSTANCE;
             });
             if (menuOpen && menuItem != null) {
@@ -383,26 +412,6 @@ public final class HomeScreen implements Function4 {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * A card of the resume row (carrying its focus requester): pressing it plays the film or the episode (in its
-     * series, PlayMovieAction), opens the series or opens another item's detail; a long press or the menu key opens
-     * the item menu for it.
-     */
-    static void resumeCard(ComposerImpl c, Object item, String[] card, MutableState open, MutableState selected,
-            Function1 openFilm, Function1 play, Function2 openSeries, ActionCallback focusRequester) {
-        Function0 press = () -> {
-            if ("series".equals(card[3])) {
-                openSeries.invoke(card[0], Boolean.FALSE);
-            } else if (item instanceof MovieItem) {
-                play.invoke(card[0]);
-            } else {
-                openFilm.invoke(card[0]);
-            }
-            return Unit.INSTANCE;
-        };
-        menuCard(c, item, card, press, selected, open, focusRequester);
     }
 
     /** The key handler of an item menu: back closes it (closeMenu). */

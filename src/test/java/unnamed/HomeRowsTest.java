@@ -35,10 +35,11 @@ import vnext.app.Screens;
 
 /**
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
- * server, and its card opens the film's detail; a series in the "Weiterschauen" row opens the series' detail; the
+ * server, and its card opens the film's detail; a started episode in the "Weiterschauen" row plays in its series; the
  * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark; a film there
- * plays, and back from the player the row takes the focus again; the menu key on a film of the "Für dich" row opens
- * its item menu, whose "Nicht mehr vorschlagen" has the backend exclude it from the user's recommendations.
+ * plays, and back from the player the row takes the focus again; Left on its first card moves the row round to its
+ * last; the menu key on a film of the "Für dich" row opens its item menu, whose "Nicht mehr vorschlagen" has the
+ * backend exclude it from the user's recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -134,6 +135,31 @@ public class HomeRowsTest {
                 .updatePlayedStatus(new PlayedRequest("m02", false, userId, "item"), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> BackendRetrofitClient.INSTANCE.getApi()
                 .reportPlaybackStop(new PlaybackProgressBackendRequest(userId, "m02", ticks), cont));
+    }
+
+    /**
+     * The resume row's cards are the first commit's (ScreenLoadAction variant 0, MovieGridItemContent kind 0): Left on
+     * the first card moves the row round, and its last card takes the focus (LaunchLambda, OverviewFetchJob).
+     */
+    @Test
+    public void resumeRowGoesRound() throws Exception {
+        UiNode root = ComposeHost.root(Screens.login());
+        inRow(root, "Weiterschauen", "Nachtschatten");
+        inRow(root, "Weiterschauen", "Hafenkante Nord");
+        // Entering home gives the first section's row the focus (HomeSectionsLoader2); then its first card takes it.
+        for (int i = 0; i < 300 && (UiTree.focused(root) == null || !UiTree.texts(UiTree.focused(root)).contains("Weiterschauen")); i++) {
+            Screens.idle();
+        }
+        UiNode heading = await(root, "Weiterschauen");
+        List<String> cards = UiTree.texts(heading.parent.children.get(heading.parent.children.indexOf(heading) + 1));
+        String last = cards.get(cards.size() - 1);
+        UiTree.focus(root, UiTree.find(heading.parent, cards.get(0)));
+        Screens.idle();
+        assertTrue(UiTree.key(heading.parent, cards.get(0), KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < 300 && (UiTree.focused(root) == null || !UiTree.texts(UiTree.focused(root)).equals(List.of(last))); i++) {
+            Screens.idle();
+        }
+        assertEquals(UiTree.print(root), List.of(last), UiTree.texts(UiTree.focused(root)));
     }
 
     @Test
