@@ -9,8 +9,9 @@ public class ModifierUtils {
         return p0;
     }
 
+    /** Modifier.onFocusChanged under the name the cast cards call it: records the handler. */
     public static Modifier combine(Modifier p0, Function1 p1) {
-        return p0;
+        return onFocusChanged(p0, p1);
     }
 
     /** The shape of a shape token (the stand-in's tokens are their shapes). */

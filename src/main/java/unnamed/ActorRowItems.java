@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
-import com.example.jellyclient2025.api.BackendActor;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The items of the search page's actor row (UpdateScreenContent2 variant 2, list state
- * "search_row_actors"): one item for each person of the two result lists, in order, showing the
- * name; pressing it opens the person's actor route through the navigator (scope).
+ * "search_row_actors"): one of the first commit's person cards (CastListContent, its BackendActor kind) for each
+ * person of the two result lists, in order, with picture and name; pressing one opens the person's actor route
+ * through the navigator (scope); the card that has the focus is remembered in firstState ("actor_" + name), and
+ * while thirdState is false that card takes the focus again (then thirdState is set). Inferred bindings: the two
+ * lists are also the card's two other lists, whose emptiness would give the first card the row's requester (no
+ * card is shown then, and focusRequester is a compose-ui one, not the cards' ActionCallback: none is handed on);
+ * secondState is not read.
  */
 public final class ActorRowItems implements Function1 {
     public final long accentColor;
@@ -40,19 +42,10 @@ public final class ActorRowItems implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        LazyListScope row = (LazyListScope) listScope;
         ArrayList all = new ArrayList(firstList);
         all.addAll(secondList);
-        for (Object entry : all) {
-            String name = ((BackendActor) entry).getName();
-            row.item(name, null, (Function3) (itemScope, composer, changed) -> {
-                ScreenParts.button((ComposerImpl) composer, name, () -> {
-                    ScreenParts.go(scope, "actor_detail/" + name);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-        }
+        ((LazyListScope) listScope).items(all.size(), null, null, new ComposableLambdaImpl(-1147165802,
+                new CastListContent(all, accentColor, firstList, secondList, null, firstState, scope, thirdState), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A LaunchedEffect block (scope, continuation): after a short wait (the list's items being placed) it
- * focuses the requester, then sets the flag to true, so the focus is restored once.
+ * A LaunchedEffect block (scope, continuation): the first commit's coroutine body of its kind
+ * (DelayedSetTrueCoroutine.kt; the kinds 0 and 10 the callers use: after a short wait, the list's items being
+ * placed, it focuses the requester, then sets the flag to true, so the focus is restored once). The map state
+ * that only kind 11 reads is not captured by these callers: an empty one is handed on.
  */
 public final class DelayedSetTrueCoroutine implements Function2 {
     public final ActionCallback requester;
@@ -24,28 +23,6 @@ public final class DelayedSetTrueCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Continuation outer = (Continuation) continuation;
-        Continuation afterWait = new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof kotlin.Result.Failure) {
-                    outer.resumeWith(result);
-                    return;
-                }
-                DelayedCallbacksKt.setStateValue(flag, true);
-                outer.resumeWith(Unit.INSTANCE);
-            }
-        };
-        Object waited = DelayedCallbacksKt.delayedInvoke(requester, 100, afterWait);
-        if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return waited;
-        }
-        DelayedCallbacksKt.setStateValue(flag, true);
-        return Unit.INSTANCE;
+        return DelayedSetTrueCoroutineKt.delayedSetTrueCoroutine(requester, flag, e23.of(null), kind, (Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * @param isAwaitingTv 模式 11 检查的状态
  * @param mode 模式值
  */
-private suspend fun delayedSetTrueCoroutine(
+suspend fun delayedSetTrueCoroutine(
     isVisible: ActionCallback,
     isFocused: MutableState<Boolean>,
     isAwaitingTv: MutableState<Map<*, *>?>,

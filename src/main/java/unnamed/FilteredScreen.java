@@ -8,6 +8,8 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,6 +37,11 @@ public final class FilteredScreen implements Function4 {
     public final Object source;
     /** -1: search; 0..5: a themed list. */
     public final int kind;
+    /**
+     * The search's saved state (rememberSaveable) of the person card last focused: by back stack entry, kept while
+     * the entry is on the stack, so it is there again when the search comes back from a route opened from it.
+     */
+    private static final Map<Object, MutableState> SAVED = new WeakHashMap<>();
 
     /** The search screen. */
     public FilteredScreen(CoroutineScope navigator, long accentColor, ApiClient apiClient) {
@@ -57,7 +64,7 @@ public final class FilteredScreen implements Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind < 0) {
             c.startReplaceGroup(0x5345);
-            search(c);
+            search(c, entry);
             c.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -114,7 +121,7 @@ public final class FilteredScreen implements Function4 {
      * shows in the first commit's rows: the films row (a hit opens its detail; an AI hit reports the
      * click) and the actor row (a person opens the actor route).
      */
-    private void search(ComposerImpl c) {
+    private void search(ComposerImpl c, Object entry) {
         ApiClient client = (ApiClient) source;
         MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
         MutableState aiEnabled = ScreenParts.state(c, Boolean.FALSE);
@@ -126,7 +133,11 @@ public final class FilteredScreen implements Function4 {
         MutableState focusedId = ScreenParts.state(c, null);
         MutableState focusRestored = ScreenParts.state(c, Boolean.FALSE);
         ActionCallback rowFocus = (ActionCallback) ScreenParts.remember(c, ActionCallback::new);
-        MutableState actorFocusedName = ScreenParts.state(c, null);
+        // The key of the person card last focused (saved: back from the person, that card takes the focus again).
+        MutableState actorFocusedName;
+        synchronized (SAVED) {
+            actorFocusedName = SAVED.computeIfAbsent(entry, e -> StateFactory.mutableStateOf(null));
+        }
         MutableState actorSelected = ScreenParts.state(c, null);
         MutableState actorRestored = ScreenParts.state(c, Boolean.FALSE);
         FocusRequester actorFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics block of a cast card (its name and position for accessibility); the stand-in UI keeps
- * no semantics, so it records nothing.
+ * The focus-change block of a series cast card (its name and position; ModifierUtils.combine records it as
+ * the card's focus handler); nothing is kept from it here.
  */
 public final class ItemTitleLambda implements Function1 {
     public final CastItem item;
