@@ -129,10 +129,23 @@ public final class HomeScreenHelper {
     }
 
     /**
-     * The home page's hero section (ContentLambda3 kind 0): no route composes that kind; the home
-     * route's banner is HomeScreen's. It adds no node.
+     * The home page's hero section (ContentLambda3 kind 0): the app's composable. It shows the view model's newest
+     * films (its catalog row 10) as HomeScreen's banner, once their count is known (hasHeroItems), with the hero's
+     * focus requester; railVisible is not read (no first-commit line says what it shows). Its restart block is the
+     * first commit's TextLambda variant 1.
      */
     public static void ShowHeroSection(HomeViewModel viewModel, long color, boolean railVisible, CoroutineScope scope, ActionCallback onAction,
             boolean hasHeroItems, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1004398815);
+        if (c.shouldExecute(changed & 1, true)) {
+            java.util.Map rows = (java.util.Map) FlowStates.collectAsState(viewModel.catalogRows, c).getValue();
+            HomeScreen.banner(c, hasHeroItems ? HomeScreen.list(rows.get(10)) : java.util.List.of(), scope, onAction);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new TextLambda(viewModel, color, railVisible, scope, onAction, hasHeroItems, changed));
+        }
     }
 }

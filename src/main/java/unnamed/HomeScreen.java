@@ -104,7 +104,15 @@ public final class HomeScreen implements Function4 {
             });
             Map rows = (Map) catalog.getValue();
             Set shown = (Set) enabled.getValue();
-            banner(c2, list(rows.get(10)));
+            // The banner: the first commit's home hero item (ContentLambda3 kind 0), which composes ShowHeroSection.
+            // Inferred bindings (no first-commit line sets them): the hero count is the size of the newest films'
+            // row, null while it has not loaded; the rail flag stays true (no rail here); the requester is the banner's.
+            Object newest = rows.get(10);
+            MutableState showRail = ScreenParts.state(c2, Boolean.TRUE);
+            ActionCallback heroFocus = (ActionCallback) ScreenParts.remember(c2, ActionCallback::new);
+            new ContentLambda3(vm, accentColor, (LaunchScope) navigator, heroFocus, showRail,
+                    StateFactory.mutableStateOf(newest instanceof List ? ((List) newest).size() : null))
+                    .apply(new ContentScope(), c2, 0);
             sections(c2, (List<String>) order.getValue(), shown, rows, selection, lifecycle);
             return Unit.INSTANCE;
         });
@@ -559,9 +567,10 @@ public final class HomeScreen implements Function4 {
     /**
      * The banner of the newest films: the newest one's backdrop, title, line of facts (kind, year,
      * rating, genres, runtime, score) and overview, as the first commit's NewestItemUpdater puts them
-     * into the banner's states; pressing it opens the film (NavigateToItemAction kind 0). Nothing shows while no film is loaded.
+     * into the banner's states; pressing it opens the film (NavigateToItemAction kind 0); focus carries the hero's
+     * requester. Nothing shows while no film is loaded. Composed by HomeScreenHelper.ShowHeroSection.
      */
-    void banner(ComposerImpl c, List newest) {
+    static void banner(ComposerImpl c, List newest, CoroutineScope navigator, ActionCallback focus) {
         MutableState title = ScreenParts.state(c, "");
         MutableState overview = ScreenParts.state(c, "");
         MutableState backdrop = ScreenParts.state(c, "");
@@ -581,7 +590,8 @@ public final class HomeScreen implements Function4 {
         }
         // The first commit's action: a "movie" opens the film, anything else the series.
         Function0 open = new NavigateToItemAction(0, item, ScreenParts.nav(navigator), false);
-        Modifier m = UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE, Boolean.TRUE);
+        Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, open), UiElement.FOCUSABLE,
+                Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
         UiLayouts.layout(c, UiLayouts.Kind.Column, m, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             UiLayouts.image(c2, (String) backdrop.getValue(), (String) title.getValue(), null);

@@ -52,6 +52,7 @@ public class HomeRowsTest {
         await(root, "In einem abgelegenen Bergdorf verschwinden nachts Menschen spurlos.");
     }
 
+    /** The banner is the first commit's hero item (ContentLambda3 kind 0, ShowHeroSection). */
     @Test
     public void bannerOpensNewestFilm() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
