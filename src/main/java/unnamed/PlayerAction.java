@@ -39,11 +39,9 @@ public final class PlayerAction implements Function0 {
                 break;
             }
             case 1:
-                timers.extendSleepTimer(-timers.pauseTimer.value());
-                break;
             case 2:
-                timers.extendSleepTimer(timers.fadeTimer.value());
-                break;
+                // Skipping back / forward is the first commit's PlayerActions kinds 1 / 2.
+                return new PlayerActions(controller, kind).invoke();
             default: {
                 ExoPlayer player = controller.getPlayer();
                 if (player != null && player.hasNextMediaItem()) {

@@ -362,7 +362,7 @@ public abstract class UiHelpers {
             // The status effect is rebuilt when the progress object or the context changes, and it
             // restarts whenever the status string changes.
             if (progressChanged || effectSlot == empty) {
-                effectSlot = new StatusEffectLambda(progress, context, null, 6);
+                effectSlot = new SuspendLambdaTask(progress, context, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
             Effects.launchedEffect(composer, (Function2) effectSlot, status);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import vnext.app.Screens;
 
 /**
@@ -131,7 +132,7 @@ public class ProfileCardsTest {
 
     /**
      * The security area of "Daten & Wartung" opens with the password; the series favorites card
-     * (MaintenanceActionsContent) clears them on the backend and shows the task's outcome.
+     * (MaintenanceActionsContent) clears them on the backend and shows the task's outcome, on the card and in a toast.
      */
     @Test
     public void maintenanceClearsSeriesFavorites() throws Exception {
@@ -147,6 +148,9 @@ public class ProfileCardsTest {
         await(root, "Serien-Favoriten leeren");
         UiTree.key(root, "Serien-Favoriten leeren", KeyEvent.KEYCODE_DPAD_CENTER);
         await(root, "completed 1 / 1: 1 Eintr\u00e4ge bearbeitet");
+        // The card's status effect (the first commit's SuspendLambdaTask kind 6) tells the outcome in a toast.
+        Screens.idle();
+        assertEquals("Erfolgreich abgeschlossen (1 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast());
 
         String favorites = backend("GET", "movies/favorites-fast?userId=u-anna", null);
         // Put the series favorite back for the other tests before checking.
