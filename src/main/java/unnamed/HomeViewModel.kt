@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendApi
@@ -11,13 +13,17 @@ import com.example.jellyclient2025.api.PlayedRequest
 import com.example.jellyclient2025.api.RecentlyWatchedItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import java.util.Collections
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The home screen's view model: the backend client, the rows of the home screen (resume, community now
@@ -131,6 +137,7 @@ class HomeViewModel : ViewModel() {
      */
     fun loadSectionOrder(settings: AppSettingsStore, userId: String): Job = viewModelScope.launch {
         if (userId.isBlank()) return@launch
+        migrateSections(settings, userId)
         sectionOrder.value = FavoriteStore.orderedIds(settings.getLegacyStringList("home_sections_order_" + userId).first())
     }
 
@@ -138,8 +145,21 @@ class HomeViewModel : ViewModel() {
      * The home sections saved as shown for [userId] ("home_sections_enabled_<id>"), every section
      * while none are saved: the library selection HomeSectionsLoader hands to applyLibrarySelection.
      */
-    fun savedSelection(settings: AppSettingsStore, userId: String): Flow<Set<String>> =
-        settings.getLegacyStringList("home_sections_enabled_" + userId).map { it?.toSet() ?: FavoriteStore.key.toSet() }
+    fun savedSelection(settings: AppSettingsStore, userId: String): Flow<Set<String>> = flow {
+        migrateSections(settings, userId)
+        emitAll(settings.getLegacyStringList("home_sections_enabled_" + userId).map { it?.toSet() ?: FavoriteStore.key.toSet() })
+    }
+
+    /**
+     * Before the saved sections of [userId] are read, the first commit's once-per-user migrations add the
+     * sections later versions brought to a saved selection: HomeSectionsMigration 2 "community_now_watching"
+     * (and to the saved order, after "recently_watched"), 3 "recently_watched". Their markers keep them to once.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun migrateSections(settings: AppSettingsStore, userId: String) = withContext(Dispatchers.IO) {
+        settings.store.edit(HomeSectionsMigration(userId, 2, null) as suspend (MutablePreferences) -> Unit)
+        settings.store.edit(HomeSectionsMigration(userId, 3, null) as suspend (MutablePreferences) -> Unit)
+    }
 
     /** Marks [section] of request [requestId] as loading or done; only the newest request counts. */
     fun setSectionLoading(requestId: Long, section: String, loading: Boolean) {

@@ -10,6 +10,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
 import com.example.jellyclient2025.api.UserAccountResponse;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The "profile" route's content (scope, entry, composer, changed), a plain stand-in for the route's
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
  * the subscription's term, the first-commit card ProfileScreenContent 1), and, under the first-commit
  * section headers (SettingsSectionContent), the warning before the subscription ends (ProfileScreenContent 2), the
- * home sections and logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
+ * home sections, the TV home-screen channels and logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
  * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
  * (the first-commit diagnose sheet), the settings backups (save,
  * restore, delete), the maintenance actions and the software update check. Logging
@@ -95,6 +97,7 @@ public final class ProfileScreen implements Function4 {
             // page's section "Abo Benachrichtigungen".
             new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
+            channelsCard(c2, vm, userId);
             // The proxy and the diagnose ("Tests & Diagnose"), the backups and the maintenance ("Daten &
             // Wartung") and the update card ("Software Update") show in the page's sections (HomeSectionsBuilder).
             // Logging out is the first-commit rail's action (SectionClickAction kind 17).
@@ -146,6 +149,24 @@ public final class ProfileScreen implements Function4 {
                             result -> Unit.INSTANCE, null);
                     return Unit.INSTANCE;
                 });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's channels on the Android TV home screen (GenreRegistry), each on ("\u25cf") or off ("\u25cb") as the
+     * user's stored list says (TvChannels.enabledChannels); pressing one switches it through the first commit's
+     * NavigateToItemAction kind 2. The card is inferred: the first commit has the switch's action, not its row.
+     */
+    private void channelsCard(ComposerImpl c, UpdateViewModel vm, String userId) {
+        Flow channels = (Flow) ScreenParts.remember(c, () -> TvChannels.enabledChannels(settings, userId));
+        State enabled = FlowStates.collectAsState(channels, Collections.emptySet(), c, 0, 0);
+        ScreenParts.column(c, (cc, ch) -> {
+            ComposerImpl c2 = (ComposerImpl) cc;
+            for (GenreEntry entry : GenreRegistry.ENTRIES.values()) {
+                boolean on = ((Set) enabled.getValue()).contains(entry.id);
+                ScreenParts.button(c2, (on ? "\u25cf " : "\u25cb ") + "Home-Screen-Kanal " + entry.title, new NavigateToItemAction(2, vm, entry, on));
             }
             return Unit.INSTANCE;
         });

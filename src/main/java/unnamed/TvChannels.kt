@@ -6,12 +6,16 @@ import android.content.Context
 import android.content.Intent
 import android.media.tv.TvContract
 import android.os.Build
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
@@ -24,19 +28,38 @@ object TvChannels {
 
     /**
      * Kind 1 (the home screen's program-initialization broadcast): makes the favourites channel if none is saved
-     * yet, asks for it to be shown, then fills it. Kind 2 (the player stopped): fills a channel that exists.
+     * yet (keeping one an older version saved), asks for it to be shown, then fills it. Kind 2 (the player stopped):
+     * fills a channel that exists.
      * Without a logged-in user, or when the backend cannot be reached, nothing changes; home-screen channels
      * exist from Android 8.0 (API 26) on, so below it neither does anything.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun sync(prefs: AppSettingsStore, context: Context, kind: Int) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         if (BackendRetrofitClient.getAppContext() == null) BackendRetrofitClient.init(context)
         val userId = prefs.userIdStore.first() ?: return
         if (kind == 1 && prefs.lookupId(userId, FAVORITES).first() == null) {
-            val channelId = withContext(Dispatchers.IO) { createChannel(context, "Favoriten") } ?: return
-            prefs.store.edit { it[longPreferencesKey("tv_channel_id_" + userId + "_" + FAVORITES)] = channelId }
-            TvContract.requestChannelBrowsable(context, channelId)
+            // The favourites channel an older version saved under "fav_channel_id_<user>" (the first commit's
+            // FilterPrefsReader 2 reads it) is kept under the current key, and the old key removed
+            // (HomeSectionsMigration 1). Inferred binding: the first commit has the reader and the remover, not their caller.
+            var legacy: Long? = null
+            FilterPrefsReader(object : ta1 {
+                override suspend fun f(value: Any?) {
+                    legacy = value as Long?
+                }
+            }, userId, 2).f(prefs.store.data.first())
+            val kept = legacy
+            if (kept != null) {
+                prefs.store.edit {
+                    it[SharingStartedType.tvChannelIdKey(userId, FAVORITES) as Preferences.Key<Long>] = kept
+                    (HomeSectionsMigration(userId, 1, null) as suspend (MutablePreferences) -> Unit)(it)
+                }
+            } else {
+                val channelId = withContext(Dispatchers.IO) { createChannel(context, "Favoriten") } ?: return
+                prefs.store.edit { it[longPreferencesKey("tv_channel_id_" + userId + "_" + FAVORITES)] = channelId }
+                TvContract.requestChannelBrowsable(context, channelId)
+            }
         }
         val favorites = try {
             BackendRetrofitClient.api.getFavoritesHybrid(userId)
@@ -69,6 +92,18 @@ object TvChannels {
             withContext(Dispatchers.IO) { context.contentResolver.delete(TvContract.buildChannelUri(channelId), null, null) }
             prefs.store.edit { it.remove(key) }
         }
+    }
+
+    /** The keys of the channels [userId] turned on, from each stored snapshot through the first commit's FilterPrefsReader 1. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun enabledChannels(prefs: AppSettingsStore, userId: String): Flow<Set<String>> = flow {
+        val reader = FilterPrefsReader(object : ta1 {
+            override suspend fun f(value: Any?) {
+                emit(value as Set<String>)
+            }
+        }, userId, 1)
+        prefs.store.data.collect { reader.f(it) }
     }
 
     /** Inserts a preview channel named [name]; its id, or null when the provider took none. */

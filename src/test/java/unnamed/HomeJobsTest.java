@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,8 @@ import vnext.app.Screens;
 /**
  * Home jobs through first-commit pieces: a section hidden in the user's saved selection stays off the home list
  * (HomeSectionsLoader hands the selection to the view model); a film row's card (MovieCardContent) shows the film's
- * kind, year and IMDb rating and opens the film's detail.
+ * kind, year and IMDb rating and opens the film's detail; a selection saved before the community and recently-watched
+ * sections existed gains them once (HomeSectionsMigration 2 and 3) and home shows the community row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -37,6 +39,28 @@ public class HomeJobsTest {
             assertNull(UiTree.print(root), UiTree.find(root, "Weiterschauen"));
         } finally {
             Screens.store(enabled, null);
+        }
+    }
+
+    @Test
+    public void sectionsOfLaterVersionsJoinASavedSelectionOnce() throws Exception {
+        Preferences.Key enabled = PreferencesKeys.stringKey("home_sections_enabled_u-anna");
+        Preferences.Key order = PreferencesKeys.stringKey("home_sections_order_u-anna");
+        Screens.store(PreferencesKeys.booleanKey("home_sections_migr_community_now_watching_u-anna"), null);
+        Screens.store(PreferencesKeys.booleanKey("home_sections_migr_recently_watched_u-anna"), null);
+        // A selection and an order saved before the community and recently-watched sections existed.
+        Screens.store(enabled, "resume,for_you,newest_movies");
+        Screens.store(order, "resume,recently_watched,for_you");
+        try {
+            UiNode root = ComposeHost.root(Screens.login());
+            await(root, "Gerade geschaut");
+            assertEquals("resume,for_you,newest_movies,community_now_watching,recently_watched",
+                    Screens.awaitStored(enabled, "resume,for_you,newest_movies,community_now_watching,recently_watched"));
+            assertEquals("resume,recently_watched,community_now_watching,for_you",
+                    Screens.awaitStored(order, "resume,recently_watched,community_now_watching,for_you"));
+        } finally {
+            Screens.store(enabled, null);
+            Screens.store(order, null);
         }
     }
 

@@ -7,12 +7,16 @@ import static vnext.app.Screens.stored;
 import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.click;
 
+import android.media.tv.TvContract;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 import vnext.app.Screens;
 
 /**
@@ -21,7 +25,8 @@ import vnext.app.Screens;
  * profile; in "Video Player" a switch is stored through the view model, the player choice switches to
  * the external player and back and the subtitle options are kept; the "Start &amp; Bildschirmschoner"
  * section opens and its reload-on-return, screensaver and OLED guard rows store their settings; the subscription notice's
- * days are kept.
+ * days are kept; the TV home-screen channel switch (NavigateToItemAction kind 2) makes the favourites channel and
+ * takes it off again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRowsTest {
@@ -67,6 +72,31 @@ public class ProfileRowsTest {
         assertEquals(true, kept != null && ((String) kept).startsWith("for_you,resume,newest_movies"));
         remove(enabled, order);
         await(root, "Noch keine Auswahl gespeichert.");
+    }
+
+    @Test
+    public void homeScreenChannelSwitchesOnAndOff() throws Exception {
+        Preferences.Key channels = PreferencesKeys.stringKey("tv_channels_enabled_u-anna");
+        Preferences.Key channelId = PreferencesKeys.longKey("tv_channel_id_u-anna_favorites");
+        UiNode root = profile();
+        click(root, "\u25cb Home-Screen-Kanal Favoriten");
+        assertEquals("favorites", awaitStored(channels, "favorites"));
+        await(root, "\u25cf Home-Screen-Kanal Favoriten");
+        Object id = stored(channelId);
+        for (int i = 0; i < 100 && id == null; i++) {
+            Screens.idle();
+            id = stored(channelId);
+        }
+        assertNotNull(id);
+        android.net.Uri channel = TvContract.buildChannelUri((Long) id);
+        ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        assertEquals("Favoriten", resolver.getInsertStatements().stream().filter(s -> TvContract.Channels.CONTENT_URI.equals(s.getUri()))
+                .findFirst().get().getContentValues().getAsString(TvContract.Channels.COLUMN_DISPLAY_NAME));
+        click(root, "\u25cf Home-Screen-Kanal Favoriten");
+        assertEquals("", awaitStored(channels, ""));
+        assertEquals(null, awaitStored(channelId, null));
+        assertEquals(true, resolver.getDeleteStatements().stream().anyMatch(s -> channel.equals(s.getUri())));
+        await(root, "\u25cb Home-Screen-Kanal Favoriten");
     }
 
     @Test
