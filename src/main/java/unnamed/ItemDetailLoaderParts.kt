@@ -7,6 +7,13 @@ import kotlinx.coroutines.yield
 /** ItemDetailLoader's picker state: the backend's availability answer for the item (its UHD id marks the 4K version). */
 typealias AvailabilityFlow = StateFlow<AvailabilityResponse?>
 
+/**
+ * The film detail's ItemDetailLoader by film id (MovieDetailScreen puts it): the film's cast effect
+ * (CastSuspendLambda) runs its selectCastMember.
+ */
+@JvmField
+val detailLoaders = java.util.concurrent.ConcurrentHashMap<String, ItemDetailLoader>()
+
 /** ItemDetailLoader's pauses between its steps: each lets the other coroutines run first. */
 object LoaderPause {
     suspend fun pause() = yield()

@@ -38,7 +38,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The "movie_detail/{itemId}" route's content (scope, entry, composer, changed): the film (itemId is its
  * media server id) as the backend describes it, with the media server's own detail for the user's
- * favourite and played state: poster, title, year, genres, ratings, overview and director, the first commit's
+ * favourite and played state (the first commit's ItemDetailLoader loads it): poster, title, year, genres,
+ * ratings, overview and director, the first commit's
  * sections (MovieSectionsContent: a tab each for the main cast, the similar films and the films of its series,
  * "Filmreihe"; the comments tab lists the film's comments) and its media info (MediaInfoContent: info with the
  * run time, description, cast, the stream's codecs and tracks), and the
@@ -127,10 +128,21 @@ public final class MovieDetailScreen implements Function4 {
                 new SuspendCaseLambda(ScreenParts.userId(), itemId, streamInfo, null, 14), 3));
         e23 infoSection = (e23) ScreenParts.remember(c, () -> e23.of("Info"));
         FocusRequester infoFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
-        ScreenParts.loadOnce(c, (s, cont) -> repository.fetchItemDetails(itemId, (Continuation) cont), r -> {
-            streamDetails(streamInfo, (JellyfinItemDetailFull) r);
-            return r;
-        }, detail, null);
+        // The media server's detail of the film (favourite and played state, run time, streams) loads through the first
+        // commit's ItemDetailLoader once; its 4K check reads the film's availability. Inferred bindings: its loading
+        // and second flags are the screen's own (nothing here reads them); its cast selection runs in the cast row's effect.
+        MutableState detailLoading = ScreenParts.state(c, Boolean.FALSE);
+        MutableState detailSecondary = ScreenParts.state(c, Boolean.FALSE);
+        ScreenParts.remember(c, () -> {
+            ItemDetailLoader loader = new ItemDetailLoader(homeViewModel, repository, itemId, detailLoading, detailSecondary,
+                    detail, film.extraDetail.flow);
+            ItemDetailLoaderPartsKt.detailLoaders.put(itemId, loader);
+            ScreenParts.then(effects, (s, cont) -> loader.load((Continuation) cont), r -> {
+                streamDetails(streamInfo, (JellyfinItemDetailFull) detail.getValue());
+                return Unit.INSTANCE;
+            }, null);
+            return Boolean.TRUE;
+        });
         // Once the film has loaded, the first commit's MovieLoadLoop gives the play button the focus (15 passes at
         // most), unless the film's cast row goes back to one of its people (the name remembered under the row's key).
         // Inferred bindings: the loop is always on (enabled), and its "focused" and "done" flags are the screen's own.
