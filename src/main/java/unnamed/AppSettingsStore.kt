@@ -235,6 +235,16 @@ open class AppSettingsStore(@JvmField val context: Context) {
         return values
     }
 
+    /** Stores the playback profile (the player settings' stepper): the first commit's SuspendLambdaTask, body 10. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePlaybackProfile(profile: PreferenceOption) =
+        store.edit(SuspendLambdaTask(10, null, profile) as suspend (MutablePreferences) -> Unit)
+
+    /** Stores the update channel (the update card's badges): the first commit's SuspendLambdaTask, body 12. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveUpdateChannel(channel: UpdateChannel) =
+        store.edit(SuspendLambdaTask(12, null, channel) as suspend (MutablePreferences) -> Unit)
+
     @JvmField
     val subtitleLanguage: Flow<String> = value(preferredSubtitleLangKey, "de")
 

@@ -47,7 +47,9 @@ public final class OptionStepAction implements Function0 {
                 break;
             case 3:
             case 5:
-                viewModel.saveSetting(AppSettingsStore.optionKey, ((PlaybackProfile) option).name());
+                AppSettingsStore store = viewModel.settings;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, cont) -> store.savePlaybackProfile((PlaybackProfile) option, (Continuation) cont));
                 break;
             case 6:
             case 7:

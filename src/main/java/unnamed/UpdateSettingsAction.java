@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The update card's badges (UpdateScreenContent2 variant 0): kind 0 stores the stable update
@@ -24,10 +29,10 @@ public final class UpdateSettingsAction implements ai1 {
         UpdateViewModel vm = (UpdateViewModel) viewModel;
         switch (kind) {
             case 0:
-                vm.saveSetting(AppSettingsStore.updateChannelKey, UpdateChannel.STABLE.name());
-                break;
             case 1:
-                vm.saveSetting(AppSettingsStore.updateChannelKey, UpdateChannel.FAST.name());
+                UpdateChannel channel = kind == 0 ? UpdateChannel.STABLE : UpdateChannel.FAST;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, cont) -> vm.settings.saveUpdateChannel(channel, (Continuation) cont));
                 break;
             default:
                 vm.checkForUpdatesNow(context);

@@ -101,6 +101,12 @@ public class ProfileCardsTest {
         click(root, "Jetzt nach Updates suchen");
         await(root, "Version: 2.4.0");
         await(root, "Update jetzt herunterladen");
+        // The card's "Schnell" badge stores the fast update channel (the first commit's SuspendLambdaTask kind 12).
+        click(root, "Schnell");
+        for (int i = 0; i < 100 && !"FAST".equals(stored(AppSettingsStore.updateChannelKey)); i++) {
+            Screens.idle();
+        }
+        assertEquals("FAST", stored(AppSettingsStore.updateChannelKey));
         // The installed version shows once in the section (the first commit's update card), besides the rail's.
         assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Aktuelle Version: ")).count());
         assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Version ")).count());
