@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -172,7 +171,7 @@ public final class SeriesHeaderContent implements Function3 {
                 // The play action plays its episode as the episode cards do (EpisodePlayLambda with the same
                 // states: 4K, the shown season's media server episodes, the item detail, loading flag, last played).
                 PosterEpisodeAction action = this.episodeAction;
-                focusButton(col, actionLabel(action), this.focusRequester, new EpisodePlayLambda(action.episode,
+                MovieDetailScreen.focusButton(col, actionLabel(action), this.focusRequester, new EpisodePlayLambda(action.episode,
                         action.progressEpisode, 0, null, null, this.seriesState, this.seasonState, this.castState,
                         this.seriesSubtitle, null, this.context, this.sessionStore, this.lazyState, this.selectedSeasonState,
                         this.flagState, this.coroutineScope, this.episodesState, this.progressState, this.itemRepository,
@@ -180,7 +179,7 @@ public final class SeriesHeaderContent implements Function3 {
                         this.selectionState));
             }
             ScreenParts.row(col, (c3, ch3) -> {
-                focusButton((ComposerImpl) c3, "Zuf\u00e4llige Episode", this.headerFocus, new EpisodePlaybackTask(new PlayerCallbacks(this.trackState),
+                MovieDetailScreen.focusButton((ComposerImpl) c3, "Zuf\u00e4llige Episode", this.headerFocus, new EpisodePlaybackTask(new PlayerCallbacks(this.trackState),
                         RetrofitClient.INSTANCE.getToken(), this.itemRepository, this.navigator, this.context, this.seriesDetailsState,
                         this.episodeState, this.seriesState, this.favoriteState, this.headerState));
                 trailer.button((ComposerImpl) c3, new TrailerLaunchAction(trailer.focus, this.context, this.seriesSubtitle,
@@ -197,15 +196,6 @@ public final class SeriesHeaderContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A focusable button showing label and carrying the focus requester focus; pressing it runs onClick. */
-    static void focusButton(ComposerImpl c, String label, FocusRequester focus, Function0 onClick) {
-        Modifier m = UiElement.add(UiElement.add(UiElement.add(Alignments.EMPTY, UiElement.CLICK, onClick),
-                UiElement.FOCUSABLE, Boolean.TRUE), UiElement.FOCUS_REQUESTER, focus);
-        UiLayouts.layout(c, UiLayouts.Kind.Box, m, (cc, ch) -> {
-            ScreenParts.text((ComposerImpl) cc, label);
-            return Unit.INSTANCE;
-        });
-    }
 
     /** "Abspielen" / "Fortsetzen" / "N\u00e4chste Episode" with the episode's season and number. */
     static String actionLabel(PosterEpisodeAction action) {

@@ -77,11 +77,8 @@ public final class SimpleScreen implements Function4 {
                     vm.loginSuccess.setValue(Boolean.FALSE);
                     NavController nav = ScreenParts.nav(navigator);
                     if (nav != null) {
-                        nav.navigate("home", options -> {
-                            ((NavOptionsSpec) options).popUpRoute = "login";
-                            ((NavOptionsSpec) options).inclusive = true;
-                            return Unit.INSTANCE;
-                        });
+                        // The login leaves the back stack (the first commit's DispatchFunction 12).
+                        nav.navigate("home", new DispatchFunction(12));
                     }
                 }
             }, c);
