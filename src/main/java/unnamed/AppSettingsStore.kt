@@ -486,7 +486,8 @@ open class AppSettingsStore(@JvmField val context: Context) {
         value(stringPreferencesKey("accent_color_" + (profileId ?: "")), "#E0A545")
 
     /** The TV home-screen channel id saved for [name] of [kind] (e.g. a folder's "favorites" channel). */
-    fun lookupId(name: String, kind: String): Flow<Long?> = value(longPreferencesKey("tv_channel_id_" + name + "_" + kind))
+    @Suppress("UNCHECKED_CAST")
+    fun lookupId(name: String, kind: String): Flow<Long?> = value(SharingStartedType.tvChannelIdKey(name, kind) as Preferences.Key<Long>)
 
     // Home sections
 

@@ -9,7 +9,6 @@ import android.os.Build
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.longPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +56,7 @@ object TvChannels {
                 }
             } else {
                 val channelId = withContext(Dispatchers.IO) { createChannel(context, "Favoriten") } ?: return
-                prefs.store.edit { it[longPreferencesKey("tv_channel_id_" + userId + "_" + FAVORITES)] = channelId }
+                prefs.store.edit { it[SharingStartedType.tvChannelIdKey(userId, FAVORITES) as Preferences.Key<Long>] = channelId }
                 TvContract.requestChannelBrowsable(context, channelId)
             }
         }
@@ -77,9 +76,10 @@ object TvChannels {
      * channel filled; off, it leaves the TV provider and its saved id is dropped. Below Android 8.0 nothing changes.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun setEnabled(prefs: AppSettingsStore, context: Context, entry: GenreEntry, userId: String, enabled: Boolean) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val key = longPreferencesKey("tv_channel_id_" + userId + "_" + entry.id)
+        val key = SharingStartedType.tvChannelIdKey(userId, entry.id) as Preferences.Key<Long>
         val channelId = prefs.lookupId(userId, entry.id).first()
         if (enabled) {
             if (channelId == null) {
