@@ -105,12 +105,12 @@ public final class BackupDialogLambda implements Function2 {
                 // When execution is not required, the whole group is skipped, leaving the earlier
                 // output in place.
                 if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(CoroutineBuilders2.top, ContextKey.start, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(CoroutineBuilders2.top, ContextKey.start, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap columnLocals = composerImpl.currentLocalMap();
                     Alignments baseModifier = Alignments.DEFAULT;
                     Modifier columnModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);
-                    UiNodeFactory.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // Each layout node is started, then created on first insertion or reused on
                     // recomposition, and only then given its policy, locals, key hash and
@@ -143,7 +143,7 @@ public final class BackupDialogLambda implements Function2 {
                     TextKt.text(SettingsBackupUi.summary(settingsBackupMeta), null, AppColors.caption, DimensionUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                     FlowAwaitKt.spacer(composerImpl, SizeModifiers.height(baseModifier, 20.0f));
                     // The buttons sit in a row spaced 12 units apart and centred vertically.
-                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda()), ContextKey.centerVertically, composerImpl, 6);
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new q7()), ContextKey.centerVertically, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap rowLocals = composerImpl.currentLocalMap();
                     Modifier rowModifier = CoroutineBuilders.materializeModifier(composerImpl, baseModifier);

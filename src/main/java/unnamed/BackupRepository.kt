@@ -43,11 +43,11 @@ class BackupRepository(
         runOnIo(SettingsBackupRestorer(updatedAt, name, this))
 
     /**
-     * Counts only the keys that shouldBackup rejects. The result is true when there are three or
-     * fewer such keys, including none.
+     * Counts only the keys that shouldBackup takes (the device's own settings, not its account and
+     * session state). The result is true when there are three or fewer such keys, including none.
      */
     suspend fun hasFewEntries(): Boolean =
-        settings.readAllSettings().keys.count { !shouldBackup(it) } <= 3
+        settings.readAllSettings().keys.count { shouldBackup(it) } <= 3
 
     companion object {
         @JvmStatic

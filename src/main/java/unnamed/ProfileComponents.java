@@ -31,9 +31,8 @@ public final class ProfileComponents {
         new BackupSettingsContent(items, loading, accentColor, onSelect, onToggle, onDismiss).invoke(composer, 0);
     }
 
-    /** The info dialog: a restore's result (the first commit's SettingsLambda kind 2), "Fertig" dismisses it. */
+    /** The info dialog: a restore's result ({@link SettingsBackupUi#resultContent}), "Fertig" dismisses it. */
     public static void infoDialog(InfoMessage message, long accentColor, Modifier modifier, Function0 onDismiss, ComposerImpl composer, int changed) {
-        SettingsBackupResult result = (SettingsBackupResult) message;
-        new SettingsLambda(result, result.skipped, accentColor, onDismiss).invoke(composer, 0);
+        SettingsBackupUi.resultContent((SettingsBackupResult) message, accentColor, modifier, onDismiss, composer, 0);
     }
 }

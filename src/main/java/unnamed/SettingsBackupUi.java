@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.example.jellyclient2025.api.SettingsBackupMeta;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -81,5 +87,44 @@ public abstract class SettingsBackupUi extends UiHelpers {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A backup's creation time (the server's ISO instant) as the device's local "dd.MM.yyyy HH:mm"; else as given. */
+    public static String formatTimestamp(String createdAt) {
+        try {
+            return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault()).format(Instant.parse(createdAt));
+        } catch (RuntimeException e) {
+            return createdAt != null ? createdAt : "";
+        }
+    }
+
+    /** The prompt's caption of a backup: its name (label, else device), its number of settings and app version. */
+    public static String summary(SettingsBackupMeta backup) {
+        List<String> parts = new ArrayList<>();
+        String name = backup.getLabel() != null ? backup.getLabel() : backup.getDeviceName();
+        if (name != null) {
+            parts.add(name);
+        }
+        if (backup.getEntryCount() != null) {
+            parts.add(backup.getEntryCount() + " Einstellungen");
+        }
+        if (backup.getAppVersion() != null) {
+            parts.add("Version " + backup.getAppVersion());
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
+    /**
+     * A settings restore's result (the first commit's SettingsLambda kind 2, "Fertig" runs onDismiss); its restart
+     * block is the first commit's BackupDialogLambda kind 4.
+     */
+    public static void resultContent(SettingsBackupResult result, long accentColor, Modifier modifier, Function0 onDismiss, Composer composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1960127214);
+        new SettingsLambda(result, result.skipped, accentColor, onDismiss).invoke(c, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupDialogLambda(result, accentColor, modifier, onDismiss, changed);
+        }
     }
 }

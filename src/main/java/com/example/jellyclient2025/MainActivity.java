@@ -13,6 +13,7 @@ import com.example.jellyclient2025.api.LoginRequest;
 import com.example.jellyclient2025.api.LoginResponse;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.SettingsBackupMeta;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,6 +59,10 @@ import unnamed.ApiClient;
 import unnamed.ApiRepository;
 import unnamed.AppSettingsStore;
 import unnamed.AppStartupCoroutine;
+import unnamed.BackupDeleteJob;
+import unnamed.BackupDialogLambda;
+import unnamed.BackupMetaLoaderJob;
+import unnamed.BackupRepository;
 import unnamed.AuthState;
 import unnamed.ChannelState;
 import unnamed.ChristmasContent;
@@ -78,6 +83,8 @@ import unnamed.NavController;
 import unnamed.NavGraphRoutes;
 import unnamed.PrefsSyncCoroutine;
 import unnamed.ProfileState;
+import unnamed.SettingsBackupResult;
+import unnamed.SettingsBackupUi;
 import unnamed.StateFactory;
 import unnamed.StartupCoroutine;
 import unnamed.UpdateViewModel;
@@ -116,6 +123,10 @@ public class MainActivity extends ComponentActivity {
     public final MutableState loggedIn = StateFactory.mutableStateOf(null);
     /** The subscription-expiry warning the session job raises: (days left, end date), or null. */
     public final MutableState expiryWarning = StateFactory.mutableStateOf(null);
+    /** The settings backup the start-up offers to restore (the first commit's BackupMetaLoaderJob sets it), or null. */
+    public final MutableState backupOffer = StateFactory.mutableStateOf(null);
+    /** Set from the offer's restore until its result is dismissed. */
+    private final MutableState offerRestored = StateFactory.mutableStateOf(false);
     /** Whether a detail route shows its overlay (the detail routes set it). */
     public final MutableState detailOverlay = StateFactory.mutableStateOf(false);
     /**
@@ -314,6 +325,37 @@ public class MainActivity extends ComponentActivity {
                         c.endReplaceGroup();
                     } else {
                         c.startReplaceGroup(-1208424000);
+                        c.endReplaceGroup();
+                    }
+                    // Once the session is known, the first commit's BackupMetaLoaderJob looks for a settings backup of
+                    // this account (while this device holds few settings and none was restored); its prompt
+                    // (BackupDialogLambda kind 3) restores it as the profile page does (BackupDeleteJob variant 1) and
+                    // shows the result, or hides it until the next start.
+                    Effects.launchedEffect(c, (s, cont) -> new BackupMetaLoaderJob(a.loggedIn, a.backupOffer, a,
+                            new BackupRepository(a, a.prefs)).run((Continuation) cont), a.loggedIn.getValue());
+                    SettingsBackupMeta offer = (SettingsBackupMeta) a.backupOffer.getValue();
+                    Object restored = FlowStates.collectAsState(updates.updateMessageFlow, c).getValue();
+                    if (offer != null) {
+                        c.startReplaceGroup(-1208423000);
+                        Function0 restore = () -> {
+                            a.backupOffer.setValue(null);
+                            a.offerRestored.setValue(true);
+                            BackupDeleteJob job = new BackupDeleteJob(1, updates, a, offer.getId());
+                            a.launch((sc, cont) -> job.run((Continuation) cont));
+                            return Unit.INSTANCE;
+                        };
+                        new BackupDialogLambda(offer, color, restore, new StateUpdateLambda(a.backupOffer, 8)).invoke(c, 0);
+                        c.endReplaceGroup();
+                    } else if (Boolean.TRUE.equals(a.offerRestored.getValue()) && restored instanceof SettingsBackupResult) {
+                        c.startReplaceGroup(-1208422000);
+                        SettingsBackupUi.resultContent((SettingsBackupResult) restored, color, null, () -> {
+                            updates.updateMessageFlow.setValue(null);
+                            a.offerRestored.setValue(false);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                        c.endReplaceGroup();
+                    } else {
+                        c.startReplaceGroup(-1208421000);
                         c.endReplaceGroup();
                     }
                     c.endReplaceGroup();

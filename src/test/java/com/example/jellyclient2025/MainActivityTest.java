@@ -2,8 +2,10 @@ package com.example.jellyclient2025;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.SettingsBackupMeta;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,13 +15,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppSettingsStore;
+import unnamed.BackupRepository;
+import unnamed.NameRequest;
+import unnamed.TimedRequest;
 import unnamed.ComposeHost;
+import unnamed.UiNode;
+import unnamed.UiTree;
 import vnext.app.Screens;
 import vnext.app.StubServers;
 
 /**
  * The start: without a stored login MainActivity shows the login, and a user of the server gets home; a
- * stored login whose token the server no longer takes reaches home through the stored credentials.
+ * stored login whose token the server no longer takes reaches home through the stored credentials; a settings
+ * backup of the account is offered at the start and restored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,5 +55,30 @@ public class MainActivityTest {
             Screens.idle();
         }
         assertEquals(Boolean.TRUE, activity.startup[14].getValue());
+    }
+
+    @Test
+    public void theAccountsSettingsBackupIsOfferedAtTheStartAndRestored() throws Exception {
+        StubServers.start();
+        RetrofitClient.INSTANCE.clear();
+        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveLogin("ben", "abgelaufen", "u-ben", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveCredentials("ben123", true, cont));
+        // ben's backup holds the label mode 2 (taken here through the app's own backup request).
+        BackupRepository backups = new BackupRepository(RuntimeEnvironment.getApplication(), settings);
+        Screens.store(AppSettingsStore.topbarLabelModeKey, 2);
+        SettingsBackupMeta backup = (SettingsBackupMeta) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, cont) -> new NameRequest(backups, "Wohnzimmer").invoke(cont));
+        Screens.store(AppSettingsStore.topbarLabelModeKey, null);
+
+        UiNode root = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screens.await(root, "Gespeicherte Einstellungen gefunden");
+        Screens.await(root, "Wohnzimmer \u00b7 1 Einstellungen");
+        Screens.click(root, "Wiederherstellen");
+        assertEquals(2, Screens.awaitStored(AppSettingsStore.topbarLabelModeKey, 2));
+        Screens.click(root, "Fertig");
+        assertNull(UiTree.print(root), UiTree.find(root, "Gespeicherte Einstellungen gefunden"));
+        assertNull(UiTree.print(root), UiTree.find(root, "Einstellungen wiederhergestellt"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new TimedRequest(backup.getId(), "u-ben").invoke(cont));
     }
 }
