@@ -235,6 +235,22 @@ open class AppSettingsStore(@JvmField val context: Context) {
         return values
     }
 
+    /** Keeps whether the search of [userId] is the AI search (the search screen's switch). */
+    suspend fun saveAiSearch(userId: String, enabled: Boolean) {
+        store.edit { it[booleanPreferencesKey("ai_search_enabled_$userId")] = enabled }
+    }
+
+    /** Whether the search of [userId] is the AI search (off when never switched), read by the first commit's FilterPrefsReader kind 0. */
+    suspend fun aiSearch(userId: String): Boolean {
+        var enabled = false
+        FilterPrefsReader(object : ta1 {
+            override suspend fun f(value: Any?) {
+                enabled = value as Boolean
+            }
+        }, userId, 0).f(store.data.first())
+        return enabled
+    }
+
     /** Stores the playback profile (the player settings' stepper): the first commit's SuspendLambdaTask, body 10. */
     @Suppress("UNCHECKED_CAST")
     suspend fun savePlaybackProfile(profile: PreferenceOption) =

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.focus.FocusRequester;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,10 +126,22 @@ public final class FilteredScreen implements Function4 {
         ApiClient client = (ApiClient) source;
         MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
         MutableState aiEnabled = ScreenParts.state(c, Boolean.FALSE);
+        // The AI switch is the user's stored choice, stored again when switched.
+        AppSettingsStore settings = (AppSettingsStore) ScreenParts.remember(c, () -> new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext()));
+        String userId = ScreenParts.userId();
         State loading = FlowStates.collectAsState(client.getLoadingState(), c);
         State hits = FlowStates.collectAsState(client.getItemsState(), c);
         State actors = FlowStates.collectAsState(client.getActorsState(), c);
         CoroutineScope scope = Effects.rememberScope(c);
+        ScreenParts.remember(c, () -> {
+            ScreenParts.then(scope, (s, cont) -> settings.aiSearch(userId, (Continuation) cont), stored -> {
+                if (stored instanceof Boolean) {
+                    aiEnabled.setValue(stored);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            return Boolean.TRUE;
+        });
         // What the two result rows are handed besides their lists: their focus requesters and states.
         MutableState focusedId = ScreenParts.state(c, null);
         MutableState focusRestored = ScreenParts.state(c, Boolean.FALSE);
@@ -146,7 +159,9 @@ public final class FilteredScreen implements Function4 {
             ScreenParts.input(c2, "Suche", query, false);
             boolean ai = (Boolean) aiEnabled.getValue();
             ScreenParts.button(c2, ai ? "KI-Suche: an" : "KI-Suche: aus", () -> {
-                aiEnabled.setValue(!(Boolean) aiEnabled.getValue());
+                boolean next = !(Boolean) aiEnabled.getValue();
+                aiEnabled.setValue(next);
+                ScreenParts.then(scope, (s, cont) -> settings.saveAiSearch(userId, next, (Continuation) cont), r -> Unit.INSTANCE, null);
                 return Unit.INSTANCE;
             });
             ScreenParts.button(c2, "Suchen", () -> {

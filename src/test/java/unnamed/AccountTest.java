@@ -105,6 +105,10 @@ public class AccountTest {
         typeFskPassword(root, "anna123");
         click(root, "Best\u00e4tigen");
         await(root, "Altersgrenze: Keine Begrenzung");
+        // The limit is stored before the dialog hears of the check's outcome: it closes a moment later.
+        for (int i = 0; i < 100 && UiTree.find(root, "Altersgrenze \u00e4ndern") != null; i++) {
+            Screens.idle();
+        }
         assertNull(UiTree.find(root, "Altersgrenze \u00e4ndern"));
         assertNull(storedMaxFsk());
         assertNull(BackendRetrofitClient.INSTANCE.getMaxFsk());

@@ -20,8 +20,8 @@ import vnext.app.Screens;
 
 /**
  * The "search" route after login: a normal search finds the stand-in server's films by title, a phrase finds
- * nothing until the AI search is switched on; pressing an AI hit sends the click feedback and opens the film; a
- * person's name lists the person, who opens the actor route.
+ * nothing until the AI search is switched on (stored for the user); pressing an AI hit sends the click feedback and
+ * opens the film; a person's name lists the person, who opens the actor route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -70,8 +70,11 @@ public class SearchTest {
         assertEquals("m08", click.get("jellyfinId"));
         assertEquals("Filme \u00fcber den Zauberlehrling", click.get("query"));
 
-        // People: a name lists the person, who opens the actor route.
+        // The AI switch is the user's stored choice: the search opened again has it on (switched off for the people).
         nav.navigate("search");
+        click(root, "KI-Suche: an");
+
+        // People: a name lists the person, who opens the actor route.
         type(root, "Suche", "Vogt");
         click(root, "Suchen");
         click(root, "Lena Vogt");
