@@ -327,12 +327,13 @@ public class MainActivity extends ComponentActivity {
                         c.startReplaceGroup(-1208424000);
                         c.endReplaceGroup();
                     }
-                    // Once the session is known, the first commit's BackupMetaLoaderJob looks for a settings backup of
-                    // this account (while this device holds few settings and none was restored); its prompt
-                    // (BackupDialogLambda kind 3) restores it as the profile page does (BackupDeleteJob variant 1) and
-                    // shows the result, or hides it until the next start.
-                    Effects.launchedEffect(c, (s, cont) -> new BackupMetaLoaderJob(a.loggedIn, a.backupOffer, a,
-                            new BackupRepository(a, a.prefs)).run((Continuation) cont), a.loggedIn.getValue());
+                    // Once the session is known, and again after a login, the first commit's BackupMetaLoaderJob looks
+                    // for a settings backup of this account (while this device holds few settings and none was
+                    // restored); its prompt (BackupDialogLambda kind 3) restores it as the profile page does
+                    // (BackupDeleteJob variant 1) and shows the result, or hides it until the next start.
+                    Effects.launchedEffect(a.loggedIn.getValue(), RetrofitClient.INSTANCE.getUserId(), (s, cont) ->
+                            new BackupMetaLoaderJob(a.loggedIn, a.backupOffer, a, new BackupRepository(a, a.prefs))
+                                    .run((Continuation) cont), c);
                     SettingsBackupMeta offer = (SettingsBackupMeta) a.backupOffer.getValue();
                     Object restored = FlowStates.collectAsState(updates.updateMessageFlow, c).getValue();
                     if (offer != null) {

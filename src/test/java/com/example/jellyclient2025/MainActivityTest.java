@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -27,7 +29,7 @@ import vnext.app.StubServers;
 /**
  * The start: without a stored login MainActivity shows the login, and a user of the server gets home; a
  * stored login whose token the server no longer takes reaches home through the stored credentials; a settings
- * backup of the account is offered at the start and restored.
+ * backup of the account is offered after the login and restored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,20 +60,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAccountsSettingsBackupIsOfferedAtTheStartAndRestored() throws Exception {
-        StubServers.start();
-        RetrofitClient.INSTANCE.clear();
-        AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveLogin("ben", "abgelaufen", "u-ben", cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> settings.saveCredentials("ben123", true, cont));
-        // ben's backup holds the label mode 2 (taken here through the app's own backup request).
-        BackupRepository backups = new BackupRepository(RuntimeEnvironment.getApplication(), settings);
+    public void theAccountsSettingsBackupIsOfferedAfterTheLoginAndRestored() throws Exception {
+        // anna's backup holds the label mode 2 (taken here through the app's own backup request); the device keeps
+        // nothing of her.
+        Screens.storeUser("u-anna");
         Screens.store(AppSettingsStore.topbarLabelModeKey, 2);
+        BackupRepository backups = new BackupRepository(RuntimeEnvironment.getApplication(),
+                new AppSettingsStore(RuntimeEnvironment.getApplication()));
         SettingsBackupMeta backup = (SettingsBackupMeta) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, cont) -> new NameRequest(backups, "Wohnzimmer").invoke(cont));
         Screens.store(AppSettingsStore.topbarLabelModeKey, null);
+        Screens.store(PreferencesKeys.stringKey("user_id"), null);
 
-        UiNode root = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get());
+        UiNode root = ComposeHost.root(Screens.login());
         Screens.await(root, "Gespeicherte Einstellungen gefunden");
         Screens.await(root, "Wohnzimmer \u00b7 1 Einstellungen");
         Screens.click(root, "Wiederherstellen");
@@ -79,6 +80,6 @@ public class MainActivityTest {
         Screens.click(root, "Fertig");
         assertNull(UiTree.print(root), UiTree.find(root, "Gespeicherte Einstellungen gefunden"));
         assertNull(UiTree.print(root), UiTree.find(root, "Einstellungen wiederhergestellt"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new TimedRequest(backup.getId(), "u-ben").invoke(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new TimedRequest(backup.getId(), "u-anna").invoke(cont));
     }
 }
