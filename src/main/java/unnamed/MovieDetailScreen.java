@@ -101,15 +101,15 @@ public final class MovieDetailScreen implements Function4 {
         // The trailer's start (TrailerLaunchAction): set while the trailer is starting or open; the trailer's
         // return clears it and gives the focus back to the button whose requester the action stored.
         TrailerStart trailer = TrailerStart.remember(c);
-        // Another of the film's sections: the similar films (the backend's recommendations for its TMDB id, once the
-        // film is loaded); the comments tab's comments load by the same id.
+        // Another of the film's sections: the similar films (the backend's similar films of its Jellyfin id, as the
+        // series detail loads its similar series); the comments tab's comments load by its TMDB id, once the film is loaded.
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
         MutableState comments = ScreenParts.state(c, EmptyList.INSTANCE);
         String tmdbId = item.getValue() != null ? ((MovieItem) item.getValue()).getTmdb_id() : null;
+        ScreenParts.loadOnce(c, (s, cont) -> api.getSimilarMovies(itemId, (Continuation) cont), r -> ((MoviesResponse) r).getItems(),
+                similar, null);
         Effects.launchedEffect(c, (s, cont) -> {
             if (tmdbId != null) {
-                ScreenParts.load(effects, (s2, cont2) -> api.getRecommendations(tmdbId, "movie", null, (Continuation) cont2),
-                        r -> ((MoviesResponse) r).getItems(), similar, null);
                 ScreenParts.load(effects, (s2, cont2) -> api.getComments(tmdbId, (Continuation) cont2), null, comments, null);
             }
             return Unit.INSTANCE;
