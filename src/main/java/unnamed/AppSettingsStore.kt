@@ -240,7 +240,10 @@ open class AppSettingsStore(@JvmField val context: Context) {
         store.edit { it[booleanPreferencesKey("ai_search_enabled_$userId")] = enabled }
     }
 
-    /** Whether the search of [userId] is the AI search (off when never switched), read by the first commit's FilterPrefsReader kind 0. */
+    /**
+     * Whether the search of [userId] is the AI search (off when never switched), read by the first commit's
+     * FilterPrefsReader kind 0.
+     */
     suspend fun aiSearch(userId: String): Boolean {
         var enabled = false
         FilterPrefsReader(object : ta1 {

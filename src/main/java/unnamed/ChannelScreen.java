@@ -24,8 +24,8 @@ public final class ChannelScreen {
     private ChannelScreen() {
     }
 
-    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, ChannelState channel, Composer composer,
-            int changed) {
+    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, ChannelState channel,
+            Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1184425105);
         // While the feed is shown, the first commit's PrefsSyncJob refreshes it (now and every ten minutes).
         Effects.launchedEffect(c, (s, cont) -> new PrefsSyncJob(channel, settings).syncKey((Continuation) cont), channel);

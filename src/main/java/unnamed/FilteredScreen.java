@@ -127,7 +127,8 @@ public final class FilteredScreen implements Function4 {
         MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
         MutableState aiEnabled = ScreenParts.state(c, Boolean.FALSE);
         // The AI switch is the user's stored choice, stored again when switched.
-        AppSettingsStore settings = (AppSettingsStore) ScreenParts.remember(c, () -> new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext()));
+        AppSettingsStore settings = (AppSettingsStore) ScreenParts.remember(c,
+                () -> new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext()));
         String userId = ScreenParts.userId();
         State loading = FlowStates.collectAsState(client.getLoadingState(), c);
         State hits = FlowStates.collectAsState(client.getItemsState(), c);
@@ -161,7 +162,8 @@ public final class FilteredScreen implements Function4 {
             ScreenParts.button(c2, ai ? "KI-Suche: an" : "KI-Suche: aus", () -> {
                 boolean next = !(Boolean) aiEnabled.getValue();
                 aiEnabled.setValue(next);
-                ScreenParts.then(scope, (s, cont) -> settings.saveAiSearch(userId, next, (Continuation) cont), r -> Unit.INSTANCE, null);
+                ScreenParts.then(scope, (s, cont) -> settings.saveAiSearch(userId, next, (Continuation) cont),
+                        r -> Unit.INSTANCE, null);
                 return Unit.INSTANCE;
             });
             ScreenParts.button(c2, "Suchen", () -> {

@@ -19,8 +19,8 @@ public final class GenreScreen {
     private GenreScreen() {
     }
 
-    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, GenreList news, Composer composer,
-            int changed) {
+    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, GenreList news,
+            Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1420318446);
         // Opening a card keeps its position; back on the list, the first commit's NewestItemLoader moves
         // the row there and the focus onto that card (once per visit); with none kept the first item is

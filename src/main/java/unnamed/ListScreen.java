@@ -11,8 +11,8 @@ public final class ListScreen {
     private ListScreen() {
     }
 
-    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, ListViewModel viewModel, Composer composer,
-            int changed) {
+    public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, ListViewModel viewModel,
+            Composer composer, int changed) {
         RecomposeScope scope = ((ComposerImpl) composer).startRestartGroup(-1146360950).endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BackupDialogLambda(navigator, settings, accentColor, viewModel, changed, 0);

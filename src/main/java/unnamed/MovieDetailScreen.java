@@ -106,8 +106,8 @@ public final class MovieDetailScreen implements Function4 {
         MutableState similar = ScreenParts.state(c, EmptyList.INSTANCE);
         MutableState comments = ScreenParts.state(c, EmptyList.INSTANCE);
         String tmdbId = item.getValue() != null ? ((MovieItem) item.getValue()).getTmdb_id() : null;
-        ScreenParts.loadOnce(c, (s, cont) -> api.getSimilarMovies(itemId, (Continuation) cont), r -> ((MoviesResponse) r).getItems(),
-                similar, null);
+        ScreenParts.loadOnce(c, (s, cont) -> api.getSimilarMovies(itemId, (Continuation) cont),
+                r -> ((MoviesResponse) r).getItems(), similar, null);
         Effects.launchedEffect(c, (s, cont) -> {
             if (tmdbId != null) {
                 ScreenParts.load(effects, (s2, cont2) -> api.getComments(tmdbId, (Continuation) cont2), null, comments, null);

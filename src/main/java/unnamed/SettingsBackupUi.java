@@ -92,7 +92,8 @@ public abstract class SettingsBackupUi extends UiHelpers {
     /** A backup's creation time (the server's ISO instant) as the device's local "dd.MM.yyyy HH:mm"; else as given. */
     public static String formatTimestamp(String createdAt) {
         try {
-            return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault()).format(Instant.parse(createdAt));
+            return DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault())
+                    .format(Instant.parse(createdAt));
         } catch (RuntimeException e) {
             return createdAt != null ? createdAt : "";
         }
@@ -118,8 +119,8 @@ public abstract class SettingsBackupUi extends UiHelpers {
      * A settings restore's result (the first commit's SettingsLambda kind 2, "Fertig" runs onDismiss); its restart
      * block is the first commit's BackupDialogLambda kind 4.
      */
-    public static void resultContent(SettingsBackupResult result, long accentColor, Modifier modifier, Function0 onDismiss, Composer composer,
-            int changed) {
+    public static void resultContent(SettingsBackupResult result, long accentColor, Modifier modifier, Function0 onDismiss,
+            Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1960127214);
         new SettingsLambda(result, result.skipped, accentColor, onDismiss).invoke(c, 0);
         RecomposeScope scope = c.endRestartGroup();

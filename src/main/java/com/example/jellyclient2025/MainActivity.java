@@ -124,7 +124,7 @@ public class MainActivity extends ComponentActivity {
     /** The subscription-expiry warning the session job raises: (days left, end date), or null. */
     public final MutableState expiryWarning = StateFactory.mutableStateOf(null);
     /** The settings backup the start-up offers to restore (the first commit's BackupMetaLoaderJob sets it), or null. */
-    public final MutableState backupOffer = StateFactory.mutableStateOf(null);
+    private final MutableState backupOffer = StateFactory.mutableStateOf(null);
     /** Set from the offer's restore until its result is dismissed. */
     private final MutableState offerRestored = StateFactory.mutableStateOf(false);
     /** Whether a detail route shows its overlay (the detail routes set it). */
@@ -330,7 +330,7 @@ public class MainActivity extends ComponentActivity {
                     // Once the session is known, and again after a login, the first commit's BackupMetaLoaderJob looks
                     // for a settings backup of this account (while this device holds few settings and none was
                     // restored); its prompt (BackupDialogLambda kind 3) restores it as the profile page does
-                    // (BackupDeleteJob variant 1) and shows the result, or hides it until the next start.
+                    // (BackupDeleteJob variant 1) and shows the result, or hides it until the next start or login.
                     Effects.launchedEffect(a.loggedIn.getValue(), RetrofitClient.INSTANCE.getUserId(), (s, cont) ->
                             new BackupMetaLoaderJob(a.loggedIn, a.backupOffer, a, new BackupRepository(a, a.prefs))
                                     .run((Continuation) cont), c);
