@@ -38,7 +38,7 @@ public final class BackupList implements Function1 {
         lazy.items(backups.size(), null, null, new ComposableLambdaImpl(1416027311, (Function4) (itemScope, index, composer, changed) -> {
             SettingsBackupMeta backup = (SettingsBackupMeta) backups.get(((Number) index).intValue());
             String name = backup.getLabel() != null ? backup.getLabel() : backup.getDeviceName();
-            String label = name + " \u00b7 " + backup.getCreatedAt();
+            String label = name + " \u00b7 " + SettingsBackupUi.formatTimestamp(backup.getCreatedAt());
             Function0 restore = () -> {
                 onRestore.invoke(backup);
                 return Unit.INSTANCE;
