@@ -7,6 +7,9 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     };
     /** kotlinx.coroutines' Job key (Job.Key). */
     kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+    /** The key a frame clock (FrameDispatcher) is found by in a coroutine context (MonotonicFrameClock.Key in Compose). */
+    kotlin.coroutines.CoroutineContext.Key FRAME_CLOCK = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 
     Alignment START = Alignment.Start;
 

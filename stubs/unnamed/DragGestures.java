@@ -19,4 +19,10 @@ public class DragGestures {
     public static Object dragSecondAxis(Object scope, Object id, Object callback, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** The rest of detectDragGestures' gesture after its first down (touch slop, then the drag): stays suspended. */
+    public static Object run(Object scope, Object down, Object capture, Object onDragStart, Object onDrag, Object onDragEnd,
+            Object onDragCancel, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

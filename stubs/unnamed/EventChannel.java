@@ -7,4 +7,8 @@ public class EventChannel {
     /** Adds a separator between groups of items. */
     public void a() {
     }
+
+    /** Adds the item of the classification's action at index (-1: its icon-only legacy item). */
+    public void emitClassificationEvent(Object key, android.view.textclassifier.TextClassification classification, int index) {
+    }
 }

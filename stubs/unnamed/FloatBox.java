@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class FloatBox {
+    /** The float it holds (Ref.FloatRef.element, as ResumeCoroutine names it). */
+    public float value;
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** The float an animation sets on each frame. */
 public class FloatHolder {
     public float value;
+    /** The float under Ref.FloatRef's name, as SmoothScrollCoroutine reads it. */
+    public float element;
 
     public float getFloat() {
         return value;

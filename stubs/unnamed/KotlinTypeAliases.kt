@@ -35,3 +35,4 @@ typealias CoroutineFrame = kotlin.coroutines.Continuation<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ValueSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias EmissionCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

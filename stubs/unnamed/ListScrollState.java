@@ -24,6 +24,11 @@ public class ListScrollState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem(index) with its default offset 0 (scrollToItem$default), as the genre list's effect calls it. */
+    public static Object scrollToIndex(ListScrollState state, int index) {
+        return state.scrollToItem(index, 0);
+    }
+
     /** scrollToItem under the name the home's return effect calls it. */
     public Object scrollTo(int index, int offset) {
         return scrollToItem(index, offset);

@@ -4,7 +4,17 @@
 package unnamed
 
 /** A packed fling velocity (x and y in one long); 0 is Velocity.Zero. */
-class PlaybackOffset(@JvmField val packedValue: Long)
+class PlaybackOffset(@JvmField val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+
+    operator fun minus(other: PlaybackOffset) = PlaybackOffset(of(x - other.x, y - other.y))
+
+    companion object {
+        @JvmStatic
+        fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
 
 /**
  * A nested-scroll parent: the connection that is active now (or null), and its pre- and post-fling

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class PagerInfo {
+    /** Whether a scroll goes to its target in one go, without animating. */
+    public boolean instant;
 }

@@ -7,6 +7,8 @@ public class PointerChange {
     public long id;
     /** The packed position (x and y floats in one long). */
     public long position;
+    /** The packed position of the previous event (positionChange is position minus this). */
+    public long previousPosition;
     /** Whether the pointer is down. */
     public boolean pressed;
     /** The PointerType (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser). */

@@ -49,6 +49,11 @@ public final class RouteUtils {
         android.util.Log.d("Route", screen + " / " + row + ": " + id);
     }
 
+    /** The home section to open on the home's return (AutoResumeTask): the one the user was in, HomeScrollMemory's. */
+    public static String pendingTabKey() {
+        return HomeScrollMemory.INSTANCE.lastSectionKey();
+    }
+
     /** The key under which a screen's row remembers its focused item: the screen's item id and the row's title. */
     public static String buildRoute(String itemId, String row) {
         return itemId + "/" + row;

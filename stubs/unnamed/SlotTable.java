@@ -4,4 +4,12 @@ package unnamed;
 /** The composition a prefetch is made against: d, its prefetch scheduler (an Applier). */
 public class SlotTable {
     public Object d;
+
+    /**
+     * The latch a paused frame clock waits on (Compose's PausableMonotonicFrameClock, FrameDispatcher kind 2):
+     * open while available, waiters kept under the lock.
+     */
+    public final Object lock = new Object();
+    public boolean available = true;
+    public final java.util.List<kotlin.coroutines.Continuation<kotlin.Unit>> waiters = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state of a store's cached data, with the version it was read or written at. */
-public abstract class StoreState {
+public abstract class StoreState implements LoadResult {
     public final int version;
 
     protected StoreState(int version) {

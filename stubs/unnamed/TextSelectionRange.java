@@ -6,6 +6,21 @@ public class TextSelectionRange {
     public static final long ZERO = 0L;
     public long packed;
     public long value;
+
+    /** A boxed range. */
+    public TextSelectionRange(long value) {
+        this.packed = value;
+        this.value = value;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
     public static boolean isSameRange(long p0, long p1) {
         return p0 == p1;
     }

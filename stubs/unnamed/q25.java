@@ -1,11 +1,17 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager / LegacyTextFieldState under the R8 name q25.
 package unnamed;
 
+import android.content.ClipboardManager;
+
 /** A text field's selection state. */
 public class q25 {
     public mf2 d;
+    /** f the visual transformation, h the clipboard. */
     public Object f;
-    public Object h;
+    public ClipboardManager h;
+    /** The field's value and its selection handles. */
+    public Value value = new Value();
+    public HandleMode handleMode = HandleMode.None;
     public e23 x;
 
     public boolean i() {
@@ -17,13 +23,35 @@ public class q25 {
     }
 
     public Value l() {
-        return new Value();
+        return value;
+    }
+
+    /** The field takes the changed value. */
+    public void onValueChange(Value changed) {
+        value = changed;
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        handleMode = mode;
+    }
+
+    /** createTextFieldValue: the text with the packed selection. */
+    public static Value createValue(Text text, long selection) {
+        Value created = new Value();
+        created.a = text;
+        created.b = selection;
+        return created;
     }
 
     /** TextFieldValue: a the text, b the packed selection. */
     public static class Value {
         public Text a = new Text();
         public long b;
+
+        /** The selected part of the text. */
+        public StyledText selectedText() {
+            return new StyledText(a.p.substring(TextSelectionRange.min(b), TextSelectionRange.max(b)));
+        }
     }
 
     /** AnnotatedString: p the plain text. */

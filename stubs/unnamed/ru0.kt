@@ -34,4 +34,7 @@ object ru0 {
 
     /** The flow's first value (like [v]). */
     suspend fun x(flow: Flow<*>): Any? = flow.first()
+
+    /** The flow's first value (like [v]), under the name SuspendingWorkTask calls it. */
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
 }

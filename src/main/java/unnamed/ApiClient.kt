@@ -28,6 +28,9 @@ class ApiClient(val api: BackendApi, val settings: AppSettingsStore) {
     val actorsState = MutableStateFlow<List<BackendActor>>(emptyList())
     val queryState = MutableStateFlow("")
 
+    /** The AI search switch (SuspendTaskLambda kind 1 sets it once the user's choice is stored). */
+    val enabledState = MutableStateFlow(false)
+
     /** Whether the looked-up key is in the local library. */
     val lookupState = MutableStateFlow(false)
 

@@ -538,7 +538,7 @@ open class AppSettingsStore(@JvmField val context: Context) {
     }
 
     /** Every stored setting, for backups. */
-    suspend fun readAllSettings(): Map<Preferences.Key<*>, Any> = store.data.first().asMap()
+    suspend fun readAllSettings(): Map<String, Any> = store.data.first().asMap().mapKeys { it.key.name }
 
     companion object {
         @JvmField val serverIpKey = stringPreferencesKey("server_ip")

@@ -83,14 +83,14 @@ class AutoResumeTask(
                 // just loads the home rows.
                 when (tabKey) {
                     "resume" -> {
-                        currentTabIndex.value = RouteUtils.routeFor("HOME", "resume")
+                        currentTabIndex.value = RouteUtils.buildRoute("HOME", "resume")
                         // The counter is bumped along with setting the route, so observers see a
                         // change even when the route string is the same as before.
                         resumeTabTransitions.intValue = resumeTabTransitions.intValue + 1
                         resumeTabRequested.value = true
                     }
                     "for_you" -> {
-                        activeAudioDisplay.value = RouteUtils.routeFor("HOME", "for_you")
+                        activeAudioDisplay.value = RouteUtils.buildRoute("HOME", "for_you")
                         // Incremented for the same reason as the resume counter, so a repeated
                         // "for_you" request still registers as new.
                         dialogUiState.intValue = dialogUiState.intValue + 1

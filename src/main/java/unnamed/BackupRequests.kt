@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -10,18 +9,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.example.jellyclient2025.api.BackendRetrofitClient
-import com.example.jellyclient2025.api.SettingsBackupCreateRequest
-import com.example.jellyclient2025.core.storage.SettingsBackupAppInfo
-import com.example.jellyclient2025.core.storage.SettingsBackupDocument
-import com.example.jellyclient2025.core.storage.SettingsBackupEntry
-import com.example.jellyclient2025.core.storage.SettingsBackupProfile
-import com.google.gson.JsonArray
-import com.google.gson.JsonPrimitive
-import android.os.Build
-import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
 // The settings backup requests BackupRepository runs on the IO dispatcher (the backend's
 // api/user/settings-backup routes), and the key rule of what a backup holds.
@@ -34,44 +23,17 @@ private val accountKeys = setOf(
 )
 
 /** Whether a stored setting belongs in a backup: every key but the account, session and device state. */
-fun shouldBackup(key: Preferences.Key<*>): Boolean =
-    key.name !in accountKeys && !key.name.startsWith("tv_channel_id_")
+fun shouldBackup(key: String): Boolean =
+    key !in accountKeys && !key.startsWith("tv_channel_id_")
 
 /**
- * Creates a backup of the current settings for the logged-in user, labelled [name]: the settings of
- * the user's profile (keys carrying the user id) as the profile's entries, the others as the device's.
- * Returns the new backup's meta data.
+ * Creates a backup of the current settings for the user [name] (the user id; createSettingsBackup) and
+ * keeps when it was made. Returns the new backup's meta data.
  */
 class NameRequest(private val repository: BackupRepository, private val name: String) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val settings = repository.settings
-        val userId = settings.userIdStore.first()
-        if (userId.isNullOrBlank()) throw IllegalStateException("Nicht angemeldet.")
-        val device = ArrayList<SettingsBackupEntry>()
-        val profile = ArrayList<SettingsBackupEntry>()
-        for ((key, value) in settings.readAllSettings()) {
-            if (!shouldBackup(key)) continue
-            val entry = when (value) {
-                is Boolean -> SettingsBackupEntry(key.name, "bool", JsonPrimitive(value))
-                is Int -> SettingsBackupEntry(key.name, "int", JsonPrimitive(value))
-                is Long -> SettingsBackupEntry(key.name, "long", JsonPrimitive(value))
-                is Float -> SettingsBackupEntry(key.name, "float", JsonPrimitive(value))
-                is Double -> SettingsBackupEntry(key.name, "double", JsonPrimitive(value))
-                is String -> SettingsBackupEntry(key.name, "string", JsonPrimitive(value))
-                is Set<*> -> SettingsBackupEntry(key.name, "string_set", JsonArray().apply { value.forEach { add(it.toString()) } })
-                else -> continue
-            }
-            if (key.name.endsWith("_$userId") || key.name.contains("_${userId}_")) profile.add(entry) else device.add(entry)
-        }
-        val context = repository.context
-        val versionName = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
-        val document = SettingsBackupDocument(
-            1, Instant.now().toString(), SettingsBackupAppInfo(versionName, null, BackupRepository.deviceName(), Build.VERSION.SDK_INT),
-            device, emptyList(), listOf(SettingsBackupProfile(userId, null, profile))
-        )
-        val request = SettingsBackupCreateRequest(userId, document, name, BackendRetrofitClient.deviceId?.take(200), BackupRepository.deviceName().take(200))
-        val meta = BackendRetrofitClient.api.createSettingsBackup(request).backup ?: throw IllegalStateException("Antwort ohne Datensatz")
-        settings.store.edit { it[longPreferencesKey("last_backup_at")] = System.currentTimeMillis() }
+        val meta = repository.createSettingsBackup(name)
+        repository.settings.store.edit { it[longPreferencesKey("last_backup_at")] = System.currentTimeMillis() }
         return meta
     }
 }

@@ -11,4 +11,9 @@ public final class DatabaseContexts {
     public static CoroutineContext queryContext(UserDataStore database) {
         return Dispatchers.getIO();
     }
+
+    /** WorkManager's database's query context (Room's own is not on the class path): the IO dispatcher. */
+    public static CoroutineContext queryContext(androidx.work.impl.WorkDatabase_Impl database) {
+        return Dispatchers.getIO();
+    }
 }

@@ -125,8 +125,8 @@ public final class FilteredScreen implements Function4 {
     private void search(ComposerImpl c, Object entry) {
         ApiClient client = (ApiClient) source;
         MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
-        MutableState aiEnabled = ScreenParts.state(c, Boolean.FALSE);
-        // The AI switch is the user's stored choice, stored again when switched.
+        State aiEnabled = FlowStates.collectAsState(client.getEnabledState(), c);
+        // The AI switch is the user's stored choice, stored again when switched (SuspendTaskLambda kind 1).
         AppSettingsStore settings = (AppSettingsStore) ScreenParts.remember(c,
                 () -> new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext()));
         String userId = ScreenParts.userId();
@@ -137,7 +137,7 @@ public final class FilteredScreen implements Function4 {
         ScreenParts.remember(c, () -> {
             ScreenParts.then(scope, (s, cont) -> settings.aiSearch(userId, (Continuation) cont), stored -> {
                 if (stored instanceof Boolean) {
-                    aiEnabled.setValue(stored);
+                    client.getEnabledState().setValue((Boolean) stored);
                 }
                 return Unit.INSTANCE;
             }, null);
@@ -161,9 +161,8 @@ public final class FilteredScreen implements Function4 {
             boolean ai = (Boolean) aiEnabled.getValue();
             ScreenParts.button(c2, ai ? "KI-Suche: an" : "KI-Suche: aus", () -> {
                 boolean next = !(Boolean) aiEnabled.getValue();
-                aiEnabled.setValue(next);
-                ScreenParts.then(scope, (s, cont) -> settings.saveAiSearch(userId, next, (Continuation) cont),
-                        r -> Unit.INSTANCE, null);
+                ScreenParts.then(scope, (s, cont) -> SuspendTaskLambdaKt.SuspendTaskLambda((CoroutineScope) s, 1, next, client,
+                        (Continuation) cont), r -> Unit.INSTANCE, null);
                 return Unit.INSTANCE;
             });
             ScreenParts.button(c2, "Suchen", () -> {

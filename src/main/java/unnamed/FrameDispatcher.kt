@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.FrameClockCallback as FrameCallback
 
 /** Frame-driven context element that runs the given block on an upcoming frame. */
 class FrameDispatcher private constructor(
@@ -21,7 +22,7 @@ class FrameDispatcher private constructor(
 
     constructor(parent: FrameDispatcher) : this(2, parent, SlotTable())
 
-    override val key: CoroutineContext.Key<*> get() = ContextKey.KEY
+    override val key: CoroutineContext.Key<*> get() = ContextKey.FRAME_CLOCK
 
     suspend fun awaitFrame(block: ContentLambda2): Any? {
         when (kind) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CollectorOrNull as ValueCollector
+import unnamed.Continuation as SuspendContinuation
 
 /**
  * Stream operators over [upstream], selected by [mode].

@@ -15,4 +15,20 @@ class ListenerDispatchJob(
             else -> owner.eventHolder?.emit(StateHolderWrapper(event))
         }
     }
+
+    // DataStore's store (DataStoreImpl) as ResultCollector reads it: the stored value, and the version
+    // its coordinator counts the writes with.
+    private var storedValue: Any? = null
+    private val version = StoreVersion()
+
+    /** The stored data (readDataOrHandleCorruption): the value, its hash code (0 for null) and the version. */
+    fun fetch(hasWriteLock: Boolean): EventPriority = EventPriority(storedValue, storedValue?.hashCode() ?: 0, version.current())
+
+    fun counter(): StoreVersion = version
+
+    /** Stores [value] as the new data and counts the write. */
+    fun writeData(value: Any?) {
+        storedValue = value
+        version.increment()
+    }
 }

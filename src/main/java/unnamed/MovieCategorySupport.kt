@@ -250,8 +250,10 @@ fun ItemRepository.currentSelection(): ClassifySelection? = null
 val ItemRepository.classifier: Any?
     get() = null
 
-/** A text classifier and the context it classifies in. */
-class SelectionClassifier(@JvmField val scope: CoroutineContext)
+/** A text classifier and the context it classifies in (TextClassifierImpl). */
+interface SelectionClassifier {
+    val scope: CoroutineContext
+}
 
 /** Classifies [text] in [range]: no classifier is known, so nothing is classified. */
 class ClassifyTask(

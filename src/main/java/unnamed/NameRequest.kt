@@ -57,8 +57,8 @@ suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jel
         versionCode = packageInfo?.let {
             (if (Build.VERSION.SDK_INT >= 28) it.longVersionCode else it.versionCode.toLong()).toInt()
         },
-        deviceName = BackupRepository.deviceName(),
-        androidApi = Build.VERSION.SDK_INT,
+        deviceModel = BackupRepository.deviceName(),
+        sdkInt = Build.VERSION.SDK_INT,
     )
     // This is ISO-8601 in UTC.
     val createdAtIso = Instant.now().toString()
@@ -93,9 +93,9 @@ suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jel
         } ?: continue
 
         val entry = SettingsBackupEntry(
-            settingKey = key,
-            valueType = type,
-            value = jsonValue,
+            k = key,
+            t = type,
+            v = jsonValue,
         )
 
         // A key belongs to a profile when it ends with "_tag" or contains "_tag_"
@@ -115,15 +115,15 @@ suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jel
     }
 
     val document = SettingsBackupDocument(
-        formatVersion = 1,
-        createdAtIso = createdAtIso,
+        schemaVersion = 1,
+        createdAt = createdAtIso,
         app = app,
-        globalSettings = globalSettings,
-        deviceSettings = deviceSettings,
+        global = globalSettings,
+        device = deviceSettings,
         profiles = profileSettings.map { (tag, entries) ->
             SettingsBackupProfile(
-                tag = tag,
-                settings = entries,
+                userId = tag,
+                entries = entries,
             )
         },
     )
@@ -132,8 +132,8 @@ suspend fun BackupRepository.createSettingsBackup(name: String): com.example.jel
     // IllegalStateException.
     return BackendRetrofitClient.api.createSettingsBackup(
         SettingsBackupCreateRequest(
-            displayName = name,
-            document = document,
+            userId = name,
+            payload = document,
             null,
             deviceId = BackendRetrofitClient.deviceId?.take(200),
             deviceName = BackupRepository.deviceName().take(200),

@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.KtSuspendLambda as AbstractSuspendLambda
+
 /**
  * Coroutine body shared by three suspend lambdas of [PagingViewModel]; [caseId] selects which one runs.
  */
 class PageLoadLambda(
-    @JvmField val owner: PagingViewModel,
+    @JvmField val owner: DataStoreCore,
     continuation: CoroutineContinuation?,
     @JvmField val caseId: Int
 ) : AbstractSuspendLambda(
@@ -125,13 +127,13 @@ class PageLoadLambda(
                     } catch (e: Throwable) {
                         // A failure from prepare, whether thrown directly or delivered on resume,
                         // becomes a PagingResult with -1 and stops before fetch.
-                        return PagingResult(e, -1)
+                        return ReadFailedState(e, -1)
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     // A failed status is returned as is, with no prepare or fetch.
-                    if (status.current() is FailedStatus) {
-                        return status.current()
+                    if (status.get() is FinalState) {
+                        return status.get()
                     }
                     try {
                         this.label = 1
@@ -139,7 +141,7 @@ class PageLoadLambda(
                             return suspender
                         }
                     } catch (e: Throwable) {
-                        return PagingResult(e, -1)
+                        return ReadFailedState(e, -1)
                     }
                 }
                 // The fetch sits outside the try, so its errors propagate to the caller instead of

@@ -74,6 +74,9 @@ class PlaybackCoroutine(
 ) : AbstractSuspendLambda(2, completion), Function2 {
     @JvmField var label: Int = 0
 
+    /** DataStore's initializers still to run (InitDataStore.initTasks) as ResultCollector runs and clears them. */
+    @JvmField var pendingCallbacks: List<suspend (CollectScope) -> Unit>? = null
+
     constructor(second: Any?, extra: Any?, completion: Continuation?, kind: Int) :
         this(null, second, extra, completion, kind)
 

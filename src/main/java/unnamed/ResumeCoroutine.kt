@@ -3,6 +3,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart as StartMode
 import androidx.compose.runtime.MutableState
+import unnamed.KtSuspendLambda as RestrictedSuspendBase
+import unnamed.PointerEventAwaiter as AwaitScope
+import unnamed.PointerGestures as Flag2
+import unnamed.PointerPass as Anchor
 
 // Several pointer-input coroutine bodies share this class; variant selects which body runs.
 class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
@@ -70,7 +74,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                         scope = pointerScope
                         label = 1
                         // Wait for the first press before handing over to the drag detector
-                        val resumeResult = Flag2.start(pointerScope, false, Anchor.Initial, this)
+                        val resumeResult = Flag2.awaitFirstDown(pointerScope, false, Anchor.Initial, this)
                         if (resumeResult === suspended) return suspended
                         return proceedVariant0(pointerScope, resumeResult, suspended)
                     }
@@ -156,7 +160,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                     pointerScope = scope as AwaitScope
                     scope = pointerScope
                     label = 1
-                    downResult = Flag2.awaitDown(pointerScope, this, 2)
+                    downResult = Flag2.awaitFirstDown(pointerScope, this, 2)
                     if (downResult === suspended) return suspended
                 } else {
                     Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -237,7 +241,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                     pointerScope = scope as AwaitScope
                     scope = pointerScope
                     label = 1
-                    downResult = Flag2.awaitDown(pointerScope, this, 2)
+                    downResult = Flag2.awaitFirstDown(pointerScope, this, 2)
                     if (downResult === suspended) return suspended
                 } else {
                     Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -306,7 +310,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
                 scope = pointerScope
                 session = job
                 label = 1
-                downResult = Flag2.awaitDown(pointerScope, this, 3)
+                downResult = Flag2.awaitFirstDown(pointerScope, this, 3)
                 if (downResult === suspended) return suspended
             } else {
                 Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -324,7 +328,7 @@ class ResumeCoroutine : RestrictedSuspendBase, TwoArgFunction {
             scope = job
             session = null
             label = 2
-            upResult = Flag2.awaitUp(pointerScope, Anchor.Main, this)
+            upResult = Flag2.waitForUp(pointerScope, Anchor.Main, this)
             if (upResult === suspended) return suspended
         }
         // A null up means the press did not end with a lift, so only result lambda 0 runs and

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KtSuspendLambda as SuspendLambdaBase
 
 /**
  * Scroll loop that moves toward target.element. A distance smaller than maxStep, or a pager
@@ -142,7 +143,7 @@ class SmoothScrollCoroutine(
                     this.label = 2
                     val position = FloatHolder()
                     position.element = (start.valueState.value as Number).toFloat()
-                    val spec = Extensions.tween(duration, 2, EasingCurves.standard)
+                    val spec = AnimationSpecs.tween(duration, 2, EasingCurves.standard)
                     val onFrame = AnimationFrameCallback(position, this.controller, receiver, onStep, 2)
                     var animated = Animations.animateTo(start, end, spec, true, onFrame, this)
                     // Any result other than the suspension marker counts as finished, so it is

@@ -60,7 +60,7 @@ class StartupTaskCoroutine(
             }
 
             1 -> {
-                val progress = stateA as ProgressAnimator
+                val progress = stateA as StartupProgress
                 val animationSpec = stateB as AnimationSpec<Float>
                 val onProgress = stateC as (Float) -> Unit
                 try {
@@ -76,11 +76,11 @@ class StartupTaskCoroutine(
             }
 
             2 -> {
-                val session = stateB as SessionViewModel
-                val stored = stateC as StoredSession
+                val session = stateB as LoginViewModel
+                val stored = stateC as LoginSettings
                 session.setLoading(true)
-                session.setErrorMessage(null)
-                session.isAuthenticated.value = false
+                session.setError(null)
+                session.loginSuccess.value = false
                 try {
                     // Clears the previous token first. A failure here is ignored so restoring
                     // still runs.
@@ -88,7 +88,7 @@ class StartupTaskCoroutine(
                 } catch (e: Exception) {
                 }
                 try {
-                    val token = stored.accessToken
+                    val token = stored.token
                     // A null or blank token, or any exception from restoreSession, counts as not
                     // restored and falls back to Quick Connect.
                     val restored = if (token == null || token.isBlank()) {
@@ -99,7 +99,7 @@ class StartupTaskCoroutine(
                         }.getOrDefault(false)
                     }
                     if (!restored) {
-                        session.setErrorMessage("Sitzung abgelaufen \u2013 bitte Quick Connect erneut best\u00e4tigen")
+                        session.setError("Sitzung abgelaufen \u2013 bitte Quick Connect erneut best\u00e4tigen")
                         session.startQuickConnect(flagB)
                     }
                 } finally {

@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.ApiClient as SettingsModel
+import unnamed.ComposeNodes.packRange as rangeOf
+import unnamed.PlaceholderTransformer as PasswordTransformation
+import unnamed.q25 as SelectionManager
 
 /**
  * caseIndex selects the branch: 0 and 1 cast argument to a store or model, any other value to a
@@ -16,7 +20,7 @@ internal suspend fun CoroutineScope.SuspendTaskLambda(
     when (caseIndex) {
         0 -> {
             val store = argument as AppSettingsStore
-            withContext(contextOf(store.owner)) {
+            withContext(ioDispatcher(store.owner)) {
                 store.saveFlag(enabled)
             }
             return
@@ -25,11 +29,11 @@ internal suspend fun CoroutineScope.SuspendTaskLambda(
             val settingsModel = argument as SettingsModel
             val store = settingsModel.store
             // A null name is treated as empty, so it is skipped like a blank one.
-            val currentName = store.nameFlow.first() ?: ""
+            val currentName = store.userIdStore.first() ?: ""
             // Blank names are not written back to the store
             if (!currentName.isBlank()) {
-                withContext(contextOf(store.owner)) {
-                    store.saveName(currentName, enabled)
+                withContext(ioDispatcher(store.owner)) {
+                    store.saveAiSearch(currentName, enabled)
                 }
             }
             // The state is updated even when the name was blank and nothing was saved.
@@ -41,20 +45,20 @@ internal suspend fun CoroutineScope.SuspendTaskLambda(
             var selected: StyledText? = null
             // Password fields and empty selections yield no text, so nothing reaches the
             // clipboard.
-            if (!manager.value.selection.collapsed && manager.transformation !is PasswordTransformation) {
+            if (!manager.value.b.collapsed && manager.f !is PasswordTransformation) {
                 selected = manager.value.selectedText()
                 // enabled means cut-like behaviour: the text is copied before the selection is
                 // collapsed.
                 if (enabled) {
                     // Collapse the selection to its end
-                    val end = manager.value.selection.max
-                    val collapsedValue = SelectionManager.createValue(manager.value.text, rangeOf(end, end))
+                    val end = manager.value.b.max
+                    val collapsedValue = SelectionManager.createValue(manager.value.a, rangeOf(end, end))
                     manager.onValueChange(collapsedValue)
                     manager.setHandleMode(HandleMode.None)
                 }
             }
             if (selected != null) {
-                manager.clipboard?.setEntry(selected.toClipEntry())
+                manager.h?.setEntry(selected.toClipEntry())
             }
             return
         }

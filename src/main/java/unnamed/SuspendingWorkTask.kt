@@ -20,6 +20,22 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import androidx.work.ForegroundInfo as ForegroundInfoData
+import androidx.work.ListenableWorker as WorkerDelegate
+import androidx.work.Logger as WorkLogger
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintsTracker
+import androidx.work.impl.model.WorkSpec as WorkSpecInfo
+import androidx.work.impl.utils.WorkForegroundUpdater as ForegroundUpdater
+import androidx.work.impl.utils.taskexecutor.SerialExecutor as SerialTaskExecutor
+import unnamed.AppSettingsStore as UserRepository
+import unnamed.Extensions as ScopeProvider
+import unnamed.LocalDao as MediaDao
+import unnamed.LocalDatabase as AppDatabaseProvider
+import unnamed.ru0 as FlowOps
+import unnamed.UnaryFunction as MessageCallback
+import unnamed.UpdateStatus as UpdateUiState
+import unnamed.UpdateViewModel as SettingsViewModel
+import unnamed.ValueSink as FlowSink
 
 /**
  * Shared body for several suspend blocks; [kind] selects the block and the
@@ -187,11 +203,11 @@ class SuspendingWorkTask {
                 val stats = capturedB as ItemStatsHolder
                 val repository = capturedC as UserRepository
                 val key = capturedD as String
-                val entries = (AppDatabaseProvider.get(repository.context).mediaDao as MediaDao).observeEntries()
+                val entries = (AppDatabaseProvider.get(repository.context).dao as MediaDao).observe()
                 // A missing result counts as 0, so the stats never keep an older value.
                 val count = FlowOps.first(MappedQueryFlow(entries, key, 6)) as Int?
                 stats.count.intValue = count ?: 0
-                val totalEntries = (AppDatabaseProvider.get(repository.context).mediaDao as MediaDao).observeEntries()
+                val totalEntries = (AppDatabaseProvider.get(repository.context).dao as MediaDao).observe()
                 val total = FlowOps.first(MappedQueryFlow(totalEntries, key, 7)) as Long?
                 stats.total.longValue = total ?: 0L
                 Unit
@@ -216,9 +232,9 @@ class SuspendingWorkTask {
             8 -> {
                 val context = capturedD as Context
                 val viewModel = capturedC as SettingsViewModel
-                val inProgress = viewModel.isBackupRunning
-                val message = viewModel.backupMessage
-                val token = FlowOps.first(viewModel.repository.tokenFlow) as String? ?: ""
+                val inProgress = viewModel.isBusyState
+                val message = viewModel.lastErrorFlow
+                val token = FlowOps.first(viewModel.settings.token) as String? ?: ""
                 // A missing token becomes an empty string and is handled the same as a blank one,
                 // so no backup request is made.
                 if (token.isBlank()) {
@@ -226,7 +242,7 @@ class SuspendingWorkTask {
                     return Unit
                 }
                 inProgress.value = true
-                val outcome = viewModel.backupClient(context).createBackup(token)
+                val outcome = viewModel.createRepository(context).fetchByName(token)
                 if (outcome.isSuccess) {
                     message.value = "Sicherung angelegt."
                     viewModel.refreshBackups(context, token)
@@ -251,7 +267,7 @@ class SuspendingWorkTask {
                 val current = status.value as MaintenanceStatusResponse? ?: MaintenanceStatusResponse()
                 // Only the progress entry for the current maintenance target is replaced. An
                 // unknown or null target only marks the status as running.
-                val updated = when (viewModel.maintenanceTarget) {
+                val updated = when (viewModel.maintenanceTask) {
                     "playedMovie" -> current.copy(playedMovie = progress, isRunning = true)
                     "playedSeries" -> current.copy(playedSeries = progress, isRunning = true)
                     "favMovie" -> current.copy(favMovie = progress, isRunning = true)
@@ -278,26 +294,26 @@ class SuspendingWorkTask {
                     // A failed HTTP response and an exception both clear the status, the running
                     // flag and the target, so the UI leaves the running state.
                     status.value = null
-                    viewModel.maintenanceRunning = false
-                    viewModel.maintenanceTarget = null
+                    viewModel.maintenanceActive = false
+                    viewModel.maintenanceTask = null
                 } catch (e: Exception) {
                     status.value = null
-                    viewModel.maintenanceRunning = false
-                    viewModel.maintenanceTarget = null
+                    viewModel.maintenanceActive = false
+                    viewModel.maintenanceTask = null
                 }
                 Unit
             }
             10 -> {
                 val installer = capturedC as UpdateInstaller
                 val viewModel = capturedB as SettingsViewModel
-                val updateState = viewModel.updateUiState
+                val updateState = viewModel.updateStatus
                 // The installer-related transaction finishes before the update info is read, so
                 // the download sees its effects.
                 DatabaseOps.runInTransaction(
-                    AppDatabaseProvider.get(viewModel.repository.context),
+                    AppDatabaseProvider.get(viewModel.settings.context),
                     SuspendBlock(12, null, installer),
                 )
-                val info = (updateState.value as UpdateUiState).updateInfo
+                val info = (updateState.value as UpdateUiState).info
                 if (info != null) {
                     // A failed download is dropped silently, and the update state keeps its
                     // previous value.
@@ -359,7 +375,7 @@ class SuspendingWorkTask {
                         items.set(i, ItemUiState.copyWithDefaults(items.get(i) as ItemUiState, false, false, null, null, 0.0f, null, 7))
                     }
                     DispatcherHolder.DEFAULT
-                    CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ResetItemsTask(items, selectionActive, resetInProgress, null))
+                    CategoryBuilders.withContext(IoDispatcher.INSTANCE, ResetItemsTask(items, selectionActive, resetInProgress, null))
                 }
                 Unit
             }
@@ -407,7 +423,7 @@ class SuspendingWorkTask {
                 // from unobserved to observed, and it finishes before collection starts.
                 if (newTables) {
                     val context = DatabaseContexts.queryContext(observer.database as WorkDatabase_Impl)
-                    CoroutineBuilders.withContext(context, SyncTablesTask(20, null, observer))
+                    CategoryBuilders.withContext(context, SyncTablesTask(20, null, observer))
                 }
                 try {
                     (observer.invalidationFlow as InvalidationFlow).collect(
@@ -449,7 +465,7 @@ class SuspendingWorkTask {
                 val updater = capturedC as ForegroundUpdater
                 val context = capturedD as Context
                 val workId: UUID = worker.parameters.id
-                val executor = updater.taskExecutor.serialExecutor as SerialTaskExecutor
+                val executor = updater.taskExecutor.serialTaskExecutor as SerialTaskExecutor
                 val setForeground = DeferredAction(updater, workId, foregroundInfo, context, 11)
                 // setForeground runs on the worker's serial executor, and this waits until it
                 // completes.

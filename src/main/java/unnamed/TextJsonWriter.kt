@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PlaybackOffset as FlingVelocity
+
 /**
  * target holds a TextBuffer or a DelayRepository, depending on the constructor. Write methods and
  * scroll methods each cast it, so calling the wrong group throws ClassCastException.
@@ -165,11 +167,11 @@ class TextJsonWriter : JsonWriter {
 
             val repository = target as DelayRepository
 
-            if (!repository.scrollable.isBusy()) {
+            if (!repository.scrollable.isActive()) {
 
                 return repository.toOffset(
                     repository.applyDirection(
-                        repository.scrollable.dispatchDelta(
+                        repository.scrollable.convert(
                             repository.applyDirection(repository.axisValue(available))
                         )
                     )

@@ -4,6 +4,12 @@ import android.os.Build
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlinx.coroutines.sync.Mutex as StateFlowHolder
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+import unnamed.ClassifiedSelection as SelectionState
+import unnamed.KtSuspendLambda as AbstractSuspendLambda
+import unnamed.TextClassifierImpl as SelectionClassifierState
+import unnamed.TextSelectionRange as DimensionUtils
 
 /**
  * Suggests a selection around the packed start/end range, then publishes it with its
@@ -60,7 +66,7 @@ class TextSelectionSuggestion(
             inputText = this.text
             val builder = TextSelection.Request.Builder(inputText, start, end)
             widgetState = this.stateHolder
-            val request = builder.setDefaultLocales(widgetState.getLocaleList())
+            val request = builder.setDefaultLocales(widgetState.localeList())
             val sdk = Build.VERSION.SDK_INT
             // setIncludeTextClassification exists only on API 31 and later; without it the
             // selection carries no classification.
@@ -68,7 +74,7 @@ class TextSelectionSuggestion(
                 request.setIncludeTextClassification(true)
             }
             selection = textClassifier.suggestSelection(request.build())
-            range = LayoutHelpers.packRange(
+            range = ComposeNodes.packRange(
                 selection.selectionStartIndex,
                 selection.selectionEndIndex
             )
@@ -84,7 +90,7 @@ class TextSelectionSuggestion(
             }
             // Everything needed after resuming is saved into fields before acquire, because a
             // suspended acquire returns and the locals are lost.
-            val widgetLock = widgetState.scope
+            val widgetLock = widgetState.lockedCache
             result = selection
             ownerState = widgetLock
             suggestOwner = widgetState
@@ -115,9 +121,9 @@ class TextSelectionSuggestion(
         // The lock is released in finally, so a failure while building or publishing the state
         // cannot leave the holder locked.
         try {
-            val textClassification: TextClassification = selection.textClassification
+            val textClassification: TextClassification? = selection.textClassification
             val updated = SelectionState(inputText, range, textClassification)
-            widgetState!!.state.value = updated
+            widgetState!!.activePair.value = updated
         } finally {
             lock!!.release(null)
         }

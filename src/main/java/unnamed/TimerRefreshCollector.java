@@ -16,6 +16,11 @@ public final class TimerRefreshCollector extends AbstractSuspendLambda implement
         this.intervalMillis = j;
     }
 
+    /** The block as ToggleSignalCoroutine hands it to the scroll, before it is bound to a completion. */
+    public TimerRefreshCollector(long j) {
+        this(j, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         TimerRefreshCollector clockDriftCollector = new TimerRefreshCollector(this.intervalMillis, continuation);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // mode 0 = mit Priorität UserInput ausführen, 1/2 = freigeben ohne/mit Flag
 class ToggleSignalCoroutine(
-    private val viewModel: SuspendWrapper,
+    private val viewModel: ScrollableNode,
     private val timestamp: Long,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {

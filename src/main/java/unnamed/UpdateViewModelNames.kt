@@ -25,3 +25,7 @@ val UpdateViewModel.pendingBackendRestartLive: MutableStateFlow<Int?> get() = pr
 
 /** The user id the backups are kept under, as the backup jobs name it. */
 val AppSettingsStore.token: Flow<String?> get() = userIdStore
+
+/** Reloads the user's settings backups after a change (the token is the user id, which the reload reads itself). */
+@Suppress("UNUSED_PARAMETER")
+fun UpdateViewModel.refreshBackups(context: android.content.Context, token: String) = loadData(context)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Profile actions on the update view model with a context (ProfileMediaLambda): kind 5 resets the
  * played state of all films ("Filme zur\u00fccksetzen"); kind 7 saves the current settings as a new
- * backup on the backend (labelled with the device's name) and then reloads the backup list.
+ * backup of the logged-in user on the backend and then reloads the backup list.
  */
 public final class ViewModelContextAction implements ai1 {
     public final UpdateViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ViewModelContextAction implements ai1 {
         } else {
             BackupRepository repository = viewModel.createRepository(context);
             ScreenParts.then(Extensions.viewModelScope(viewModel),
-                    (scope, cont) -> new NameRequest(repository, BackupRepository.deviceName()).invoke((Continuation) cont), result -> {
+                    (scope, cont) -> new NameRequest(repository, ScreenParts.userId()).invoke((Continuation) cont), result -> {
                         viewModel.loadData(context);
                         return Unit.INSTANCE;
                     }, null);

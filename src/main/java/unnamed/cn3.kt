@@ -8,25 +8,26 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
+import unnamed.ClassifiedSelection as SelectionState
 
 class TextClassifierImpl(
-    private val coroutineContext: CoroutineContext,
+    override val scope: CoroutineContext,
     private val context: Context,
     private val textState: TextStateHolder,
     private val localeProvider: LocaleProvider?,
 ) : SelectionClassifier {
     var textClassifier: TextClassifier? = null
-    private val lockedCache = Mutex()
+    val lockedCache = Mutex()
 
     // Last classification, kept for the text and selection it was made for
-    private val activePair = mutableStateOf<SelectionState?>(null)
+    val activePair = mutableStateOf<SelectionState?>(null)
     private val current = Any()
 
     fun sendCachedActions(
         callback: EventChannel,
         text: String,
         selection: Long,
-        coroutineTask: MenuItemsProvider,
+        coroutineTask: OneArgFunction,
     ) {
         // tryLock never suspends; if the lock is held, the cache is skipped and the result is
         // treated as a miss.
@@ -37,7 +38,7 @@ class TextClassifierImpl(
             cachedResult = activePair.value?.takeIf {
                 // A cached result is used only when this selection contains the cached one and the
                 // text is the same.
-                selection.contains(it.selection) && text.sameText(it.text)
+                selection.contains(it.selection) && text.contentEquals(it.text)
             }?.classification
 
             lockedCache.unlock()
@@ -72,7 +73,7 @@ class TextClassifierImpl(
         // the last to finish wins.
         lockedCache.withLock {
             val cached = activePair.value
-            if (cached != null && selection.contains(cached.selection) && text.sameText(cached.text)) {
+            if (cached != null && selection.contains(cached.selection) && text.contentEquals(cached.text)) {
                 return
             }
         }

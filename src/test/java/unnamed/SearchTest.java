@@ -58,6 +58,7 @@ public class SearchTest {
         // ... but the AI search understands it; pressing a hit of it reports the click to the backend and
         // opens the film.
         click(root, "KI-Suche: aus");
+        await(root, "KI-Suche: an");
         click(root, "Suchen");
         click(root, "Der Zauberlehrling 2");
         assertEquals("m08", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));

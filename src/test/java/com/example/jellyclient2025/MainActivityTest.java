@@ -68,13 +68,13 @@ public class MainActivityTest {
         BackupRepository backups = new BackupRepository(RuntimeEnvironment.getApplication(),
                 new AppSettingsStore(RuntimeEnvironment.getApplication()));
         SettingsBackupMeta backup = (SettingsBackupMeta) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, cont) -> new NameRequest(backups, "Wohnzimmer").invoke(cont));
+                (s, cont) -> new NameRequest(backups, "u-anna").invoke(cont));
         Screens.store(AppSettingsStore.topbarLabelModeKey, null);
         Screens.store(PreferencesKeys.stringKey("user_id"), null);
 
         UiNode root = ComposeHost.root(Screens.login());
         Screens.await(root, "Gespeicherte Einstellungen gefunden");
-        Screens.await(root, "Wohnzimmer \u00b7 1 Einstellungen");
+        Screens.await(root, BackupRepository.deviceName() + " \u00b7 1 Einstellungen");
         Screens.click(root, "Wiederherstellen");
         assertEquals(2, Screens.awaitStored(AppSettingsStore.topbarLabelModeKey, 2));
         Screens.click(root, "Fertig");

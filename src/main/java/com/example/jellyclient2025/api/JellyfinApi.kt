@@ -20,6 +20,15 @@ interface JellyfinApi {
     @GET("Users/Me")
     suspend fun getCurrentUser(@Header("X-Emby-Token") token: String): Response<JellyfinUser>
 
+    @POST("QuickConnect/Initiate")
+    suspend fun initiateQuickConnect(): Response<QuickConnectResult>
+
+    @GET("QuickConnect/Connect")
+    suspend fun getQuickConnectState(@Query("Secret") secret: String): Response<QuickConnectResult>
+
+    @POST("Users/AuthenticateWithQuickConnect")
+    suspend fun authenticateWithQuickConnect(@Body body: QuickConnectAuthRequest): Response<LoginResponse>
+
     @GET("Users/{userId}/Items/{itemId}")
     suspend fun getItemDetails(
         @Path("itemId") itemId: String,

@@ -1,0 +1,28 @@
+// Stands in for the continuation class kotlinc makes for GuardedFlow.collect's mode 0 (kotlinx.coroutines' onStart):
+// the frame that keeps its state across a suspension.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StartContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public FlowCollector<Object> collector;
+    public CheckedCollector safeCollector;
+    public int savedFlag;
+    public final ValueStream owner;
+
+    public StartContinuation(ValueStream owner, Continuation<Object> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells collect that this is a resumed call: it carries on from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}
