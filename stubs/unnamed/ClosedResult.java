@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The result of receiving from a closed channel. */
-public class ClosedResult {
+public class ClosedResult implements FailedResult {
     public final Throwable cause;
 
     public ClosedResult(Throwable cause) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Compose UI that the code names CollectLambda (kind 4: BlockGraphicsLayerModifier's placement block).
+// Stand-in for an R8-merged lambda class of Compose UI that the code names CollectLambda (kind 4: BlockGraphicsLayerModifier's placement block; kind 0: ViewCoroutineScope's session initializer).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,10 @@ public final class CollectLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 0) {
+            // The session initializer: the session is the collector given (first), run later with the scope.
+            return first;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     /** The key a frame clock (FrameDispatcher) is found by in a coroutine context (MonotonicFrameClock.Key in Compose). */
     kotlin.coroutines.CoroutineContext.Key FRAME_CLOCK = new kotlin.coroutines.CoroutineContext.Key() {
     };
+    /** Compose UI's InfiniteAnimationPolicy key. */
+    kotlin.coroutines.CoroutineContext.Key ANIMATION_POLICY = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 
     Alignment START = Alignment.Start;
 

@@ -7,5 +7,5 @@ public class PagerScrollState {
         return null;
     }
 
-    public Object scrollPosition;
+    public PagerScrollPosition scrollPosition = new PagerScrollPosition();
 }

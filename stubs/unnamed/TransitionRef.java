@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TransitionRef {
+    /** Transition.totalDurationNanos: the longest of its animations, in nanoseconds. */
+    public final androidx.compose.runtime.State totalDurationNanos =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

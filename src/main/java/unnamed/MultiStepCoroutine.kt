@@ -6,6 +6,21 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.SharingCommand as SharingCommandRef
+import kotlinx.coroutines.flow.SharingStarted as SharingStrategy
+import unnamed.ActionCallback as UiTarget
+import unnamed.ContextKey as ContextKeys
+import unnamed.ContinuationMutex as MutexRef
+import unnamed.KtSuspendBlock as BaseSuspendLambda
+import unnamed.LoadType as LoadTypeRef
+import unnamed.MappingCollector as CollectorLambda
+import unnamed.PageLoading as LoadingState
+import unnamed.PagerScrollState as PagerStateRef
+import unnamed.PointerInputScope as InputScope
+import unnamed.ScopedStep as ScopedBlock
+import unnamed.SharedEventFlow as SharedFlowState
+import unnamed.SharedEventFlow as SubscribableFlow
+import unnamed.ValueSink as FlowEmitter
 
 // Several suspend blocks share this class; metadata selects the block that runs.
 class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
@@ -190,7 +205,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Resume from label 1 rethrows any failure; when runInScope finishes without
@@ -221,7 +236,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -229,7 +244,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // When the animation is already heading for the requested value it is not
                     // restarted and the callback is not called.
-                    if (Equality.areEqual(this.flag1, animatable.targetValue.getValue())) {
+                    if (Equality.areEqual(this.flag1, animatable.targetState.getValue())) {
                         return completed
                     }
                     val spec = (this.param2 as MutableState<Any?>).value as AnimationSpecRef
@@ -264,7 +279,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             ResultChecks.throwOnFailure(result)
                             return completed
                         }
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = this.param1 as ObjectHolder
@@ -305,7 +320,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val holder: ObjectHolder
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = this.param1 as ObjectHolder
@@ -357,7 +372,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         return completed
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val ordinal = command.ordinal
@@ -401,7 +416,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         // Labels 3 and 4 both mean the final collect finished, so a successful
                         // resume simply completes.
                         if (state != 3 && state != 4) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -459,7 +474,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         if (state != 2) {
                             if (state != 3) {
                                 if (state != 4) {
-                                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 ResultChecks.throwOnFailure(result)
@@ -491,7 +506,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    UiTarget.activate(this.flag1 as UiTarget)
+                    UiTarget.trigger(this.flag1 as UiTarget)
                     this.label = 1
                     // The first page stays visible for 2000 ms before the progress cycle begins.
                     if (Delays.delay(2000L, this) === suspended) {
@@ -552,7 +567,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 var response: Any? = null
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failed request ends the block quietly; the items state keeps its previous
@@ -591,7 +606,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     var items: Any? = if (itemsResponse != null) itemsResponse.items else null
                     // A missing response or a missing item list is published as an empty list.
                     if (items == null) {
-                        items = emptyList()
+                        items = emptyAnyList()
                     }
                     // Results are written only while the scope's job is still active, so a
                     // cancelled load never overwrites newer state.
@@ -614,7 +629,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         holder = this.param1 as FloatHolder
@@ -697,7 +712,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         completed = null
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -776,7 +791,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             throw NullPointerException()
                         }
                         if (state != 2) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = this.flag1 as ProducerScopeRef
@@ -787,7 +802,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         // compareAndSet lets only the first collector through; any second
                         // collection of this source fails with the illegal-state message.
                         if (!source.collected.compareAndSet(false, true)) {
-                            ErrorHelper.illegalState(
+                            Failures.illegalState(
                                 "Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?"
                             )
                             return null
@@ -844,7 +859,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             ResultChecks.throwOnFailure(result)
                             return completed
                         }
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     emitter = this.param2 as FlowEmitter
@@ -888,7 +903,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val query: String
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     query = this.flag1 as String
@@ -958,7 +973,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                             (counter as IntState).intValue = 0
                             return completed
                         }
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = this.flag1 as UiTarget
@@ -1011,7 +1026,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 } else {
                     if (state != 0) {
                         if (state != 1) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         entry = this.flag1 as ScopedJobEntry
@@ -1073,7 +1088,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         iterator = this.param1 as ChannelIteratorRef
@@ -1142,7 +1157,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
-                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.AndroidComposeView as ViewTreeOwner
+import unnamed.BinaryFunction as CollectorFunction
+import unnamed.ScopedRuns as CoroutineBuilders2
 
 internal class ViewCoroutineScope(
     val view: View,

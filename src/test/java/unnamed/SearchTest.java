@@ -74,6 +74,7 @@ public class SearchTest {
         // The AI switch is the user's stored choice: the search opened again has it on (switched off for the people).
         nav.navigate("search");
         click(root, "KI-Suche: an");
+        await(root, "KI-Suche: aus");
 
         // People: a name lists the person, who opens the actor route.
         type(root, "Suche", "Vogt");
