@@ -4,4 +4,9 @@ package unnamed;
 /** Only the members the code calls. */
 public class BoxScopes {
     public static final BoxScopes instance = new BoxScopes();
+
+    /** BoxScope.align(modifier, alignment): the child's place in the box. */
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return Modifiers.align(modifier, alignment);
+    }
 }

@@ -7,6 +7,8 @@ public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
     };
     /** kotlinx.coroutines' Job key (Job.Key). */
     kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+    /** The coroutine interceptor key (kotlin.coroutines.ContinuationInterceptor.Key), as Key2 holds it. */
+    kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = Key2.INTERCEPTOR_KEY;
     /** The key a frame clock (FrameDispatcher) is found by in a coroutine context (MonotonicFrameClock.Key in Compose). */
     kotlin.coroutines.CoroutineContext.Key FRAME_CLOCK = new kotlin.coroutines.CoroutineContext.Key() {
     };

@@ -118,4 +118,9 @@ public final class CoroutineBuilders {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlin-stdlib's checkRadix: the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

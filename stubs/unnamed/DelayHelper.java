@@ -40,4 +40,11 @@ public final class DelayHelper {
     public static long packInts(int start, int end) {
         return (((long) start) << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * Tells the nearest ancestor marked by {@code key} (FocusedBoundsObserverNode) that the node's focused bounds
+     * changed: the plain renderer keeps no modifier nodes above it, so there is none to tell.
+     */
+    public static void invalidateFor(ModifierNode node, NodeMarker key) {
+    }
 }

@@ -46,4 +46,14 @@ public final class DelayUtils {
     public static long compositeOver(long color, long background) {
         return color;
     }
+
+    /** Modifier.background(color) as the media card calls it (colour first): not drawn by the plain renderer. */
+    public static Modifier background(Object color, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.background(brush): brushes are not drawn by the plain renderer; the modifier is kept as it is. */
+    public static Modifier backgroundBrush(Modifier modifier, Object brush) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusInfo (plain renderer: only what the callers use).
+// Stand-in for androidx.compose.ui.focus.FocusState as the code names it in focus-change handlers: ee1 (FocusStateImpl) extends it.
 package unnamed;
 
-/** Only the members the code calls. */
-public class FocusInfo {
+/** A node's focus state. */
+public abstract class FocusInfo {
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusableMarkers (plain renderer: only what the callers use).
+// Stand-in for foundation's FocusedBoundsObserverNode.TraverseKey under the code's name FocusableMarkers.
 package unnamed;
 
-/** Only the members the code calls. */
+/** The key of the nodes that hear of the focused node's bounds. */
 public class FocusableMarkers {
-    public static final Object FOCUS_MARKER = null;
+    public static final NodeMarker FOCUS_MARKER = new NodeMarker();
 }

@@ -10,6 +10,8 @@ public final class GridScrollState {
     }
 
     public final Position position = new Position();
+    /** The scroll position under the name its saver reads. */
+    public final Position scrollPosition = position;
 
     /** scrollToItem(index, scrollOffset): makes index the first visible item (Kotlin callers may call it from a coroutine). */
     public void scrollToItem(int index, int scrollOffset) {

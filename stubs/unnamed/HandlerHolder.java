@@ -30,4 +30,12 @@ public final class HandlerHolder {
      */
     public void b(cs2 controller, int commandCode, AsyncCommand command) {
     }
+
+    /**
+     * As ConnectedControllersManager, isSessionCommandAvailable(controller, sessionCommand): whether the connected
+     * controller may issue the custom command. No controller connects to the stand-in's session, so none may.
+     */
+    public boolean dispatch(cs2 controller, yj4 sessionCommand) {
+        return false;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class JobState extends kotlinx.coroutines.JobSupport {
     public void cancelWith(Throwable cause) {
         cancelCoroutine(cause);
     }
+
+    /** makeCompleting(state): completes the job with a state (a kotlinx CompletedExceptionally fails it). */
+    public boolean completeWith(Object state) {
+        return makeCompleting$kotlinx_coroutines_core(state);
+    }
 }

@@ -19,6 +19,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** RecyclerView's child failures: an IllegalArgumentException with the message and the view's exception label. */
+    public static void throwWithLabel(StringBuilder message, String label) {
+        throw new IllegalArgumentException(message.append(label).toString());
+    }
+
     /** Kotlin's check failure: an IllegalStateException with the message (OkHttp's builders). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

@@ -33,4 +33,9 @@ public final class LongArrays {
     public static long[] snapshot(long[] values) {
         return Arrays.copyOf(values, values.length);
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long (the value class's constructor). */
+    public static long fromInt(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class LongBounds {
-    public Object max;
-    public Object min;
+    public long max;
+    public long min;
 }

@@ -6,6 +6,13 @@ public final class LongUtils {
     private LongUtils() {
     }
 
+    /** A boxed TextUnit. */
+    public long packed;
+
+    public LongUtils(long packed) {
+        this.packed = packed;
+    }
+
     /** The unit type: 0 unspecified, 0x100000000 sp, 0x200000000 em. */
     public static long unitOf(long textUnit) {
         return textUnit & 0xFF00000000L;

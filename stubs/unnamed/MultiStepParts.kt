@@ -404,4 +404,7 @@ object AsyncHelpers {
 /** PagerState's scroll position: the current page as a snapshot int state. */
 class PagerScrollPosition {
     @JvmField val currentPageState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+    /** The current page (index) and its offset fraction, as PagerState's saver reads them. */
+    @JvmField val index: androidx.compose.runtime.MutableIntState = currentPageState
+    @JvmField val offset: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
 }

@@ -29,6 +29,8 @@ public class NavController extends Operator implements LaunchScope, j43, Journal
     /** The graph hands the controller to its screens in a scope slot: it is a main-thread scope too. */
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     public NavGraphBuilder graph;
+    /** Whether the activity's deep link was handled (saved with the controller's state). */
+    public boolean deepLinkHandled;
     private final MutableState<NavBackStackEntry> top =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {

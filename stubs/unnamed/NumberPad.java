@@ -16,4 +16,9 @@ public final class NumberPad {
     public static void resumeWithResult(kotlin.coroutines.Continuation continuation, Object result) {
         continuation.resumeWith(result);
     }
+
+    /** currentCompositeKeyHash: the hash of the keys of the groups down to the current one. */
+    public static long compositeKeyHash(ComposerImpl composer) {
+        return composer.compositeKeyHash;
+    }
 }

@@ -200,4 +200,9 @@ public final class ObjectUtils {
             String image) {
         ActorCardKt.ActorCard(changed, accentColor, (ComposerImpl) composer, onClick, modifier, name, image);
     }
+
+    /** requireLayoutNode(node) under another of the code's names (see {@link JobKt#requireNode}). */
+    public static UiNode nodeOf(ModifierNode node) {
+        return JobKt.requireNode(node);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class PaddingStage {
+public class PaddingStage implements AudioStage {
     public Object endBuffer;
     public Object endCount;
     public Object pendingCount;

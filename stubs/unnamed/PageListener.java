@@ -1,6 +1,6 @@
-// Stand-in for the listener a PageLoader reports to (no member is called).
+// Stand-in for the listener a PageLoader reports to: Media3's ExtractorOutput.seekMap(SeekMap) argument, a SeekMap.
 package unnamed;
 
-/** Hears of a paged source's ranges. */
-public interface PageListener {
+/** Hears of a paged source's ranges: the seek map of the stream. */
+public interface PageListener extends SeekMap {
 }

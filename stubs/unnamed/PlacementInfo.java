@@ -4,4 +4,11 @@ package unnamed;
 /** Only the members the code calls. */
 public class PlacementInfo {
     public Object key;
+
+    /** Whether the node has been placed (LayoutCoordinates.isAttached). */
+    public boolean placed;
+
+    public boolean isPlaced() {
+        return placed;
+    }
 }

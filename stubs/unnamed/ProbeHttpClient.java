@@ -1,10 +1,34 @@
 // Stands in for the library pieces that the code names ProbeHttpClient (R8 merged several classes under it; HttpConfig and
-// VideoProbe name it too): here the fields SeekMapAdapter and ProbeRunnable read.
+// VideoProbe name it too): here the fields SeekMapAdapter and ProbeRunnable read; Guava's ToStringHelper.ValueHolder
+// (next, value) that HttpConfig kind 10 walks; media3's HttpDataSource.RequestProperties (kind 24), which
+// OkHttpDataSource.Factory makes; and media3's DefaultDataSource.Factory over an upstream factory (VideoProbe).
 package unnamed;
+
+import android.content.Context;
 
 /** timesUs / positions: a seek table's sample numbers and byte offsets (long[]); session: the ProbeState a runnable starts or stops. */
 public class ProbeHttpClient {
     public Object timesUs;
     public Object positions;
     public Object session;
+    /** ValueHolder: the next holder of a toString helper's chain, and this one's value. */
+    public Object next;
+    public Object value;
+    /** The merged class this instance stands for (24: request properties); 0 otherwise. */
+    public int kind;
+    /** DefaultDataSource.Factory: the context and the factory for HTTP(S) URIs. */
+    public Context context;
+    public DataSourceProvider upstreamFactory;
+
+    public ProbeHttpClient() {
+    }
+
+    public ProbeHttpClient(int kind) {
+        this.kind = kind;
+    }
+
+    public ProbeHttpClient(Context context, DataSourceProvider upstreamFactory) {
+        this.context = context.getApplicationContext();
+        this.upstreamFactory = upstreamFactory;
+    }
 }

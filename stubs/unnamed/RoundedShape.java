@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public class RoundedShape {
+public class RoundedShape extends ShapeToken {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -11,6 +11,8 @@ public class SelectionDialog {
     public PopupWindow dialog;
     /** The player whose speed a choice sets (none: the choice is dropped). */
     public Player player;
+    /** The controls' layout manager (controlViewLayoutManager): which buttons show. */
+    public final ControlsLayout controller = new ControlsLayout();
 
     /** setPlaybackSpeed(speed): hands the chosen speed to the player. */
     public static void select(SelectionDialog view, float speed) {

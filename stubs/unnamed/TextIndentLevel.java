@@ -3,4 +3,10 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextIndentLevel {
+    public final int value;
+
+    /** TextAlign(value), e.g. 3 for Center. */
+    public TextIndentLevel(int value) {
+        this.value = value;
+    }
 }

@@ -4,6 +4,5 @@ package unnamed;
 /** Only the members the code calls. */
 public class TextInputValue {
     /** TextFieldValue.annotatedString: the text typed. */
-    public androidx.compose.ui.text.AnnotatedString annotated = new androidx.compose.ui.text.AnnotatedString("",
-            java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    public StyledText annotated = new StyledText("");
 }

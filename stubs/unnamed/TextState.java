@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextState (plain renderer: only what the callers use).
+// Stand-in for Compose UI's TextFieldValue under the name the code gives it (only what the callers use).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A text field's text and its selection (packed TextRange: start in the high, end in the low 32 bits). */
 public class TextState {
+    public final TextSource text;
+    public final long selection;
+
+    public TextState(TextSource text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

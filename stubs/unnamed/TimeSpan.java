@@ -3,7 +3,11 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TimeSpan {
+    /** The boxed Color's packed value. */
+    public long value;
+
     public TimeSpan(long p0) {
+        value = p0;
     }
 
     /** Color.toString of an sRGB colour value (the ARGB bits sit in the upper 32 bits). */
@@ -17,8 +21,8 @@ public class TimeSpan {
         return null;
     }
 
-    public static Object valueOf(long p0) {
-        return null;
+    public static TimeSpan valueOf(long p0) {
+        return new TimeSpan(p0);
     }
 
     public static long withAlpha(Object p0, Object p1) {

@@ -19,4 +19,13 @@ public final class UndefinedMarker {
     public static ByteString encode(String text) {
         return ByteString.Companion.encodeUtf8(text);
     }
+
+    /** Compose's Brush.verticalGradient(colors, startY, endY) ($default form): a brush of the colours (the plain renderer draws none). */
+    public static Brush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return new Brush() {
+            @Override
+            public void applyTo(float alpha, long size, DrawTarget drawTarget) {
+            }
+        };
+    }
 }

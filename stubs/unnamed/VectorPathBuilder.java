@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI / foundation library piece that the code names VectorPathBuilder (plain renderer: only what the callers use).
+// Stand-in for Compose UI's PathBuilder under the name MediaUtils gives it: PathDataBuilder, which records the path's commands.
 package unnamed;
 
 /** Only the members the code calls. */
-public class VectorPathBuilder {
+public class VectorPathBuilder extends PathDataBuilder {
+    public VectorPathBuilder(int mask) {
+        super(mask);
+    }
 }

@@ -51,4 +51,10 @@ public final class WebYouTubePlayer implements TrailerPlayer {
             listener.invoke(value);
         }
     }
+
+    /** The player's listeners (the library's YouTubePlayerListener set), changed under listenersLock. */
+    public final java.util.Set<Object> listeners = new java.util.HashSet<>();
+    public final Object listenersLock = new Object();
+    /** isBackgroundPlaybackEnabled: whether the player keeps playing while the app is in the background. */
+    public boolean backgroundPlayback;
 }

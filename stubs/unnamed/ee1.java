@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The focus state the tree hands to focus handlers ({@link FocusStateImpl} extends it). */
-public abstract class ee1 implements de1 {
+public abstract class ee1 extends FocusInfo implements de1 {
     /** Whether the node itself is focused. */
     public abstract boolean b();
 }

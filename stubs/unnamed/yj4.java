@@ -3,4 +3,6 @@ package unnamed;
 
 /** A custom session command. */
 public class yj4 {
+    /** customAction: the command's name. */
+    public String name;
 }

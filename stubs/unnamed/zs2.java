@@ -19,4 +19,11 @@ public class zs2 {
 
     public void f(cs2 controller, boolean callOnPlayerInteractionFinished) {
     }
+
+    /** Whether the session was released. */
+    public boolean released;
+
+    public boolean isReleased() {
+        return released;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.example.jellyclient2025.api.AiSearchResultItem
 import com.example.jellyclient2025.api.BackendActor
 import com.example.jellyclient2025.api.BackendApi
@@ -11,9 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The search's client state: the backend API, the settings store, and what a search shows
- * (loading flag, hits, people, query). search (SearchCoroutine) fills it.
+ * (loading flag, hits, people, query). search (SearchCoroutine) fills it; the debounced search
+ * (MultiStepCoroutine block 12) starts it in this model's scope.
  */
-class ApiClient(val api: BackendApi, val settings: AppSettingsStore) {
+class ApiClient(val api: BackendApi, val settings: AppSettingsStore) : ViewModel() {
 
     /** The same API, under the name the detail look-up uses. */
     val backendApi: BackendApi

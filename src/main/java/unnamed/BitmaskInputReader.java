@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.media3.common.util.Assertions;
 
 /**
  * The kind decides the role of parent: 2 wraps an input shifted by an offset, 0 forms a chain of
@@ -21,7 +22,7 @@ public final class BitmaskInputReader implements ExtractorInput, PageLoader {
             this.parent = extractorInput;
             // The offset must not pass the current position, or the shifted positions would start
             // negative.
-            ArgumentChecks.checkArgument(extractorInput.getPosition()
+            Assertions.checkArgument(extractorInput.getPosition()
                     >= offset);
             this.bits = offset;
         }
@@ -83,13 +84,13 @@ public final class BitmaskInputReader implements ExtractorInput, PageLoader {
         }
 
         @Override
-        public TrackOutput openRange(final int n, final int n2) {
+        public RangeOutput openRange(final int n, final int n2) {
             return ((PageLoader) this.parent).openRange(n, n2);
         }
 
         @Override
-        public void attachSeekInfo(final SeekInfo seekInfo) {
-            ((PageLoader) this.parent).attachSeekInfo(new OffsetSeekInfo(this, seekInfo, seekInfo));
+        public void setListener(final PageListener seekInfo) {
+            ((PageLoader) this.parent).setListener(new OffsetRangeProvider(this, seekInfo, seekInfo));
         }
 
         @Override

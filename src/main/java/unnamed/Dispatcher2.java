@@ -7,4 +7,8 @@ import java.util.LinkedHashMap;
  * requester of the item there takes the focus).
  */
 public class Dispatcher2 extends LinkedHashMap<String, ActionCallback> {
+    /** kotlinx.coroutines' resumeUndispatched as the code names it here: runs the task at once, on the calling thread. */
+    public void resumeOn(Task task) {
+        task.run();
+    }
 }

@@ -14,12 +14,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -116,11 +112,10 @@ public final class FilteredScreen implements Function4 {
     }
 
     /**
-     * The search: a query input, the AI switch and the search button. The search itself is the
-     * client's (SearchCoroutine): normal search or AI search (only from 3 characters on, as the
-     * debounced search keys it), its hits and people land in the client's states, which this screen
-     * shows in the first commit's rows: the films row (a hit opens its detail; an AI hit reports the
-     * click) and the actor row (a person opens the actor route).
+     * The search: a query input and the AI switch; the search itself is the client's (SearchCoroutine):
+     * normal search or AI search (only from 3 characters on, as the debounced search keys it), its hits and
+     * people land in the client's states, which this screen shows in the first commit's rows: the films row
+     * (a hit opens its detail; an AI hit reports the click) and the actor row (a person opens the actor route).
      */
     private void search(ComposerImpl c, Object entry) {
         ApiClient client = (ApiClient) source;
@@ -155,6 +150,14 @@ public final class FilteredScreen implements Function4 {
         MutableState actorSelected = ScreenParts.state(c, null);
         MutableState actorRestored = ScreenParts.state(c, Boolean.FALSE);
         FocusRequester actorFocus = (FocusRequester) ScreenParts.remember(c, FocusRequester::new);
+        // The debounced search (the first commit's MultiStepCoroutine block 12): 500 ms after the query or the AI
+        // switch changed, the client searches (SearchLambda) unless that search's results show already.
+        String typed = (String) query.getValue();
+        Effects.launchedEffect(typed, aiEnabled.getValue(), (s, cont) -> {
+            TextInputValue value = new TextInputValue();
+            value.annotated = new StyledText(typed);
+            return new MultiStepCoroutine(client, StateFactory.mutableStateOf(value), aiEnabled, null, 12).invoke(s, cont);
+        }, c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.input(c2, "Suche", query, false);
@@ -163,23 +166,6 @@ public final class FilteredScreen implements Function4 {
                 boolean next = !(Boolean) aiEnabled.getValue();
                 ScreenParts.then(scope, (s, cont) -> SuspendTaskLambdaKt.SuspendTaskLambda((CoroutineScope) s, 1, next, client,
                         (Continuation) cont), r -> Unit.INSTANCE, null);
-                return Unit.INSTANCE;
-            });
-            ScreenParts.button(c2, "Suchen", () -> {
-                String q = ((String) query.getValue()).trim();
-                if (!q.isEmpty()) {
-                    boolean useAi = (Boolean) aiEnabled.getValue() && q.length() >= 3;
-                    String key = (useAi ? "ai" : "normal") + ':' + q;
-                    Job previous = client.getActiveRequest();
-                    if (previous != null) {
-                        previous.cancel(null);
-                    }
-                    // The job is the client's active request before it runs: only it clears the spinner.
-                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
-                            (s, cont) -> SearchCoroutineKt.search(client, q, useAi, false, key, (Continuation) cont));
-                    client.setActiveRequest(job);
-                    job.start();
-                }
                 return Unit.INSTANCE;
             });
             if ((Boolean) loading.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorAdapter implements sa1 {
    public final int kind;
@@ -18,7 +19,7 @@ public final class FlowCollectorAdapter implements sa1 {
    @Override
    public final Object b(ta1 collector, Continuation continuation) {
       Object unit = qe5.a;
-      rj0 suspended = rj0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.kind) {
          case 0: {
             Object outcome = this.source.b(new MappedCollector(collector, 13), continuation);

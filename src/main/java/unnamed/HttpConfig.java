@@ -31,6 +31,8 @@ import java.util.concurrent.Executors;
 
 import vnext.app.R;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import okhttp3.Call;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -152,7 +154,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             default: {
                 final String string = "ExoPlayer:Loader:".concat(s);
                 final String tag = MathUtil.TAG;
-                final ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(string));
+                final ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory2(string));
                 final ConsumerLambda shutdownAction = new ConsumerLambda(2);
                 // Unknown kinds become a loader, and kind is then overwritten with 0, so toString
                 // and later switches see 0.
@@ -182,7 +184,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
         this.second = new ArrayList();
     }
     
-    public HttpConfig(final RequestExecutor executor) {
+    public HttpConfig(final Call.Factory executor) {
         this.kind = 13;
         this.second = executor;
         this.first = new ProbeHttpClient(24);
@@ -259,7 +261,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     
     @Override
     public MediaDataSource createDataSource() {
-        return new ProbeDataSource((RequestExecutor)this.second, (String)this.third, (ProbeHttpClient)this.first);
+        return new ProbeDataSource((Call.Factory)this.second, (String)this.third, (ProbeHttpClient)this.first);
     }
     
     @Override
@@ -336,7 +338,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
      * Runs any previous task inline before replacing it, then posts the new task at the front of
      * the main-thread queue.
      */
-    public void post(final ForegroundUpdate update) {
+    public void post(final Lifecycle.Event update) {
         ForegroundTask first;
         if ((first = (ForegroundTask)this.third) != null) {
             first.run();
@@ -357,7 +359,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             loadTask.cancel(true);
         }
         if (callback != null) {
-            executorRunner.execute(new TaskRunnable(2, callback));
+            executorRunner.execute(new ReleaseTask(2, callback));
         }
         executorRunner.releaser.accept(executorRunner.executor);
     }
@@ -382,9 +384,9 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
      * Returns NONE when the item has no DRM request. A request equal to the last one reuses its
      * session, and a different one replaces it. All of this happens under the lock in first.
      */
-    public DrmSessionSource getDrmSession(final PlaybackItem item) {
-        item.properties.getClass();
-        final SourceRequest request = item.properties.drmRequest;
+    public DrmSessionSource getDrmSession(final MediaEntry item) {
+        item.configuration.getClass();
+        final DrmSettings request = item.configuration.drmConfiguration;
         if (request == null) {
             return DrmSessionSource.NONE;
         }
@@ -548,7 +550,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
         output.format((Format)this.first);
     }
     
-    public static DrmSession createSession(final SourceRequest sourceRequest) {
+    public static DrmSession createSession(final DrmSettings sourceRequest) {
         final ElementHandler elementHandler = new ElementHandler(14);
         final byte[] noKeySetId = null;
         final Uri licenseUri = sourceRequest.licenseUri;
@@ -575,7 +577,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
         final HashMap hashMap = new HashMap();
         final int defaults = Defaults.VALUE;
         final ChunkCounter counter = new ChunkCounter(15);
-        final UUID schemeUuid = sourceRequest.schemeUuid;
+        final UUID schemeUuid = sourceRequest.scheme;
         schemeUuid.getClass();
         final boolean multiSession = sourceRequest.multiSession;
         final boolean playClearContent = sourceRequest.playClearContent;
@@ -615,9 +617,9 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     public void detachView(final View view) {
         if (((ArrayList)this.third).remove(view)) {
             final AdapterHolder adapterHolder = (AdapterHolder)this.first;
-            final Bounds holder = RecyclerView.F(view);
+            final Bounds holder = RecyclerViewHost.F(view);
             if (holder != null) {
-                final RecyclerView recyclerView = adapterHolder.recyclerView;
+                final RecyclerViewHost recyclerView = adapterHolder.recyclerView;
                 final int savedImportance = holder.savedImportance;
                 // While recyclerView.J() holds, the restore is queued on E0 instead of being
                 // applied now.
@@ -642,10 +644,10 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     public void detachViewAt(final int n) {
         final int offset = this.getOffset(n);
         ((BitmaskInputReader)this.second).remove(offset);
-        final RecyclerView recyclerView = ((AdapterHolder)this.first).recyclerView;
+        final RecyclerViewHost recyclerView = ((AdapterHolder)this.first).recyclerView;
         final View childAt = recyclerView.getChildAt(offset);
         if (childAt != null) {
-            final Bounds holder = RecyclerView.F(childAt);
+            final Bounds holder = RecyclerViewHost.F(childAt);
             if (holder != null) {
                 if (holder.isTmpDetached() && !holder.shouldIgnore()) {
                     Logger2.throwWithLabel(new StringBuilder("called detach on an already detached child ").append(holder), recyclerView.w());
@@ -656,7 +658,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
                 holder.addFlags(256);
             }
         }
-        RecyclerView.b(recyclerView, offset);
+        RecyclerViewHost.b(recyclerView, offset);
     }
     
     public View getChildAt(final int n) {
@@ -692,7 +694,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             this.hideView(view);
         }
         parent.addView(view, childCount);
-        RecyclerView.F(view);
+        RecyclerViewHost.F(view);
     }
     
     @Override
@@ -721,7 +723,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
      * fails.
      */
     public void attachViewWithParams(final View view, final int n, final ViewGroup.LayoutParams layoutParams, final boolean b) {
-        final RecyclerView recyclerView = ((AdapterHolder)this.first).recyclerView;
+        final RecyclerViewHost recyclerView = ((AdapterHolder)this.first).recyclerView;
         int childCount;
         if (n < 0) {
             childCount = recyclerView.getChildCount();
@@ -733,7 +735,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
         if (b) {
             this.hideView(view);
         }
-        final Bounds holder = RecyclerView.F(view);
+        final Bounds holder = RecyclerViewHost.F(view);
         if (holder != null) {
             if (!holder.isTmpDetached() && !holder.shouldIgnore()) {
                 Logger2.throwWithLabel(new StringBuilder("Called attach on a child which is not detached: ").append(holder), recyclerView.w());
@@ -741,7 +743,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             }
             holder.flags &= 0xFFFFFEFF;
         }
-        RecyclerView.a(recyclerView, view, childCount, layoutParams);
+        RecyclerViewHost.a(recyclerView, view, childCount, layoutParams);
     }
     
     /**
@@ -751,10 +753,10 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
     public void hideView(final View view) {
         ((ArrayList)this.third).add(view);
         final AdapterHolder adapterHolder = (AdapterHolder)this.first;
-        final Bounds holder = RecyclerView.F(view);
+        final Bounds holder = RecyclerViewHost.F(view);
         if (holder != null) {
             final View itemView = holder.itemView;
-            final RecyclerView recyclerView = adapterHolder.recyclerView;
+            final RecyclerViewHost recyclerView = adapterHolder.recyclerView;
             final int pendingImportance = holder.pendingImportance;
             if (pendingImportance != -1) {
                 holder.savedImportance = pendingImportance;
@@ -885,7 +887,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
         }
         final ExtractorHolder[] extractors = ((ExtractorFactory)this.first).createExtractors(uri, map);
         final int length = extractors.length;
-        final EntryType emptyEntries = ListEntryType.EMPTY;
+        final ReadOnlyList emptyEntries = ListEntryType.EMPTY;
         SizeChecks.checkNonNegative(length, "expectedSize");
         final ListBuilder listBuilder = new ListBuilder(length);
         ExtractorHolder extractorHolder;
@@ -914,7 +916,7 @@ public final class HttpConfig implements DataSourceProvider, SectionPayloadHandl
             extractorHolder = (ExtractorHolder)this.second;
             if (extractorHolder == null) {
                 final String string = "None of the available extractors ("
-                        + new JoinerHelper(", ").join(UiHelpers.transform(ListEntryType.copyOf(extractors), new ExtractorSelector(0)))
+                        + new JoinerHelper(", ").join(UiHelpers.transformList(ListEntryType.copyOf(extractors), new ExtractorSelector(0)))
                         + ") could read the stream.";
                 uri.getClass();
                 final ReadOnlyList failures = listBuilder.build();

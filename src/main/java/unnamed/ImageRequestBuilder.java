@@ -31,6 +31,8 @@ public final class ImageRequestBuilder {
     public Lifecycle lifecycle;
     public final Headers.Builder headers;
     public final LinkedHashMap tags;
+    /** The crossfade of the request (the stand-in loader shows no transitions). */
+    public gk0 transitionFactory;
 
     /**
      * Copies a request for changes. Explicitly set options come from the request's defined values,

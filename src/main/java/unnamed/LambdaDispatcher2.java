@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.collection.MutableScatterMap;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -9,10 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 
 /**
@@ -46,7 +50,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 if (minusKey == dispatchers) {
                     return element;
                 }
-                ContextKey contextKey = ContextKey.INTERCEPTOR_KEY;
+                var contextKey = ContextKey.INTERCEPTOR_KEY;
                 CoroutineDispatcherBase coroutineDispatcherBase = (CoroutineDispatcherBase) minusKey.get(contextKey);
                 if (coroutineDispatcherBase == null) {
                     return new CombinedContext(element, minusKey);
@@ -72,13 +76,13 @@ public final class LambdaDispatcher2 implements Function2 {
                 DataScope dataScope = (DataScope) obj;
                 Throwable th = (Throwable) obj2;
                 dataScope.getClass();
-                Job cancelable = dataScope.job;
+                JobState cancelable = dataScope.job;
                 // A null cause is replaced with a CancellationException so that the scope's job
                 // always completes exceptionally.
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                cancelable.completeWith(new CancelledResult(th, false));
+                cancelable.completeWith(new CompletedExceptionally(th, false));
                 return unit;
             case 5:
                 PagerScrollState pagerState = (PagerScrollState) obj2;
@@ -94,13 +98,13 @@ public final class LambdaDispatcher2 implements Function2 {
                 String str = (String) obj;
                 int index = (Integer) obj2;
                 str.getClass();
-                RouteUtils.setRoute(index, "HOME", "newest_series", str);
+                RouteUtils.e(index, "HOME", "newest_series", str);
                 return unit;
             case 8:
                 String str2 = (String) obj;
                 int index2 = (Integer) obj2;
                 str2.getClass();
-                RouteUtils.setRoute(index2, "HOME", "newest_movies", str2);
+                RouteUtils.e(index2, "HOME", "newest_movies", str2);
                 return unit;
             case 9:
                 GridSpanScope spanScope = (GridSpanScope) obj;
@@ -113,7 +117,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 listPosition[1] = gestureState.scrollPosition.offset.getValue();
                 return Lists.listOfValues(listPosition);
             case 11:
-                SaveValue saveValue = (SaveValue) obj2;
+                GridScrollState saveValue = (GridScrollState) obj2;
                 Integer[] gridPosition = new Integer[2];
                 gridPosition[0] = saveValue.scrollPosition.index.getValue();
                 gridPosition[1] = saveValue.scrollPosition.offset.getValue();
@@ -137,14 +141,14 @@ public final class LambdaDispatcher2 implements Function2 {
                 Bundle bundleOf3 = MovieComposables.bundleOf(new NamedPair[0]);
                 // This loop only reads the entries; arrayList stays empty, so the navigator-state
                 // block below never runs.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(navState.sessionSync.map).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navState.sessionSync.map).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((StateSnapshot) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
                 if (!arrayList.isEmpty()) {
                     bundleOf = MovieComposables.bundleOf(new NamedPair[0]);
                     bundleOf2 = bundleOf;
-                    bundleOf3.putStringArrayList("android-support-nav:controller:navigatorState:names", ListUtils.toArrayList(arrayList));
+                    bundleOf3.putStringArrayList("android-support-nav:controller:navigatorState:names", CollectionUtils.toArrayList(arrayList));
                     bundleOf.putBundle("android-support-nav:controller:navigatorState", bundleOf3);
                 }
                 if (!deque.isEmpty()) {
@@ -156,7 +160,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) deque) {
                         arrayList2.add(new NavBackStackEntryState(backStackEntry).save());
                     }
-                    bundleOf.putParcelableArrayList("android-support-nav:controller:backStack", ListUtils.toArrayList(arrayList2));
+                    bundleOf.putParcelableArrayList("android-support-nav:controller:backStack", CollectionUtils.toArrayList(arrayList2));
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundleOf2 == null) {
@@ -181,7 +185,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         i = i2;
                     }
                     bundleOf.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    bundleOf.putStringArrayList("android-support-nav:controller:backStackIds", ListUtils.toArrayList(arrayList3));
+                    bundleOf.putStringArrayList("android-support-nav:controller:backStackIds", CollectionUtils.toArrayList(arrayList3));
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundleOf2 == null) {
@@ -199,9 +203,9 @@ public final class LambdaDispatcher2 implements Function2 {
                         }
                         // Each child stack gets its own key, suffixed by its name, alongside the
                         // list of names.
-                        bundleOf.putParcelableArrayList(ThreadState2.concat("android-support-nav:controller:backStackStates:", str5), ListUtils.toArrayList(arrayList5));
+                        bundleOf.putParcelableArrayList(HashCodeUtils.concat("android-support-nav:controller:backStackStates:", str5), CollectionUtils.toArrayList(arrayList5));
                     }
-                    bundleOf.putStringArrayList("android-support-nav:controller:backStackStates", ListUtils.toArrayList(arrayList4));
+                    bundleOf.putStringArrayList("android-support-nav:controller:backStackStates", CollectionUtils.toArrayList(arrayList4));
                 }
                 if (navController.deepLinkHandled) {
                     if (bundleOf2 == null) {
@@ -216,7 +220,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 15:
                 MapHolder2 mapHolder2 = (MapHolder2) obj2;
                 Map map3 = mapHolder2.target;
-                ScatterStorage scatterMap = mapHolder2.storage;
+                MutableScatterMap scatterMap = mapHolder2.storage;
                 Object[] objArr = scatterMap.keys;
                 Object[] objArr2 = scatterMap.values;
                 long[] jArr = scatterMap.metadata;
@@ -234,7 +238,7 @@ public final class LambdaDispatcher2 implements Function2 {
                                 if ((255 & j) < 128) {
                                     int i6 = (i3 << 3) + i5;
                                     Object obj3 = objArr[i6];
-                                    Map map4 = ((PlaybackStatus) objArr2[i6]).toMap();
+                                    Map map4 = ((RestoreValue) objArr2[i6]).toMap();
                                     // Empty per-key maps remove the key, so stale entries don't
                                     // linger.
                                     if (!map4.isEmpty()) {
@@ -264,7 +268,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 17:
                 return Lists.listOf(new Object[]{((SavedPair) obj2).first, Savers.save(((SavedPair) obj2).value, Savers.SAVER_A, (SaverScope) obj)});
             case 18:
-                return ((ValueHolder) obj2).value;
+                return ((ValueHolderN) obj2).value;
             case 19:
                 return Lists.listOf(new Float[]{((FloatBounds) obj2).min, ((FloatBounds) obj2).max});
             case 20:

@@ -233,17 +233,17 @@ public abstract class MediaUtils {
             Object sourceValue = composerImpl.Q();
             EmptyMarker empty = ComposeConstants.EMPTY;
             if (sourceValue == empty) {
-                sourceValue = new EventFlow();
+                sourceValue = new EventFlowHolderImpl();
                 composerImpl.l0(sourceValue);
             }
             EventFlowHolder interactionSource = (EventFlowHolder) sourceValue;
-            State focusedState = MediaUtil.collectIsFocused(interactionSource, composerImpl, 6);
+            State focusedState = InteractionStates.collectIsFocused(interactionSource, composerImpl, 6);
             // The focus border only shows when this platform local is not 1. With it, a focused
             // card gets a 2.5 border in the card color, otherwise a transparent 0 width.
-            int touchMode = ((ConfigHolder) (ConfigBase) composerImpl.j(ContextLocals.platformLocal)).getCurrentPlatform() == 1 ? 1 : 0;
+            int touchMode = ((InputModeTracker) (InputModeSource) composerImpl.j(CompositionLocals.INPUT_MODE)).currentMode() == 1 ? 1 : 0;
             ShapeToken cardShape = ShapeFactory.rounded(10.0F);
             ShapeToken badgeShape = ShapeFactory.rounded(4.0F);
-            Context context = (Context) composerImpl.j(LocalProviders.localContext);
+            Context context = (Context) composerImpl.j(CompositionLocals.LOCAL_CONTEXT);
             // 0.67741936 is 126/186, so the fill-width poster keeps the same proportions as the
             // fixed 126 x 186 size.
             Modifier sizeModifier = fillWidth ? CoroutineBuilders.aspectRatio(Sizes.fillMaxWidth(modifier), 0.67741936F)
@@ -272,7 +272,7 @@ public abstract class MediaUtils {
             NodeSetter setModifier = NodeUpdaterFootprint.setModifier;
             ComposerHelpers.set(composerImpl, setModifier, outerModifier);
             Alignments base = Alignments.base;
-            Modifier paddedFill = UiUtils.paddingAll(Sizes.fillMaxSize(base), 3.0F);
+            Modifier paddedFill = ObjectUtils.paddingAll(Sizes.fillMaxSize(base), 3.0F);
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() && touchMode == 0 ? 2.5F : 0.0F;
             long borderColor;
             if ((Boolean) focusedState.getValue() && touchMode == 0) {
@@ -293,7 +293,7 @@ public abstract class MediaUtils {
                 handler = new CardKeyHandler(currentCallback, itemIndex, itemCount, onClick);
                 composerImpl.l0(handler);
             }
-            Modifier cardModifier = ListHelpers.onEvent(clickable, (Function1) handler);
+            Modifier cardModifier = KeyModifiers.onKeyEvent(clickable, (Function1) handler);
             Alignment topStart = ContextKey.topStart;
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
@@ -324,16 +324,16 @@ public abstract class MediaUtils {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = imageData;
                 Bitmap.Config config = Bitmap.Config.RGB_565;
-                builder.bitmapConfig = Bitmap.Config.RGB_565;
-                ProgressCallback width = new ProgressCallback(250);
-                ProgressCallback height = new ProgressCallback(375);
-                Sizes2 size = new Sizes2(width, height);
-                builder.sizeResolver = new FetcherWrapper(size);
-                builder.resolvedLifecycle = null;
-                builder.resolvedSizeResolver = null;
-                builder.resolvedScale = null;
-                builder.precision = ColorSpaces.INEXACT;
-                builder.transitionFactory = new Precision(150);
+                builder.colorConfig = Bitmap.Config.RGB_565;
+                PixelDimension width = new PixelDimension(250);
+                PixelDimension height = new PixelDimension(375);
+                TargetSize size = new TargetSize(width, height);
+                builder.fetcher = new FetcherWrapper(size);
+                builder.lifecycle = null;
+                builder.fetcherFactory = null;
+                builder.scaleOverride = null;
+                builder.precision = PrecisionMode.INEXACT;
+                builder.transitionFactory = new gk0(150);
                 request = builder.build();
                 composerImpl.l0(request);
             }
@@ -386,11 +386,11 @@ public abstract class MediaUtils {
             // The text takes precedence, and the rating shows only without it.
             if (currentBadgeText != null && !StringHelpers.isBlank(currentBadgeText) || rating > 0.0) {
                 composerImpl.b0(-1646441630);
-                Modifier badgeBackground = DelayUtils.backgroundShaped(
-                        UiUtils.paddingAll(boxScope.align(base, topStart), 6.0F),
+                Modifier badgeBackground = DrawHelpers.backgroundShaped(
+                        ObjectUtils.paddingAll(boxScope.align(base, topStart), 6.0F),
                         TimeSpan.withAlpha(TimeSpan.black, 0.75F), badgeShape);
                 long white = TimeSpan.white;
-                Modifier badgeModifier = UiUtils.paddingSymmetric(
+                Modifier badgeModifier = ObjectUtils.paddingSymmetric(
                         DelayUtils.border(badgeBackground, 0.5F, TimeSpan.withAlpha(white, 0.2F), badgeShape), 5.0F, 2.0F);
                 MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
@@ -418,7 +418,7 @@ public abstract class MediaUtils {
                 } else {
                     composerImpl.b0(-826000290);
                     Alignment centerVertically = ContextKey.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(CoroutineBuilders2.horizontalStart,
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(CoroutineBuilders2.rowArrangement,
                             centerVertically, composerImpl, 48);
                     int rowHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
                     LocalMap rowLocals = composerImpl.currentLocalMap();
@@ -457,10 +457,10 @@ public abstract class MediaUtils {
                 composerImpl.b0(-1644766607);
                 composerImpl.s();
             }
-            Modifier typeColumnModifier = UiUtils.paddingAll(boxScope.align(base, topStart), 6.0F);
+            Modifier typeColumnModifier = ObjectUtils.paddingAll(boxScope.align(base, topStart), 6.0F);
             Alignment3 start = ContextKey.start;
             ClipQueue typeSpacing = new ClipQueue();
-            ColumnPolicy typeColumnPolicy = ComposerHelpers2.columnPolicy(new RoundedClip(4.0F, true, typeSpacing),
+            ColumnPolicy typeColumnPolicy = ContextKey.columnPolicy(new SpacedArrangement(4.0F, true, typeSpacing),
                     start, composerImpl, 54);
             int typeColumnHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
             LocalMap typeColumnLocals = composerImpl.currentLocalMap();
@@ -478,8 +478,8 @@ public abstract class MediaUtils {
             // Any non-blank type other than "series" (case-insensitive) is labeled "Film".
             if (currentContentType != null && !StringHelpers.isBlank(currentContentType)) {
                 composerImpl.b0(412860671);
-                Modifier typeModifier = UiUtils.paddingSymmetric(
-                        DelayUtils.backgroundShaped(base, TimeSpan.withAlpha(TimeSpan.black, 0.7F), badgeShape), 5.0F, 1.0F);
+                Modifier typeModifier = ObjectUtils.paddingSymmetric(
+                        DrawHelpers.backgroundShaped(base, TimeSpan.withAlpha(TimeSpan.black, 0.7F), badgeShape), 5.0F, 1.0F);
                 MeasurePolicy typePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int typeHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
                 LocalMap typeLocals = composerImpl.currentLocalMap();
@@ -534,7 +534,7 @@ public abstract class MediaUtils {
                 composerImpl.b0(1168804092);
                 Modifier circleSize = Sizes.squareSize(base, 29.0F);
                 long black = TimeSpan.black;
-                Modifier circleBackground = DelayUtils.backgroundShaped(circleSize, TimeSpan.withAlpha(black, 0.7F),
+                Modifier circleBackground = DrawHelpers.backgroundShaped(circleSize, TimeSpan.withAlpha(black, 0.7F),
                         ShapeFactory.circle());
                 long white = TimeSpan.white;
                 Modifier circleModifier = DelayUtils.border(circleBackground, 1.0F, TimeSpan.withAlpha(white, 0.3F),
@@ -554,7 +554,7 @@ public abstract class MediaUtils {
                 NodeHelpers.applyKeyHash(circleHash, composerImpl, setHash, composerImpl, attachHook);
                 ComposerHelpers.set(composerImpl, setModifier, circleMaterialized);
                 Alignment3 centerHorizontally = ContextKey.centerHorizontally;
-                ColumnPolicy votesPolicy = ComposerHelpers2.columnPolicy(CoroutineBuilders2.verticalTop,
+                ColumnPolicy votesPolicy = ContextKey.columnPolicy(CoroutineBuilders2.top,
                         centerHorizontally, composerImpl, 48);
                 int votesHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
                 LocalMap votesLocals = composerImpl.currentLocalMap();
@@ -588,11 +588,11 @@ public abstract class MediaUtils {
                 composerImpl.s();
             }
             composerImpl.r();
-            Modifier qualityColumnModifier = UiUtils.paddingAll(boxScope.align(base, ContextKey.topEnd), 6.0F);
+            Modifier qualityColumnModifier = ObjectUtils.paddingAll(boxScope.align(base, ContextKey.topEnd), 6.0F);
             Alignment3 end = ContextKey.end;
             ClipQueue qualitySpacing = new ClipQueue();
-            ColumnPolicy qualityColumnPolicy = ComposerHelpers2.columnPolicy(
-                    new RoundedClip(4.0F, true, qualitySpacing), end, composerImpl, 54);
+            ColumnPolicy qualityColumnPolicy = ContextKey.columnPolicy(
+                    new SpacedArrangement(4.0F, true, qualitySpacing), end, composerImpl, 54);
             int qualityColumnHash = Long.hashCode(NumberPad.compositeKeyHash(composerImpl));
             LocalMap qualityColumnLocals = composerImpl.currentLocalMap();
             Modifier qualityColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, qualityColumnModifier);
@@ -610,7 +610,7 @@ public abstract class MediaUtils {
             // HD. An explicit label always uses the neutral translucent background.
             String qualityText = currentQualityLabel == null ? isCine ? "CINE" : is3d ? "3D" : is4k ? "4K" : "HD"
                     : currentQualityLabel;
-            Modifier qualityModifier = UiUtils.paddingSymmetric(DelayUtils.backgroundShaped(base,
+            Modifier qualityModifier = ObjectUtils.paddingSymmetric(DrawHelpers.backgroundShaped(base,
                     currentQualityLabel != null ? TimeSpan.withAlpha(TimeSpan.black, 0.7F)
                     : isCine ? DelayUtils.color(4294937600L) : is3d ? DelayUtils.color(4278430196L)
                     : is4k ? DelayUtils.color(4283215696L) : TimeSpan.withAlpha(TimeSpan.black, 0.7F),
@@ -646,7 +646,7 @@ public abstract class MediaUtils {
                 int offsetY = Float.floatToRawIntBits(1.0F);
                 Shadow heartShadow = new Shadow(black, offsetY & 0xffffffffL | (long) offsetX << 32, 3.0F);
                 TextStyle heartStyle = new TextStyle(red, heartSize, null, 0L, heartShadow, 0, 0L, 16769020);
-                CoroutineBuilders.text("\u2764", UiUtils.paddingEach(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), heartStyle, null,
+                CoroutineBuilders.text("\u2764", ModifierSpacing.paddingEach(base, 0.0F, 0.0F, 2.0F, 0.0F, 11), heartStyle, null,
                         0, false, 0, 0, composerImpl, 438, 1016);
                 composerImpl.s();
             } else {
@@ -693,7 +693,7 @@ public abstract class MediaUtils {
             // The bottom padding grows from 6 to 8 when progress > 0 and not loading, leaving room
             // for the bar. Progress of 96 or more still gets the larger padding even though no bar
             // is drawn.
-            Modifier titleModifier = UiUtils.paddingEach(Sizes.fillMaxWidth(boxScope.align(base, bottom)), 6.0F, 0.0F,
+            Modifier titleModifier = ModifierSpacing.paddingEach(Sizes.fillMaxWidth(boxScope.align(base, bottom)), 6.0F, 0.0F,
                     6.0F, progress > 0 && !isLoading ? 8.0F : 6.0F, 2);
             long titleSize = DimensionUtils.sp(11);
             long lineHeight = DimensionUtils.sp(13);
@@ -733,8 +733,8 @@ public abstract class MediaUtils {
      * descriptors are unwrapped recursively through their first element until a non-inline one is
      * reached.
      */
-    public static final SerialDescriptor unwrapType(SchemaContext schemaContext, SerialDescriptor serialDescriptor) {
-        if (UiUtils.sameAs(serialDescriptor.e(), TypeKinds.contextual)) {
+    public static final SerialDescriptor unwrapType(TypeHolder schemaContext, SerialDescriptor serialDescriptor) {
+        if (ObjectUtils.areEqual(serialDescriptor.e(), TypeKinds.contextual)) {
             StringUtils4.contextualDescriptor(schemaContext, serialDescriptor);
             return serialDescriptor;
         }
@@ -854,7 +854,7 @@ public abstract class MediaUtils {
             if (cause instanceof RuntimeException) {
                 throw ((RuntimeException) cause);
             }
-            CoroutineDebug.propagate(cause);
+            CoroutineDebug.report(cause);
         }
     }
 
@@ -894,13 +894,13 @@ public abstract class MediaUtils {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (UiUtils.sameAs(kind, StructureKinds.list)) {
+        if (ObjectUtils.areEqual(kind, StructureKinds.list)) {
             return WriteMode.LIST;
         }
-        if (UiUtils.sameAs(kind, StructureKinds.map)) {
+        if (ObjectUtils.areEqual(kind, StructureKinds.map)) {
             SerialDescriptor descriptor = unwrapType(json.module, serialDescriptor.j(0));
             VideoPlaybackHelpers keyKind = descriptor.e();
-            if (!(keyKind instanceof SpacingToken) && !UiUtils.sameAs(keyKind, FixedSizeCache.DEFAULT)) {
+            if (!(keyKind instanceof SpacingToken) && !ObjectUtils.areEqual(keyKind, FixedSizeCache.DEFAULT)) {
                 throw CommonHelpers.invalidKeyKind(descriptor);
             }
             return WriteMode.MAP;

@@ -922,7 +922,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val viewModel = this.param1 as SearchViewModel
+                val viewModel = this.param1 as ApiClient
                 val aiEnabled = (captured as MutableState<Any?>).value as Boolean
                 val trimmed = StringHelpers.trim(query).toString()
                 // The query is trimmed again after the delay; the state value is not read a second
@@ -937,17 +937,17 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                     val queryKey = StringBuilder(if (useAi) "ai" else "normal").append(':').append(trimmed).toString()
                     // A search runs again when the key changed, or when the key is unchanged but
                     // both result lists are empty.
-                    if (queryKey != viewModel.lastQueryKey ||
-                        (viewModel.primaryResults.getValue() as Collection<*>).isEmpty() &&
-                        (viewModel.secondaryResults.getValue() as Collection<*>).isEmpty()
+                    if (queryKey != viewModel.lastQuery ||
+                        (viewModel.itemsState.getValue() as Collection<*>).isEmpty() &&
+                        (viewModel.actorsState.getValue() as Collection<*>).isEmpty()
                     ) {
-                        val previousJob = viewModel.searchJob
+                        val previousJob = viewModel.activeRequest
                         if (previousJob != null) {
                             // The previous search job is cancelled before the new one is stored,
                             // so at most one search started here is running.
                             previousJob.cancel(null)
                         }
-                        viewModel.searchJob = CoroutineLaunch.launch(
+                        viewModel.activeRequest = CoroutineLaunch.launch(
                             UiSupport.scopeOf(viewModel),
                             null,
                             null,

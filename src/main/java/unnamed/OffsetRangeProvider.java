@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seek map whose seek positions are moved by a byte offset, while the times are left as they are.
  */
-public final class OffsetRangeProvider extends ForwardingSeekMap {
+public final class OffsetRangeProvider extends ForwardingSeekMap implements PageListener {
     public final BitmaskInputReader offsetProvider;
     public final SeekMap delegate3;
 

@@ -188,4 +188,9 @@ public final class PlaybackRegistry {
             return Unit.INSTANCE;
         });
     }
+
+    /** Guava's Futures.getDone under the code's name (a done future's value; its failure as an ExecutionException). */
+    public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }

@@ -35,7 +35,7 @@ class PlaybackStateJob(private val enabled: Boolean, private val deferred: Boole
         if (enabled && !target.value && targetId != null && items.isNotEmpty() && deferred) {
             val idx = items.indexOfFirst { it.jellyfin_id == targetId }
             // Scrolls only when the target id is found, using an offset of -500.
-            if (idx != -1) settings.scrollToIndex(idx, -500)
+            if (idx != -1) settings.scrollToItem(idx, -500)
         }
     }
 

@@ -6,20 +6,20 @@ import java.util.Iterator;
  * kind selects the behaviour: 1 handles readiness, 0 handles state changes, and other kinds defer
  * to the superclass.
  */
-public final class PlayerStateListener extends PlayerListener {
+public final class PlayerStateListener extends AbstractYouTubePlayerListener {
     public final int kind;
-    public final PlayerHost player;
+    public final LegacyYouTubePlayerView player;
 
-    public PlayerStateListener(PlayerHost player, int kind) {
+    public PlayerStateListener(LegacyYouTubePlayerView player, int kind) {
         this.kind = kind;
         this.player = player;
     }
 
     @Override
-    public void onReady(PlayerHandle youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         switch (kind){
             case 1:
-                PlayerHost player = this.player;
+                LegacyYouTubePlayerView player = this.player;
                 // Marks the player ready before the pending actions are checked.
                 player.setYouTubePlayerReady$core_release(true);
                 Iterator pending = player.pendingActions.iterator();
@@ -27,14 +27,14 @@ public final class PlayerStateListener extends PlayerListener {
                 // under the bridge's lock, so it runs only once.
                 if (!pending.hasNext()) {
                     player.pendingActions.clear();
-                    PlayerBridge bridge = (PlayerBridge) youTubePlayer;
+                    WebYouTubePlayer bridge = (WebYouTubePlayer) youTubePlayer;
                     synchronized (bridge.listenersLock) {
                         bridge.listeners.remove(this);
                     }
 
                 } else {
                     pending.next();
-                    CoroutineDebug.unreachable();
+                    CoroutineDebug.reportUnexpected();
                 }
                 break;
                 default:
@@ -46,7 +46,7 @@ public final class PlayerStateListener extends PlayerListener {
      * Pauses the player when it starts playing while playback is not allowed.
      */
     @Override
-    public void onStateChange(PlayerHandle youTubePlayer, PlayerState state) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
 
         switch (kind){
             case 0:
@@ -54,8 +54,8 @@ public final class PlayerStateListener extends PlayerListener {
                 if (state == PlayerState.PLAYING && !this.player.allowPlayback) {
                     boolean backgroundPlayback = this.player.settings.backgroundPlayback;
                     if (!backgroundPlayback) {
-                        PlayerBridge bridge = (PlayerBridge) youTubePlayer;
-                        bridge.sendCommand(bridge.channel, "pauseVideo");
+                        WebYouTubePlayer bridge = (WebYouTubePlayer) youTubePlayer;
+                        bridge.invokeFunction(bridge.webView, "pauseVideo");
                     }
 
                 }

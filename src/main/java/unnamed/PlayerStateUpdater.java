@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * invoked.
  */
 public final class PlayerStateUpdater implements Function0 {
-    public final PlayerState state;
-    public final SourceInfo source;
-    public final PlaybackStatus status;
+    public final SaveableHolder state;
+    public final Saver source;
+    public final SaveableStateRegistry status;
     public final String url;
     public final Object payload;
     public final Object[] args;
 
-    public PlayerStateUpdater(PlayerState playerState, SourceInfo sourceInfo, PlaybackStatus status, String str, Object obj, Object[] objArr) {
+    public PlayerStateUpdater(SaveableHolder playerState, Saver sourceInfo, SaveableStateRegistry status, String str, Object obj, Object[] objArr) {
         this.state = playerState;
         this.source = sourceInfo;
         this.status = status;
@@ -26,7 +26,7 @@ public final class PlayerStateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlayerState playerState = this.state;
+        SaveableHolder playerState = this.state;
         boolean z = playerState.status != this.status;
         if (z) {
             playerState.status = this.status;
@@ -42,7 +42,7 @@ public final class PlayerStateUpdater implements Function0 {
         playerState.args = this.args;
         // The current handle is only released when status or url actually changed
         if (playerState.handle != null && z) {
-            ((Releasable) playerState.handle).release();
+            ((SaveableEntry) playerState.handle).release();
             playerState.handle = null;
             playerState.refresh();
         }

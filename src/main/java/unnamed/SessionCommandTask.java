@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.RemoteException;
 import android.util.Pair;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 /**
  * One Runnable carrying two task bodies; each constructor stores its arguments in the shared
@@ -16,7 +19,7 @@ public final class SessionCommandTask implements Runnable {
     public final Object action;
     public final int commandCode;
 
-    public SessionCommandTask(SessionStub sessionStub, SessionCommand sessionCommand, int i, CallerInfo callerInfo, ResultCallback resultCallback) {
+    public SessionCommandTask(ot2 sessionStub, yj4 sessionCommand, int i, pt2 callerInfo, LegacySessionTask resultCallback) {
         this.kind = 0;
         this.target = sessionStub;
         this.request = sessionCommand;
@@ -25,7 +28,7 @@ public final class SessionCommandTask implements Runnable {
         this.callback = resultCallback;
     }
 
-    public SessionCommandTask(SessionHolder sessionHolder, Pair pair, CommandSource commandSource, CommandResult commandResult, int i) {
+    public SessionCommandTask(ForwardingEventListener sessionHolder, Pair pair, LoadEventInfo commandSource, MediaLoadData commandResult, int i) {
         this.kind = 1;
         this.target = sessionHolder;
         this.request = pair;
@@ -41,32 +44,32 @@ public final class SessionCommandTask implements Runnable {
         // Kind 1 forwards the pair's integer and params, with source, result and code, straight to
         // the service's session callback.
         if (i != 0) {
-            SessionHolder sessionHolder = (SessionHolder) this.target;
+            ForwardingEventListener sessionHolder = (ForwardingEventListener) this.target;
             Pair pair = (Pair) this.request;
-            sessionHolder.service.sessionCallback.onCommand((Integer) pair.first, (CommandParams) pair.second, (CommandSource) this.action, (CommandResult) this.callback, this.commandCode);
+            sessionHolder.service.sessionCallback.onCommand((Integer) pair.first, (MediaPeriodId) pair.second, (LoadEventInfo) this.action, (MediaLoadData) this.callback, this.commandCode);
         } else {
-            SessionStub sessionStub = (SessionStub) this.target;
-            SessionCommand sessionCommand = (SessionCommand) this.request;
-            CallerInfo callerInfo = (CallerInfo) this.action;
-            ResultCallback resultCallback = (ResultCallback) this.callback;
+            ot2 sessionStub = (ot2) this.target;
+            yj4 sessionCommand = (yj4) this.request;
+            pt2 callerInfo = (pt2) this.action;
+            LegacySessionTask resultCallback = (LegacySessionTask) this.callback;
             // When the lifecycle is already initialized nothing runs here; the command is neither
             // dispatched nor logged.
-            if (!sessionStub.lifecycle.isInitialized()) {
+            if (!sessionStub.g.isReleased()) {
                 // Before initialization, commands are still dispatched as long as the session
                 // scope is active; only an inactive scope makes the command get dropped.
-                if (!((SessionState) sessionStub.state.value).scope.isActive()) {
+                if (!((MediaSessionImpl) sessionStub.state.value).session.isActive()) {
                     // A null command means the call came by numeric code, so the code is logged in
                     // place of a name.
                     Object command = sessionCommand == null ? (Object) Integer.valueOf(this.commandCode) : (Object) sessionCommand.name;
-                    Logger.warn("MediaSessionLegacyStub", "Ignore incoming session command before initialization. command=" + command + ", pid=" + callerInfo.identity.pid);
+                    Logger.warn("MediaSessionLegacyStub", "Ignore incoming session command before initialization. command=" + command + ", pid=" + callerInfo.a.b);
                     return;
                 }
-                ControllerInfo controllerInfo = sessionStub.toControllerInfo(callerInfo);
+                cs2 controllerInfo = sessionStub.toControllerInfo(callerInfo);
                 HandlerHolder handlerHolder = sessionStub.handlers;
                 if (sessionCommand != null) {
                     dispatch = handlerHolder.dispatch(controllerInfo, sessionCommand);
                 } else {
-                    dispatch = handlerHolder.dispatchCode(controllerInfo, this.commandCode);
+                    dispatch = handlerHolder.r(controllerInfo, this.commandCode);
                 }
                 // The result callback fires only when the handler reports the command was
                 // dispatched; a RemoteException from it is logged, not rethrown.

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * A Runnable whose action depends on kind, applied to subject and target.
@@ -20,7 +25,7 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         Throwable failure = null;
-        Track track = null;
+        WorkSpec track = null;
         switch (this.kind) {
             case 0:
                 ResultSink cancellable = (ResultSink) this.target;
@@ -55,8 +60,8 @@ public final class TaskRunnable implements Runnable {
                 cancellable.succeed(result);
                 return;
             case 1:
-                LogHelper logger = LogHelper.get();
-                Track[] tracks = {(Track) this.subject};
+                Logger logger = Logger.get();
+                WorkSpec[] tracks = {(WorkSpec) this.subject};
                 logger.getClass();
                 ((DelayedTracker) this.target).scheduler.schedule(tracks);
                 return;
@@ -88,11 +93,11 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // Idle or missing tracks get no constraint job.
-                if (track != null && !ObjectUtils.areEqual(TrackState.IDLE, track.state)) {
+                if (track != null && !ObjectUtils.areEqual(Constraints.NONE, track.constraints)) {
                     synchronized (((TrackHost) this.target).lock) {
                         ((TrackHost) this.target).trackMap.put(KeyUtils.keyOf(track), track);
                         TrackHost managedTracker = (TrackHost) this.target;
-                        ConstraintProxy constraintProxy = WorkConstraintsTrackers.launchTrackerJob(managedTracker.constraints, track, (CoroutineDispatcherBase) managedTracker.dispatcherHolder.dispatcher, managedTracker);
+                        Job constraintProxy = WorkConstraintsTrackers.launchTrackerJob(managedTracker.constraints, track, (CoroutineDispatcher) managedTracker.dispatcherHolder.dispatcher, managedTracker);
                         ((TrackHost) this.target).jobMap.put(KeyUtils.keyOf(track), constraintProxy);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,23 +59,23 @@ public final class VisibilityChangeLambda extends SuspendLambda implements Funct
             }
 
             // The node is invalidated on every focus change, whichever direction it went.
-            ObjectUtils.nodeOf(node).invalidate();
-            InteractionEmitter interactionSource = node.interactionSource;
+            ObjectUtils.nodeOf(node).invalidateSemantics();
+            MutableInteractionSource interactionSource = node.interactionSource;
             if (interactionSource != null) {
-               FocusedEvent focusInteraction = node.focusInteraction;
+               FocusInteraction.Focus focusInteraction = node.focusInteraction;
                if (focused) {
                   // Any earlier focus interaction is ended with an unfocused event before a new
                   // one starts, so two focused events are never open at once.
                   if (focusInteraction != null) {
-                     node.emitInteraction(interactionSource, new UnfocusedEvent(focusInteraction));
+                     node.emitInteraction(interactionSource, new FocusInteraction.Unfocus(focusInteraction));
                      node.focusInteraction = null;
                   }
 
-                  FocusedEvent started = new FocusedEvent();
+                  FocusInteraction.Focus started = new FocusInteraction.Focus();
                   node.emitInteraction(interactionSource, started);
                   node.focusInteraction = started;
                } else if (focusInteraction != null) {
-                  node.emitInteraction(interactionSource, new UnfocusedEvent(focusInteraction));
+                  node.emitInteraction(interactionSource, new FocusInteraction.Unfocus(focusInteraction));
                   node.focusInteraction = null;
                }
             }

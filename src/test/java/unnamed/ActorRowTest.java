@@ -23,7 +23,6 @@ public class ActorRowTest {
         NavController nav = Screens.nav(activity);
         nav.navigate("search");
         Screens.type(root, "Suche", "Vogt");
-        Screens.click(root, "Suchen");
         UiNode card = UiTree.withHandler(Screens.await(root, "Lena Vogt"), UiElement.CLICK);
         UiTree.focus(root, card);
         UiTree.click(card);

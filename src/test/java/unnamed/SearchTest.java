@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 import vnext.app.Screens;
 
 /**
- * The "search" route after login: a normal search finds the stand-in server's films by title, a phrase finds
+ * The "search" route after login: typing searches (debounced); a normal search finds the stand-in server's films by title, a phrase finds
  * nothing until the AI search is switched on (stored for the user); pressing an AI hit sends the click feedback and
  * opens the film; a person's name lists the person, who opens the actor route.
  */
@@ -47,19 +47,16 @@ public class SearchTest {
 
         // Normal search: the films whose title holds the text.
         type(root, "Suche", "Zauber");
-        click(root, "Suchen");
         await(root, "Der Zauberlehrling 2");
         await(root, "Winterzauber in Tirol");
 
         // A phrase finds nothing by title ...
         type(root, "Suche", "Filme \u00fcber den Zauberlehrling");
-        click(root, "Suchen");
         await(root, "Keine Treffer");
         // ... but the AI search understands it; pressing a hit of it reports the click to the backend and
         // opens the film.
         click(root, "KI-Suche: aus");
         await(root, "KI-Suche: an");
-        click(root, "Suchen");
         click(root, "Der Zauberlehrling 2");
         assertEquals("m08", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
         Map<String, Object> click = null;
@@ -78,7 +75,6 @@ public class SearchTest {
 
         // People: a name lists the person, who opens the actor route.
         type(root, "Suche", "Vogt");
-        click(root, "Suchen");
         click(root, "Lena Vogt");
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
     }

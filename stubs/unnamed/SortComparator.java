@@ -1,0 +1,18 @@
+// Stands in for R8-merged comparator lambdas of media3 (SortComparator); kind 16 is WebvttSubtitle's order of cues without a line: by start time.
+package unnamed;
+
+import java.util.Comparator;
+
+/** Kind 16: timed cues by start time. */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((TimedCue) a).startTime, ((TimedCue) b).startTime);
+    }
+}
