@@ -20,4 +20,9 @@ public final class CommonHelpers {
     public static RuntimeException invalidKeyKind(SerialDescriptor keyDescriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor.real);
     }
+
+    /** kotlinx.coroutines: getOrCreateCancellableContinuation (the reusable continuation of an intercepted one). */
+    public static ReusableContinuation cancellableContinuation(kotlin.coroutines.Continuation continuation) {
+        return new ReusableContinuation(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation));
+    }
 }

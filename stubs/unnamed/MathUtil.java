@@ -84,4 +84,19 @@ public final class MathUtil {
     public static boolean H(androidx.media3.common.Player player) {
         return androidx.media3.common.util.Util.handlePlayButtonAction(player);
     }
+
+    /** androidx.media's MediaSessionCompat.unparcelWithClassLoader: the bundle made readable with the library's class loader; null if it cannot be read. */
+    public static android.os.Bundle unparcel(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(MathUtil.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (android.os.BadParcelableException e) {
+            android.util.Log.e("MediaSessionCompat", "Could not unparcel the data.");
+            return null;
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class SessionTokenHolder {
     public SessionTokenHolder(MediaSession.Token token) {
         this.token = token;
     }
+
+    public SessionTokenHolder(MediaSession.Token token, SessionBinder sessionToken) {
+        this.token = token;
+        this.sessionToken = sessionToken;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class SpanItem {
+    /** recyclerview's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem: a full-span item's position and gaps. */
+    public int position;
+    public int gapDirection;
+    public boolean hasGapAfter;
+    public int[] gapPerSpan;
 }

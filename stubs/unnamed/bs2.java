@@ -4,4 +4,6 @@ package unnamed;
 
 /** The callback of a connected controller. */
 public interface bs2 {
+    /** onSessionResult / onLibraryResult: the result of the controller's call sequenceNumber. */
+    void g(int sequenceNumber, ao3 result) throws android.os.RemoteException;
 }

@@ -23,4 +23,9 @@ public abstract class bz1 extends AbstractList implements RandomAccess {
 
     @Override
     public abstract bz1 subList(int fromIndex, int toIndex);
+
+    /** builder(): an ImmutableList.Builder. */
+    public static xy1 j() {
+        return new xy1();
+    }
 }

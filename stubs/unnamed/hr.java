@@ -11,4 +11,16 @@ public final class hr {
 
     private hr() {
     }
+
+    /** media3 CeaUtil.consume: the SEI message at timeUs goes to every caption output (plain: it parses nothing). */
+    public static void m(long timeUs, gj3 data, CaptionOutput[] outputs) {
+        for (CaptionOutput output : outputs) {
+            output.sampleData(timeUs, data);
+        }
+    }
+
+    /** media3 CeaUtil.consumeCcData: the cc_data at timeUs goes to every caption output (plain: it parses nothing). */
+    public static void n(long timeUs, gj3 data, CaptionOutput[] outputs) {
+        m(timeUs, data, outputs);
+    }
 }

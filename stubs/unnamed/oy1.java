@@ -1,13 +1,13 @@
-// Stands in for Guava's ImmutableList (media3-session's) under its R8 name oy1: only the empty list the callers read.
+// Stands in for Guava's ImmediateFuture (media3-session's) under its R8 name oy1: a future already done with its value.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
-/** p: the empty list. */
-public final class oy1 {
-    public static final List p = Collections.emptyList();
+/** p: ImmediateFuture.NULL, the future done with null. */
+public final class oy1 extends CompletableFuture {
+    public static final oy1 p = new oy1(null);
 
-    private oy1() {
+    public oy1(Object value) {
+        complete(value);
     }
 }

@@ -26,4 +26,14 @@ public class zs2 {
     public boolean isReleased() {
         return released;
     }
+
+    /** isReleased, under its R8 name. */
+    public boolean i() {
+        return released;
+    }
+
+    /** onAddMediaItemsOnHandler: with no session callback set, the default answer, the items as given. */
+    public Object k(cs2 controller, bz1 mediaItems) {
+        return new oy1(mediaItems);
+    }
 }

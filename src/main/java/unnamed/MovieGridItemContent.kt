@@ -473,7 +473,7 @@ class MovieGridItemContent : FourArgFunction {
                         composer.updateRememberedValue(scrollCallback)
                     }
                     val onScroll = scrollCallback as OneArgFunction
-                    PosterCard.content(
+                    MediaUtils.MediaCard(
                         artwork, title, this.itemSpacing, itemModifier, false, null, percent, is4k, is3d, cine,
                         played, count, null, false, rating, badge, extra, onClick, index, size, onScroll,
                         composer, 0, (maskedFlags shl 21) and 0xe000000, 12336

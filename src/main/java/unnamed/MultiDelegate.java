@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.media3.common.PlaybackParameters;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
@@ -11,11 +13,11 @@ import java.util.List;
  * One delegate class serving many callback interfaces; the kind chosen at construction decides how
  * the target is cast and used, so a kind must match its target type.
  */
-public final class MultiDelegate implements bk, pi2, yr0, pt, ys2, lu2, sg0, ju2, sn2, qw4 {
+public final class MultiDelegate implements bk, SubscriberCallback, yr0, pt, ys2, lu2, sg0, ju2, sn2, qw4 {
    public final int kind;
    public final Object target;
 
-   public MultiDelegate(a7 source, in0 target) {
+   public MultiDelegate(EventContext source, in0 target) {
       this.kind = 3;
       this.target = target;
    }
@@ -29,7 +31,7 @@ public final class MultiDelegate implements bk, pi2, yr0, pt, ys2, lu2, sg0, ju2
    public void accept(Object value) {
       switch (this.kind) {
          case 16: {
-            pn3 parameters = (pn3) this.target;
+            PlaybackParameters parameters = (PlaybackParameters) this.target;
             ((sr3) value).setPlaybackParameters(parameters);
             return;
          }
@@ -168,7 +170,7 @@ public final class MultiDelegate implements bk, pi2, yr0, pt, ys2, lu2, sg0, ju2
    public rw4 s(pw4 configuration) {
       Context context = (Context) this.target;
       String name = (String) configuration.e;
-      xa0 callback = (xa0) configuration.f;
+      CorruptionCallback callback = (CorruptionCallback) configuration.f;
       // An empty or null name is rejected because this configuration needs a named database file.
       if (name != null && name.length() != 0) {
          return new nh1(context, name, callback, true, true);
@@ -185,7 +187,7 @@ public final class MultiDelegate implements bk, pi2, yr0, pt, ys2, lu2, sg0, ju2
    /**
     * Only the target is kept; the other arguments just choose the listener kind 4.
     */
-   public MultiDelegate(a7 source, yi2 loadInfo, or2 target, IOException error, boolean cancelled) {
+   public MultiDelegate(EventContext source, yi2 loadInfo, or2 target, IOException error, boolean cancelled) {
       this.kind = 4;
       this.target = target;
    }

@@ -89,13 +89,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 IBinder binder = parcel.readStrongBinder();
                 // reading the field makes sure the stub class is initialized
                 int sentinel = ResultReceiverStub.sentinel;
-                ResultReceiverBinder receiver = null;
+                IResultReceiver receiver = null;
                 if (binder != null) {
                     // A binder in the same process hands back its local object directly; otherwise
                     // it is wrapped in a holder that talks through the binder.
-                    IInterface local = binder.queryLocalInterface(ResultReceiverBinder.DESCRIPTOR);
-                    if (local instanceof ResultReceiverBinder) {
-                        receiver = (ResultReceiverBinder) local;
+                    IInterface local = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+                    if (local instanceof IResultReceiver) {
+                        receiver = (IResultReceiver) local;
                     } else {
                         BinderHolder proxy = new BinderHolder();
                         receiver = proxy;

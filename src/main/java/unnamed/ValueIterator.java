@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result.Failure;
 
 /**
  * Iterator over a segmented buffered channel: hasNextValue fetches and stores one element, and
@@ -115,7 +116,7 @@ public final class ValueIterator implements wq5 {
                                                         waiter.resumeWith(Boolean.FALSE);
                                                         break waiting;
                                                     }
-                                                    waiter.resumeWith(new FailureResult(closeCause));
+                                                    waiter.resumeWith(new Failure(closeCause));
                                                     break waiting;
                                                 }
                                                 long retryIndex = BufferedQueue.receiversUpdater.getAndIncrement(suspendQueue);

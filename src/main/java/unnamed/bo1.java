@@ -19,4 +19,13 @@ public abstract class bo1 extends UiHelpers {
     public static void N(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Guava's Lists.transform: the list with each element mapped by function. */
+    public static java.util.List S(java.util.List list, java.util.function.Function function) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size());
+        for (Object element : list) {
+            result.add(function.apply(element));
+        }
+        return result;
+    }
 }

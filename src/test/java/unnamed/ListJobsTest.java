@@ -34,6 +34,9 @@ public class ListJobsTest {
         Screens.await(root, "Die Sternenfahrer");
         UiNode poster = image(root, "http://jelly.example/Items/m01/Images/Primary");
         assertNotNull(UiTree.print(root), poster);
+        // The first commit's media card: the poster with its IMDb rating and quality badge.
+        Screens.await(root, "7.6");
+        Screens.await(root, "4K");
         UiTree.click(UiTree.withHandler(poster, UiElement.CLICK));
         Screens.idle();
         assertTrue(nav.getCurrentBackStackEntry().getRoute(), nav.getCurrentBackStackEntry().getRoute().startsWith("movie_detail/"));
