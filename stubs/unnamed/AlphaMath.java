@@ -1,13 +1,15 @@
-// Stand-in for a Compose UI / foundation library piece that the code names AlphaMath (plain renderer: only what the callers use).
+// Stands in for Compose's Float.takeOrElse (ui-util) and Color.modulate (ui-text 1.7.0) under the code's name AlphaMath.
 package unnamed;
 
-/** Only the members the code calls. */
+/** Alpha helpers of the text foreground. */
 public class AlphaMath {
-    public static Object floatOrDefault(Object p0, BrushCombiner p1) {
-        return null;
+    /** The value, or the block's when the value is NaN (unset). */
+    public static float floatOrDefault(float p0, BrushCombiner p1) {
+        return Float.isNaN(p0) ? p1.invoke() : p0;
     }
 
-    public static long withAlphaScale(Object p0, float p1) {
-        return 0L;
+    /** The colour with its alpha multiplied by alpha; unchanged for NaN or an alpha of 1 or more. */
+    public static long withAlphaScale(long p0, float p1) {
+        return Float.isNaN(p1) || p1 >= 1f ? p0 : ColorOps.withAlpha(p0, ColorOps.alpha(p0) * p1);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Only the members the code calls. */
-public abstract class Brush {
+public abstract class Brush extends kx {
     public abstract void applyTo(float alpha, long size, DrawTarget drawTarget);
 }

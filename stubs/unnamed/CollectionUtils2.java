@@ -17,4 +17,13 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** mapOf(pairs): a map of each pair's first to its second, in the pairs' order. */
+    public static java.util.Map mapOf(NamedPair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (NamedPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -97,4 +97,9 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the real androidx.compose.ui.unit.Constraints. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

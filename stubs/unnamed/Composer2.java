@@ -8,4 +8,15 @@ public abstract class Composer2 extends ComposerState {
     Composer2(RootComposition composition, Applier<?> applier) {
         super(composition, applier);
     }
+
+    /** The context this composer composes under (Compose's parentContext); null for a root composition. */
+    public Node parent;
+
+    /** How many child compositions are composing now (Compose's childrenComposing). */
+    public int pendingCount;
+
+    /** The composition's inspection data (Compose's compositionData, the slot table): the composition holding the group tree. */
+    public Object compositionData() {
+        return composition;
+    }
 }

@@ -10,19 +10,19 @@ public class Constraints {
         return false;
     }
 
-    public static Object hasBoundedWidth(long p0) {
-        return null;
+    public static boolean hasBoundedWidth(long p0) {
+        return ConstraintsUtils.getMaxWidth(p0) != Integer.MAX_VALUE;
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return ConstraintsUtils.getMaxHeight(p0);
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return ConstraintsUtils.getMaxWidth(p0);
     }
 
     public static int minWidth(long p0) {
-        return 0;
+        return ConstraintsUtils.getMinWidth(p0);
     }
 }

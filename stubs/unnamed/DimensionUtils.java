@@ -46,4 +46,13 @@ public final class DimensionUtils {
 
     /** n.sp under the code's other name. */
     public static long r(int value) { return sp(value); }
+
+    /** TextUnit arithmetic on two values (checkArithmetic): both specified and of the same unit, else it throws. */
+    public static void checkSameUnit(long a, long b) {
+        checkUnit(a);
+        checkUnit(b);
+        if ((a & 0xFF00000000L) != (b & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + LongUtils.unitOf(a) + " and " + LongUtils.unitOf(b));
+        }
+    }
 }

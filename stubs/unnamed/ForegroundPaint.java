@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ForegroundPaint (plain renderer: only what the callers use).
+// Stands in for Compose UI's TextForegroundStyle (ui-text 1.7.0, internal there) under the code's name ForegroundPaint: c35 with its property getters.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ForegroundPaint {
+/** How text is painted (c35), read through the getters that TextStyleUtils calls. */
+public interface ForegroundPaint extends c35 {
+    default long getColor() {
+        return b();
+    }
+
+    default float getAlpha() {
+        return a();
+    }
+
+    default kx getShader() {
+        return c();
+    }
 }

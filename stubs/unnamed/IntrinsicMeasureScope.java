@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class IntrinsicMeasureScope {
-    public Object getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return null;
     }
 }

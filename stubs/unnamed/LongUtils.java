@@ -22,4 +22,7 @@ public final class LongUtils {
     public static float floatValueOf(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** TextUnit's unit types (TextUnit.TextUnitTypes), as TextUnits holds them. */
+    public static final TextUnitKind[] lookup = TextUnits.types;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / foundation library piece that the code names MeasureCache (plain renderer: only what the callers use).
+// Stands in for Compose foundation's TextFieldValue (the value CoreTextField's measure policy passes on) that the code names MeasureCache: only the type.
 package unnamed;
 
 /** Only the members the code calls. */

@@ -205,4 +205,9 @@ public final class ObjectUtils {
     public static UiNode nodeOf(ModifierNode node) {
         return JobKt.requireNode(node);
     }
+
+    /** Whether a merged brush is the style's own (SpanStyle's brush comparison). */
+    public static boolean matchesShader(Object brush, Object shader) {
+        return Intrinsics.areEqual(brush, shader);
+    }
 }

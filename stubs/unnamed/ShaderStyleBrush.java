@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI / foundation library piece that the code names ShaderStyleBrush (plain renderer: only what the callers use).
+// Stands in for Compose UI's ShaderBrush (ui-graphics 1.7.0) that the code names ShaderStyleBrush.
 package unnamed;
 
-/** Only the members the code calls. */
-public class ShaderStyleBrush {
+/** A brush that paints with a shader. */
+public abstract class ShaderStyleBrush extends Brush {
 }

@@ -39,4 +39,9 @@ public abstract class StateUpdater {
             FocusRequests.requestFocus(requester);
         }
     }
+
+    /** Compose's lerp(start, stop, fraction): the float between start and stop at fraction. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

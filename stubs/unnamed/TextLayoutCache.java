@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextLayoutCache (plain renderer: only what the callers use).
+// Stands in for Compose foundation's TextLayoutResultProxy that the code names TextLayoutCache.
 package unnamed;
 
-/** Only the members the code calls. */
+/** A text field's layout (snapshot) and the coordinates of its decoration box. */
 public class TextLayoutCache {
-    public Object coordinates;
-    public TextLayoutSnapshot snapshot;
-    public TextLayoutCache(TextLayoutSnapshot p0, LayoutNodeRef p1) {
+    public final TextLayoutSnapshot snapshot;
+    public final LayoutNodeRef coordinates;
+
+    public TextLayoutCache(TextLayoutSnapshot snapshot, LayoutNodeRef coordinates) {
+        this.snapshot = snapshot;
+        this.coordinates = coordinates;
     }
 }

@@ -1,13 +1,20 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextLayoutInput (plain renderer: only what the callers use).
+// Stands in for Compose foundation's LegacyTextFieldState (CoreTextField's state) that the code names TextLayoutInput: the parts its measure policy uses.
 package unnamed;
 
-/** Only the members the code calls. */
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** A text field's text delegate (state), its last layout (layoutCache) and the minimum height of a single-line field. */
 public class TextLayoutInput {
-    public Object currentLayout() {
-        return null;
+    public TextLayoutState state;
+    public final MutableState layoutCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** isLayoutResultStale: the layout no longer fits the field's value. */
+    public boolean layoutInvalidated;
+    /** minHeightForSingleLineField, in dp. */
+    public final MutableState firstLineHeight = SnapshotStateKt.mutableStateOf(new DpValue(0f), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The last layout (layoutResult), or null before the first. */
+    public TextLayoutCache currentLayout() {
+        return (TextLayoutCache) layoutCache.getValue();
     }
-    public Object firstLineHeight;
-    public Object layoutCache;
-    public Object layoutInvalidated;
-    public TextLayoutResult state;
 }

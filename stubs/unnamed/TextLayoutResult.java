@@ -1,12 +1,15 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextLayoutResult (plain renderer: only what the callers use).
+// Stands in for Compose UI's MultiParagraphIntrinsics (ui-text 1.7.0) that the code names TextLayoutResult (plain renderer: text is not measured).
 package unnamed;
 
-/** Only the members the code calls. */
+/** The intrinsic sizes of a text. */
 public class TextLayoutResult {
-    public Object maxWidth() {
-        return null;
+    /** The width of the widest line: nothing is measured here, so none. */
+    public float maxWidth() {
+        return 0f;
     }
-    public void updateLayoutDirection(Object p0) {
+
+    /** Whether a font resolved for it has changed since (hasStaleResolvedFonts): no fonts load here. */
+    public boolean isStale() {
+        return false;
     }
-    public TextLayoutResult intrinsics;
 }

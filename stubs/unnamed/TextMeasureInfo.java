@@ -1,14 +1,24 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextMeasureInfo (plain renderer: only what the callers use).
+// Stands in for Compose UI's MultiParagraph (ui-text 1.7.0) that the code names TextMeasureInfo (plain renderer: no lines are laid out).
 package unnamed;
 
-/** Only the members the code calls. */
+/** A text laid out in the given constraints: as wide as their maximum width; no line is measured, so no height. */
 public class TextMeasureInfo {
-    public Object height;
-    public boolean intrinsics;
-    public Object width;
-    public TextMeasureInfo(TextLayoutResult p0, long p1, int p2, int p3) {
+    public final TextLayoutResult intrinsics;
+    public final float width;
+    public final float height;
+    public final float firstBaseline;
+    public final float lastBaseline;
+
+    public TextMeasureInfo(TextLayoutResult intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        this.width = ConstraintsUtils.getMaxWidth(constraints);
+        this.height = 0f;
+        this.firstBaseline = 0f;
+        this.lastBaseline = 0f;
     }
-    public Object getLineBottom(int p0) {
-        return null;
+
+    /** The bottom of the line: no lines are laid out, so the top. */
+    public float getLineBottom(int line) {
+        return 0f;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextMeasureKeys (plain renderer: only what the callers use).
+// Stands in for Compose UI's FirstBaseline and LastBaseline alignment lines under the code's name TextMeasureKeys; hands on to the real ones.
 package unnamed;
 
-/** Only the members the code calls. */
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+
+/** The baseline alignment lines a text reports. */
 public class TextMeasureKeys {
-    public static final Object firstBaseline = null;
-    public static final Object lastBaseline = null;
+    public static final AlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+    public static final AlignmentLine lastBaseline = AlignmentLineKt.getLastBaseline();
 }

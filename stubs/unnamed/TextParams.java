@@ -1,20 +1,51 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextParams (plain renderer: only what the callers use).
+// Stands in for Compose UI's TextLayoutInput (ui-text 1.7.0) that the code names TextParams: what a text layout was made from.
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import java.util.Objects;
 
-/** Only the members the code calls. */
+/** The inputs of a text layout; equal when all are. */
 public class TextParams {
-    public long constraints;
-    public Density density;
-    public FontFamilyResolver fontFamilyResolver;
-    public LayoutDirection layoutDirection;
-    public int maxLines;
-    public int overflow;
-    public List placeholders;
-    public boolean softWrap;
-    public Object style;
-    public Object text;
-    public TextParams(Object p0, TextStyle p1, List p2, int p3, boolean p4, int p5, Object p6, LayoutDirection p7, FontFamilyResolver p8, long p9) {
+    public final AnnotatedString text;
+    public final TextStyle style;
+    public final List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final long constraints;
+
+    public TextParams(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
+            Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextParams)) {
+            return false;
+        }
+        TextParams o = (TextParams) other;
+        return Objects.equals(text, o.text) && Objects.equals(style, o.style) && Objects.equals(placeholders, o.placeholders)
+                && maxLines == o.maxLines && softWrap == o.softWrap && overflow == o.overflow && Objects.equals(density, o.density)
+                && layoutDirection == o.layoutDirection && Objects.equals(fontFamilyResolver, o.fontFamilyResolver)
+                && constraints == o.constraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
     }
 }

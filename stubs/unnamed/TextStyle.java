@@ -23,4 +23,9 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** hasSameLayoutAffectingAttributes, compared as an object. */
+    public boolean layoutEquals(TextStyle other) {
+        return this == other || equals(other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / foundation library piece that the code names TextStyleState (plain renderer: only what the callers use).
+// Stands in for Compose UI's OffsetMapping (the mapping CoreTextField's measure policy passes on) that the code names TextStyleState: only the type.
 package unnamed;
 
 /** Only the members the code calls. */

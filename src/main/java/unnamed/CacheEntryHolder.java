@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -16,7 +19,7 @@ public final class CacheEntryHolder extends Node {
     public final boolean isReadOnly;
     public final boolean isTransient;
 
-    public final ContextItem changes;
+    public final MutableScatterSet changes;
     public HashSet observers;
     public final ObservableValue lazyState;
 
@@ -25,20 +28,20 @@ public final class CacheEntryHolder extends Node {
         this.id = id;
         this.isReadOnly = isReadOnly;
         this.isTransient = isTransient;
-        ContextItem defaultItem = ContextKt.DEFAULT;
-        this.changes = new ContextItem();
+        MutableScatterSet defaultItem = ContextKt.DEFAULT;
+        this.changes = new MutableScatterSet();
         LocalMap emptyValues = LocalMap.EMPTY;
         Key2 policy = Key2.DEFAULT;
         this.lazyState = new ObservableValue(emptyValues, policy);
     }
 
     @Override // unnamed.Node
-    public final void composeInitial(CompositionRef composition, Function2 function2) {
+    public final void composeInitial(RootComposition composition, Function2 function2) {
         this.owner.parent.composeInitial(composition, function2);
     }
 
     @Override // unnamed.Node
-    public final ContextItem recompose(CompositionRef composition, ChangeSet changeSet, Function2 function2) {
+    public final MutableScatterSet recompose(RootComposition composition, ChangeSet changeSet, Function2 function2) {
         return this.owner.parent.recompose(composition, changeSet, function2);
     }
 
@@ -70,7 +73,7 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final OwnedComposition getComposition() {
+    public final RootComposition getComposition() {
         return this.owner.composition;
     }
 
@@ -90,7 +93,7 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final void invalidate(CompositionRef composition) {
+    public final void invalidate(RootComposition composition) {
         Composer2 composer = this.owner;
         Node parent = composer.parent;
         // Invalidates both the owner's composition and the given one, so the owner recomposes
@@ -100,12 +103,12 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final MovableState resolveMovable(MovableReference reference) {
+    public final MovableContentState resolveMovable(MovableContentStateReference reference) {
         return this.owner.parent.resolveMovable(reference);
     }
 
     @Override // unnamed.Node
-    public final ContextItem recomposeInto(CompositionRef composition, ChangeSet changeSet, ContextItem target) {
+    public final MutableScatterSet recomposeInto(RootComposition composition, ChangeSet changeSet, MutableScatterSet target) {
         return this.owner.parent.recomposeInto(composition, changeSet, target);
     }
 
@@ -126,12 +129,12 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final void invalidateScope(RecomposeTarget target) {
+    public final void invalidateScope(RecomposeScope target) {
         this.owner.parent.invalidateScope(target);
     }
 
     @Override // unnamed.Node
-    public final void registerComposition(CompositionRef composition) {
+    public final void registerComposition(RootComposition composition) {
         this.owner.parent.registerComposition(composition);
     }
 
@@ -162,7 +165,7 @@ public final class CacheEntryHolder extends Node {
     }
 
     @Override // unnamed.Node
-    public final void unregisterComposition(CompositionRef composition) {
+    public final void unregisterComposition(RootComposition composition) {
         this.owner.parent.unregisterComposition(composition);
     }
 
@@ -171,7 +174,7 @@ public final class CacheEntryHolder extends Node {
      * set.
      */
     public final void clearEntries() {
-        ContextItem contextItem = this.changes;
+        MutableScatterSet contextItem = this.changes;
         if (!contextItem.isNotEmpty()) {
             return;
         }

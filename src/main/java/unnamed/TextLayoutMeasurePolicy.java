@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Measures a text node with no line limit. It reuses the last layout when only constraints that
@@ -95,12 +97,12 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                     AnnotatedString cachedText = cachedParams.text;
                     long cachedConstraints = cachedParams.constraints;
                     // Reuse the cached measurement when nothing that affects layout changed
-                    if (ComposeUtils.areEqual(cachedText, annotatedString) && cachedParams.style.layoutEquals(textStyle)
-                            && ComposeUtils.areEqual(cachedParams.placeholders, placeholders)
+                    if (ComposeHelpers.areEqual(cachedText, annotatedString) && cachedParams.style.layoutEquals(textStyle)
+                            && ComposeHelpers.areEqual(cachedParams.placeholders, placeholders)
                             && cachedParams.maxLines == Integer.MAX_VALUE && cachedParams.softWrap == softWrap
-                            && cachedParams.overflow == 1 && ComposeUtils.areEqual(cachedParams.density, textDensity)
+                            && cachedParams.overflow == 1 && ComposeHelpers.areEqual(cachedParams.density, textDensity)
                             && cachedParams.layoutDirection == layoutDirection
-                            && ComposeUtils.areEqual(cachedParams.fontFamilyResolver, fontFamilyResolver)
+                            && ComposeHelpers.areEqual(cachedParams.fontFamilyResolver, fontFamilyResolver)
                             && Constraints.minWidth(constraints) == Constraints.minWidth(cachedConstraints)
                             && (!softWrap || Constraints.maxWidth(constraints) == Constraints.maxWidth(cachedConstraints)
                                     && Constraints.maxHeight(constraints) == Constraints.maxHeight(cachedConstraints))) {
@@ -117,7 +119,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                         int cachedWidth = PixelMath.ceilToInt(cachedMeasure.width);
                         // Sizes are packed as width in the high 32 bits and height in the low 32.
                         // For example, 100 by 20 packs to (100L << 32) | 20.
-                        long cachedSize = Offsets.constrain(constraints, PixelMath.ceilToInt(cachedMeasure.height) & 0xffffffffL | (long) cachedWidth << 32);
+                        long cachedSize = ConstraintsSupport.constrain(constraints, PixelMath.ceilToInt(cachedMeasure.height) & 0xffffffffL | (long) cachedWidth << 32);
                         layout = new TextLayoutSnapshot(updatedParams, cachedMeasure, cachedSize);
                         break reuse;
                     }
@@ -139,7 +141,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                 // When the width is flexible, the text takes its natural maximum width clamped
                 // into [minWidth, maxWidth]. For example, natural 180 with bounds 0 to 120 gives
                 // 120.
-                maxWidth = ComposeHelpers.coerceIn(PixelMath.ceilToInt(widthIntrinsics.maxWidth()), minWidth, maxWidth);
+                maxWidth = ComposeSupport.coerceIn(PixelMath.ceilToInt(widthIntrinsics.maxWidth()), minWidth, maxWidth);
             }
             TextLayoutResult layoutIntrinsics = state.intrinsics;
             if (layoutIntrinsics == null) {
@@ -148,7 +150,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             }
             long measureConstraints = ComposeUtils.constraints(0, maxWidth, 0, Constraints.maxHeight(constraints));
             TextMeasureInfo measureInfo = new TextMeasureInfo(layoutIntrinsics, measureConstraints, Integer.MAX_VALUE, 1);
-            long measuredSize = Offsets.constrain(constraints, (long) PixelMath.ceilToInt(measureInfo.width) << 32 | PixelMath.ceilToInt(measureInfo.height) & 0xffffffffL);
+            long measuredSize = ConstraintsSupport.constrain(constraints, (long) PixelMath.ceilToInt(measureInfo.width) << 32 | PixelMath.ceilToInt(measureInfo.height) & 0xffffffffL);
             TextParams params = new TextParams(state.text, state.style, state.placeholders, Integer.MAX_VALUE, state.softWrap, 1, state.density, layoutDirection, state.fontFamilyResolver, constraints);
             layout = new TextLayoutSnapshot(params, measureInfo, measuredSize);
         }
@@ -157,7 +159,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         int height = (int) (layoutSize & 0xffffffffL);
         // The cache is stored and the placement callbacks run only when the layout actually
         // changed, which avoids a recomposition loop on every measure.
-        if (!ComposeUtils.areEqual(cachedLayout, layout)) {
+        if (!ComposeHelpers.areEqual(cachedLayout, layout)) {
             LayoutNodeRef coordinates = layoutCache != null ? layoutCache.coordinates : null;
             TextLayoutCache updatedCache = new TextLayoutCache(layout, coordinates);
             text.layoutCache.setValue(updatedCache);
@@ -167,7 +169,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         }
         // The first-line height is recorded only for single-line text. Otherwise 0 is stored.
         int firstLineBottom = this.maxLines == 1 ? PixelMath.ceilToInt(layout.measureInfo.getLineBottom(0)) : 0;
-        float firstLineHeight = this.density.toDp(firstLineBottom);
+        float firstLineHeight = this.density.intPxToDp(firstLineBottom);
         text.firstLineHeight.setValue(new DpValue(firstLineHeight));
         NamedPair[] alignmentLines = new NamedPair[2];
         AlignmentLine firstLine = TextMeasureKeys.firstBaseline;

@@ -16,7 +16,7 @@ public abstract class TextStyleUtils {
     }
 
     // Returns the given style unchanged when no argument differs from it, otherwise a merged copy.
-    public static final SpanStyleValues merge(SpanStyleValues textStyle, long color, StyleBrush brush, float alpha,
+    public static final SpanStyleValues merge(SpanStyleValues textStyle, long color, Brush brush, float alpha,
             long fontSize, ColorToken colorToken, FontStyleSpec fontStyle, FontWeightSpec fontWeight,
             ShapeSpec shapeTokens, String fontFamilyName, long letterSpacing, TextShift textDecoration,
             TextAlignment textAlignment, IndentSpec textIndent, long lineHeight, FamilySpec fontFamily,
@@ -27,7 +27,7 @@ public abstract class TextStyleUtils {
         String mergedFamilyName = fontFamilyName;
         // The top byte pair of the long holds the unit type; zero type means the size was not
         // given and the style's own is kept.
-        TypeLookup[] lookup = LongUtils.lookup;
+        TextUnitKind[] lookup = LongUtils.lookup;
         long fontSizeType = fontSize & 0xff00000000L;
         TextShift mergedDecoration;
         PlatformStyle platformStyleArg;
@@ -37,7 +37,7 @@ public abstract class TextStyleUtils {
         differsInShadow: {
             differsInPlatformStyle: {
                 differs: {
-                    if (fontSizeType == 0L || LongUtils.sameUnit(fontSize, textStyle.fontSize)) {
+                    if (fontSizeType == 0L || TextUnits.sameValue(fontSize, textStyle.fontSize)) {
                         // A plain color only counts when no brush is given, since a brush
                         // overrides the color.
                         if (brush == null && color != 16L) {
@@ -54,7 +54,7 @@ public abstract class TextStyleUtils {
                                 && (colorToken == null || colorToken.equals(textStyle.colorToken))
                                 && (shapeTokens == null || shapeTokens == textStyle.shapeToken)
                                 && ((letterSpacing & 0xff00000000L) == 0L
-                                        || LongUtils.sameUnit(letterSpacing, textStyle.letterSpacing))
+                                        || TextUnits.sameValue(letterSpacing, textStyle.letterSpacing))
                                 && (fontFamily == null || fontFamily.equals(textStyle.fontFamily))
                                 && ObjectUtils.matchesShader(brush, textStyle.paint.getShader())
                                 && (brush == null || alpha == textStyle.paint.getAlpha())
@@ -112,7 +112,7 @@ public abstract class TextStyleUtils {
         if (brush != null) {
             if (!(brush instanceof SolidColorBrush)) {
                 if (!(brush instanceof ShaderStyleBrush)) {
-                    DebugChecks.warnUnsupported();
+                    WhenBranches.noMatch();
                     return null;
                 }
                 foreground = new ShaderPaint((ShaderStyleBrush) brush, alpha);
@@ -194,13 +194,13 @@ public abstract class TextStyleUtils {
 
     // Interpolates only when both values carry a unit type; otherwise switches at the halfway point.
     public static final long lerpColor(long start, long stop, float fraction) {
-        TypeLookup[] lookup = LongUtils.lookup;
+        TextUnitKind[] lookup = LongUtils.lookup;
         long startType = 1095216660480L & start;
         // Both values need a unit type; unit mismatch is checked before the numbers are
         // interpolated, e.g. 10 and 20 at 0.25 give 12.5 in the start's unit.
         if (startType != 0 && (stop & 1095216660480L) != 0) {
             DimensionUtils.checkSameUnit(start, stop);
-            start = DimensionUtils.packUnit(startType, StateUpdater.lerpFloat(LongUtils.unitValue(start), LongUtils.unitValue(stop), fraction));
+            start = DimensionUtils.pack(startType, StateUpdater.lerpFloat(LongUtils.floatValueOf(start), LongUtils.floatValueOf(stop), fraction));
         } else {
             // Without units on both sides the value jumps whole at the midpoint instead of
             // blending.

@@ -1854,4 +1854,12 @@ public abstract class UiHelpers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping) of CoreTextField: tells the field's text input session where the
+     * focused text is once it has a layout. No input session is opened here (no IME), and without one Compose tells
+     * nobody; so there is nothing to do.
+     */
+    public static void updateMeasureCache(TextLayoutInput state, MeasureCache value, TextStyleState offsetMapping) {
+    }
 }

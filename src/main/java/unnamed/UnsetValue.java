@@ -4,7 +4,7 @@ package unnamed;
  * Shared instance that reports no value: NaN for the float, q80.n for the long and null for the
  * kx.
  */
-public final class UnsetValue implements c35 {
+public final class UnsetValue implements ForegroundPaint {
     public static final UnsetValue INSTANCE = new UnsetValue();
 
     @Override

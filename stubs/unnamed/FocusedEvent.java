@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI / foundation library piece that the code names FocusedEvent (plain renderer: only what the callers use).
-package unnamed;
-
-/** Only the members the code calls. */
-public class FocusedEvent {
-}

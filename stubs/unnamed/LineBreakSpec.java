@@ -1,0 +1,6 @@
+// Stands in for a Compose UI text style value (ui-text 1.7.0) that the code names LineBreakSpec: one of SpanStyleValues' parts, compared with equals.
+package unnamed;
+
+/** Only the type: TextStyleUtils passes and compares it. */
+public class LineBreakSpec {
+}
