@@ -27,10 +27,6 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
     @JvmField
     val loginSuccess = MutableStateFlow(false)
 
-    /** The code to confirm on another device while a Quick Connect login waits for it, else null. */
-    @JvmField
-    val quickConnectCode = MutableStateFlow<String?>(null)
-
     fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
@@ -74,16 +70,15 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
     }
 
     /**
-     * A Quick Connect login: the media server gives a code ([quickConnectCode]) that the user confirms on another
-     * device; every 5 s it is asked whether it was confirmed, then the login it grants is taken up as
-     * [restoreSession] does.
+     * A Quick Connect login: the media server gives a code that the user confirms on another device (no screen of
+     * the first commit shows it); every 5 s it is asked whether it was confirmed, then the login it grants is taken
+     * up as [restoreSession] does.
      */
     fun startQuickConnect(rememberMe: Boolean) {
         viewModelScope.launch {
             try {
                 var state: QuickConnectResult? = api.initiateQuickConnect().body()
                 val secret = state?.Secret
-                quickConnectCode.value = state?.Code
                 while (secret != null && state != null && !state.Authenticated) {
                     delay(5000)
                     state = api.getQuickConnectState(secret).body()
@@ -94,8 +89,6 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
                 }
             } catch (e: IOException) {
                 setError("Netzwerkfehler: ${e.localizedMessage ?: "Unbekannter Fehler"}")
-            } finally {
-                quickConnectCode.value = null
             }
         }
     }
