@@ -22,6 +22,15 @@ public final class CastSelectorCompanion implements CallResponseAdapter {
     public final Executor executor;
     /** The animation state a suspend block animates (BackendSuspendLambda kind 10). */
     public Object animationState;
+    /** Kind 8 (foundation's LazyGridSlots): the grid's cell sizes and their positions. */
+    public int[] sizes;
+    public int[] positions;
+
+    public CastSelectorCompanion(int kind, int[] sizes, int[] positions) {
+        this(kind, (Type) null, null);
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 
     public CastSelectorCompanion(int kind, Type responseType, Executor executor) {
         this.kind = kind;

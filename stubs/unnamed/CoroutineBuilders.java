@@ -123,4 +123,12 @@ public final class CoroutineBuilders {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** SlotWriter.removeData(index, data): the slot at index is cleared; it must have held data. */
+    public static void X(eo4 writer, int index, Object data) {
+        Object cleared = writer.slots.set(index, ComposeConstants.EMPTY);
+        if (cleared != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + cleared + ")");
+        }
+    }
 }

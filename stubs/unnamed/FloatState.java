@@ -33,6 +33,11 @@ public final class FloatState implements MutableFloatState {
         return state.getFloatValue();
     }
 
+    /** setValue with a float, as the Kotlin jobs call it (the property setter cannot be called by name there). */
+    public void setValue(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public void setValue(Float value) {
         state.setFloatValue(value);

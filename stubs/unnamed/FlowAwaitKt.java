@@ -39,4 +39,12 @@ public final class FlowAwaitKt {
         target.path.rewind();
         return target;
     }
+
+    /**
+     * Navigation's SaveableStateHolder.SaveableStateProvider(content): the entry's content under its holder (the
+     * stand-in keeps no saved state per entry, so the content is composed as it is).
+     */
+    public static void i(bb4 holder, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

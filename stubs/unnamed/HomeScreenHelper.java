@@ -148,4 +148,16 @@ public final class HomeScreenHelper {
             restart.updateScope(new TextLambda(viewModel, color, railVisible, scope, onAction, hasHeroItems, changed));
         }
     }
+
+    /**
+     * A dialog over the screen with two callbacks: Back dismisses it (onDismiss), its one button confirms
+     * (onConfirm). Nothing in the files says its text; the button reads "OK".
+     */
+    public static void ShowOverlayDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        CoroutineBuilders.dialog(onDismiss, null, ComposableLambdaImpl.remember(-1874393211, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            ScreenParts.button((ComposerImpl) cc, "OK", onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, c), c, 0, 0);
+    }
 }

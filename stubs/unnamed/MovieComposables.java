@@ -112,4 +112,9 @@ public final class MovieComposables {
         }
         return bundle;
     }
+
+    /** DisposableEffect(key, effect) under its R8 name: as {@link Effects#disposableEffect}. */
+    public static void M(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

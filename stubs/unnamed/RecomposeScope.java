@@ -31,4 +31,9 @@ public final class RecomposeScope {
             group.owner.composition.invalidate(this);
         }
     }
+
+    /** release(): the scope left the composition and is not recomposed any more. */
+    public void c() {
+        dead = true;
+    }
 }

@@ -13,6 +13,13 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        // Kinds 11 and 12 are SlidingPercentile's orders of samples (Span): by insertion index, by value.
+        if (kind == 11) {
+            return ((SampleEntry) a).index - ((SampleEntry) b).index;
+        }
+        if (kind == 12) {
+            return Float.compare(((SampleEntry) a).value, ((SampleEntry) b).value);
+        }
         return Long.compare(((TimedCue) a).startTime, ((TimedCue) b).startTime);
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TextStyleState {
+
+    /** originalToTransformed(offset): the plain renderer applies no visual transformation, so offsets stay as they are. */
+    public int k(int offset) {
+        return offset;
+    }
 }

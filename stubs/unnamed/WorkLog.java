@@ -13,6 +13,11 @@ public final class WorkLog {
         return Logger.tagWithPrefix(tag);
     }
 
+    /** tagWithPrefix under the name Schedulers calls it. */
+    public static String createTag(String tag) {
+        return tagWithPrefix(tag);
+    }
+
     public static Logger get() {
         return Logger.get();
     }

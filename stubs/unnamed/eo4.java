@@ -3,4 +3,7 @@ package unnamed;
 
 /** Only passed on. */
 public class eo4 {
+
+    /** The slots of the group being written (SlotWriter's data). */
+    public final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
 }

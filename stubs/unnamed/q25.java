@@ -13,6 +13,17 @@ public class q25 {
     public Value value = new Value();
     public HandleMode handleMode = HandleMode.None;
     public e23 x;
+    /** The offset mapping of the visual transformation (b; the plain renderer transforms nothing). */
+    public TextStyleState b = new TextStyleState();
+    /** The platform's selection behaviours (text classification), null when there are none. */
+    public SelectionClassifier j;
+    /** The selection the context menu acts on, null when there is none. */
+    public TextSelectionRange w;
+
+    /** The text as shown (the transformed text): no visual transformation is applied here. */
+    public Text k() {
+        return value.a;
+    }
 
     public boolean i() {
         return false;

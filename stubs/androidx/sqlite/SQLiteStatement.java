@@ -14,6 +14,8 @@ public interface SQLiteStatement extends AutoCloseable {
 
     long getLong(int index);
 
+    String getText(int index);
+
     @Override
     void close();
 }

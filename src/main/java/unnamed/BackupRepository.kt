@@ -13,8 +13,10 @@ class BackupRepository(
     val settings: AppSettingsStore
 ) {
 
-    // Runs the block on the IO dispatcher and wraps its outcome in a Result
-    private suspend fun <T> runOnIo(block: suspend () -> T): Result<T> =
+    // Runs the block on the IO dispatcher and wraps its outcome in a Result; public under its plain JVM name, as the
+    // first commit's frame of it (FlowMapContinuation) resumes it.
+    @JvmName("runOnIo")
+    suspend fun <T> runOnIo(block: suspend () -> T): Result<T> =
         withContext(Dispatchers.IO) { runCatching { block() } }
 
     /**

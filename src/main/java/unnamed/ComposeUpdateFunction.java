@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that renders the screen again with the captured arguments.
  */
-public final class ComposeUpdateFunction implements BiContentLambda {
+public final class ComposeUpdateFunction implements Function2 {
    public final HolderState holder;
    public final int flags;
    public final Function1 callbackD;
@@ -14,11 +15,11 @@ public final class ComposeUpdateFunction implements BiContentLambda {
    public final Function1 callbackB;
    public final ScreenConfig config;
    public final Function1 callbackA;
-   public final ActionSink sink;
+   public final AbstractYouTubePlayerListener sink;
    public final Modifier binding;
    public final int variant;
 
-   public ComposeUpdateFunction(HolderState holder, ScreenConfig config, Modifier binding, ActionSink sink, Function1 callbackA, Function1 callbackB, Function1 callbackC, Function1 callbackD, int flags, int variant) {
+   public ComposeUpdateFunction(HolderState holder, ScreenConfig config, Modifier binding, AbstractYouTubePlayerListener sink, Function1 callbackA, Function1 callbackB, Function1 callbackC, Function1 callbackD, int flags, int variant) {
       this.variant = variant;
       this.holder = holder;
       this.config = config;
@@ -38,22 +39,22 @@ public final class ComposeUpdateFunction implements BiContentLambda {
          UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
          // Bit 1 is forced on before the flags are adjusted; every variant does the same.
-         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
-         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         int updatedFlags = LayoutSupport.adjustFlags(this.flags | 1);
+         PlaybackRegistry.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
-         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
-         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         int updatedFlags = LayoutSupport.adjustFlags(this.flags | 1);
+         PlaybackRegistry.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)composerArgument;
          ((Integer)changed).intValue();
-         int updatedFlags = ScreenContent.adjustFlags(this.flags | 1);
-         ScreenContent.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
+         int updatedFlags = LayoutSupport.adjustFlags(this.flags | 1);
+         PlaybackRegistry.render(this.holder, this.config, this.binding, this.sink, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       }

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserver;
+import unnamed.q25.Text;
 
 /**
  * A two-argument function whose behaviour is picked by kind; first and second are captured values
@@ -56,17 +60,17 @@ public final class DispatchingFunction implements Function2 {
                 Object entry = arg2;
                 // Markers are handed to the target's f collection; i84 entries are skipped, and
                 // entries of other types are ignored.
-                if (arg2 instanceof lc0) {
-                    lc0 marker = (lc0) arg2;
+                if (arg2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback marker = (ComposeNodeLifecycleCallback) arg2;
                     target.f.b(marker);
-                } else if (!(arg2 instanceof i84)) {
-                    if (arg2 instanceof qj1) {
+                } else if (!(arg2 instanceof ReusableRememberObserver)) {
+                    if (arg2 instanceof RememberObserverHolder) {
                         // The entry is written at index before its callback runs.
                         CoroutineBuilders.X(writer, index, arg2);
-                        target.e((qj1) entry);
-                    } else if (arg2 instanceof f34) {
+                        target.e((RememberObserverHolder) entry);
+                    } else if (arg2 instanceof RecomposeScope) {
                         CoroutineBuilders.X(writer, index, arg2);
-                        ((f34) entry).c();
+                        ((RecomposeScope) entry).c();
                     }
                 }
                 return Unit.INSTANCE;
@@ -75,15 +79,15 @@ public final class DispatchingFunction implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 nl1 cells = (nl1) first;
-                zj arrangement = (zj) second;
+                yj arrangement = (yj) second;
                 Density density = (Density) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // An unbounded width cannot be split into cells, so it is reported.
-                if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
                     h12.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints.h(constraints.a);
-                int spacing = density.m0(arrangement.b());
+                int width = Constraints.maxWidth(constraints.packed);
+                int spacing = density.dpToPxInt(arrangement.b());
                 int count = cells.a;
                 // Width left after gaps is split evenly; the remainder goes one pixel each to the
                 // first columns. Width 100, spacing 5, 3 columns: 90 gives 30,30,30.
@@ -97,7 +101,7 @@ public final class DispatchingFunction implements Function2 {
                 int[] sizes = CollectionUtils.B0(arrayList);
                 int[] positions = new int[sizes.length];
                 // Positions are filled left to right for the computed sizes.
-                arrangement.h(density, width, sizes, p92.Ltr, positions);
+                arrangement.h(density, width, sizes, LayoutDirection.Ltr, positions);
                 return new CastSelectorCompanion(8, sizes, positions);
             case 4:
                 yc2 provider = (yc2) first;
@@ -142,7 +146,7 @@ public final class DispatchingFunction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return ((cd2) second).a(new dd2((yc2) first, (hv4) arg1), ((Constraints) arg2).a);
+                return ((cd2) second).a(new dd2((yc2) first, (MeasureScope) arg1), ((Constraints) arg2).packed);
             case 6:
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 we2 scope = (we2) second;
@@ -173,33 +177,33 @@ public final class DispatchingFunction implements Function2 {
                 EventChannel eventChannel = (EventChannel) arg1;
                 Context context = (Context) arg2;
                 boolean enabled = manager.h();
-                ch text = manager.k();
+                Text text = manager.k();
                 String textValue = text != null ? text.p : null;
                 TextSelectionRange range = manager.w;
                 TextSelectionRange mappedRange = null;
                 if (range != null) {
                     // The selection is packed into one long and both ends are mapped separately.
-                    long packed = range.a;
-                    z93 mapping = manager.b;
+                    long packed = range.packed;
+                    TextStyleState mapping = manager.b;
                     // Map both packed ends (start in the high 32 bits, end in the low 32 bits).
-                    long mapped = DelayHelper.a(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 4294967295L)));
+                    long mapped = DelayHelper.packInts(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 4294967295L)));
                     mappedRange = new TextSelectionRange(mapped);
                 }
-                Functions2 behaviors = manager.j;
+                SelectionClassifier behaviors = manager.j;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(manager, coroutineScope, context, 15);
                 l01 defaults = dn3.a;
                 // Cached text actions are used only on API 28 and above with a classifier, text
                 // and selection present.
                 boolean supported = Build.VERSION.SDK_INT >= 28;
                 if (supported && textValue != null && mappedRange != null && behaviors != null && (behaviors instanceof TextClassifierImpl)) {
-                    ((TextClassifierImpl) behaviors).sendCachedActions(eventChannel, textValue, mappedRange.a, lambdaDispatcher);
-                    TimeoutKt.l(eventChannel, context, enabled, textValue, mappedRange.a);
+                    ((TextClassifierImpl) behaviors).sendCachedActions(eventChannel, textValue, mappedRange.packed, lambdaDispatcher);
+                    TimeoutKt.l(eventChannel, context, enabled, textValue, mappedRange.packed);
                 } else {
                     // Fallback runs the dispatcher first, then adds text items only when text and
                     // selection exist.
                     lambdaDispatcher.invoke(eventChannel);
                     if (textValue != null && mappedRange != null) {
-                        TimeoutKt.l(eventChannel, context, enabled, textValue, mappedRange.a);
+                        TimeoutKt.l(eventChannel, context, enabled, textValue, mappedRange.packed);
                     }
                 }
                 return Unit.INSTANCE;

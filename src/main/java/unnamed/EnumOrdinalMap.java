@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap {
     static {
         // Sized from the enum's value count, so any ordinal not listed below stays 0 and falls to
         // the switch default.
-        int[] ordinals = new int[ToStringUtils._values().length];
+        int[] ordinals = new int[NavDestination._values().length];
         try {
             // Each store is guarded on its own so a missing enum constant skips only that entry
             // instead of failing class initialisation.

@@ -19,9 +19,9 @@ public final class FlowMapContinuation extends ContinuationImpl {
       // returned unwrapped.
       this.label |= Integer.MIN_VALUE;
       Object value = this.flow.runOnIo(null, this);
-      if (value == rj0.COROUTINE_SUSPENDED) {
+      if (value == SuspensionState.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new z74(value);
+      return new ResultBox(value);
    }
 }

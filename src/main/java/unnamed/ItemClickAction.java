@@ -25,6 +25,11 @@ public final class ItemClickAction implements Function0 {
         this.navigator = navigator;
     }
 
+    /** A film grid card's press as MovieItemContent makes it (its NavigateLambda): opens the film's detail; kind is the card's. */
+    public ItemClickAction(CoroutineScope navigator, MovieItem item, int kind) {
+        this(null, null, item, navigator);
+    }
+
     @Override
     public Object invoke() {
         if (onSelect != null) {

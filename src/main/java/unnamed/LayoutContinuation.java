@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * State machine frame for a suspending layout call; the fields hold locals saved across suspension
  * points.
  */
 public final class LayoutContinuation extends ContinuationImpl {
-    public ScopeRecord scope;
+    public PointerEventAwaiter scope;
     public Function2 block;
-    public StateRecord state;
+    public LongRef state;
     public BitmaskInputReader reader;
-    public PendingRecord record;
+    public PointerChange record;
     public float fraction;
     public Object result;
     public int label;
@@ -28,6 +29,6 @@ public final class LayoutContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call so perform continues from the saved label
         // instead of starting again.
         this.label |= 0x80000000;
-        return SuspendCalls.perform(null, 0L, 0, null, this);
+        return DragGestures.perform(null, 0L, 0, null, this);
     }
 }

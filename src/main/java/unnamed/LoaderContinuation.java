@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the suspended state of LongArrays.load and resumes it.
@@ -9,10 +11,10 @@ public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DataSink sink;
-    public FlowSource source;
+    public Flow source;
     public Flag flag;
 
-    public LoaderContinuation(Completion completion) {
+    public LoaderContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -23,6 +23,16 @@ public final class LocalDatabase {
         return instance;
     }
 
+    /** get(context), under the name the item sync calls. */
+    public static LocalDatabase getInstance(Context context) {
+        return get(context);
+    }
+
+    /** The dao, as the item sync reads it (itemDao). */
+    public LocalDao getItemDao() {
+        return (LocalDao) dao;
+    }
+
     /** The keys, kept in memory. */
     static final class KeyDao implements LocalDao {
         final MutableStateFlow<Object> keys = StateFlowKt.MutableStateFlow((Set<String>) Collections.<String>emptySet());

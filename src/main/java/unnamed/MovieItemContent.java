@@ -21,7 +21,7 @@ public final class MovieItemContent implements QuadArgAction {
      * The tag is stored first but the other fields carry no order dependency; every argument is
      * kept as given and none is checked for null.
      */
-    public MovieItemContent(List list, Map map, ActionCallback actionCallback, MutableState mutableState, int i, CoroutineScope coroutineScope2, MutableState mutableState2, long j, ItemNavigator itemNavigator, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ItemConfig itemConfig, int i2) {
+    public MovieItemContent(List list, Map map, ActionCallback actionCallback, MutableState mutableState, int i, CoroutineScope coroutineScope2, MutableState mutableState2, long j, CoroutineScope itemNavigator, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FocusTarget itemConfig, int i2) {
         this.tag = i2;
         this.movies = list;
         this.cache = map;
@@ -57,11 +57,11 @@ public final class MovieItemContent implements QuadArgAction {
      * Passed straight through to MediaCard unchanged; it is never read as a number here.
      */
     public final long padding;
-    public final ItemNavigator navigator;
+    public final CoroutineScope navigator;
     public final MutableState onRetry;
     public final MutableState onFavorite;
     public final MutableState onLongPress;
-    public final ItemConfig config;
+    public final FocusTarget config;
 
     @Override
     public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -77,7 +77,7 @@ public final class MovieItemContent implements QuadArgAction {
         // Fallback title shared by every case; a null item title leaves the card with an empty
         // title.
         String str = "";
-        ItemNavigator navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         // Every case renders one movie card; the cases differ only in group keys and lambda tags.
         switch (tag) {
             case 0:
@@ -170,7 +170,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (clickChanged || clickLambda == undefinedMarker) {
                         // The trailing number selects the behaviour inside the lambda class; each
                         // case passes its own value.
-                        clickLambda = new ItemClickLambda(this.pageIndex, intValue, mutableState2, this.scope, this.onLongPress, this.config, this.cache, 0);
+                        clickLambda = new KeyNavigationHandler(this.pageIndex, intValue, mutableState2, this.scope, this.onLongPress, this.config, this.cache, 0);
                         ((ComposerImpl) composer).updateRememberedValue(clickLambda);
                     }
                     Modifier clickModifier = ArrayUtils.withEventHandler(posterModifier, (Function1) clickLambda);
@@ -179,7 +179,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean navigateChanged = ((ComposerImpl) composer).changedInstance(navigator) | ((ComposerImpl) composer).changedInstance(movieItem);
                     Object navigateLambda = ((ComposerImpl) composer).rememberedValue();
                     if (navigateChanged || navigateLambda == undefinedMarker) {
-                        navigateLambda = new NavigateLambda(navigator, movieItem, 0);
+                        navigateLambda = new ItemClickAction(navigator, movieItem, 0);
                         ((ComposerImpl) composer).updateRememberedValue(navigateLambda);
                     }
                     // The trailing ints are packed changed and default flags for MediaCard's many
@@ -248,14 +248,14 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged2 = stateChanged2 | indexChanged2 | ((ComposerImpl) composer2).changed(mutableState4);
                     Object clickLambda2 = ((ComposerImpl) composer2).rememberedValue();
                     if (clickChanged2 || clickLambda2 == undefinedMarker) {
-                        clickLambda2 = new ItemClickLambda(this.pageIndex, intValue2, mutableState4, this.scope, this.onLongPress, this.config, this.cache, 2);
+                        clickLambda2 = new KeyNavigationHandler(this.pageIndex, intValue2, mutableState4, this.scope, this.onLongPress, this.config, this.cache, 2);
                         ((ComposerImpl) composer2).updateRememberedValue(clickLambda2);
                     }
                     Modifier clickModifier2 = ArrayUtils.withEventHandler(posterModifier2, (Function1) clickLambda2);
                     boolean navigateChanged2 = ((ComposerImpl) composer2).changedInstance(navigator) | ((ComposerImpl) composer2).changedInstance(movieItem2);
                     Object navigateLambda2 = ((ComposerImpl) composer2).rememberedValue();
                     if (navigateChanged2 || navigateLambda2 == undefinedMarker) {
-                        navigateLambda2 = new NavigateLambda(navigator, movieItem2, 1);
+                        navigateLambda2 = new ItemClickAction(navigator, movieItem2, 1);
                         ((ComposerImpl) composer2).updateRememberedValue(navigateLambda2);
                     }
                     MediaUtils.MediaCard(poster_url2, str, this.padding, clickModifier2, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda2, 0, 0, null, (Composer) composer2, 24576, 0, 1966048);
@@ -322,14 +322,14 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged3 = stateChanged3 | indexChanged3 | ((ComposerImpl) composer3).changed(mutableState6);
                     Object clickLambda3 = ((ComposerImpl) composer3).rememberedValue();
                     if (clickChanged3 || clickLambda3 == undefinedMarker) {
-                        clickLambda3 = new ItemClickLambda(this.pageIndex, intValue3, mutableState6, this.scope, this.onLongPress, this.config, this.cache, 3);
+                        clickLambda3 = new KeyNavigationHandler(this.pageIndex, intValue3, mutableState6, this.scope, this.onLongPress, this.config, this.cache, 3);
                         ((ComposerImpl) composer3).updateRememberedValue(clickLambda3);
                     }
                     Modifier clickModifier3 = ArrayUtils.withEventHandler(posterModifier3, (Function1) clickLambda3);
                     boolean navigateChanged3 = ((ComposerImpl) composer3).changedInstance(navigator) | ((ComposerImpl) composer3).changedInstance(movieItem3);
                     Object navigateLambda3 = ((ComposerImpl) composer3).rememberedValue();
                     if (navigateChanged3 || navigateLambda3 == undefinedMarker) {
-                        navigateLambda3 = new NavigateLambda(navigator, movieItem3, 2);
+                        navigateLambda3 = new ItemClickAction(navigator, movieItem3, 2);
                         ((ComposerImpl) composer3).updateRememberedValue(navigateLambda3);
                     }
                     MediaUtils.MediaCard(poster_url3, str, this.padding, clickModifier3, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda3, 0, 0, null, (Composer) composer3, 24576, 0, 1966048);
@@ -396,14 +396,14 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged4 = stateChanged4 | indexChanged4 | ((ComposerImpl) composer4).changed(mutableState8);
                     Object clickLambda4 = ((ComposerImpl) composer4).rememberedValue();
                     if (clickChanged4 || clickLambda4 == undefinedMarker) {
-                        clickLambda4 = new ItemClickLambda(this.pageIndex, intValue4, mutableState8, this.scope, this.onLongPress, this.config, this.cache, 4);
+                        clickLambda4 = new KeyNavigationHandler(this.pageIndex, intValue4, mutableState8, this.scope, this.onLongPress, this.config, this.cache, 4);
                         ((ComposerImpl) composer4).updateRememberedValue(clickLambda4);
                     }
                     Modifier clickModifier4 = ArrayUtils.withEventHandler(posterModifier4, (Function1) clickLambda4);
                     boolean navigateChanged4 = ((ComposerImpl) composer4).changedInstance(navigator) | ((ComposerImpl) composer4).changedInstance(movieItem4);
                     Object navigateLambda4 = ((ComposerImpl) composer4).rememberedValue();
                     if (navigateChanged4 || navigateLambda4 == undefinedMarker) {
-                        navigateLambda4 = new NavigateLambda(navigator, movieItem4, 3);
+                        navigateLambda4 = new ItemClickAction(navigator, movieItem4, 3);
                         ((ComposerImpl) composer4).updateRememberedValue(navigateLambda4);
                     }
                     MediaUtils.MediaCard(poster_url4, str, this.padding, clickModifier4, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda4, 0, 0, null, (Composer) composer4, 24576, 0, 1966048);
@@ -470,14 +470,14 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged5 = stateChanged5 | indexChanged5 | ((ComposerImpl) composer5).changed(mutableState10);
                     Object clickLambda5 = ((ComposerImpl) composer5).rememberedValue();
                     if (clickChanged5 || clickLambda5 == undefinedMarker) {
-                        clickLambda5 = new ItemClickLambda(this.pageIndex, intValue5, mutableState10, this.scope, this.onLongPress, this.config, this.cache, 5);
+                        clickLambda5 = new KeyNavigationHandler(this.pageIndex, intValue5, mutableState10, this.scope, this.onLongPress, this.config, this.cache, 5);
                         ((ComposerImpl) composer5).updateRememberedValue(clickLambda5);
                     }
                     Modifier clickModifier5 = ArrayUtils.withEventHandler(posterModifier5, (Function1) clickLambda5);
                     boolean navigateChanged5 = ((ComposerImpl) composer5).changedInstance(navigator) | ((ComposerImpl) composer5).changedInstance(movieItem5);
                     Object navigateLambda5 = ((ComposerImpl) composer5).rememberedValue();
                     if (navigateChanged5 || navigateLambda5 == undefinedMarker) {
-                        navigateLambda5 = new NavigateLambda(navigator, movieItem5, 4);
+                        navigateLambda5 = new ItemClickAction(navigator, movieItem5, 4);
                         ((ComposerImpl) composer5).updateRememberedValue(navigateLambda5);
                     }
                     MediaUtils.MediaCard(poster_url5, str, this.padding, clickModifier5, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda5, 0, 0, null, (Composer) composer5, 24576, 0, 1966048);
@@ -544,14 +544,14 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged6 = stateChanged6 | indexChanged6 | ((ComposerImpl) composer6).changed(mutableState12);
                     Object clickLambda6 = ((ComposerImpl) composer6).rememberedValue();
                     if (clickChanged6 || clickLambda6 == undefinedMarker) {
-                        clickLambda6 = new ItemClickLambda(this.pageIndex, intValue6, mutableState12, this.scope, this.onLongPress, this.config, this.cache, 6);
+                        clickLambda6 = new KeyNavigationHandler(this.pageIndex, intValue6, mutableState12, this.scope, this.onLongPress, this.config, this.cache, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(clickLambda6);
                     }
                     Modifier clickModifier6 = ArrayUtils.withEventHandler(posterModifier6, (Function1) clickLambda6);
                     boolean navigateChanged6 = ((ComposerImpl) composer6).changedInstance(navigator) | ((ComposerImpl) composer6).changedInstance(movieItem6);
                     Object navigateLambda6 = ((ComposerImpl) composer6).rememberedValue();
                     if (navigateChanged6 || navigateLambda6 == undefinedMarker) {
-                        navigateLambda6 = new NavigateLambda(navigator, movieItem6, 6);
+                        navigateLambda6 = new ItemClickAction(navigator, movieItem6, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(navigateLambda6);
                     }
                     MediaUtils.MediaCard(str2, str, this.padding, clickModifier6, true, null, 0, false, false, false, false, null, null, false, 0.0, null, null, (Function0) navigateLambda6, 0, 0, null, (Composer) composer6, 24576, 0, 1966048);

@@ -10,16 +10,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
-import android.support.v4.media.session.ParcelableVolumeInfo;
-import android.support.v4.media.session.PlaybackStateCompat;
+import unnamed.MediaBrowserCompat$MediaItem;
+import unnamed.MediaDescriptionCompat;
+import unnamed.MediaMetadataCompat;
+import unnamed.RatingCompat;
+import unnamed.MediaSessionCompat$QueueItem;
+import unnamed.MediaSessionCompat$Token;
+import unnamed.ParcelableVolumeInfo;
+import unnamed.PlaybackStateCompat;
 
-import androidx.versionedparcelable.ParcelImpl;
+import unnamed.ParcelImpl;
 
 import java.util.Objects;
 

@@ -75,7 +75,40 @@ public final class PlaybackRegistry {
     }
 
     /**
-     * The trailer screen: the web player for videoId (made once; handed to onPlayerReady, loading
+     * The trailer's web player (ComposeUpdateFunction restarts it): made once into holder, reporting its state and
+     * seconds to onStateChange / onCurrentSecond, with sink among its listeners; once made it goes to onPlayerReady and
+     * sink's onReady, then loads config's video. onDuration is the player's (the stand-in player reports none).
+     */
+    public static void render(HolderState holder, ScreenConfig config, Modifier modifier, AbstractYouTubePlayerListener sink,
+            Function1 onPlayerReady, Function1 onStateChange, Function1 onCurrentSecond, Function1 onDuration,
+            UiComposer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1213454128);
+        if (holder.player == null) {
+            holder.player = new WebYouTubePlayer(onStateChange, onCurrentSecond);
+            if (sink != null) {
+                holder.player.listeners.add(sink);
+            }
+        }
+        WebYouTubePlayer player = holder.player;
+        Effects.launchedEffect(c, (scope, cont) -> {
+            onPlayerReady.invoke(player);
+            if (sink != null) {
+                sink.onReady(player);
+            }
+            player.invokeFunction(player.webView, "loadVideo", config.videoId, config.startSeconds);
+            return Unit.INSTANCE;
+        }, player);
+        UiLayouts.layout(c, UiLayouts.Kind.Box, UiElement.add(modifier == null ? Alignments.EMPTY : modifier,
+                UiElement.DESCRIPTION, "YouTube " + config.videoId), null);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeUpdateFunction(holder, config, modifier, sink, onPlayerReady, onStateChange,
+                    onCurrentSecond, onDuration, changed, 0);
+        }
+    }
+
+    /**
+     * The trailer screen: the web player for videoId (render: made once; handed to onPlayerReady, loading
      * the video, and reporting to onStateChange / onCurrentSecond), and while overlayVisible the
      * trailer's information over the first commit's controls (PlaybackControlsContent: the position,
      * buttons to close, ten seconds back, play / pause and ten seconds on, and the key hint). While
@@ -91,17 +124,7 @@ public final class PlaybackRegistry {
             Function0 onBack, Function0 onClose, ComposerImpl composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1843270115);
         if (c.shouldExecute(changed & 1, true)) {
-            Object player = c.rememberedValue();
-            if (player == ComposeConstants.EMPTY) {
-                player = new WebYouTubePlayer(onStateChange, onCurrentSecond);
-                c.updateRememberedValue(player);
-            }
-            WebYouTubePlayer webPlayer = (WebYouTubePlayer) player;
-            Effects.launchedEffect(c, (scope, cont) -> {
-                onPlayerReady.invoke(webPlayer);
-                webPlayer.invokeFunction(webPlayer.webView, "loadVideo", videoId, 0.0f);
-                return Unit.INSTANCE;
-            }, webPlayer);
+            HolderState holder = (HolderState) ScreenParts.remember(c, HolderState::new);
             boolean playing = state == PlayerState.PLAYING;
             Effects.disposableEffect(overlayVisible, playing, scope -> {
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -116,8 +139,8 @@ public final class PlaybackRegistry {
                     onSeekBack::invoke, onSeekForward::invoke, onOverlayVisible, onTogglePlay::invoke));
             UiLayouts.layout(c, UiLayouts.Kind.Box, keys, (cc, ch) -> {
                 ComposerImpl inner = (ComposerImpl) cc;
-                UiLayouts.layout(inner, UiLayouts.Kind.Box,
-                        UiElement.add(Alignments.EMPTY, UiElement.DESCRIPTION, "YouTube " + videoId), null);
+                render(holder, new ScreenConfig(videoId, 0.0f), null, null, onPlayerReady, onStateChange, onCurrentSecond,
+                        onDuration, inner, 0);
                 inner.startReplaceGroup(overlayVisible ? 1 : 0);
                 if (overlayVisible) {
                     UiLayouts.layout(inner, UiLayouts.Kind.Column, null, (c2, ch2) -> {

@@ -25,6 +25,11 @@ public final class PlaybackReporter {
     public final Object onSkipBackChanged;
     public final Object onSettingsChanged;
 
+    /** The settings observer's store, under the name its collectors (PlaybackStateCollector) read it by. */
+    public AppSettingsStore getStore() {
+        return settingsStore;
+    }
+
     /** The playback reporter. */
     public PlaybackReporter(CoroutineScope scope, Function0 playerProvider, Function0 itemIdProvider,
             Function0 seriesIdProvider, Object onProgress, Function0 suppressedProvider, Function0 onReported) {

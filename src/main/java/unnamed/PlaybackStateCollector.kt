@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.SettingsChangeCollector as FlowCollectorLambda
 
 internal class PlaybackStateCollector(
-    val owner: SettingsOwner,
+    val owner: PlaybackReporter,
     val variant: Int
 ) {
     /**
@@ -12,12 +13,12 @@ internal class PlaybackStateCollector(
      */
     suspend operator fun invoke(): Any? {
         when (variant) {
-            0 -> owner.store.ioDispatcher.collect(FlowCollectorLambda(owner, 0))
-            1 -> owner.store.mainDispatcher.collect(FlowCollectorLambda(owner, 1))
-            2 -> owner.store.playbackFlag.collect(FlowCollectorLambda(owner, 2))
-            3 -> return owner.store.readDispatcher.firstOrNull() ?: false
-            4 -> owner.store.subtitleFlag.collect(FlowCollectorLambda(owner, 3))
-            else -> owner.store.writeDispatcher.collect(FlowCollectorLambda(owner, 4))
+            0 -> owner.store.forwardSkip.collect(FlowCollectorLambda(owner, 0))
+            1 -> owner.store.backwardSkip.collect(FlowCollectorLambda(owner, 1))
+            2 -> owner.store.resumePoint.collect(FlowCollectorLambda(owner, 2))
+            3 -> return owner.store.enabled.firstOrNull() ?: false
+            4 -> owner.store.frameRateSync.collect(FlowCollectorLambda(owner, 3))
+            else -> owner.store.secondaryEnabled.collect(FlowCollectorLambda(owner, 4))
         }
         return Unit
     }

@@ -43,10 +43,10 @@ class PlaybackStateJob(private val enabled: Boolean, private val deferred: Boole
         // This blocks the current thread until the profile name is read.
         val u = runBlocking(EmptyCoroutineContext, ProfileNameAction(activity.prefs))
         val l = activity.prefs.currentText()
-        val ls = activity.prefs.textFlow.first() ?: ""
-        val pl = activity.prefs.firstFlagFlow.first()
-        val ss = activity.prefs.secondFlagFlow.first()
-        val hf = activity.prefs.numberFlow.first()
+        val ls = activity.prefs.language.first() ?: ""
+        val pl = activity.prefs.flagFlow.first()
+        val ss = activity.prefs.subtitlesEnabled.first()
+        val hf = activity.prefs.intSetting.first()
         return RunState(u, l, ls, pl, ss, hf)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** What PlaybackStateJob.loadPrefs reads from the settings: the profile name, a text, the saved text ("" if none), two flags and a number. */
 class RunState(
@@ -17,3 +18,6 @@ class RunState(
 class ProfileNameAction(private val prefs: AppSettingsStore) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? = prefs.userIdStore.first()
 }
+
+/** The stored audio language, read at once (PlaybackStateJob.loadPrefs; null when none is stored). */
+fun AppSettingsStore.currentText(): String? = runBlocking { languageFlow.first() }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class RestoreSettingsContinuation extends ContinuationBase {
     public Function2 settings;
-    public NavController navController;
-    public ScopeHandle scope;
+    public PointerEventAwaiter navController;
+    public LongRef scope;
     public BitmaskInputReader backupState;
-    public CallbackHandle callback;
+    public PointerChange callback;
     public float progress;
     public Object result;
     public int coroutineState;
@@ -23,6 +24,6 @@ public final class RestoreSettingsContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumed call, so run continues from the saved state
         // instead of starting over.
         this.coroutineState |= Integer.MIN_VALUE;
-        return RestoreTasks.run(null, 0L, 0, null, this);
+        return DragGestures.run(null, 0L, 0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.*;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +10,7 @@ public abstract class SchedulerUtils {
 
     static {
         SCHEDULER_LIMIT = 0;
-        EglSurface.createTag("Schedulers");
+        WorkLog.createTag("Schedulers");
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.*;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -98,7 +99,7 @@ public final class Span {
         ArrayList entries = views;
         // Requires at least one view; callers check for an empty list first.
         View view = (View) entries.get(entries.size() - 1);
-        ViewLayoutParams params = (ViewLayoutParams) view.getLayoutParams();
+        LayoutParams params = (LayoutParams) view.getLayoutParams();
         cachedEnd = ((StaggeredGridLayoutManager) owner).mPrimaryOrientation.getDecoratedEnd(view);
         params.getClass();
     }
@@ -270,7 +271,7 @@ public final class Span {
             return defaultValue;
         }
         Object view = (View) entries.get(0);
-        ViewLayoutParams params = (ViewLayoutParams) ((View) view).getLayoutParams();
+        LayoutParams params = (LayoutParams) ((View) view).getLayoutParams();
         cachedStart = ((StaggeredGridLayoutManager) owner).mPrimaryOrientation.getDecoratedStart((View) view);
         params.getClass();
         return cachedStart;

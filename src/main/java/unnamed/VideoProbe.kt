@@ -6,6 +6,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.VideoProbeResult as ProbeResult
 
 internal object VideoProbe {
 

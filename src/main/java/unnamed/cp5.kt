@@ -15,9 +15,9 @@ class InitialStateSetter(
         // The values are applied only after 300 ms, and isStarting turns false only after all
         // three are set.
         delay(startDelay)
-        owner.progress.setValue(firstValue)
-        owner.volume.setValue(secondValue)
-        owner.speed.setValue(0f)
-        owner.isStarting.value = false
+        owner._currentIndex.setValue(firstValue)
+        owner._errorCount.setValue(secondValue)
+        owner.playbackSpeed.setValue(0f)
+        owner.isStarting = false
     }
 }
