@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -21,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The content (scope, entry, composer, changed) of the "search" route (the search client's
  * constructor: a query, the client's search and its hits and people) and of the themed lists (kind 0 christmas,
- * 1 anime_screen, 2 kids, 3 superhero, 4 magic, 5 horror: the list their view model loads). Every
- * item opens its detail route.
+ * 1 anime_screen, 2 kids, 3 superhero, 4 magic, 5 horror: the list their view model loads, its films in the
+ * first commit's film grid, MovieItemContent). Every item opens its detail route.
  */
 public final class FilteredScreen implements Function4 {
     /** Title of each themed list, by kind. */
@@ -94,8 +95,20 @@ public final class FilteredScreen implements Function4 {
                 loading = ((HomeViewModel2) source).isLoading;
                 break;
         }
-        State list = FlowStates.collectAsState(items, c);
+        MutableState list = FlowStates.collectAsState(items, c);
         State busy = loading == null ? null : FlowStates.collectAsState(loading, c);
+        // What the list's film grid (the first commit's MovieItemContent, its kind this list's: inferred) is handed
+        // besides the films: the cards' focus requesters by index and the first card's, the focused film and its
+        // backdrop and title (the card's focus handler sets them), the motion-disabled state and the grid's focus
+        // target (its key handler's), the column count (inferred), the scope and the list's state.
+        Map requesters = (Map) ScreenParts.remember(c, HashMap::new);
+        ActionCallback first = (ActionCallback) ScreenParts.remember(c, ActionCallback::new);
+        MutableState focused = ScreenParts.state(c, null);
+        MutableState backdrop = ScreenParts.state(c, null);
+        MutableState focusedTitle = ScreenParts.state(c, null);
+        MutableState motionDisabled = ScreenParts.state(c, Boolean.FALSE);
+        FocusTarget gridFocus = (FocusTarget) ScreenParts.remember(c, FocusTarget::new);
+        CoroutineScope gridScope = Effects.rememberScope(c);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             boolean isLoading = busy != null && (Boolean) busy.getValue();
@@ -103,8 +116,22 @@ public final class FilteredScreen implements Function4 {
                 ScreenParts.text(c2, "L\u00e4dt \u2026");
             }
             Object value = list.getValue();
-            MovieListScreen.posters(c2, TITLES[kind], value instanceof List ? (List) value : null, navigator, accentColor,
-                    isLoading ? null : "Keine Filme gefunden");
+            List movies = value instanceof List ? (List) value : null;
+            if (movies == null || movies.isEmpty()) {
+                c2.startReplaceGroup(0x4c45);
+                MovieListScreen.posters(c2, TITLES[kind], movies, navigator, accentColor, isLoading ? null : "Keine Filme gefunden");
+                c2.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
+            c2.startReplaceGroup(0x4c47);
+            ScreenParts.text(c2, TITLES[kind]);
+            MovieItemContent card = new MovieItemContent(movies, requesters, first, focused, 5, gridScope, list, accentColor,
+                    navigator, backdrop, focusedTitle, motionDisabled, gridFocus, kind);
+            LazyGridBuilder.grid(c2, Alignments.EMPTY, grid -> {
+                ((LazyGridBuilder) grid).addItems(movies.size(), null, null, null, new ComposableLambdaImpl(0x4d49, card, true));
+                return Unit.INSTANCE;
+            });
+            c2.endReplaceGroup();
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

@@ -76,14 +76,6 @@ public final class KeyNavigationHandler implements Function1 {
     }
 
     /**
-     * The grid constructor in the argument order MovieItemContent (the film grid's item renderer) passes it: the
-     * column count, the item's index, then the rows; the rest as the grid constructor takes them.
-     */
-    public KeyNavigationHandler(int columns, int selectedListItem, Object rows, CoroutineScope coroutineScope, MutableState isMotionEventsDisabled$delegate, FocusTarget onChangeSelectedItem, Map selectionListeners, int type) {
-        this(columns, rows, selectedListItem, coroutineScope, isMotionEventsDisabled$delegate, onChangeSelectedItem, selectionListeners, type);
-    }
-
-    /**
      * Does nothing while motion events are disabled; otherwise launches a coroutine that moves
      * selection to index i in list.
      */

@@ -170,7 +170,7 @@ public final class MovieItemContent implements QuadArgAction {
                     if (clickChanged || clickLambda == undefinedMarker) {
                         // The trailing number selects the behaviour inside the lambda class; each
                         // case passes its own value.
-                        clickLambda = new KeyNavigationHandler(this.pageIndex, intValue, mutableState2, this.scope, this.onLongPress, this.config, this.cache, 0);
+                        clickLambda = new GridCardKeyHandler(this.pageIndex, intValue, mutableState2, this.scope, this.onLongPress, this.config, this.cache, 0);
                         ((ComposerImpl) composer).updateRememberedValue(clickLambda);
                     }
                     Modifier clickModifier = ArrayUtils.withEventHandler(posterModifier, (Function1) clickLambda);
@@ -248,7 +248,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged2 = stateChanged2 | indexChanged2 | ((ComposerImpl) composer2).changed(mutableState4);
                     Object clickLambda2 = ((ComposerImpl) composer2).rememberedValue();
                     if (clickChanged2 || clickLambda2 == undefinedMarker) {
-                        clickLambda2 = new KeyNavigationHandler(this.pageIndex, intValue2, mutableState4, this.scope, this.onLongPress, this.config, this.cache, 2);
+                        clickLambda2 = new GridCardKeyHandler(this.pageIndex, intValue2, mutableState4, this.scope, this.onLongPress, this.config, this.cache, 2);
                         ((ComposerImpl) composer2).updateRememberedValue(clickLambda2);
                     }
                     Modifier clickModifier2 = ArrayUtils.withEventHandler(posterModifier2, (Function1) clickLambda2);
@@ -322,7 +322,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged3 = stateChanged3 | indexChanged3 | ((ComposerImpl) composer3).changed(mutableState6);
                     Object clickLambda3 = ((ComposerImpl) composer3).rememberedValue();
                     if (clickChanged3 || clickLambda3 == undefinedMarker) {
-                        clickLambda3 = new KeyNavigationHandler(this.pageIndex, intValue3, mutableState6, this.scope, this.onLongPress, this.config, this.cache, 3);
+                        clickLambda3 = new GridCardKeyHandler(this.pageIndex, intValue3, mutableState6, this.scope, this.onLongPress, this.config, this.cache, 3);
                         ((ComposerImpl) composer3).updateRememberedValue(clickLambda3);
                     }
                     Modifier clickModifier3 = ArrayUtils.withEventHandler(posterModifier3, (Function1) clickLambda3);
@@ -396,7 +396,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged4 = stateChanged4 | indexChanged4 | ((ComposerImpl) composer4).changed(mutableState8);
                     Object clickLambda4 = ((ComposerImpl) composer4).rememberedValue();
                     if (clickChanged4 || clickLambda4 == undefinedMarker) {
-                        clickLambda4 = new KeyNavigationHandler(this.pageIndex, intValue4, mutableState8, this.scope, this.onLongPress, this.config, this.cache, 4);
+                        clickLambda4 = new GridCardKeyHandler(this.pageIndex, intValue4, mutableState8, this.scope, this.onLongPress, this.config, this.cache, 4);
                         ((ComposerImpl) composer4).updateRememberedValue(clickLambda4);
                     }
                     Modifier clickModifier4 = ArrayUtils.withEventHandler(posterModifier4, (Function1) clickLambda4);
@@ -470,7 +470,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged5 = stateChanged5 | indexChanged5 | ((ComposerImpl) composer5).changed(mutableState10);
                     Object clickLambda5 = ((ComposerImpl) composer5).rememberedValue();
                     if (clickChanged5 || clickLambda5 == undefinedMarker) {
-                        clickLambda5 = new KeyNavigationHandler(this.pageIndex, intValue5, mutableState10, this.scope, this.onLongPress, this.config, this.cache, 5);
+                        clickLambda5 = new GridCardKeyHandler(this.pageIndex, intValue5, mutableState10, this.scope, this.onLongPress, this.config, this.cache, 5);
                         ((ComposerImpl) composer5).updateRememberedValue(clickLambda5);
                     }
                     Modifier clickModifier5 = ArrayUtils.withEventHandler(posterModifier5, (Function1) clickLambda5);
@@ -544,7 +544,7 @@ public final class MovieItemContent implements QuadArgAction {
                     boolean clickChanged6 = stateChanged6 | indexChanged6 | ((ComposerImpl) composer6).changed(mutableState12);
                     Object clickLambda6 = ((ComposerImpl) composer6).rememberedValue();
                     if (clickChanged6 || clickLambda6 == undefinedMarker) {
-                        clickLambda6 = new KeyNavigationHandler(this.pageIndex, intValue6, mutableState12, this.scope, this.onLongPress, this.config, this.cache, 6);
+                        clickLambda6 = new GridCardKeyHandler(this.pageIndex, intValue6, mutableState12, this.scope, this.onLongPress, this.config, this.cache, 6);
                         ((ComposerImpl) composer6).updateRememberedValue(clickLambda6);
                     }
                     Modifier clickModifier6 = ArrayUtils.withEventHandler(posterModifier6, (Function1) clickLambda6);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.RetrofitClient;
 
@@ -24,7 +26,7 @@ import vnext.app.Screens;
  * The browse routes after login, each showing what the stand-in server holds for it: the newest items and
  * the user's feed (refreshed on the backend when shown; back from an item the focus returns to it; a long
  * press dismisses an item), the films and the series, the favourites, the genres and a genre's films, the providers'
- * films and the themed lists. A card opens its detail route.
+ * films and the themed lists (their films in the first commit's film grid). A card opens its detail route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRoutesTest {
@@ -162,7 +164,19 @@ public class BrowseRoutesTest {
     @Test
     public void themedLists() throws Exception {
         start();
-        absent(open("christmas", "Weihnachtsfilme", "Winterzauber in Tirol"), "Nachtschatten");
+        UiNode christmas = open("christmas", "Weihnachtsfilme", "Winterzauber in Tirol");
+        absent(christmas, "Nachtschatten");
+        // A film is a card of the first commit's film grid (MovieItemContent); Enter opens the film's detail.
+        UiNode card = UiTree.all(christmas).stream().filter(n -> exact(n, "Winterzauber in Tirol") != null
+                && n.getAll(UiElement.KEY).stream().anyMatch(h -> h instanceof GridCardKeyHandler)).findFirst().orElse(null);
+        assertTrue(UiTree.print(christmas), card != null);
+        // Its key handler moves as the grid's: up from the first row leaves the grid, down on the last row stays.
+        assertFalse(UiTree.key(card, "Winterzauber in Tirol", KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(UiTree.key(card, "Winterzauber in Tirol", KeyEvent.KEYCODE_DPAD_DOWN));
+        UiTree.key(card, "Winterzauber in Tirol", KeyEvent.KEYCODE_DPAD_CENTER);
+        Screens.idle();
+        assertEquals("m05", nav.getCurrentBackStackEntry().getArguments().getString("itemId"));
+        nav.popBackStack();
         open("anime_screen", "Anime", "Kaito und das Geisterschwert");
         open("kids", "Kinderfilme", "Der kleine Drache Funki");
         open("superhero", "Superhelden", "Captain Blitz");
