@@ -413,11 +413,6 @@ public class StubServer {
                             .filter(i -> isAll(cat) || tagged(i, cat) || list(i, "providers").contains(cat));
                     return ok(items(similar(base, pool), u, 0));
                 }
-                case "api/video-probe": {
-                    // The video probe's test clips (VideoProbe's playlist): a stand-in stream, typed by its name.
-                    String type = s[2].endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : s[2].endsWith(".mkv") ? "video/x-matroska" : "video/mp4";
-                    return new Resp(200, type, video("video-probe/" + s[2]));
-                }
                 case "api/youtube-stream": {
                     if (trailerOwner(s[2]) == null) return err(404, "unbekanntes Video");
                     return ok(map("url", "http://www.youtube.com/videoplayback?v=" + s[2]));

@@ -14,11 +14,6 @@ public class Animations {
         return SnapshotStateKt.mutableStateOf(p0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** AnimationState.animateTo(target, spec, sequential, block): ends at once. */
-    public static Object animateTo(Object state, Object target, Object spec, boolean sequentialAnimation, Object block, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
     /** AnimationState.animateTo(target, spec, sequential, block) on a float state: no frame clock, so one frame at the target. */
     public static Object animateTo(AnimState state, float target, Object spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, Object continuation) {
         state.valueState.setValue(target);

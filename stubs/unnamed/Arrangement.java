@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical): a named arrangement, never used to place anything.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical): a named arrangement (yj.h places children one after another from the start).
 package unnamed;
 
 /** How a row or column spaces its children: a name (Start, Top, SpaceBetween, spacedBy ...). */

@@ -8,7 +8,9 @@ public class ConstraintsSupport {
         return p1;
     }
 
+    /** Constraints$default: the mask's bits 1, 2, 4, 8 leave min width 0, max width infinite, min height 0, max height infinite. */
     public static long create(int p0, int p1, int p2, int p3, int p4) {
-        return 0L;
+        return ComposeUtils.constraints((p4 & 1) != 0 ? 0 : p0, (p4 & 2) != 0 ? Integer.MAX_VALUE : p1,
+                (p4 & 4) != 0 ? 0 : p2, (p4 & 8) != 0 ? Integer.MAX_VALUE : p3);
     }
 }

@@ -34,7 +34,7 @@ public final class CoroutineSupport {
 
     /** coroutineScope(block). */
     public static Object runInScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineBuilders2.runScoped(block, continuation);
     }
 
     /** A copy of the work now pending. */

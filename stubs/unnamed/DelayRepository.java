@@ -29,7 +29,7 @@ public class DelayRepository {
         isFlinging = true;
         try {
             VectorValue left = process(new VectorValue(available.getX(), available.getY()));
-            return new PlaybackOffset(PlaybackOffset.of(left.x, left.y));
+            return new PlaybackOffset(HomeScreenHelper.packFloatPair(left.x, left.y));
         } finally {
             isFlinging = false;
         }
@@ -47,6 +47,6 @@ public class DelayRepository {
 
     /** The value as a packed offset along the axis. */
     public long toOffset(float value) {
-        return orientation == Orientation.Horizontal ? PlaybackOffset.of(value, 0f) : PlaybackOffset.of(0f, value);
+        return orientation == Orientation.Horizontal ? HomeScreenHelper.packFloatPair(value, 0f) : HomeScreenHelper.packFloatPair(0f, value);
     }
 }

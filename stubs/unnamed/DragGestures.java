@@ -25,14 +25,4 @@ public class DragGestures {
             Object onDragCancel, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-
-    /** awaitHorizontalPointerSlopOrCancellation under the name its frame (LayoutContinuation) resumes it by: awaitFirstAxisSlop. */
-    public static Object perform(Object scope, long id, int type, Object callback, Object continuation) {
-        return awaitFirstAxisSlop(scope, id, type, callback, continuation);
-    }
-
-    /** awaitVerticalPointerSlopOrCancellation under the name its frame (RestoreSettingsContinuation) resumes it by: awaitSecondAxisSlop. */
-    public static Object run(Object scope, long id, int type, Object callback, Object continuation) {
-        return awaitSecondAxisSlop(scope, id, type, callback, continuation);
-    }
 }

@@ -10,17 +10,6 @@ public final class EventPriority {
     private EventPriority() {
     }
 
-    /** DataStore's Data (ResultCollector, ListenerDispatchJob.fetch): the value, its hash code (0 for null) and the store's version. */
-    public Object payload;
-    public int hash;
-    public int version;
-
-    public EventPriority(Object payload, int hash, int version) {
-        this.payload = payload;
-        this.hash = hash;
-        this.version = version;
-    }
-
     /** The empty list (kotlin.collections.EmptyList). */
     public static final List DEFAULT = EmptyList.INSTANCE;
 

@@ -14,17 +14,12 @@ typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
 internal suspend fun Function2<Any?, Any?, Any?>.callSuspending(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(value, it) }
 
-/** Thrown by [owner] to end a collection early (kotlinx.coroutines' AbortFlowException). */
-class AbortException(@JvmField val owner: Any) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed") {
-    override fun fillInStackTrace(): Throwable = this
-}
-
 /** takeWhile's collector: hands values on while [predicate] holds; the first that fails aborts the collection. */
 class PredicateCollector(private val predicate: BinaryFunction, private val downstream: CollectorOrNull) : FlowCollector<Any?> {
     constructor(downstream: CollectorOrNull, predicate: BinaryFunction) : this(predicate, downstream)
 
     override suspend fun emit(value: Any?) {
-        if (predicate.callSuspending(value) == true) downstream!!.emit(value) else throw AbortException(this)
+        if (predicate.callSuspending(value) == true) downstream!!.emit(value) else throw RetryException(this)
     }
 }
 

@@ -64,5 +64,3 @@ class SyncTablesTask(
     }
 }
 
-/** Thrown where a collection that never completes has returned (kotlin's KotlinNothingValueException, internal there). */
-class UnreachableException : RuntimeException()

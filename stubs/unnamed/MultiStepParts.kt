@@ -44,11 +44,6 @@ typealias FlowLike = Flow<Any?>
 /** A value-mapping function. */
 typealias ValueMapper = Function1<Any?, Any?>
 
-/** The throw of a when without a matching branch. */
-object MissingBranch {
-    fun fail(): Nothing = throw NoWhenBranchMatchedException()
-}
-
 /** The text field state a pointer input block is built with (the plain renderer's block never reads it). */
 typealias InputState = Any
 

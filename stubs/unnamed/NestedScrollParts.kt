@@ -8,12 +8,7 @@ class PlaybackOffset(@JvmField val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
-    operator fun minus(other: PlaybackOffset) = PlaybackOffset(of(x - other.x, y - other.y))
-
-    companion object {
-        @JvmStatic
-        fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
+    operator fun minus(other: PlaybackOffset) = PlaybackOffset(PackedFloatMath.subtractPacked(packedValue, other.packedValue))
 }
 
 /**

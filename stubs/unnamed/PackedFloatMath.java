@@ -6,17 +6,13 @@ public final class PackedFloatMath {
     private PackedFloatMath() {
     }
 
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     public static long addPacked(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+        return HomeScreenHelper.packFloatPair(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
     }
 
     public static long subtractPacked(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+        return HomeScreenHelper.packFloatPair(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI / foundation library piece that the code names PaddingStage (plain renderer: only what the callers use).
+// Stand-in for media3's trimming / silence-padding audio processor (an AudioStage of the chain HttpConfig kind 4 builds)
+// that the code names PaddingStage: only the fields the code sets.
 package unnamed;
 
 /** Only the members the code calls. */

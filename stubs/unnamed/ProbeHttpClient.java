@@ -14,21 +14,17 @@ public class ProbeHttpClient {
     /** ValueHolder: the next holder of a toString helper's chain, and this one's value. */
     public Object next;
     public Object value;
-    /** The merged class this instance stands for (24: request properties); 0 otherwise. */
-    public int kind;
-    /** DefaultDataSource.Factory: the context and the factory for HTTP(S) URIs. */
-    public Context context;
+    /** DefaultDataSource.Factory: the factory for HTTP(S) URIs. */
     public DataSourceProvider upstreamFactory;
 
     public ProbeHttpClient() {
     }
 
+    /** The merged class 24 (request properties). */
     public ProbeHttpClient(int kind) {
-        this.kind = kind;
     }
 
     public ProbeHttpClient(Context context, DataSourceProvider upstreamFactory) {
-        this.context = context.getApplicationContext();
         this.upstreamFactory = upstreamFactory;
     }
 }

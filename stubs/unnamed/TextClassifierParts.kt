@@ -12,7 +12,6 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A classification and the text and packed selection it was made for (flags: TextClassifierImpl passes 0; nothing reads it). */
 class ClassifiedSelection(
@@ -68,10 +67,10 @@ fun TextClassifierImpl.classifySelection(
     selection: Long,
     classifier: TextClassifier,
     continuation: Continuation<Any?>,
-): Any? = suspend { classifyText(text, selection, classifier) }.startCoroutineUninterceptedOrReturn(continuation)
+): Any? = callSuspend(continuation) { classifyText(text, selection, classifier) }
 
 /** Mutex.lock called with an explicit continuation. */
-fun Mutex.acquire(continuation: Continuation<Any?>): Any? = suspend { lock(null) }.startCoroutineUninterceptedOrReturn(continuation)
+fun Mutex.acquire(continuation: Continuation<Any?>): Any? = callSuspend(continuation) { lock(null) }
 
 /** Mutex.unlock. */
 fun Mutex.release(owner: Any?) = unlock(owner)

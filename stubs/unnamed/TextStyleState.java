@@ -1,4 +1,4 @@
-// Stands in for Compose UI's OffsetMapping (the mapping CoreTextField's measure policy passes on) that the code names TextStyleState: only the type.
+// Stands in for Compose UI's OffsetMapping (the mapping CoreTextField's measure policy passes on) that the code names TextStyleState: originalToTransformed (k), the identity.
 package unnamed;
 
 /** Only the members the code calls. */

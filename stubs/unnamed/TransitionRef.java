@@ -3,7 +3,7 @@ package unnamed;
 
 /** Only the members the code calls. */
 public class TransitionRef {
-    /** Transition.totalDurationNanos: the longest of its animations, in nanoseconds. */
+    /** Transition.totalDurationNanos: no animations are tracked here, so it stays 0. */
     public final androidx.compose.runtime.State totalDurationNanos =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.awaitCancellation
 
 /** SeekableTransitionState: its current and target states, seek fraction, running seek animation and its last frame time. */
 class TransitionSeeker(initialState: Any?) {
@@ -16,7 +15,6 @@ class TransitionSeeker(initialState: Any?) {
     private val fraction = mutableFloatStateOf(0f)
     @JvmField var lastFrameTime: Long = Long.MIN_VALUE
     @JvmField var animation: Job? = null
-    private var compositionWaiter: CancellableContinuation<Unit>? = null
 
     /** Ends the running seek animation. */
     fun endAnimations() {
@@ -32,16 +30,9 @@ class TransitionSeeker(initialState: Any?) {
         currentHolder.value = state
     }
 
-    /** Suspends until the transition has composed with its new target ([composed]). */
+    /** Suspends until the transition has composed with its new target: nothing composes it here, so until cancelled. */
     suspend fun awaitComposition() {
-        suspendCancellableCoroutine<Unit> { compositionWaiter = it }
-    }
-
-    /** The transition's composition has taken the new target. */
-    fun composed() {
-        val waiter = compositionWaiter ?: return
-        compositionWaiter = null
-        waiter.resumeWith(Result.success(Unit))
+        awaitCancellation()
     }
 }
 

@@ -20,12 +20,8 @@ public final class UndefinedMarker {
         return ByteString.Companion.encodeUtf8(text);
     }
 
-    /** Compose's Brush.verticalGradient(colors, startY, endY) ($default form): a brush of the colours (the plain renderer draws none). */
-    public static Brush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
-        return new Brush() {
-            @Override
-            public void applyTo(float alpha, long size, DrawTarget drawTarget) {
-            }
-        };
+    /** Compose's Brush.verticalGradient(colors, startY, endY) ($default form): uo4.q's brush (the plain renderer draws none). */
+    public static Object verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return uo4.q(colors, startY, endY, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for WorkManager 2.10 pieces under the names SuspendingWorkTask calls: ConstraintTrackingWorker's runWorker
 // (R8 name d) and awaitConstraintsNotMet, and WorkForeground's steps (WorkerWrapper's awaitWithin, ListenableFuture.await,
-// executeAsync's CallbackToFutureAdapter future, WorkForegroundUpdater's setForeground step); each hands on to the served
-// one, reaching private members by reflection.
+// executeAsync's CallbackToFutureAdapter future, WorkForegroundUpdater's setForeground step); d, DeferredAction,
+// taskExecutor and parameters hand on to the served ones (private members by reflection), the others are written here.
 package unnamed
 
 import android.content.Context

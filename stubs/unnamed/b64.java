@@ -6,7 +6,7 @@ public class b64 {
 
     /** The node callbacks that deactivate (RememberEventDispatcher.deactivating): b adds one. */
     public final Deactivating f = new Deactivating();
-    /** The observers that leave the composition (their onForgotten runs when the changes are applied). */
+    /** The observers that leave the composition (only collected here). */
     public final java.util.ArrayList<androidx.compose.runtime.RememberObserver> forgetting = new java.util.ArrayList<>();
 
     /** forgetting(holder): the held observer leaves the composition. */

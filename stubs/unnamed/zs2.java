@@ -23,11 +23,7 @@ public class zs2 {
     /** Whether the session was released. */
     public boolean released;
 
-    public boolean isReleased() {
-        return released;
-    }
-
-    /** isReleased, under its R8 name. */
+    /** isReleased, under its R8 name (nothing releases the stand-in session). */
     public boolean i() {
         return released;
     }

@@ -58,7 +58,7 @@ public final class DispatchingFunction implements Function2 {
                 eo4 writer = (eo4) second;
                 int index = ((Integer) arg1).intValue();
                 Object entry = arg2;
-                // Markers are handed to the target's f collection; i84 entries are skipped, and
+                // Markers are handed to the target's f collection; ReusableRememberObserver entries are skipped, and
                 // entries of other types are ignored.
                 if (arg2 instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback marker = (ComposeNodeLifecycleCallback) arg2;

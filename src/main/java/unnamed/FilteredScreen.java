@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.focus.FocusRequester;
-import com.example.jellyclient2025.api.BackendRetrofitClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,8 +148,7 @@ public final class FilteredScreen implements Function4 {
         MutableState query = ScreenParts.state(c, client.getQueryState().getValue());
         State aiEnabled = FlowStates.collectAsState(client.getEnabledState(), c);
         // The AI switch is the user's stored choice, stored again when switched (SuspendTaskLambda kind 1).
-        AppSettingsStore settings = (AppSettingsStore) ScreenParts.remember(c,
-                () -> new AppSettingsStore(BackendRetrofitClient.INSTANCE.getAppContext()));
+        AppSettingsStore settings = client.getSettings();
         String userId = ScreenParts.userId();
         State loading = FlowStates.collectAsState(client.getLoadingState(), c);
         State hits = FlowStates.collectAsState(client.getItemsState(), c);

@@ -15,7 +15,7 @@ public final class FlowMapContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the resume marker, then wraps a completed result in z74; a suspended marker is
+      // Sets the resume marker, then wraps a completed result in ResultBox; a suspended marker is
       // returned unwrapped.
       this.label |= Integer.MIN_VALUE;
       Object value = this.flow.runOnIo(null, this);

@@ -23,7 +23,6 @@ public final class GridCardKeyHandler implements Function1 {
     public final MutableState motionDisabled;
     public final FocusTarget grid;
     public final Map requesters;
-    public final int kind;
 
     public GridCardKeyHandler(int columns, int index, MutableState items, CoroutineScope scope, MutableState motionDisabled,
             FocusTarget grid, Map requesters, int kind) {
@@ -34,7 +33,6 @@ public final class GridCardKeyHandler implements Function1 {
         this.motionDisabled = motionDisabled;
         this.grid = grid;
         this.requesters = requesters;
-        this.kind = kind;
     }
 
     @Override

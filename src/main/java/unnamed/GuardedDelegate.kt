@@ -12,7 +12,7 @@ class GuardedDelegate(
      * interception is released even if the block throws.
      */
     suspend fun invokeGuarded() {
-        val collector = ContextCheckedCollector(delegate, coroutineContext)
+        val collector = CheckedCollector(delegate, coroutineContext)
         try {
             collector.block()
         } finally {

@@ -130,7 +130,7 @@ class GuardedFlow : ValueStream {
                             if (upstream.collect(predicateCollector, continuation) === suspended) {
                                 return suspended
                             }
-                        } catch (e: AbortException) {
+                        } catch (e: RetryException) {
                             if (e.owner !== predicateCollector) {
                                 throw e
                             }
@@ -142,7 +142,7 @@ class GuardedFlow : ValueStream {
                         val predicateCollector = continuation.collector
                         try {
                             ResultChecks.throwOnFailure(result)
-                        } catch (e: AbortException) {
+                        } catch (e: RetryException) {
                             if (e.owner !== predicateCollector) {
                                 throw e
                             }

@@ -50,7 +50,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 if (minusKey == dispatchers) {
                     return element;
                 }
-                var contextKey = ContextKey.INTERCEPTOR_KEY;
+                CoroutineContext.Key contextKey = ContextKey.INTERCEPTOR_KEY;
                 CoroutineDispatcherBase coroutineDispatcherBase = (CoroutineDispatcherBase) minusKey.get(contextKey);
                 if (coroutineDispatcherBase == null) {
                     return new CombinedContext(element, minusKey);

@@ -29,6 +29,6 @@ public final class LayoutContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call so perform continues from the saved label
         // instead of starting again.
         this.label |= 0x80000000;
-        return DragGestures.perform(null, 0L, 0, null, this);
+        return DragGestures.awaitFirstAxisSlop(null, 0L, 0, null, this);
     }
 }

@@ -22,7 +22,7 @@ class ListenerDispatchJob(
     private val version = StoreVersion()
 
     /** The stored data (readDataOrHandleCorruption): the value, its hash code (0 for null) and the version. */
-    fun fetch(hasWriteLock: Boolean): EventPriority = EventPriority(storedValue, storedValue?.hashCode() ?: 0, version.current())
+    fun fetch(hasWriteLock: Boolean): DataState = DataState(storedValue, storedValue?.hashCode() ?: 0, version.current())
 
     fun counter(): StoreVersion = version
 

@@ -845,7 +845,7 @@ public abstract class MediaUtils {
 
     /**
      * Only InvocationTargetException is unwrapped: a runtime cause is rethrown as is, other causes
-     * go to CoroutineDebug.propagate. Every other exception, e.g. NoSuchMethodException, returns
+     * go to CoroutineDebug.report. Every other exception, e.g. NoSuchMethodException, returns
      * normally, and the caller then falls back.
      */
     public static void handleReflectionException(Exception exc) {

@@ -399,7 +399,7 @@ class MultiStepCoroutine : BaseSuspendLambda, BinaryFunction {
                         sharedState.tryEmit(captured)
                         return completed
                     }
-                    MissingBranch.fail()
+                    Failures.noWhenBranchMatched()
                 }
                 return null
             }

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.KtSuspendLambda as AbstractSuspendLambda
 
 /**
- * Coroutine body shared by three suspend lambdas of [PagingViewModel]; [caseId] selects which one runs.
+ * Coroutine body shared by three suspend lambdas of [DataStoreCore]; [caseId] selects which one runs.
  */
 class PageLoadLambda(
     @JvmField val owner: DataStoreCore,
@@ -126,7 +126,7 @@ class PageLoadLambda(
                         CoroutineUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // A failure from prepare, whether thrown directly or delivered on resume,
-                        // becomes a PagingResult with -1 and stops before fetch.
+                        // becomes a ReadFailedState with -1 and stops before fetch.
                         return ReadFailedState(e, -1)
                     }
                 } else {
@@ -145,7 +145,7 @@ class PageLoadLambda(
                     }
                 }
                 // The fetch sits outside the try, so its errors propagate to the caller instead of
-                // becoming a PagingResult.
+                // becoming a ReadFailedState.
                 this.label = 2
                 val r = owner.fetch(false, this)
                 if (r === suspender) {

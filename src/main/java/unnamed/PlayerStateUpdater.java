@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Copies a snapshot of status, url, source, payload and args into the shared PlayerState when
+ * Copies a snapshot of status, url, source, payload and args into the shared SaveableHolder when
  * invoked.
  */
 public final class PlayerStateUpdater implements Function0 {

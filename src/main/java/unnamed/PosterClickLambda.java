@@ -15,14 +15,12 @@ public final class PosterClickLambda implements Function1 {
     public final MutableState backdrop;
     public final MutableState title;
     public final MutableState focused;
-    public final int kind;
 
     public PosterClickLambda(MovieItem item, MutableState backdrop, MutableState title, MutableState focused, int kind) {
         this.item = item;
         this.backdrop = backdrop;
         this.title = title;
         this.focused = focused;
-        this.kind = kind;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class RestoreSettingsContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumed call, so run continues from the saved state
         // instead of starting over.
         this.coroutineState |= Integer.MIN_VALUE;
-        return DragGestures.run(null, 0L, 0, null, this);
+        return DragGestures.awaitSecondAxisSlop(null, 0L, 0, null, this);
     }
 }

@@ -12,11 +12,11 @@ class ResultCollector(
      * The priority pairs the last collected value, its hash (0 when null) and the monitor's
      * current counter.
      */
-    suspend operator fun invoke(): EventPriority {
+    suspend operator fun invoke(): DataState {
         val mutex = Mutex()
         val finished = Ref.BooleanRef()
         val latestValue = Ref.ObjectRef<Any?>()
-        latestValue.element = monitor.fetch(true).payload
+        latestValue.element = monitor.fetch(true).value
         val scope = CollectScope(mutex, finished, latestValue, monitor)
 
         // run every pending callback against the shared scope, then drop them
@@ -32,6 +32,6 @@ class ResultCollector(
 
         val value = latestValue.element
         val hash = value?.hashCode() ?: 0
-        return EventPriority(value, hash, monitor.counter().current())
+        return DataState(value, hash, monitor.counter().current())
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.work.impl.*;
+import unnamed.WorkDatabase;
 
 import java.util.Iterator;
 import java.util.List;

@@ -52,9 +52,9 @@ public final class SessionCommandTask implements Runnable {
             yj4 sessionCommand = (yj4) this.request;
             pt2 callerInfo = (pt2) this.action;
             LegacySessionTask resultCallback = (LegacySessionTask) this.callback;
-            // When the lifecycle is already initialized nothing runs here; the command is neither
+            // When the session is already released nothing runs here; the command is neither
             // dispatched nor logged.
-            if (!sessionStub.g.isReleased()) {
+            if (!sessionStub.g.i()) {
                 // Before initialization, commands are still dispatched as long as the session
                 // scope is active; only an inactive scope makes the command get dropped.
                 if (!((MediaSessionImpl) sessionStub.state.value).session.isActive()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.*;
+import unnamed.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
 
 import java.util.ArrayList;

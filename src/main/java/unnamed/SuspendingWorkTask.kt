@@ -253,7 +253,7 @@ class SuspendingWorkTask {
                 if (error != null) {
                     message.value = error.message
                 }
-                // This is not in a finally block, so a throw from createBackup or refreshBackups
+                // This is not in a finally block, so a throw from fetchByName or refreshBackups
                 // leaves the in-progress flag set.
                 inProgress.value = false
                 Unit
@@ -432,7 +432,7 @@ class SuspendingWorkTask {
                     // Collection of the invalidation flow never returns normally, so leaving this
                     // block always goes through the catch. That catch includes cancellation, which
                     // is how the release below runs when the collector stops.
-                    throw UnreachableException()
+                    throw c92()
                 } catch (e: Throwable) {
                     // Release the observation counts taken above
                     val releaseCounter = observer.tableCounter as ObservedTableCounter

@@ -58,7 +58,7 @@ object DatabaseOps {
 
 /** A suspend block by [kind]: 12 clears the installer's last message and progress before a new download. */
 class SuspendBlock(
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val captured: Any?,
 ) : suspend () -> Any? {

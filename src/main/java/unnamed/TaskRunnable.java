@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
                         track = entry.track;
                     }
                 }
-                // Idle or missing tracks get no constraint job.
+                // Missing specs, or specs without constraints, get no constraint job.
                 if (track != null && !ObjectUtils.areEqual(Constraints.NONE, track.constraints)) {
                     synchronized (((TrackHost) this.target).lock) {
                         ((TrackHost) this.target).trackMap.put(KeyUtils.keyOf(track), track);

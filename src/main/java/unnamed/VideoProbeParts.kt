@@ -18,10 +18,10 @@ interface ProbeListener {
     fun onProgress(current: Int, total: Int, title: String)
 }
 
-/** The video probe's HTTP client, handed to the OkHttp data source factory (HttpConfig kind 13). */
+/** The video probe's HTTP client (the app's shared one), handed to the OkHttp data source factory (HttpConfig kind 13). */
 object HttpFactory {
     @JvmStatic
-    fun create(): OkHttpClient = OkHttpClient()
+    fun create(): OkHttpClient = HttpClients.shared()
 }
 
 /**
@@ -69,7 +69,7 @@ internal const val probeData = "vnext-videoprobe/1"
 /** What the video probe found for one playlist entry; an entry that failed has only its status ("FEHLER: ..."). */
 class VideoProbeResult(
     val title: String,
-    val url: String,
+    url: String,
     val status: String,
     val playerResult: String = "-",
     val method: String = "-",

@@ -22,10 +22,6 @@ public abstract class bo1 extends UiHelpers {
 
     /** Guava's Lists.transform: the list with each element mapped by function. */
     public static java.util.List S(java.util.List list, java.util.function.Function function) {
-        java.util.ArrayList result = new java.util.ArrayList(list.size());
-        for (Object element : list) {
-            result.add(function.apply(element));
-        }
-        return result;
+        return com.google.common.collect.Lists.transform(list, function::apply);
     }
 }
