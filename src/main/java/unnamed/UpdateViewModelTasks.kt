@@ -39,16 +39,16 @@ suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
         viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = userId)
         // Without a stored backend session the login's media server token identifies the user.
         val token = PrefsLoaderJob(0, viewModel.settings).run() as String? ?: viewModel.settings.loadSettings().token ?: ""
-        val enabled = try {
-            val settings = BackendRetrofitClient.api.getProxySettings(userId, token).settings
-            viewModel.proxyMode.value = settings.mode
-            settings.useProxy
+        val settings = try {
+            BackendRetrofitClient.api.getProxySettings(userId, token).settings
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ""
+            null
         }
-        viewModel.mutableConfig.value = ProxyConfig(BackendRetrofitClient.BASE_URL, userId, token, enabled)
+        // The config comes first: the proxy card's badges act only once it holds the backend address.
+        viewModel.mutableConfig.value = ProxyConfig(BackendRetrofitClient.BASE_URL, userId, token, settings?.useProxy ?: "")
+        if (settings != null) viewModel.proxyMode.value = settings.mode
     }
 }
 
