@@ -160,8 +160,14 @@ public final class ProfileScreen implements Function4 {
      * NavigateToItemAction kind 2. The card is inferred: the first commit has the switch's action, not its row.
      */
     private void channelsCard(ComposerImpl c, UpdateViewModel vm, String userId) {
-        Flow channels = (Flow) ScreenParts.remember(c, () -> TvChannels.enabledChannels(settings, userId));
-        State enabled = FlowStates.collectAsState(channels, Collections.emptySet(), c, 0, 0);
+        // Made again for another user: the page may draw before the login's user id is known.
+        boolean userChanged = c.changed(userId);
+        Object channels = c.rememberedValue();
+        if (userChanged || channels == ComposeConstants.EMPTY) {
+            channels = TvChannels.enabledChannels(settings, userId);
+            c.updateRememberedValue(channels);
+        }
+        State enabled = FlowStates.collectAsState((Flow) channels, Collections.emptySet(), c, 0, 0);
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             for (GenreEntry entry : GenreRegistry.ENTRIES.values()) {

@@ -17,7 +17,9 @@ import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The bodies of the update view model's launched tasks (ViewModelTask, ContextTask, ActionTask,
@@ -30,15 +32,17 @@ import kotlinx.coroutines.launch
  * config and server state.
  */
 suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
-    viewModel.settings.savedValue.collect { userId ->
+    // Only a new user or token loads again: a reload racing a mode the user just set could write the old mode back.
+    viewModel.settings.savedValue.map { userId ->
+        // Without a stored backend session the login's media server token identifies the user.
+        userId to (PrefsLoaderJob(0, viewModel.settings).run() as String? ?: viewModel.settings.loadSettings().token ?: "")
+    }.distinctUntilChanged().collect { (userId, token) ->
         if (userId.isNullOrBlank()) {
             viewModel.mutableConfig.value = ProxyConfig()
             viewModel.serverConfigFlow.value = ViewState2()
             return@collect
         }
         viewModel.serverConfigFlow.value = viewModel.serverConfigFlow.value.copy(serverUrl = userId)
-        // Without a stored backend session the login's media server token identifies the user.
-        val token = PrefsLoaderJob(0, viewModel.settings).run() as String? ?: viewModel.settings.loadSettings().token ?: ""
         val settings = try {
             BackendRetrofitClient.api.getProxySettings(userId, token).settings
         } catch (e: CancellationException) {

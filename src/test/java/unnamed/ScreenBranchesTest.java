@@ -33,9 +33,10 @@ public class ScreenBranchesTest {
             Screens.idle();
         }
         assertEquals(UiTree.print(root), false, UiTree.texts(root).contains("Kaito und das Geisterschwert"));
+        UiNode sequel = await(root, "Der Zauberlehrling 2");
         // The card's cinema mark (MovieFieldMapper 1: the film runs in cinemas).
         assertEquals(UiTree.print(root), true, UiTree.texts(root).stream().anyMatch(t -> t.endsWith("Kino")));
-        UiTree.click(await(root, "Der Zauberlehrling 2"));
+        UiTree.click(sequel);
         for (int i = 0; i < 100 && !"movie_detail/m08".equals(nav.getCurrentBackStackEntry().getRoute()); i++) {
             Screens.idle();
         }
