@@ -26,7 +26,7 @@ class FrameState(@JvmField val choreographer: Choreographer) {
 /** AndroidUiFrameClock's frame callback: resumes the waiter with what the block makes of the frame time. */
 class FrameClockCallback(
     private val continuation: CancellableContinuation<Any?>,
-    private val clock: FrameDispatcher,
+    clock: FrameDispatcher,
     private val block: ContentLambda2
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
@@ -48,7 +48,7 @@ class FrameRequest {
  * BroadcastFrameClock's awaiters: [dispatch] adds one (asking the source for a frame when it is the
  * first) and returns what withdraws it; the frame resumes the waiting ones with its time.
  */
-class FrameQueue(@JvmField val kind: Int) {
+class FrameQueue(kind: Int) {
     private val lock = Any()
     private var requests = ArrayList<FrameRequest>()
 

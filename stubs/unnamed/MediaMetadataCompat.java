@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class MediaMetadataCompat {
+public class MediaMetadataCompat {
     public final android.support.v4.media.MediaMetadataCompat metadata;
 
     public MediaMetadataCompat(Parcel parcel) {

@@ -1,10 +1,10 @@
-// Stands in for androidx.media's MediaSessionCompat.QueueItem under the code's binary name (a final class with a package-private parcel constructor): the real item, read by its public CREATOR.
+// Stands in for androidx.media's MediaSessionCompat.QueueItem under the code's binary name (its parcel constructor is package-private): the real item, read by its public CREATOR.
 package unnamed;
 
 import android.os.Parcel;
 import android.support.v4.media.session.MediaSessionCompat;
 
-public final class MediaSessionCompat$QueueItem {
+public class MediaSessionCompat$QueueItem {
     public final MediaSessionCompat.QueueItem item;
 
     public MediaSessionCompat$QueueItem(Parcel parcel) {

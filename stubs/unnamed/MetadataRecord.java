@@ -3,10 +3,8 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class MetadataRecord {
-    public final android.support.v4.media.MediaMetadataCompat value;
-
+public final class MetadataRecord extends MediaMetadataCompat {
     public MetadataRecord(Parcel parcel) {
-        value = android.support.v4.media.MediaMetadataCompat.CREATOR.createFromParcel(parcel);
+        super(parcel);
     }
 }

@@ -160,8 +160,8 @@ class SnapshotReadLambda(@JvmField val kind: Int, @JvmField val scope: Coroutine
  * renderer's transition ([driver]) has no running animations to advance.
  */
 class FrameCallbackLambda(
-    @JvmField val toolingOverride: MutableState<Any?>,
-    @JvmField val driver: AnimationDriver,
+    toolingOverride: MutableState<Any?>,
+    driver: AnimationDriver,
     @JvmField val scale: FloatHolder?,
     @JvmField val scope: CoroutineScope?,
     @JvmField val kind: Int,
@@ -184,7 +184,7 @@ class TransitionController(initialState: Any?) {
 class TransitionSwitchLambda(
     completion: Continuation<Any?>?,
     @JvmField val controller: TransitionController,
-    @JvmField val transition: TransitionRef,
+    transition: TransitionRef,
     @JvmField val target: Any?,
 ) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
@@ -196,9 +196,9 @@ class TransitionSwitchLambda(
 
 /** The per-frame block of the fraction's animation back to 0: the controller's fraction follows the value. */
 class FractionStepLambda(
-    @JvmField val scope: CoroutineScope,
+    scope: CoroutineScope,
     @JvmField val controller: TransitionController,
-    @JvmField val target: Any?,
+    target: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, velocity: Any?): Any? {
         controller.fractionState.floatValue = (value as Number).toFloat()

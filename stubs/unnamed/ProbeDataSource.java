@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -17,7 +16,6 @@ import okhttp3.Response;
 public final class ProbeDataSource implements MediaDataSource {
     private final Call.Factory callFactory;
     private final String userAgent;
-    private final ArrayList<TransferListener> listeners = new ArrayList<>();
     private Uri uri;
     private Response response;
     private InputStream body;
@@ -30,7 +28,7 @@ public final class ProbeDataSource implements MediaDataSource {
 
     @Override
     public void addTransferListener(TransferListener transferListener) {
-        listeners.add(transferListener);
+        // No transfer event is reported: the listener stand-in has no members.
     }
 
     /** Opens the spec's URI; an answer other than 2xx fails. Returns the length, or -1 (C.LENGTH_UNSET) when unknown. */

@@ -3,10 +3,8 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class QueueRecord {
-    public final android.support.v4.media.session.MediaSessionCompat.QueueItem value;
-
+public final class QueueRecord extends MediaSessionCompat$QueueItem {
     public QueueRecord(Parcel parcel) {
-        value = android.support.v4.media.session.MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
+        super(parcel);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 /** Transactor.SQLiteTransactionType: how a transaction begins. */
-enum class TransactionKind { DEFERRED, IMMEDIATE, EXCLUSIVE }
+enum class TransactionKind { DEFERRED, IMMEDIATE }
 
 /** Transactor: a pooled connection that runs blocks in transactions. */
 interface ConnectionTransactor {

@@ -3,16 +3,13 @@ package unnamed;
 
 public abstract class SegmentBase {
     public final long id;
-    public volatile SegmentBase prev;
 
     protected SegmentBase(long id, SegmentBase prev) {
         this.id = id;
-        this.prev = prev;
     }
 
-    /** cleanPrev: the segments before this one are no longer needed, so they can be reclaimed. */
+    /** cleanPrev: the segments before this one are no longer needed; no segment list is kept here. */
     public final void cleanPrevious() {
-        this.prev = null;
     }
 
     /** The waiter parked in cell index was cancelled. */

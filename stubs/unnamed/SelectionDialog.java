@@ -1,5 +1,5 @@
 // Stands in for media3-ui's PlayerControlView under the code's name SelectionDialog: only the settings
-// popup (dialog) and the playback speed choice that its speed adapter's rows call.
+// popup (dialog), the playback speed choice that its speed adapter's rows call, and its layout manager (controller).
 package unnamed;
 
 import android.widget.PopupWindow;

@@ -1,4 +1,4 @@
-// Stands in for foundation's lazy-layout prefetch handle provider (the code names it SlotTable): only the scheduler field the callers read.
+// Stands in for foundation's lazy-layout prefetch handle provider (the code names it SlotTable): the scheduler field the callers read, and the latch a paused frame clock waits on (FrameDispatcher kind 2).
 package unnamed;
 
 /** The composition a prefetch is made against: d, its prefetch scheduler (an Applier). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Kind 16: timed cues by start time. */
+/** Kind 16: timed cues by start time; kinds 11 and 12: SlidingPercentile samples by index and by value. */
 public final class SortComparator implements Comparator {
     public final int kind;
 

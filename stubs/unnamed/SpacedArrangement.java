@@ -13,4 +13,9 @@ public class SpacedArrangement extends Arrangement {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    @Override
+    public float b() {
+        return space;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI / foundation library piece that the code names SpanItem (plain renderer: only what the callers use).
+// Stands in for recyclerview's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem under the code's name SpanItem: only the members the callers use.
 package unnamed;
 
 /** Only the members the code calls. */

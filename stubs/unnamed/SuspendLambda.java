@@ -2,14 +2,12 @@
 // builds it (arity, flags, owner, receiver, name, signature), its receiver read as p.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class SuspendLambda extends FunctionReferenceImpl {
+public abstract class SuspendLambda extends ReferenceFunction {
     /** The bound receiver. */
     public final Object p;
 
     public SuspendLambda(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.p = receiver;
     }
 }

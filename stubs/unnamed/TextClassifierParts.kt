@@ -22,7 +22,7 @@ class ClassifiedSelection(
 )
 
 /** The kind of text that is selected. */
-enum class TextStateHolder { EditableText, StaticText }
+enum class TextStateHolder
 
 object ClassifierCasts {
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for Guava's MoreObjects.ToStringHelper under the code's name: "ClassName{name=value, value}".
+// Stand-in for Guava's MoreObjects.ToStringHelper under the code's name: "ClassName{value, ...}".
 package unnamed;
 
 /** The class name and the linked entries that the code appends at {@link #tail}. */
@@ -19,9 +19,6 @@ public final class ToStringBuilder {
         for (ToStringEntry entry = head.next; entry != null; entry = entry.next) {
             sb.append(separator);
             separator = ", ";
-            if (entry.name != null) {
-                sb.append(entry.name).append('=');
-            }
             sb.append(entry.value);
         }
         return sb.append('}').toString();

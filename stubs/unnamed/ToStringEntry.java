@@ -1,9 +1,8 @@
 // Stand-in for Guava's MoreObjects.ToStringHelper.ValueHolder under the code's name: one entry of a toString.
 package unnamed;
 
-/** A name (or none) and value, linked to the next entry. */
+/** A value, linked to the next entry. */
 public final class ToStringEntry {
-    public String name;
     public Object value;
     public ToStringEntry next;
 }

@@ -1,4 +1,4 @@
-// Stands in for a helper class the code names for several libraries' pieces; here okio's String.encodeUtf8 (okio.ByteString.Companion), handing on to it.
+// Stands in for a helper class the code names for several libraries' pieces; here okio's String.encodeUtf8 (okio.ByteString.Companion) and Compose's Brush.verticalGradient (uo4.q), handing on to them.
 package unnamed;
 
 import okio.ByteString;

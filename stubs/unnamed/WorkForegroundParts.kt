@@ -14,17 +14,13 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.SettableFuture
-import com.google.common.util.concurrent.Uninterruptibles
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 typealias ListenableFutureHandle = ListenableFuture<*>
 
@@ -53,19 +49,8 @@ suspend fun ConstraintTrackingWorker.d(delegate: ListenableWorker, tracker: Work
     suspendCoroutineUninterceptedOrReturn { runWorkerMethod.callUnwrapped(this, delegate, tracker, spec, it) }
 
 /** The future's value; cancelling the wait cancels the future and, with a [worker], tells it why it stopped. */
-private suspend fun awaitFuture(future: ListenableFuture<*>, worker: ListenableWorker?): Any? {
-    if (future.isDone) {
-        try {
-            return Uninterruptibles.getUninterruptibly(future)
-        } catch (e: ExecutionException) {
-            throw e.cause ?: e
-        }
-    }
-    return suspendCancellableCoroutine<Any?> {
-        future.addListener(FutureResumer(future, it, 0), MoreExecutors.directExecutor())
-        it.invokeOnCancellation(CancelHandler(0, worker, future))
-    }
-}
+private suspend fun awaitFuture(future: ListenableFuture<*>, worker: ListenableWorker?): Any? =
+    suspendCoroutineUninterceptedOrReturn { WorkerWrapper.await(future, worker, it) }
 
 object WorkerFutures {
     /** WorkerWrapper's awaitWithin: the future's value; a cancelled wait stops the worker and cancels the future. */

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI layout piece under an R8 name (plain renderer: never laid out); DelegatingRenderer passes it on.
+// Stands in for the Compose runtime's RememberManager under an R8 name; DelegatingRenderer passes it on.
 package unnamed;
 
-/** Only passed on. */
+/** The remembered observers and node callbacks that leave the composition. */
 public class b64 {
 
     /** The node callbacks that deactivate (RememberEventDispatcher.deactivating): b adds one. */

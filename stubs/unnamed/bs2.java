@@ -1,5 +1,5 @@
 // Stands in for media3 session's MediaSession.ControllerCb (media3-session, not served here) under an R8 name: the
-// callback of a connected controller; cs2 only compares and hashes it.
+// callback of a connected controller; cs2 compares and hashes it, MultiDelegate sends it results (g).
 package unnamed;
 
 /** The callback of a connected controller. */

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI layout piece under an R8 name (plain renderer: never laid out); DelegatingRenderer passes it on.
+// Stands in for the Compose runtime's SlotWriter under an R8 name; DelegatingRenderer passes it on.
 package unnamed;
 
-/** Only passed on. */
+/** The slots written. */
 public class eo4 {
 
     /** The slots of the group being written (SlotWriter's data). */

@@ -1,4 +1,4 @@
-// Stands in for a Material 3 ComposableSingletons lambda under the R8 name hr (d: a row's fixed content; plain renderer: it adds no node).
+// Stands in for a Material 3 ComposableSingletons lambda under the R8 name hr (d: a row's fixed content; plain renderer: it adds no node), and media3's CeaUtil consume / consumeCcData (m, n).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotStateKt under the obfuscated name hu0 (mutableStateOf).
+// Stand-in for the Compose runtime's SnapshotStateKt under the obfuscated name hu0 (mutableStateOf), with the lazy layout pieces the code calls by that name (d: PopulateVisibleList, g: a box container, h: SkippableItem).
 package unnamed;
 
 /** Only the members the code calls. */

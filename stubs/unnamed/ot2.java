@@ -1,4 +1,4 @@
-// Stands in for media3-session's MediaSessionLegacyStub (not served) under its R8 name ot2: only the session field the callers read.
+// Stands in for media3-session's MediaSessionLegacyStub (not served) under its R8 name ot2: only the members the callers read (the session, the legacy session, the connected controllers, tryGetController).
 package unnamed;
 
 /** The legacy stub of a session: g is the session it serves. */

@@ -20,12 +20,9 @@ public class zs2 {
     public void f(cs2 controller, boolean callOnPlayerInteractionFinished) {
     }
 
-    /** Whether the session was released. */
-    public boolean released;
-
     /** isReleased, under its R8 name (nothing releases the stand-in session). */
     public boolean i() {
-        return released;
+        return false;
     }
 
     /** onAddMediaItemsOnHandler: with no session callback set, the default answer, the items as given. */

@@ -14,7 +14,7 @@ public final class Defaults {
     public static final Alignment boxAlignment = Alignment.TopStart;
 
     /** The int default that media3's DRM manager builder reads (and drops): DefaultLoadErrorHandlingPolicy's
-     * DEFAULT_MIN_LOADABLE_RETRY_COUNT, -1 (use the loadable's own count). */
+     * DEFAULT_BEHAVIOR_MIN_LOADABLE_RETRY_COUNT, -1 (use the loadable's own count). */
     public static final int VALUE = -1;
 
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;

@@ -8,6 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class WorkerWrapper {
     public static final String TAG;
 
@@ -19,7 +21,7 @@ public abstract class WorkerWrapper {
      * Returns a finished future's value at once; otherwise suspends until its listener resumes the
      * task.
      */
-    public static final Object await(ListenableFuture future, ListenableWorker worker, AbstractSuspendLambda continuation) {
+    public static final Object await(ListenableFuture future, ListenableWorker worker, Continuation continuation) {
         try {
             try {
                 if (future.isDone()) {

@@ -20,8 +20,8 @@ public abstract class bo1 extends UiHelpers {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** Guava's Lists.transform: the list with each element mapped by function. */
+    /** Lists.transform: the list with each element mapped by function (UiHelpers.transformList). */
     public static java.util.List S(java.util.List list, java.util.function.Function function) {
-        return com.google.common.collect.Lists.transform(list, function::apply);
+        return transformList(list, function::apply);
     }
 }
