@@ -304,7 +304,7 @@ public class StubServer {
                 fu.exclusions.put(it.get("item_type") + ":" + it.get("tmdb_id"), it);
                 return ok(map("success", true, "action", "excluded", "item", it));
             }
-            case "GET me/recently-watched": return ok(recentlyWatched(need(u), num(r.q("limit")) == null ? 50 : num(r.q("limit")).intValue()));
+            case "GET me/recently-watched": return ok(recentlyWatched(need(u), num(r.q("limit")) == null ? 50 : num(r.q("limit")).intValue(), fsk));
             case "GET genres/all": {
                 var l = list(data, "genres").stream().map(StubServer::obj).map(g -> map("id", s(g, "id"), "name", g.get("name"),
                         "count", library.stream().filter(fsk).filter(i -> genres(i).contains(((Number) g.get("id")).longValue())).count())).toList();
@@ -654,10 +654,10 @@ public class StubServer {
         return sc;
     }
 
-    static List<Map<String, Object>> recentlyWatched(U u, int limit) {
+    static List<Map<String, Object>> recentlyWatched(U u, int limit, Predicate<Map<String, Object>> fsk) {
         Set<String> ids = new LinkedHashSet<>(concat(u.lastPlayed.keySet(), u.progress.keySet()));
         ids.addAll(u.played);
-        return ids.stream().map(items::get).filter(Objects::nonNull)
+        return ids.stream().map(items::get).filter(Objects::nonNull).filter(fsk)
                 .sorted(Comparator.comparing((Map<String, Object> i) -> u.lastPlayed.getOrDefault(s(i, "id"), "")).reversed()).limit(limit).map(i -> {
                     var c = card(i, u);
                     boolean ep = "episode".equals(i.get("kind"));

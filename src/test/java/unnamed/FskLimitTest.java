@@ -8,6 +8,7 @@ import static vnext.app.Screens.click;
 
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,8 @@ import vnext.app.Screens;
 
 /**
  * A stricter FSK limit chosen on the profile page is saved by the first commit's PlayerDebugCoroutine.runSaveMaxFsk:
- * stored, and the backend's lists keep to it at once (its client sends the limit with each request).
+ * stored, and the backend's lists keep to it at once (its client sends the limit with each request); a limit stored
+ * before the start keeps the home's "Zuletzt gesehen" row to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FskLimitTest {
@@ -38,6 +40,22 @@ public class FskLimitTest {
         } finally {
             BackendRetrofitClient.INSTANCE.setMaxFsk(clientBefore);
             Screens.store(AppSettingsStore.maxFskKey, storedBefore);
+        }
+    }
+
+    @Test
+    public void storedLimitKeepsTheRecentlyWatchedRowToIt() throws Exception {
+        Screens.store(AppSettingsStore.maxFskKey, 6);
+        try {
+            UiNode row = await(ComposeHost.root(Screens.login()), "Zuletzt gesehen").parent;
+            for (int i = 0; i < 300 && !UiTree.texts(row).contains("Der kleine Drache Funki"); i++) {
+                Screens.idle();
+            }
+            assertEquals(UiTree.print(row), List.of(true, false), List.of(UiTree.texts(row).contains("Der kleine Drache Funki"),
+                    UiTree.texts(row).contains("Nachtschatten")));
+        } finally {
+            BackendRetrofitClient.INSTANCE.setMaxFsk(null);
+            Screens.store(AppSettingsStore.maxFskKey, null);
         }
     }
 }
