@@ -8,11 +8,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
-import com.example.jellyclient2025.api.UserAccountResponse;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -25,11 +23,10 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The "profile" route's content (scope, entry, composer, changed), a plain stand-in for the route's
- * missing composable: the account the backend reports for the user (loaded by the first-commit
- * UserAccountLoader into the update view model's server state: profile picture, linked profiles and
- * the subscription's term, the first-commit card ProfileScreenContent 1), and, under the first-commit
- * section headers (SettingsSectionContent), the warning before the subscription ends (ProfileScreenContent 2), the
- * home sections, the TV home-screen channels and logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
+ * missing composable: it loads the account the backend reports for the user (the first-commit
+ * UserAccountLoader, into the update view model's server state, which the page's "Konto" shows with
+ * the subscription's term), and below the page the home sections, the TV home-screen channels and
+ * logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
  * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
  * (the first-commit diagnose sheet), the settings backups (save,
  * restore, delete), the maintenance actions and the software update check. Logging
@@ -62,7 +59,6 @@ public final class ProfileScreen implements Function4 {
         ProxyConfig login = (ProxyConfig) FlowStates.collectAsState(vm.config, c).getValue();
         String userId = login.userId;
         String token = login.token;
-        State server = FlowStates.collectAsState(vm.serverConfigFlow, c);
         // The account, the linked profiles and the backup list are loaded for each user that logs in, once.
         MutableState loadedFor = ScreenParts.state(c, "");
         CoroutineScope loadScope = Effects.rememberScope(c);
@@ -80,22 +76,6 @@ public final class ProfileScreen implements Function4 {
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Profil");
-            ViewState2 state = (ViewState2) server.getValue();
-            UserAccountResponse info = state.accountInfo;
-            if (info != null) {
-                ScreenParts.text(c2, info.getUserid());
-                if (info.getProfileImage() != null) {
-                    UiLayouts.image(c2, info.getProfileImage(), "Profilbild", null);
-                }
-                linkedProfiles(c2, state.familyMembers);
-                // The subscription card: the first-commit one (ProfileScreenContent kind 1).
-                new ProfileScreenContent(1, HEADER_COLOR, info).apply(new ContentScope(), c2, 0);
-            } else if (state.isAccountLoading) {
-                ScreenParts.text(c2, "L\u00e4dt \u2026");
-            }
-            // The warning before the subscription ends (ProfileScreenContent kind 2) shows in the
-            // page's section "Abo Benachrichtigungen".
-            new SettingsSectionContent(HEADER_COLOR, 2).apply(new ContentScope(), c2, 0);
             homeSectionsCard(c2, userId);
             channelsCard(c2, vm, userId);
             // The proxy and the diagnose ("Tests & Diagnose"), the backups and the maintenance ("Daten &
@@ -105,23 +85,6 @@ public final class ProfileScreen implements Function4 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The profiles linked to the account: always five places, the unused ones empty. */
-    private static void linkedProfiles(ComposerImpl c, List names) {
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) cc;
-            ScreenParts.text(c2, "VERKN\u00dcPFTE PROFILE");
-            ScreenParts.text(c2, names.size() + " / 5 belegt");
-            ScreenParts.row(c2, (c3, ch3) -> {
-                for (int i = 0; i < 5; i++) {
-                    ScreenParts.text((ComposerImpl) c3, i < names.size() ? names.get(i) : "");
-                }
-                return Unit.INSTANCE;
-            });
-            ScreenParts.text(c2, "Aktualisierung alle 24 Std.");
-            return Unit.INSTANCE;
-        });
     }
 
     /**
@@ -177,8 +140,5 @@ public final class ProfileScreen implements Function4 {
             return Unit.INSTANCE;
         });
     }
-
-    /** The colour of the section headers (the first-commit SettingsSectionContent: "Tests & Diagnose", "Daten & Wartung"). */
-    static final long HEADER_COLOR = 0xFFFFFFFFL;
 
 }

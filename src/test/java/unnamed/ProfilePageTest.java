@@ -6,6 +6,9 @@ import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.stored;
 import static vnext.app.Screens.click;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import vnext.app.Screens;
 
 /**
- * The first commit's profile page (MediaUiHelpers.ProfileScreen): its rail selects a section (the
+ * The first commit's profile page (MediaUiHelpers.ProfileScreen), the account and its subscription once: its rail selects a section (the
  * subscription notice shows its header beside the rail's entry); in "Daten & Wartung" a stricter FSK
  * limit is stored at once, while lifting it only opens the password dialog and the limit stays.
  */
@@ -23,7 +26,11 @@ public class ProfilePageTest {
     public void railSelectsSectionsAndTheFskLimitStaysBehindThePassword() throws Exception {
         UiNode root = ComposeHost.root(Screens.login());
         click(root, "Profil");
-        await(root, "Einstellungen");
+        await(root, "Gesamtlaufzeit: 729 Tage");
+        // The account and its subscription show once (the page's "Konto"); a section's heading only over that section.
+        for (String text : List.of("Abonnement Details", "VERKN\u00dcPFTE PROFILE", "Start & Bildschirmschoner")) {
+            assertEquals(text, 1, Collections.frequency(UiTree.texts(root), text));
+        }
         click(root, "Video Player");
         await(root, "\u25cf Interner Player (Standard)");
         click(root, "Abo Benachrichtigungen");
