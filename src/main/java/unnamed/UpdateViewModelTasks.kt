@@ -73,7 +73,7 @@ suspend fun loadItems(viewModel: UpdateViewModel, context: Context) {
  * Starts a library action on the backend (action "reset-played" or "clear-favorites" of type
  * "Movie" or "Series") for the config's user, as the first commit's maintenance start does: the
  * started task (actionKey) shows "initializing" at once and the status counts as running; once the
- * backend took the task, the status poll (SuspendCaseLambda case 1) follows it, one poll at a time.
+ * backend took the task, a status poll of its own (SuspendCaseLambda case 1) follows it, in place of the previous one.
  * A refused or failed start clears the status, the running flag and the task.
  */
 suspend fun runLibraryAction(viewModel: UpdateViewModel, action: String, type: String) {
@@ -91,10 +91,9 @@ suspend fun runLibraryAction(viewModel: UpdateViewModel, action: String, type: S
     try {
         val response = BackendRetrofitClient.api.executeMaintenance(MaintenanceRequest(config.userId, type, action))
         if (response.isSuccessful) {
-            val pollJob = viewModel.maintenancePollJob
-            if (pollJob == null || !pollJob.isActive) {
-                viewModel.maintenancePollJob = viewModel.viewModelScope.launch { SuspendCaseLambda(viewModel).invoke(this) }
-            }
+            // A new poll: the previous one may still show its task's outcome, whose shown time would end this one's at once.
+            viewModel.maintenancePollJob?.cancel()
+            viewModel.maintenancePollJob = viewModel.viewModelScope.launch { SuspendCaseLambda(viewModel).invoke(this) }
             return
         }
     } catch (e: CancellationException) {

@@ -138,7 +138,8 @@ public class ProfileCardsTest {
 
     /**
      * The security area of "Daten & Wartung" opens with the password; the series favorites card
-     * (MaintenanceActionsContent) clears them on the backend and shows the task's outcome, on the card and in a toast.
+     * (MaintenanceActionsContent) clears them on the backend and shows the task's outcome, on the card and in a toast;
+     * the film favorites card started right after shows its own.
      */
     @Test
     public void maintenanceClearsSeriesFavorites() throws Exception {
@@ -157,10 +158,17 @@ public class ProfileCardsTest {
         // The card's status effect (the first commit's SuspendLambdaTask kind 6) tells the outcome in a toast.
         Screens.idle();
         assertEquals("Erfolgreich abgeschlossen (1 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast());
-
         String favorites = backend("GET", "movies/favorites-fast?userId=u-anna", null);
-        // Put the series favorite back for the other tests before checking.
-        backend("POST", "api/favorites/toggle", "{\"userId\":\"u-anna\",\"itemId\":\"s01\",\"isFavorite\":true}");
+        // A task started while the last one's outcome shows gets its own outcome (the film favorites card).
+        UiTree.key(root, "Film-Favoriten leeren", KeyEvent.KEYCODE_DPAD_CENTER);
+        await(root, "completed 2 / 2: 2 Eintr\u00e4ge bearbeitet");
+        Screens.idle();
+        assertEquals("Erfolgreich abgeschlossen (2 Eintr\u00e4ge).", ShadowToast.getTextOfLatestToast());
+
+        // Put the favorites back for the other tests before checking.
+        for (String id : new String[] {"m01", "m07", "s01"}) {
+            backend("POST", "api/favorites/toggle", "{\"userId\":\"u-anna\",\"itemId\":\"" + id + "\",\"isFavorite\":true}");
+        }
         assertFalse(favorites, favorites.contains("\"s01\""));
         assertTrue(favorites, favorites.contains("\"m01\""));
     }
