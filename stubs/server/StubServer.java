@@ -369,6 +369,8 @@ public class StubServer {
                 return ok(map("success", true, "backups", l));
             }
         }
+        var up = obj(data.get("update"));
+        if (m.equals("GET") && r.path().equals(URI.create(s(up, "downloadUrl")).getPath())) return new Resp(200, "application/vnd.android.package-archive", apk(up));
         if (s.length == 4 && p.startsWith("api/user/settings-backup/")) {
             long id = num(s[3]) == null ? -1 : num(s[3]).longValue();
             for (U bu : users.values()) for (var bk : bu.backups) {
@@ -583,6 +585,12 @@ public class StubServer {
         u.maintenance.put(op + t, map("status", "completed", "category", c, "action", a, "processed", n, "total", n,
                 "message", n + " Einträge bearbeitet", "error", null));
         return ok(map("success", true, "message", "Wartung gestartet"));
+    }
+
+    /** The release's package at its download URL: a note of its version, filled up to the size the data file gives. */
+    static byte[] apk(Map<String, Object> up) {
+        byte[] note = ("stand-in package " + up.get("versionName") + " (" + up.get("versionCode") + ")").getBytes(StandardCharsets.UTF_8);
+        return ByteBuffer.allocate(((Number) up.get("size")).intValue()).put(note).array();
     }
 
     static Resp search(Req r, U u, Predicate<Map<String, Object>> fsk) {

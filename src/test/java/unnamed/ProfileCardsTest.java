@@ -28,7 +28,7 @@ import vnext.app.Screens;
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
  * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup, restores it with
  * OK (its result shows until "Fertig") and deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
- * case 2, "Software Update") and the page's update dialog closes on "Jetzt Starten".
+ * case 2, "Software Update") and the page's update dialog's "Jetzt Starten" downloads and installs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest {
@@ -112,7 +112,8 @@ public class ProfileCardsTest {
         assertEquals(1, UiTree.all(root).stream().map(UiNode::text).filter(t -> t != null && t.startsWith("Version ")).count());
 
         // The card's download button opens the page's update dialog: with the permission to install
-        // apps, "Jetzt Starten" closes it (the release names no APK to download).
+        // apps, "Jetzt Starten" closes it and the first commit's UpdateDownloader fetches the release's
+        // download URL and starts the install session.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         click(root, "Update jetzt herunterladen");
         await(root, "Update installieren");
@@ -122,6 +123,10 @@ public class ProfileCardsTest {
             Screens.idle();
         }
         assertNull(UiTree.find(root, "Jetzt Starten"));
+        for (int i = 0; i < 300 && !ShadowToast.showedToast("Installation gestartet..."); i++) {
+            Screens.idle();
+        }
+        assertTrue(ShadowToast.showedToast("Installation gestartet..."));
     }
     private static String backend(String method, String path, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://backend.example/" + path).openConnection();
