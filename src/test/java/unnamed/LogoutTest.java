@@ -19,7 +19,7 @@ import vnext.app.Screens;
 
 /**
  * Logging out from the profile (the rail's "Abmelden", SectionClickAction kind 17): the login screen
- * shows, the stored login is gone, and the next start of the app shows the login again.
+ * shows alone on the back stack, the stored login is gone, and the next start of the app shows the login again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -30,8 +30,8 @@ public class LogoutTest {
     }
 
     /** Logs anna in and out again (the profile's "Abmelden"): the login screen's root. */
-    private static UiNode loginAndOut() throws Exception {
-        UiNode root = ComposeHost.root(Screens.login());
+    private static UiNode loginAndOut(MainActivity activity) throws Exception {
+        UiNode root = ComposeHost.root(activity);
         click(root, "Profil");
         await(root, "Abonnement Details");
         click(root, "Abmelden");
@@ -45,7 +45,11 @@ public class LogoutTest {
 
     @Test
     public void logoutShowsTheLoginNowAndAtTheNextStart() throws Exception {
-        loginAndOut();
+        MainActivity activity = Screens.login();
+        loginAndOut(activity);
+        // Back leaves the app: her profile and home left the back stack.
+        activity.onBackPressed();
+        assertEquals("login", Screens.nav(activity).getCurrentBackStackEntry().route);
         assertEquals("", RetrofitClient.INSTANCE.getToken());
         LoginSettings login = stored();
         for (int i = 0; i < 100 && login.userId != null; i++) {
@@ -67,7 +71,7 @@ public class LogoutTest {
 
     @Test
     public void aSavedAccountFillsInItsNameAndALongPressForgetsIt() throws Exception {
-        UiNode root = loginAndOut();
+        UiNode root = loginAndOut(Screens.login());
         // anna's login saved her account: its chip puts her name in the user name field.
         await(root, "anna");
         assertEquals(1, shown(root, "anna"));

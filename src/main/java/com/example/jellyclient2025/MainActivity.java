@@ -81,6 +81,7 @@ import unnamed.LoginSettings;
 import unnamed.MarkAsWatchedContinuation;
 import unnamed.NavController;
 import unnamed.NavGraphRoutes;
+import unnamed.NavOptionsSpec;
 import unnamed.PrefsSyncCoroutine;
 import unnamed.ProfileState;
 import unnamed.SettingsBackupResult;
@@ -285,8 +286,14 @@ public class MainActivity extends ComponentActivity {
                         a.finish();
                         return Unit.INSTANCE;
                     };
+                    // The logged-out user's routes leave the back stack, as the login's route does when it leaves
+                    // (DispatchFunction 12): home, the bottom entry after every login, goes with them.
                     Function0 onLoggedOut = () -> {
-                        nav.navigate("login");
+                        nav.navigate("login", o -> {
+                            ((NavOptionsSpec) o).setPopUpRoute("home");
+                            ((NavOptionsSpec) o).inclusive = true;
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     };
                     Function1 onDetailOverlay = shown -> {
