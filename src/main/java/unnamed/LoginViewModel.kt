@@ -27,6 +27,10 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
     @JvmField
     val loginSuccess = MutableStateFlow(false)
 
+    /** The code to confirm on another device while a Quick Connect login waits for it, else null. */
+    @JvmField
+    val quickConnectCode = MutableStateFlow<String?>(null)
+
     fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
@@ -70,15 +74,23 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
     }
 
     /**
-     * A Quick Connect login: the media server gives a code that the user confirms on another device (no screen of
-     * the first commit shows it); every 5 s it is asked whether it was confirmed, then the login it grants is taken
-     * up as [restoreSession] does.
+     * The login screen's start: the first commit's StartupTaskCoroutine task 2 takes the stored login up again, else
+     * starts a Quick Connect login.
+     */
+    suspend fun restoreOrQuickConnect(rememberMe: Boolean) =
+        StartupTaskCoroutine(2, rememberMe, null, this, settings.loadSettings()).run()
+
+    /**
+     * A Quick Connect login: the media server gives a code ([quickConnectCode]) that the user confirms on another
+     * device; every 5 s it is asked whether it was confirmed, then the login it grants is taken up as
+     * [restoreSession] does.
      */
     fun startQuickConnect(rememberMe: Boolean) {
         viewModelScope.launch {
             try {
                 var state: QuickConnectResult? = api.initiateQuickConnect().body()
                 val secret = state?.Secret
+                quickConnectCode.value = state?.Code
                 while (secret != null && state != null && !state.Authenticated) {
                     delay(5000)
                     state = api.getQuickConnectState(secret).body()
@@ -89,6 +101,8 @@ class LoginViewModel(@JvmField val api: JellyfinApi, @JvmField val settings: App
                 }
             } catch (e: IOException) {
                 setError("Netzwerkfehler: ${e.localizedMessage ?: "Unbekannter Fehler"}")
+            } finally {
+                quickConnectCode.value = null
             }
         }
     }

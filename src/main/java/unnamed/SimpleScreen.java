@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import com.example.jellyclient2025.api.BackendGenreStats;
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -15,14 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two routes' content (scope, entry, composer, changed), told apart by the constructor's argument
  * order: "login" (settings store first) asks for user name and password, logs in at the media
  * server through a {@link LoginViewModel} (which stores the login and hands the token to both
- * clients) and then goes home, offering the accounts saved at earlier logins; "categories" (navigator
- * first) lists the backend's genres, each opening its genre results.
+ * clients) and then goes home, offering the accounts saved at earlier logins and showing the code
+ * of the Quick Connect login it starts; "categories" (navigator first) lists the backend's genres,
+ * each opening its genre results.
  */
 public final class SimpleScreen implements Function4 {
     /** 0: login, 1: categories. */
@@ -67,9 +71,14 @@ public final class SimpleScreen implements Function4 {
         State error = FlowStates.collectAsState(vm.error, c);
         State loading = FlowStates.collectAsState(vm.isLoading, c);
         State success = FlowStates.collectAsState(vm.loginSuccess, c);
+        State code = FlowStates.collectAsState(vm.quickConnectCode, c);
         State accounts = FlowStates.collectAsState(settings.autoLoginStore, null, c, 0, 0);
         MutableState chosen = ScreenParts.state(c, null);
         CoroutineScope scope = Effects.rememberScope(c);
+        // Once shown, the stored login is taken up again, else a Quick Connect login waits for its code (below) to be
+        // confirmed; the wait ends when the login screen goes, as its view model's would.
+        Effects.launchedEffect(c, (s, cont) -> vm.restoreOrQuickConnect((Boolean) rememberMe.getValue(), (Continuation) cont), vm);
+        Effects.disposableEffect(vm, s -> (DisposableEffectResult) () -> CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vm), null), c);
         if ((Boolean) success.getValue()) {
             // Logged in: home replaces the login screen (once: the flag is reset first).
             Effects.sideEffect(() -> {
@@ -101,6 +110,9 @@ public final class SimpleScreen implements Function4 {
             });
             if (error.getValue() != null) {
                 ScreenParts.text(c2, error.getValue());
+            }
+            if (code.getValue() != null) {
+                ScreenParts.text(c2, "Quick Connect: " + code.getValue());
             }
             if ((Boolean) loading.getValue()) {
                 ScreenParts.text(c2, "Anmeldung l\u00e4uft \u2026");

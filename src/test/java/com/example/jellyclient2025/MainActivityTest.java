@@ -2,12 +2,18 @@ package com.example.jellyclient2025;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SettingsBackupMeta;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,8 +34,9 @@ import vnext.app.StubServers;
 
 /**
  * The start: without a stored login MainActivity shows the login, and a user of the server gets home; a
- * stored login whose token the server no longer takes reaches home through the stored credentials; a settings
- * backup of the account is offered after the login and restored.
+ * stored login whose token the server no longer takes reaches home through the stored credentials; the login's
+ * Quick Connect code, confirmed on another device, leads home; a settings backup of the account is offered after
+ * the login and restored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,6 +64,41 @@ public class MainActivityTest {
             Screens.idle();
         }
         assertEquals(Boolean.TRUE, activity.startup[14].getValue());
+    }
+
+    @Test
+    public void aQuickConnectCodeConfirmedElsewhereLogsIn() throws Exception {
+        StubServers.start();
+        RetrofitClient.INSTANCE.clear();
+        UiNode root = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screens.await(root, "Sitzung abgelaufen \u2013 bitte Quick Connect erneut best\u00e4tigen");
+        UiNode code = null;
+        for (int i = 0; i < 300 && code == null; i++) {
+            Screens.idle();
+            code = UiTree.all(root).stream().filter(n -> n.text() != null && n.text().startsWith("Quick Connect: "))
+                    .findFirst().orElse(null);
+        }
+        assertNotNull(UiTree.print(root), code);
+        // anna, logged in on another device, confirms the code there (the media server's QuickConnect/Authorize).
+        String token = post("Users/AuthenticateByName", "{\"Username\":\"anna\",\"Pw\":\"anna123\"}", null)
+                .replaceAll(".*\"AccessToken\":\"([^\"]+)\".*", "$1");
+        post("QuickConnect/Authorize?Code=" + code.text().substring(15), "", token);
+        Screens.await(root, "Weiterschauen");
+        assertEquals("u-anna", RetrofitClient.INSTANCE.getUserId());
+    }
+
+    /** The media server's answer to POST path with body, with token when not null (as another device sends it). */
+    private static String post(String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://jelly.example/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        if (token != null) {
+            http.setRequestProperty("X-Emby-Token", token);
+        }
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
