@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The "news_feed" route's body: the user's feed, from {@link ChannelState}, refreshed while shown; a long press on
- * an item dismisses it; back from an item the focus returns to it; each item opens its detail route.
+ * The "news_feed" route's body: the user's feed, from {@link ChannelState} (which the outer frame keeps fresh); a long
+ * press on an item dismisses it; back from an item the focus returns to it; each item opens its detail route.
  */
 public final class ChannelScreen {
     private ChannelScreen() {
@@ -27,8 +27,6 @@ public final class ChannelScreen {
     public static void content(CoroutineScope navigator, AppSettingsStore settings, long accentColor, ChannelState channel,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1184425105);
-        // While the feed is shown, the first commit's PrefsSyncJob refreshes it (now and every ten minutes).
-        Effects.launchedEffect(c, (s, cont) -> new PrefsSyncJob(channel, settings).syncKey((Continuation) cont), channel);
         // A long press on a card dismisses it: the first commit's PlaybackCoroutine kind 22.
         Function1 dismiss = id -> BuildersKt.launch(ViewModelKt.getViewModelScope(channel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) new PlaybackCoroutine(channel, ScreenParts.userId(), id, null, 22));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +25,7 @@ import vnext.app.StubServers;
 /**
  * The outer frame's top bar, the first commit's UiHelpers.TopNavigationBar: its entries open their routes, Back
  * on the bar goes back and "Home" leads home; its "Feed" entry opens the user's feed, marks it as viewed, and
- * shows the NotificationsActive icon while the feed holds an item the user has not seen; a stored session whose
+ * shows the NotificationsActive icon while the feed holds an item the user has not seen, from the login on; a stored session whose
  * subscription ends within the reminder days shows the reminder, which OK clears.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +62,8 @@ public class TopBarTest {
         String userId = RetrofitClient.INSTANCE.getUserId();
         AppSettingsStore settings = new AppSettingsStore(RuntimeEnvironment.getApplication());
         ChannelState feed = (ChannelState) activity.startup[3].getValue();
+        // The frame loads the feed from the login on: its mark shows before the feed was ever opened.
+        awaitFeedIcon(root, true);
         clickInBar(root, "Feed");
         assertEquals(UiTree.print(root), "news_feed", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
         await(root, "Dein Feed");
@@ -78,17 +79,11 @@ public class TopBarTest {
         // Home again: in indicator mode 0 the feed entry shows NotificationsActive while the feed holds items.
         clickInBar(root, "Home");
         await(root, "Weiterschauen");
-        for (int i = 0; i < 300 && !feedIconActive(root); i++) {
-            Screens.idle();
-        }
-        assertTrue(UiTree.print(root), feedIconActive(root));
+        awaitFeedIcon(root, true);
         // Indicator mode 1 (the first commit's toggleFlag; no shown screen switches it): the feed was just viewed,
         // so no item is new and the plain icon comes back.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
-        for (int i = 0; i < 100 && feedIconActive(root); i++) {
-            Screens.idle();
-        }
-        assertFalse(UiTree.print(root), feedIconActive(root));
+        awaitFeedIcon(root, false);
         // Back as found: indicator mode 0.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
         assertEquals(0, feed.flag.getIntValue());
@@ -133,6 +128,14 @@ public class TopBarTest {
         UiNode entry = inBar(root, "Feed");
         return entry != null && UiTree.all(entry).stream()
                 .anyMatch(n -> String.valueOf(n.get(UiElement.IMAGE)).equals("Filled.NotificationsActive"));
+    }
+
+    /** Waits until the feed entry shows the NotificationsActive icon or not, as active says (15 s at most). */
+    private static void awaitFeedIcon(UiNode root, boolean active) throws InterruptedException {
+        for (int i = 0; i < 300 && feedIconActive(root) != active; i++) {
+            Screens.idle();
+        }
+        assertEquals(UiTree.print(root), active, feedIconActive(root));
     }
 
     /** Presses the top bar's entry showing label, waited for (15 s at most). */

@@ -83,6 +83,7 @@ import unnamed.NavController;
 import unnamed.NavGraphRoutes;
 import unnamed.NavOptionsSpec;
 import unnamed.PrefsSyncCoroutine;
+import unnamed.PrefsSyncJob;
 import unnamed.ProfileState;
 import unnamed.SettingsBackupResult;
 import unnamed.SettingsBackupUi;
@@ -281,6 +282,11 @@ public class MainActivity extends ComponentActivity {
                     // Install errors are shown, and the update check runs once per start.
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
+                    // The first commit's PrefsSyncJob keeps the logged-in user's feed (the top bar's new-content mark)
+                    // and its indicator settings fresh, now and every ten minutes.
+                    String user = RetrofitClient.INSTANCE.getUserId();
+                    Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
+                            : new PrefsSyncJob((ChannelState) f[3].getValue(), a.prefs).syncKey((Continuation) cont), user);
                     long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
                     NoArgCallback onHomeBack = () -> {
                         a.finish();
