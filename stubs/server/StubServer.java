@@ -971,7 +971,8 @@ public class StubServer {
         return map("AccessToken", tok, "User", user(u), "ServerId", obj(data.get("server")).get("id"), "SessionInfo", map("UserId", u.id(), "DeviceId", "jellyclient"));
     }
 
-    static Map<String, Object> user(U u) { return map("Id", u.id(), "Name", u.rec.get("name"), "ServerId", obj(data.get("server")).get("id"), "HasPassword", true); }
+    static Map<String, Object> user(U u) { return map("Id", u.id(), "Name", u.rec.get("name"), "ServerId", obj(data.get("server")).get("id"), "HasPassword", true,
+            "Policy", map("IsAdministrator", Boolean.TRUE.equals(u.rec.get("admin")))); }
 
     static String token(Req r) {
         String t = r.headers().getFirst("X-Emby-Token");

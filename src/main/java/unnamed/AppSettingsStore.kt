@@ -156,6 +156,10 @@ open class AppSettingsStore(@JvmField val context: Context) {
 
     suspend fun saveUserId(userId: String) = put(userIdKey, userId)
 
+    /** Whether the logged-in user is an administrator, as [saveUserSession] keeps it. */
+    @JvmField
+    val isAdmin: Flow<Boolean> = value(isAdminKey, false)
+
     /** Keeps the logged-in user's name, media server access token and admin flag. */
     suspend fun saveUserSession(name: String, token: String, isAdmin: Boolean) {
         store.edit {

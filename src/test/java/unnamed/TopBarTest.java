@@ -25,8 +25,9 @@ import vnext.app.StubServers;
 /**
  * The outer frame's top bar, the first commit's UiHelpers.TopNavigationBar: its entries open their routes, Back
  * on the bar goes back and "Home" leads home; its "Feed" entry opens the user's feed, marks it as viewed, and
- * shows the NotificationsActive icon while the feed holds an item the user has not seen, from the login on; a stored session whose
- * subscription ends within the reminder days shows the reminder, which OK clears.
+ * shows the NotificationsActive icon while the feed holds an item the user has not seen, from the login on; a
+ * stored session whose subscription ends within the reminder days shows the reminder, which OK clears; an
+ * administrator's user entry reads "Update".
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarTest {
@@ -110,6 +111,9 @@ public class TopBarTest {
         Screens.click(root, "OK");
         assertNull(UiTree.print(root), UiTree.all(root).stream().filter(n -> n.text() != null
                 && n.text().startsWith("Dein Abo")).findFirst().orElse(null));
+        // ben administers the media server: his user entry reads "Update".
+        clickInBar(root, "Update");
+        assertEquals("profile", Screens.nav(activity).getCurrentBackStackEntry().getRoute());
     }
 
     /** The top bar's entry showing exactly label (the bar is the row that holds the entry "Home"), or null. */

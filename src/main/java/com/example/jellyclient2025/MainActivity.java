@@ -287,6 +287,9 @@ public class MainActivity extends ComponentActivity {
                     String user = RetrofitClient.INSTANCE.getUserId();
                     Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
                             : new PrefsSyncJob((ChannelState) f[3].getValue(), a.prefs).syncKey((Continuation) cont), user);
+                    // The logged-in user's admin flag (the top bar's "Update") is stored with the session.
+                    Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
+                            : ((AccountViewModel) a.frameViewModels[9].getValue()).saveSession(updates, (Continuation) cont), user);
                     long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
                     NoArgCallback onHomeBack = () -> {
                         a.finish();
