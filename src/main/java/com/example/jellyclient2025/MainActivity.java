@@ -81,7 +81,9 @@ import unnamed.LoginSettings;
 import unnamed.MarkAsWatchedContinuation;
 import unnamed.NavController;
 import unnamed.NavGraphRoutes;
+import unnamed.NavOptionsSpec;
 import unnamed.PrefsSyncCoroutine;
+import unnamed.PrefsSyncJob;
 import unnamed.ProfileState;
 import unnamed.SettingsBackupResult;
 import unnamed.SettingsBackupUi;
@@ -280,13 +282,27 @@ public class MainActivity extends ComponentActivity {
                     // Install errors are shown, and the update check runs once per start.
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
+                    // The first commit's PrefsSyncJob keeps the logged-in user's feed (the top bar's new-content mark)
+                    // and its indicator settings fresh, now and every ten minutes.
+                    String user = RetrofitClient.INSTANCE.getUserId();
+                    Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
+                            : new PrefsSyncJob((ChannelState) f[3].getValue(), a.prefs).syncKey((Continuation) cont), user);
+                    // The logged-in user's admin flag (the top bar's "Update") is stored with the session.
+                    Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
+                            : ((AccountViewModel) a.frameViewModels[9].getValue()).saveSession(updates, (Continuation) cont), user);
                     long color = ((long) Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL) << 32;
                     NoArgCallback onHomeBack = () -> {
                         a.finish();
                         return Unit.INSTANCE;
                     };
+                    // The logged-out user's routes leave the back stack, as the login's route does when it leaves
+                    // (DispatchFunction 12): home, the bottom entry after every login, goes with them.
                     Function0 onLoggedOut = () -> {
-                        nav.navigate("login");
+                        nav.navigate("login", o -> {
+                            ((NavOptionsSpec) o).setPopUpRoute("home");
+                            ((NavOptionsSpec) o).inclusive = true;
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     };
                     Function1 onDetailOverlay = shown -> {
