@@ -108,6 +108,7 @@ public final class SeekKeyHandler implements Function1 {
                     if (advanced > max) advanced = max;
                     seekPos.setLongValue(advanced);
                 }
+                this.isSeeking.setValue(Boolean.TRUE);
                 break;
             case 23:
             case 66:

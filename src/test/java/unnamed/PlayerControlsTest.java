@@ -119,7 +119,7 @@ public class PlayerControlsTest {
         assertEquals(before + step, player.getCurrentPosition());
 
         // The seek bar (the node with the seek keys, the first commit's SeekKeyHandler): Right moves the target ten
-        // seconds on, OK seeks there.
+        // seconds on, which the bar shows and holds past the position's ticks; OK seeks there.
         UiNode bar = UiTree.all(root).stream().filter(n -> n.get(UiElement.KEY) instanceof ProgressKeyHandler)
                 .findFirst().orElse(null);
         assertNotNull(UiTree.print(root), bar);
@@ -128,8 +128,9 @@ public class PlayerControlsTest {
         UiTree.focus(root, bar);
         long atBar = player.getCurrentPosition();
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_RIGHT));
-        Screens.idle();
+        idle(600);
         assertEquals(atBar, player.getCurrentPosition());
+        Screens.await(root, PlayerWidgets.formatTime(atBar + ProgressKeyHandler.STEP_MS));
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_CENTER));
         Screens.idle();
         assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
