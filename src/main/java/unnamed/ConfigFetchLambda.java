@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings read of ConfigFetchLambda.kt as a coroutine body (settings, continuation, case), the form the
- * player launches or runs blocking: case 1 the language sync switch, case 2 the PiP mode, and the others
- * as there.
+ * player launches or runs blocking: case 0 the preferred audio language, case 1 the language sync switch, case 2
+ * the PiP mode, and the others as there.
  */
 public final class ConfigFetchLambda implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
     public final AppSettingsStore config;

@@ -5,6 +5,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /** The player's track-source retry state: pending audio / subtitle choices and the last failure. */
@@ -17,7 +18,7 @@ public final class MediaSourceState {
     public Object lastSource;
     public Object lastError;
     public int attempts;
-    /** The language of the audio track last played (kept across restarts of the item). */
+    /** The language of the audio track last played (a change of it is stored when the language sync is on). */
     public String lastAudioLanguage;
     /** The item whose preferred tracks were applied, the item being restored and how often that was tried. */
     public String appliedMediaId;
@@ -33,14 +34,14 @@ public final class MediaSourceState {
         this.actions = itemIdProvider instanceof PlayerActions ? (PlayerActions) itemIdProvider : null;
     }
 
-    /** The audio language a new player should prefer: the one last played, or null. */
+    /** The audio language a new player should prefer: the stored choice (the profile's and the player menu's). */
     public String getPreferredLanguage() {
-        return lastAudioLanguage;
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ConfigFetchLambda(new AppSettingsStore(context), null, 0));
     }
 
-    /** The track preferences the preferred track is looked up with: the audio language last played. */
+    /** The track preferences the preferred track is looked up with: the stored audio language. */
     public String preferences() {
-        return lastAudioLanguage;
+        return getPreferredLanguage();
     }
 
     /** Applies the override to the current player; false without a player. */

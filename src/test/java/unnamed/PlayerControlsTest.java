@@ -149,7 +149,8 @@ public class PlayerControlsTest {
     /**
      * The settings button opens the player menu (the first commit's PlayerSettingsContent): stepping "Spulen
      * Vorwärts" on from 30 s stores one minute, which the player's settings observer hands to the player's forward skip;
-     * the language rows (TrackSelectAction) store the preferred audio and subtitle language; "Schließen" closes the
+     * the language rows (TrackSelectAction) store the preferred audio and subtitle language, which a new player
+     * prefers (MediaSourceState); "Schließen" closes the
      * menu. The episodes button lists the queue; choosing the second episode plays it.
      */
     @Test
@@ -182,6 +183,13 @@ public class PlayerControlsTest {
         assertEquals("zh", Screens.awaitStored(AppSettingsStore.preferredSubtitleLangKey, "zh"));
         Screens.await(root, "English");
         Screens.await(root, "Chinesisch");
+        // A new player prefers the stored audio language.
+        VideoViewModel next = playFirstEpisode().getViewModel();
+        for (int i = 0; i < 100 && next.getPlayer() == null; i++) {
+            Screens.idle();
+        }
+        assertEquals(java.util.Arrays.asList("en"), next.getPlayer().getTrackSelectionParameters().preferredAudioLanguages);
+        next.stopPlayback(true);
         Screens.store(AppSettingsStore.preferredLanguageKey, null);
         Screens.store(AppSettingsStore.preferredSubtitleLangKey, null);
         Screens.click(root, "Schließen");
