@@ -395,9 +395,9 @@ open class AppSettingsStore(@JvmField val context: Context) {
     @JvmField
     val preferredSubtitleLanguage: Flow<String> = subtitleLanguage
 
-    /** 1: the user's own subtitles, else the standard ones. */
+    /** The subtitle mode the player reads ([intSetting]): 1 the user's own subtitles, else only forced ones. */
     @JvmField
-    val personalizedSubtitles: Flow<Int> = value(personalizedSubtitlesKey, 0)
+    val personalizedSubtitles: Flow<Int> = value(subtitleModeKey, 0)
 
     /** Whether manual track changes are kept for the next item. */
     @JvmField
@@ -570,7 +570,6 @@ open class AppSettingsStore(@JvmField val context: Context) {
         @JvmField val showRecentlyAddedKey = booleanPreferencesKey("show_recently_added")
         @JvmField val maxFskKey = intPreferencesKey("max_fsk")
         @JvmField val childModeKey = booleanPreferencesKey("child_mode")
-        @JvmField val personalizedSubtitlesKey = intPreferencesKey("personalized_subtitles")
         @JvmField val rememberTrackChoiceKey = booleanPreferencesKey("remember_track_choice")
         @JvmField val nextEpisodePreviewKey = booleanPreferencesKey("next_episode_preview")
         @JvmField val nextEpisodeModeKey = intPreferencesKey("next_episode_mode")

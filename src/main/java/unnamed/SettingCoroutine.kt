@@ -21,7 +21,7 @@ class SettingCoroutine(
         when (kind) {
             0, 5 -> store.set(AppSettingsStore.playerGuardEnabledKey, !on)
             2 -> store.set(AppSettingsStore.nextEpisodePreviewKey, !on)
-            3 -> store.set(AppSettingsStore.personalizedSubtitlesKey, if ((state.value as? Number)?.toInt() == 1) 0 else 1)
+            3 -> store.set(AppSettingsStore.subtitleModeKey, if ((state.value as? Number)?.toInt() == 1) 0 else 1)
             4 -> store.set(AppSettingsStore.rememberTrackChoiceKey, !on)
             6 -> store.set(AppSettingsStore.autoSkipIntroKey, !on)
         }

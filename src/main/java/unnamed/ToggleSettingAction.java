@@ -42,7 +42,7 @@ public final class ToggleSettingAction implements ai1 {
             if (kind == 0) {
                 viewModel.saveSetting(AppSettingsStore.rememberTrackChoiceKey, !(Boolean) state.getValue());
             } else {
-                viewModel.saveSetting(AppSettingsStore.personalizedSubtitlesKey, ((Number) state.getValue()).intValue() == 1 ? 0 : 1);
+                viewModel.saveSetting(AppSettingsStore.subtitleModeKey, ((Number) state.getValue()).intValue() == 1 ? 0 : 1);
             }
             return Unit.INSTANCE;
         }

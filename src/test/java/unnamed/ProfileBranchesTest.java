@@ -72,7 +72,7 @@ public class ProfileBranchesTest {
     /**
      * "Bevorzugte Audiosprache" steps from Deutsch to English; with personalized subtitles on, "Bevorzugte
      * Untertitel" does the same for the subtitles: both are stored through the first commit's settings edits
-     * (HomeSectionsMigration 5: audio, 6: subtitles).
+     * (HomeSectionsMigration 5: audio, 6: subtitles), and a new player prefers those subtitles.
      */
     @Test
     public void languageSteppersStoreTheNextLanguage() throws Exception {
@@ -83,10 +83,17 @@ public class ProfileBranchesTest {
             Screens.click(root, "Personalisierte Untertitel: \u25cb AUS");
             nextOf(root, "Bevorzugte Untertitel");
             assertEquals("en", Screens.awaitStored(AppSettingsStore.preferredSubtitleLangKey, "en"));
+            // A new player prefers the subtitles of that language (the subtitle mode the toggle stored).
+            VideoViewModel player = PlayerControlsTest.playFirstEpisode().getViewModel();
+            for (int i = 0; i < 100 && player.getPlayer() == null; i++) {
+                Screens.idle();
+            }
+            assertEquals(java.util.Arrays.asList("en"), player.getPlayer().getTrackSelectionParameters().preferredTextLanguages);
+            player.stopPlayback(true);
         } finally {
             Screens.store(AppSettingsStore.preferredLanguageKey, null);
             Screens.store(AppSettingsStore.preferredSubtitleLangKey, null);
-            Screens.store(AppSettingsStore.personalizedSubtitlesKey, null);
+            Screens.store(AppSettingsStore.subtitleModeKey, null);
         }
     }
 

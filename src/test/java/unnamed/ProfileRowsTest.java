@@ -131,7 +131,7 @@ public class ProfileRowsTest {
         UiNode root = profile();
         click(root, "Video Player");
         click(root, "Personalisierte Untertitel: \u25cb AUS");
-        assertEquals(1, awaitStored(AppSettingsStore.personalizedSubtitlesKey, 1));
+        assertEquals(1, awaitStored(AppSettingsStore.subtitleModeKey, 1));
         await(root, "Personalisierte Untertitel: \u25cf AN");
         // The font size stepper's "next" arrow: from "Standard" to "Gro\u00df".
         await(root, "Schriftgr\u00f6\u00dfe");
@@ -140,7 +140,7 @@ public class ProfileRowsTest {
         UiTree.click(nodes.subList(nodes.indexOf(size), nodes.size()).stream().filter(n -> "\u25b6".equals(n.text())).findFirst().get());
         assertEquals(0.065F, awaitStored(AppSettingsStore.subtitleTextSizeKey, 0.065F));
         await(root, "Gro\u00df");
-        remove(AppSettingsStore.personalizedSubtitlesKey, AppSettingsStore.subtitleTextSizeKey);
+        remove(AppSettingsStore.subtitleModeKey, AppSettingsStore.subtitleTextSizeKey);
         await(root, "Personalisierte Untertitel: \u25cb AUS");
     }
 
