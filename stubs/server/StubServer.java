@@ -414,8 +414,8 @@ public class StubServer {
                     return ok(items(similar(base, pool), u, 0));
                 }
                 case "api/youtube-stream": {
-                    if (trailerOwner(s[2]) == null) return err(404, "unbekanntes Video");
-                    return ok(map("url", "http://www.youtube.com/videoplayback?v=" + s[2]));
+                    if (it == null || base(it).get("trailer") == null) return err(404, "kein Trailer");
+                    return ok(map("url", "http://www.youtube.com/videoplayback?v=" + base(it).get("trailer")));
                 }
                 case "items/by-genre": {
                     Double year = num(r.q("year")), rating = num(r.q("rating"));

@@ -129,7 +129,7 @@ public final class TrailerLaunchAction implements Function0 {
                         yearText = productionYear != null ? String.valueOf(productionYear.intValue()) : "";
                     }
                     // Every argument except backdropUrl and itemId is non-null by this point.
-                    callback.navigate(TrailerLauncher.createRequest(context, itemId, trailerTitle, trailerId, overview, backdropUrl, officialRating, yearText, genreNames));
+                    TrailerLauncher.navigate(callback, context, itemId, TrailerLauncher.createRequest(context, itemId, trailerTitle, trailerId, overview, backdropUrl, officialRating, yearText, genreNames));
                 }
                 return unit;
             default:
@@ -191,7 +191,7 @@ public final class TrailerLaunchAction implements Function0 {
                         Integer productionYear = detail4 != null ? detail4.getProductionYear() : null;
                         yearText = productionYear != null ? String.valueOf(productionYear.intValue()) : "";
                     }
-                    callback.navigate(TrailerLauncher.createRequest(context, itemId, trailerTitle, trailerId, overview, backdropUrl, officialRating, yearText, genreNames));
+                    TrailerLauncher.navigate(callback, context, itemId, TrailerLauncher.createRequest(context, itemId, trailerTitle, trailerId, overview, backdropUrl, officialRating, yearText, genreNames));
                 }
                 return unit;
         }

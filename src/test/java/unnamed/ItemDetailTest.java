@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ import vnext.app.Screens;
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
  * overview, cast and similar films; the favourite and watched buttons toggle, the play button reports the start
  * and starts the player with the film's stream, and a cast member opens the actor's detail; the trailer button
- * starts the trailer's player; the film's media info shows its run time, stream and description; its comments
+ * plays the film's trailer; the film's media info shows its run time, stream and description; its comments
  * tab counts and lists the film's comments. The series' detail
  * shows its seasons and starts the player with a random episode.
  */
@@ -155,29 +156,27 @@ public class ItemDetailTest {
         UiNode root = ComposeHost.root(activity);
         Screens.nav(activity).navigate("movie_detail/m01");
 
+        // The player gets the stream the backend finds for the film's trailer, under the trailer's id.
         UiTree.click(await(root, "Trailer"));
         Intent started = nextStarted(activity);
         assertNotNull(UiTree.print(root), started);
-        assertEquals(YouTubeTrailerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("m01", started.getStringExtra("YOUTUBE_VIDEO_ID"));
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        String url = "http://www.youtube.com/videoplayback?v=yt-sternen1";
+        assertEquals(url, started.getStringExtra("VIDEO_URL"));
+        assertEquals("trailer_m01", started.getStringExtra("ITEM_ID"));
         assertEquals("TRAILER: Die Sternenfahrer", started.getStringExtra("VIDEO_TITLE"));
         assertEquals("2024", started.getStringExtra("VIDEO_YEAR"));
         assertEquals("FSK-12", started.getStringExtra("VIDEO_RATING"));
         assertEquals("[Science Fiction, Abenteuer]", java.util.Arrays.toString(started.getStringArrayExtra("VIDEO_GENRES")));
 
-        // The trailer's activity with these extras: its player loads the video and plays, and a key shows the overlay.
-        YouTubeTrailerActivity trailer = Robolectric.buildActivity(YouTubeTrailerActivity.class, started).setup().get();
-        UiNode player = ComposeHost.root(trailer);
-        await(player, "YouTube m01");
-        for (int i = 0; i < 300 && trailer.youTubePlayer == null; i++) {
+        // The player with these extras plays the trailer.
+        VideoPlayerActivity trailer = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+        for (int i = 0; i < 300 && trailer.getViewModel().getPlayer() == null; i++) {
             idle();
         }
-        assertTrue(((WebYouTubePlayer) trailer.youTubePlayer).commands.toString(),
-                ((WebYouTubePlayer) trailer.youTubePlayer).commands.contains("loadVideo(m01, 0.0)"));
-        assertEquals(PlayerState.PLAYING, trailer.playerState.getValue());
-        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, null);
-        await(player, "TRAILER: Die Sternenfahrer");
-        await(player, "Pause");
+        assertEquals(url, trailer.getViewModel().getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        await(ComposeHost.root(trailer), "TRAILER: Die Sternenfahrer");
+        trailer.getViewModel().stopPlayback(true);
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import com.example.jellyclient2025.MainActivity;
-import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
+import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,7 +153,7 @@ public class SeriesDetailTest {
         return UiTree.focused(root) != null && UiTree.texts(UiTree.focused(root)).contains(text);
     }
 
-    /** A series' "Trailer" button (TrailerLaunchAction kind 1) opens the trailer's activity with the series' facts. */
+    /** A series' "Trailer" button (TrailerLaunchAction kind 1) opens the player with its trailer and the series' facts. */
     @Test
     public void seriesTrailerButtonOpensTheTrailer() throws Exception {
         MainActivity activity = Screens.login();
@@ -169,8 +169,9 @@ public class SeriesDetailTest {
             started = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(UiTree.print(root), started);
-        assertEquals(YouTubeTrailerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("s01", started.getStringExtra("YOUTUBE_VIDEO_ID"));
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://www.youtube.com/videoplayback?v=yt-hafen1", started.getStringExtra("VIDEO_URL"));
+        assertEquals("trailer_s01", started.getStringExtra("ITEM_ID"));
         assertEquals("TRAILER: Hafenkante Nord", started.getStringExtra("VIDEO_TITLE"));
         assertEquals("2019", started.getStringExtra("VIDEO_YEAR"));
         assertEquals("FSK-12", started.getStringExtra("VIDEO_RATING"));
