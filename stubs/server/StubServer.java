@@ -184,7 +184,8 @@ public class StubServer {
     static Resp backend(Req r) {
         String[] s = r.seg();
         String p = String.join("/", s), m = r.method();
-        U u = users.get(r.q("userId"));
+        // A call without a user id is the user of its token, as at the media server.
+        U u = users.get(r.q("userId") != null ? r.q("userId") : tokens.get(token(r)));
         Predicate<Map<String, Object>> fsk = fskFilter(r);
         switch (m + " " + p) {
             case "GET api/discover": return ok(page(discover(r, u).filter(fsk), r, u));

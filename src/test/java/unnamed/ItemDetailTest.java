@@ -108,6 +108,32 @@ public class ItemDetailTest {
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
     }
 
+    /** "Abspielen" starts the film where anna left it: the backend, which knows her by her token, holds 35 minutes of m02. */
+    @Test
+    public void filmPlaysFromTheStoredPosition() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movie_detail/m02");
+        Object anna = ((Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users")).get("u-anna");
+        List<?> reports = ReflectionHelpers.getField(anna, "reports");
+        Map<String, String> lastPlayed = ReflectionHelpers.getField(anna, "lastPlayed");
+        Map<String, String> playedBefore = new java.util.HashMap<>(lastPlayed);
+        Object activeBefore = ReflectionHelpers.getField(anna, "active");
+        int before = reports.size();
+        UiTree.click(await(root, "Abspielen"));
+        Intent started = nextStarted(activity);
+        assertNotNull(UiTree.print(root), started);
+        assertEquals(35 * 60_000L, started.getLongExtra("START_POSITION_MS", 0L));
+        // Back as found for the other tests: no start of the film.
+        for (int i = 0; i < 300 && reports.size() == before; i++) {
+            idle();
+        }
+        reports.subList(before, reports.size()).clear();
+        ReflectionHelpers.setField(anna, "active", activeBefore);
+        lastPlayed.clear();
+        lastPlayed.putAll(playedBefore);
+    }
+
     @Test
     public void filmMediaInfo() throws Exception {
         MainActivity activity = Screens.login();
