@@ -950,14 +950,25 @@ public class StubServer {
             j.put("Studios", b.get("studio") == null ? List.of() : List.of(map("Name", b.get("studio"))));
             if (kind.equals("movie") || kind.equals("episode")) {
                 boolean uhd = String.valueOf(it.get("id")).endsWith("-4k") || Objects.equals(it.get("id4k"), it.get("id"));
-                String codec = Objects.toString(b.get("video_codec"), "h264");
+                String codec = Objects.toString(b.get("video_codec"), "h264"), audio = Objects.toString(b.get("audio_format"), "aac");
+                List<Object> streams = new ArrayList<>(List.of(map("Type", "Video", "Index", 0, "Codec", codec, "Width", uhd ? 3840 : 1920, "Height", uhd ? 2160 : 1080,
+                        "AverageFrameRate", 23.976, "VideoRange", b.get("video_range"))));
+                // An audio stream per language of the item (German where it names none), a subtitle stream per subtitle language.
+                for (Object l : list(b, "audio_languages").isEmpty() ? List.of("deu") : list(b, "audio_languages"))
+                    streams.add(map("Type", "Audio", "Index", streams.size(), "Codec", audio, "Language", l, "DisplayTitle", language(l) + " - " + audio.toUpperCase(Locale.ROOT)));
+                for (Object l : list(b, "subtitles"))
+                    streams.add(map("Type", "Subtitle", "Index", streams.size(), "Codec", "srt", "Language", l, "DisplayTitle", language(l) + " - SRT"));
                 j.put("MediaSources", List.of(map("Id", it.get("id"), "Path", "/media/" + it.get("id") + ".mkv", "Container", "mkv", "Bitrate", uhd ? 40_000_000L : 8_000_000L,
-                        "MediaStreams", List.of(map("Type", "Video", "Codec", codec, "Width", uhd ? 3840 : 1920, "Height", uhd ? 2160 : 1080, "AverageFrameRate", 23.976, "VideoRange", b.get("video_range")),
-                                map("Type", "Audio", "Codec", Objects.toString(b.get("audio_format"), "aac"), "Language", list(b, "audio_languages").isEmpty() ? "deu" : list(b, "audio_languages").get(0)),
-                                map("Type", "Subtitle", "Codec", "srt", "Language", "deu")))));
+                        "MediaStreams", streams)));
             }
         }
         return j;
+    }
+
+    /** The German name of an ISO 639-2 language code (deu: Deutsch), the code where Java knows none. */
+    static String language(Object code) {
+        return Arrays.stream(Locale.getISOLanguages()).map(Locale::new).filter(l -> l.getISO3Language().equals(code)).findFirst()
+                .map(l -> l.getDisplayLanguage(Locale.GERMAN)).orElse(String.valueOf(code));
     }
 
     static Map<String, Object> userData(U u, Map<String, Object> it) {

@@ -144,11 +144,13 @@ public class ItemDetailTest {
         // on the media server).
         await(root, "2 Std 8 Min");
         // Its "VideoCodec" section shows the stream of the
-        // film's media source as the media server describes it (codec, container).
+        // film's media source as the media server describes it (codec, container, an audio track per language).
         UiTree.click(await(root, "VideoCodec"));
         await(root, "Datenstrom Details");
         await(root, "HEVC");
         await(root, "MKV");
+        await(root, "\u2022 Deutsch - EAC3");
+        await(root, "\u2022 Englisch - EAC3");
         // Its "Technik" section: the technical details the first commit's load (SuspendCaseLambda kind 14,
         // PlaybackReportJob variant 2) reads from the media server: quality class and video range.
         UiTree.click(await(root, "Technik"));
