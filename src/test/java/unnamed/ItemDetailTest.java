@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.ui.player.VideoPlayerActivity;
 import com.example.jellyclient2025.ui.player.youtube.YouTubeTrailerActivity;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ import vnext.app.Screens;
  * A film's and a series' detail after login: "movie_detail/m01" shows the film of the stand-in server with its
  * overview, cast and similar films; the favourite and watched buttons toggle, the play button reports the start
  * and starts the player with the film's stream, and a cast member opens the actor's detail; the trailer button
- * starts the trailer's player; the film's media info shows its run time, stream and description; its comments
+ * plays the film's trailer; the film's media info shows its run time, stream and description; its comments
  * tab counts and lists the film's comments. The series' detail
  * shows its seasons and starts the player with a random episode.
  */
@@ -107,6 +108,32 @@ public class ItemDetailTest {
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
     }
 
+    /** "Abspielen" starts the film where anna left it: the backend, which knows her by her token, holds 35 minutes of m02. */
+    @Test
+    public void filmPlaysFromTheStoredPosition() throws Exception {
+        MainActivity activity = Screens.login();
+        UiNode root = ComposeHost.root(activity);
+        Screens.nav(activity).navigate("movie_detail/m02");
+        Object anna = ((Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("StubServer"), "users")).get("u-anna");
+        List<?> reports = ReflectionHelpers.getField(anna, "reports");
+        Map<String, String> lastPlayed = ReflectionHelpers.getField(anna, "lastPlayed");
+        Map<String, String> playedBefore = new java.util.HashMap<>(lastPlayed);
+        Object activeBefore = ReflectionHelpers.getField(anna, "active");
+        int before = reports.size();
+        UiTree.click(await(root, "Abspielen"));
+        Intent started = nextStarted(activity);
+        assertNotNull(UiTree.print(root), started);
+        assertEquals(35 * 60_000L, started.getLongExtra("START_POSITION_MS", 0L));
+        // Back as found for the other tests: no start of the film.
+        for (int i = 0; i < 300 && reports.size() == before; i++) {
+            idle();
+        }
+        reports.subList(before, reports.size()).clear();
+        ReflectionHelpers.setField(anna, "active", activeBefore);
+        lastPlayed.clear();
+        lastPlayed.putAll(playedBefore);
+    }
+
     @Test
     public void filmMediaInfo() throws Exception {
         MainActivity activity = Screens.login();
@@ -117,11 +144,13 @@ public class ItemDetailTest {
         // on the media server).
         await(root, "2 Std 8 Min");
         // Its "VideoCodec" section shows the stream of the
-        // film's media source as the media server describes it (codec, container).
+        // film's media source as the media server describes it (codec, container, an audio track per language).
         UiTree.click(await(root, "VideoCodec"));
         await(root, "Datenstrom Details");
         await(root, "HEVC");
         await(root, "MKV");
+        await(root, "\u2022 Deutsch - EAC3");
+        await(root, "\u2022 Englisch - EAC3");
         // Its "Technik" section: the technical details the first commit's load (SuspendCaseLambda kind 14,
         // PlaybackReportJob variant 2) reads from the media server: quality class and video range.
         UiTree.click(await(root, "Technik"));
@@ -155,29 +184,27 @@ public class ItemDetailTest {
         UiNode root = ComposeHost.root(activity);
         Screens.nav(activity).navigate("movie_detail/m01");
 
+        // The player gets the stream the backend finds for the film's trailer, under the trailer's id.
         UiTree.click(await(root, "Trailer"));
         Intent started = nextStarted(activity);
         assertNotNull(UiTree.print(root), started);
-        assertEquals(YouTubeTrailerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("m01", started.getStringExtra("YOUTUBE_VIDEO_ID"));
+        assertEquals(VideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        String url = "http://www.youtube.com/videoplayback?v=yt-sternen1";
+        assertEquals(url, started.getStringExtra("VIDEO_URL"));
+        assertEquals("trailer_m01", started.getStringExtra("ITEM_ID"));
         assertEquals("TRAILER: Die Sternenfahrer", started.getStringExtra("VIDEO_TITLE"));
         assertEquals("2024", started.getStringExtra("VIDEO_YEAR"));
         assertEquals("FSK-12", started.getStringExtra("VIDEO_RATING"));
         assertEquals("[Science Fiction, Abenteuer]", java.util.Arrays.toString(started.getStringArrayExtra("VIDEO_GENRES")));
 
-        // The trailer's activity with these extras: its player loads the video and plays, and a key shows the overlay.
-        YouTubeTrailerActivity trailer = Robolectric.buildActivity(YouTubeTrailerActivity.class, started).setup().get();
-        UiNode player = ComposeHost.root(trailer);
-        await(player, "YouTube m01");
-        for (int i = 0; i < 300 && trailer.youTubePlayer == null; i++) {
+        // The player with these extras plays the trailer.
+        VideoPlayerActivity trailer = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+        for (int i = 0; i < 300 && trailer.getViewModel().getPlayer() == null; i++) {
             idle();
         }
-        assertTrue(((WebYouTubePlayer) trailer.youTubePlayer).commands.toString(),
-                ((WebYouTubePlayer) trailer.youTubePlayer).commands.contains("loadVideo(m01, 0.0)"));
-        assertEquals(PlayerState.PLAYING, trailer.playerState.getValue());
-        trailer.onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_UP, null);
-        await(player, "TRAILER: Die Sternenfahrer");
-        await(player, "Pause");
+        assertEquals(url, trailer.getViewModel().getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        await(ComposeHost.root(trailer), "TRAILER: Die Sternenfahrer");
+        trailer.getViewModel().stopPlayback(true);
     }
 
     @Test

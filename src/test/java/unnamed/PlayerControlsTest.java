@@ -119,7 +119,7 @@ public class PlayerControlsTest {
         assertEquals(before + step, player.getCurrentPosition());
 
         // The seek bar (the node with the seek keys, the first commit's SeekKeyHandler): Right moves the target ten
-        // seconds on, OK seeks there.
+        // seconds on, which the bar shows and holds past the position's ticks; OK seeks there.
         UiNode bar = UiTree.all(root).stream().filter(n -> n.get(UiElement.KEY) instanceof ProgressKeyHandler)
                 .findFirst().orElse(null);
         assertNotNull(UiTree.print(root), bar);
@@ -128,8 +128,9 @@ public class PlayerControlsTest {
         UiTree.focus(root, bar);
         long atBar = player.getCurrentPosition();
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_RIGHT));
-        Screens.idle();
+        idle(600);
         assertEquals(atBar, player.getCurrentPosition());
+        Screens.await(root, PlayerWidgets.formatTime(atBar + ProgressKeyHandler.STEP_MS));
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_CENTER));
         Screens.idle();
         assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
@@ -148,7 +149,8 @@ public class PlayerControlsTest {
     /**
      * The settings button opens the player menu (the first commit's PlayerSettingsContent): stepping "Spulen
      * Vorwärts" on from 30 s stores one minute, which the player's settings observer hands to the player's forward skip;
-     * the language rows (TrackSelectAction) store the preferred audio and subtitle language; "Schließen" closes the
+     * the language rows (TrackSelectAction) store the preferred audio and subtitle language, which a new player
+     * prefers (MediaSourceState); "Schließen" closes the
      * menu. The episodes button lists the queue; choosing the second episode plays it.
      */
     @Test
@@ -181,6 +183,13 @@ public class PlayerControlsTest {
         assertEquals("zh", Screens.awaitStored(AppSettingsStore.preferredSubtitleLangKey, "zh"));
         Screens.await(root, "English");
         Screens.await(root, "Chinesisch");
+        // A new player prefers the stored audio language.
+        VideoViewModel next = playFirstEpisode().getViewModel();
+        for (int i = 0; i < 100 && next.getPlayer() == null; i++) {
+            Screens.idle();
+        }
+        assertEquals(java.util.Arrays.asList("en"), next.getPlayer().getTrackSelectionParameters().preferredAudioLanguages);
+        next.stopPlayback(true);
         Screens.store(AppSettingsStore.preferredLanguageKey, null);
         Screens.store(AppSettingsStore.preferredSubtitleLangKey, null);
         Screens.click(root, "Schließen");
