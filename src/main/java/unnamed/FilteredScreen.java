@@ -197,15 +197,15 @@ public final class FilteredScreen implements Function4 {
                 ScreenParts.text(c2, "Suche l\u00e4uft \u2026");
             }
             List found = (List) hits.getValue();
+            List people = (List) actors.getValue();
             if (!found.isEmpty()) {
                 ScreenParts.text(c2, "Filme & Serien");
-            } else if (client.getLastQuery() != null && !(Boolean) loading.getValue()) {
+            } else if (people.isEmpty() && client.getLastQuery() != null && !(Boolean) loading.getValue()) {
                 ScreenParts.text(c2, "Keine Treffer");
             }
             // The hits: the first commit's films row (ContentLambda3 kind 3, "search_row_movies").
             new ContentLambda3(new ArrayList(found), (LaunchScope) navigator, accentColor, focusedId, rowFocus, focusRestored)
                     .apply(new ContentScope(), c2, 0);
-            List people = (List) actors.getValue();
             if (!people.isEmpty()) {
                 ScreenParts.text(c2, "Personen");
                 // The people: the first commit's actor row (UpdateScreenContent2 variant 2, "search_row_actors").

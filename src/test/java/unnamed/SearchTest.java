@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static vnext.app.Screens.await;
 import static vnext.app.Screens.click;
 import static vnext.app.Screens.type;
@@ -21,7 +22,7 @@ import vnext.app.Screens;
 /**
  * The "search" route after login: typing searches (debounced); a normal search finds the stand-in server's films by title, a phrase finds
  * nothing until the AI search is switched on (stored for the user); pressing an AI hit sends the click feedback and
- * opens the film; a person's name lists the person, who opens the actor route.
+ * opens the film; a person's name lists the person (with no "Keine Treffer"), who opens the actor route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -73,8 +74,13 @@ public class SearchTest {
         click(root, "KI-Suche: an");
         await(root, "KI-Suche: aus");
 
-        // People: a name lists the person, who opens the actor route.
+        // People: a name lists the person (no "Keine Treffer" above the people found), who opens the actor route.
         type(root, "Suche", "Vogt");
+        await(root, "Lena Vogt");
+        for (int i = 0; i < 300 && UiTree.find(root, "Suche l\u00e4uft \u2026") != null; i++) {
+            Screens.idle();
+        }
+        assertNull(UiTree.print(root), UiTree.find(root, "Keine Treffer"));
         click(root, "Lena Vogt");
         assertEquals("Lena Vogt", nav.getCurrentBackStackEntry().getArguments().getString("actorName"));
     }
