@@ -57,47 +57,6 @@ public final class ComposeUtils {
         return SpecDefaults.DEFAULT;
     }
 
-    /**
-     * The app's backdrop card of a film list (MovieGridItemContent's first layout): a focusable node with the
-     * artwork and the subtitle text that runs primaryAction when pressed and secondaryAction on a long press or the
-     * menu key (as a TV card's onLongClick); Left on the first card and Right on the last hand the other end's index
-     * to onScroll (the row goes round, as the first commit's KeyNavigationHandler does for its item rows). The
-     * progress, watched flag, extra text and tertiaryAction are not drawn or bound here.
-     */
-    public static void movieCard(String artworkUrl, String subtitle, long spacing, int progress, boolean watched, String extra,
-            int index, int size, kotlin.jvm.functions.Function1 onScroll, Modifier modifier, kotlin.jvm.functions.Function0 primaryAction,
-            kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 tertiaryAction, boolean firstRow,
-            boolean focused, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 onKey = event -> {
-            android.view.KeyEvent key = ((KeyEventHolder) event).event;
-            int code = key.getKeyCode();
-            if (code == android.view.KeyEvent.KEYCODE_MENU) {
-                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    secondaryAction.invoke();
-                }
-                return Boolean.TRUE;
-            }
-            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                if (code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && index == size - 1) {
-                    onScroll.invoke(0);
-                    return Boolean.TRUE;
-                }
-                if (code == android.view.KeyEvent.KEYCODE_DPAD_LEFT && index == 0) {
-                    onScroll.invoke(size - 1);
-                    return Boolean.TRUE;
-                }
-            }
-            return Boolean.FALSE;
-        };
-        Modifier m = UiElement.add(UiElement.add(UiElement.add(UiElement.add(modifier, UiElement.CLICK, primaryAction),
-                UiElement.LONG_CLICK, secondaryAction), UiElement.KEY, onKey), UiElement.FOCUSABLE, Boolean.TRUE);
-        UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, m, (c, ch) -> {
-            UiLayouts.image((ComposerImpl) c, artworkUrl, subtitle, null);
-            UiLayouts.text((ComposerImpl) c, subtitle, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the real androidx.compose.ui.unit.Constraints. */
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);

@@ -305,7 +305,7 @@ public final class HomeScreen implements Function4 {
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
      * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
      * ids the item menu hid, in a lazy row (listState) whose content is the first commit's ScreenLoadAction variant 0:
-     * per item its 16:9 card (MovieGridItemContent kind 0, ComposeUtils.movieCard). A card plays the film or
+     * per item its 16:9 card (MovieGridItemContent kind 0, MovieCards.movieCard). A card plays the film or
      * episode (play: HomeScreen.resumePlay, MovieSearchAction) or opens the series (openSeries); taking the focus
      * it sets the focused id and index; Left on the first card and Right on the last move the row round
      * (LaunchLambda, OverviewFetchJob: the card there, found by id in the row's requesters, Dispatcher2, takes the
@@ -361,8 +361,8 @@ public final class HomeScreen implements Function4 {
         // The card's bindings (inferred, kept minimal): key and id (ContentLambda2: the item's id), title
         // (MovieFieldMapper 3), played flag, progress in percent, extra text (MovieFieldMapper 6: none for a film),
         // artwork (the backdrop; the card falls back to the media server's); its press plays (a series opens:
-        // openSeries, with its id and false), its long press opens the item menu, its third action opens the detail
-        // (the stand-in card binds no key to it); taking the focus sets the focused id and index.
+        // openSeries, with its id and false), its long press opens the item menu, its third action (the info key)
+        // opens the detail; taking the focus sets the focused id and index.
         Function1 press = id -> {
             for (Object item : shownItems) {
                 if (id.equals(ScreenParts.card(item)[0]) && "series".equals(ScreenParts.card(item)[3])) {

@@ -299,7 +299,7 @@ class MovieGridItemContent : FourArgFunction {
                             composer.updateRememberedValue(tertiaryCallback)
                         }
                         val tertiaryClick = tertiaryCallback as NoArgFunction
-                        ComposeUtils.movieCard(
+                        MovieCards.movieCard(
                             artworkUrl, subtitleText, this.itemSpacing, progress, watched, extra, index, size,
                             scrollCallback, itemModifier, primaryAction, secondaryClick, tertiaryClick,
                             this.isFirstRow, isFocused, composer, (maskedFlags shl 15) and 0x380000

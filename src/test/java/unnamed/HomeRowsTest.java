@@ -37,9 +37,9 @@ import vnext.app.Screens;
  * Home after login: the banner shows the newest film's facts, the "Neue Filme" row holds a film of the
  * server, and its card opens the film's detail; a started episode in the "Weiterschauen" row plays in its series; the
  * menu key on a film there opens its item menu, whose "Als gesehen markieren" stores the played mark; a film there
- * plays, and back from the player the row takes the focus again; Left on its first card moves the row round to its
- * last; the menu key on a film of the "Für dich" row opens its item menu, whose "Nicht mehr vorschlagen" has the
- * backend exclude it from the user's recommendations.
+ * plays, and back from the player the row takes the focus again; its cards show their progress, the info key opens
+ * the detail, Left on its first card moves the row round to its last; the menu key on a film of the "Für dich" row
+ * opens its item menu, whose "Nicht mehr vorschlagen" has the backend exclude it from the user's recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
@@ -139,8 +139,9 @@ public class HomeRowsTest {
     }
 
     /**
-     * The resume row's cards are the first commit's (ScreenLoadAction variant 0, MovieGridItemContent kind 0): Left on
-     * the first card moves the row round, and its last card takes the focus (LaunchLambda, OverviewFetchJob).
+     * The resume row's cards are the first commit's (ScreenLoadAction variant 0, MovieGridItemContent kind 0): each shows
+     * its progress; Left on the first card moves the row round, and its last card takes the focus (LaunchLambda,
+     * OverviewFetchJob); the info key on a card opens its detail (the card's third action).
      */
     @Test
     public void resumeRowGoesRound() throws Exception {
@@ -152,15 +153,20 @@ public class HomeRowsTest {
             Screens.idle();
         }
         UiNode heading = await(root, "Weiterschauen");
-        List<String> cards = UiTree.texts(heading.parent.children.get(heading.parent.children.indexOf(heading) + 1));
-        String last = cards.get(cards.size() - 1);
-        UiTree.focus(root, UiTree.find(heading.parent, cards.get(0)));
+        List<UiNode> cards = heading.parent.children.get(heading.parent.children.indexOf(heading) + 1).children;
+        List<String> texts = UiTree.texts(UiTree.find(heading.parent, "Nachtschatten").parent);
+        assertTrue(texts.toString(), texts.size() == 2 && texts.get(1).matches("[1-9][0-9]? %"));
+        List<String> last = UiTree.texts(cards.get(cards.size() - 1));
+        String first = UiTree.texts(cards.get(0)).get(0);
+        UiTree.focus(root, UiTree.find(heading.parent, first));
         Screens.idle();
-        assertTrue(UiTree.key(heading.parent, cards.get(0), KeyEvent.KEYCODE_DPAD_LEFT));
-        for (int i = 0; i < 300 && (UiTree.focused(root) == null || !UiTree.texts(UiTree.focused(root)).equals(List.of(last))); i++) {
+        assertTrue(UiTree.key(heading.parent, first, KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < 300 && (UiTree.focused(root) == null || !UiTree.texts(UiTree.focused(root)).equals(last)); i++) {
             Screens.idle();
         }
-        assertEquals(UiTree.print(root), List.of(last), UiTree.texts(UiTree.focused(root)));
+        assertEquals(UiTree.print(root), last, UiTree.texts(UiTree.focused(root)));
+        assertTrue(UiTree.key(heading.parent, "Nachtschatten", KeyEvent.KEYCODE_INFO));
+        await(root, "In einem abgelegenen Bergdorf verschwinden nachts Menschen spurlos.");
     }
 
     @Test
