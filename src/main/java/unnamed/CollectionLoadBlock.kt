@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * One home refresh: loads the rows of the requested home [sections] for [userId] side by side in the
  * given scope and puts each row's result (a list, or CatalogEmptyPlaceholder) into the view model's
- * catalog rows under its CatalogLoader label. A result of an older request is dropped.
+ * catalog rows under its CatalogLoader label. A result of an older request is dropped. The resume row loads into the
+ * view model's resume items through the first commit's HybridResumeLoader (a warm-up until home loaded once).
  */
 class CollectionLoadBlock(
     private val requestId: Long,
@@ -28,6 +29,9 @@ class CollectionLoadBlock(
                 }
             }
         }
+        if ("resume" in wanted) {
+            scope.launch { HybridResumeLoader(repository, userId, !repository.loadedOnce.value).load() }
+        }
         if ("recently_watched" in wanted) {
             scope.launch {
                 val rows = RecentlyWatchedLoader(repository, userId, requestId, true)()
@@ -44,7 +48,6 @@ class CollectionLoadBlock(
         val SECTION_LABELS: Map<String, List<Int>> = mapOf(
             "newest_movies" to listOf(10),
             "newest_series" to listOf(11),
-            "resume" to listOf(13),
             "popular" to listOf(12),
             "cine" to listOf(4),
             "series" to listOf(16),

@@ -167,7 +167,7 @@ public final class HomeScreen implements Function4 {
             ScreenParts.go(navigator, "movie_detail/" + id);
             return Unit.INSTANCE;
         };
-        Function1 play = resumePlay(c, rows, focusedId, (IntState) menuEntry);
+        Function1 play = resumePlay(c, focusedId, (IntState) menuEntry);
         Function1 exclude = forYouExclude(c, forYouTitle, (IntState) forYouCount, forYouLoading);
         HomeSections content = new HomeSections(keys, shown.contains("resume"), shown.contains("for_you"), itemRepository,
                 homeViewModel, settings, userId, accentColor, resumeList, focus[0], selected, hidden, openFilm, nav, play,
@@ -202,14 +202,13 @@ public final class HomeScreen implements Function4 {
 
     /**
      * The resume row's play (the first commit's MovieSearchAction, stage 1): a film of the row (the view model's
-     * resume items, or the catalog's resume row while it has none) starts the player through PlayMovieAction, from
+     * resume items) starts the player through PlayMovieAction, from
      * where it stopped (the external player when that is set); back from the player, the first commit's
      * MovieLoadCoroutine selects the played film, refreshes the rows and moves the selection (focusedId) on,
      * bumping the counter (menuEntry) that the row's return of the focus follows.
      */
-    Function1 resumePlay(ComposerImpl c, Map rows, e23 focusedId, IntState counter) {
-        List resume = (List) FlowStates.collectAsState(homeViewModel.resumeItems, c).getValue();
-        List shownResume = resume.isEmpty() ? list(rows.get(13)) : resume;
+    Function1 resumePlay(ComposerImpl c, e23 focusedId, IntState counter) {
+        List shownResume = (List) FlowStates.collectAsState(homeViewModel.resumeItems, c).getValue();
         e23 resumeShown = remembered(c, shownResume);
         Effects.launchedEffect(c, (effectScope, continuation) -> {
             resumeShown.setValue(shownResume);
@@ -303,7 +302,7 @@ public final class HomeScreen implements Function4 {
 
     /**
      * The resume section (ShowHomeRowContent, composed by the first commit's ButtonComposable): its title over
-     * the user's started films and episodes, or the catalog's resume row while the view model has none, less the
+     * the user's started films and episodes (the view model's resume items, HybridResumeLoader's), less the
      * ids the item menu hid, in a lazy row (listState) whose content is the first commit's ScreenLoadAction variant 0:
      * per item its 16:9 card (MovieGridItemContent kind 0, MovieCards.movieCard). A card plays the film or
      * episode (play: HomeScreen.resumePlay, MovieSearchAction) or opens the series (openSeries); taking the focus
@@ -323,7 +322,6 @@ public final class HomeScreen implements Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         State resumeState = FlowStates.collectAsState(viewModel.resumeItems, c);
         List resume = (List) resumeState.getValue();
-        Map rows = (Map) FlowStates.collectAsState(viewModel.catalogRows, c).getValue();
         Context context = ComposeHost.context(c);
         // rememberCoroutineScope: one scope for as long as the row is composed; the cards keep a plain view of it (as
         // Compose's is), so a card leaving the row does not cancel it and the jobs launched on it.
@@ -335,7 +333,7 @@ public final class HomeScreen implements Function4 {
         MutableState refocus = ScreenParts.state(c, Boolean.FALSE);
         Set hiddenIds = (Set) hidden.getValue();
         List shownItems = new java.util.ArrayList();
-        for (Object item : resume.isEmpty() ? list(rows.get(13)) : resume) {
+        for (Object item : resume) {
             if (!hiddenIds.contains(ScreenParts.card(item)[0])) {
                 shownItems.add(item);
             }

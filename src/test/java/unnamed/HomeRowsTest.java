@@ -114,6 +114,9 @@ public class HomeRowsTest {
         String userId = RetrofitClient.INSTANCE.getUserId();
         long ticks = played(userId).getPlaybackPositionTicks();
         UiTree.click(inRow(root, "Weiterschauen", "Nachtschatten"));
+        // The row shows the home view model's resume items, which the first commit's HybridResumeLoader loads.
+        HomeViewModel home = (HomeViewModel) activity.startup[1].getValue();
+        assertTrue(home.resumeItems.getValue().stream().anyMatch(m -> "m02".equals(m.getJellyfin_id())));
         Intent started = started(activity, root);
         assertEquals("m02", started.getStringExtra("ITEM_ID"));
         assertTrue(started.getLongExtra("START_POSITION_MS", 0L) > 0L);
