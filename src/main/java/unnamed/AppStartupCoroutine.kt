@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
@@ -90,5 +91,21 @@ class AppStartupCoroutine(
             StartupFinishCoroutine(appContext, enabled, cacheManager, authManager, messageStateFlow, null),
             3
         )
+        // A changed stored setting (runSaveMaxFsk emits it once the max FSK is stored) loads the lists above and
+        // the home rows again, so that they keep to it; the resume row as a warm-up (an empty answer empties it).
+        scope.launch {
+            playbackController.settingsChanged.collect {
+                f9.L(iy.r0(profileLoader), null, null, ViewModelTaskCoroutine(9, null, profileLoader), 3)
+                f9.L(iy.r0(sessionTracker2), null, null, ViewModelTaskCoroutine(14, null, sessionTracker2), 3)
+                f9.L(iy.r0(searchIndex), null, null, ModelValueCoroutine(searchIndex, language, null, 9), 3)
+                f9.L(iy.r0(updateChecker), null, null, ViewModelTaskCoroutine(8, null, updateChecker), 3)
+                f9.L(scope, null, null, SingleTargetCoroutine(0, null, logReader), 3)
+                loadMovieList(fileSync.movies, fileSync.isLoading) {
+                    BackendRetrofitClient.api.getKidsMovies(RetrofitClient.userId).items
+                }
+                HybridResumeLoader(cacheManager, RetrofitClient.userId, true).load()
+                cacheManager.loadSection(RetrofitClient.userId, "settings")
+            }
+        }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static vnext.app.Screens.await;
 import static vnext.app.Screens.awaitStored;
 import static vnext.app.Screens.click;
@@ -15,7 +17,8 @@ import vnext.app.Screens;
 
 /**
  * A stricter FSK limit chosen on the profile page is saved by the first commit's PlayerDebugCoroutine.runSaveMaxFsk:
- * stored, and the backend's lists keep to it at once (its client sends the limit with each request).
+ * stored, and the backend's lists keep to it at once (its client sends the limit with each request); the lists loaded
+ * before ("Neu", the home rows) load again on the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FskLimitTest {
@@ -26,6 +29,7 @@ public class FskLimitTest {
         Integer clientBefore = BackendRetrofitClient.INSTANCE.getMaxFsk();
         UiNode root = ComposeHost.root(activity);
         try {
+            assertTrue(showsFsk18Film(root, "Neue Filme", true));
             click(root, "Profil");
             await(root, "Einstellungen");
             click(root, "Daten & Wartung");
@@ -35,9 +39,27 @@ public class FskLimitTest {
             Screens.nav(activity).navigate("movies");
             await(root, "Der Zauberlehrling");
             assertNull(UiTree.print(root), UiTree.find(root, "Die Sternenfahrer"));
+            // The lists loaded before load again on the change (UpdateViewModel.settingsChanged): the start-up's "Neu"
+            // and the home rows, as the newest films' row.
+            for (String[] route : new String[][]{{"news", "Neu hinzugef\u00fcgt"}, {"home", "Neue Filme"}}) {
+                Screens.nav(activity).navigate(route[0]);
+                boolean shown = showsFsk18Film(root, route[1], false);
+                assertFalse(UiTree.print(root), shown);
+            }
+            // The resume row too, though its answer is empty now (HybridResumeLoader as a warm-up).
+            boolean resumed = showsFsk18Film(root, "Weiterschauen", false);
+            assertFalse(UiTree.print(root), resumed);
         } finally {
             BackendRetrofitClient.INSTANCE.setMaxFsk(clientBefore);
             Screens.store(AppSettingsStore.maxFskKey, storedBefore);
         }
+    }
+
+    /** Whether the list under the heading shows "Nachtschatten" (FSK 18), once that is as expected (15 s at most). */
+    private static boolean showsFsk18Film(UiNode root, String heading, boolean expected) throws InterruptedException {
+        for (int i = 0; i < 300 && (UiTree.find(await(root, heading).parent, "Nachtschatten") != null) != expected; i++) {
+            Screens.idle();
+        }
+        return UiTree.find(await(root, heading).parent, "Nachtschatten") != null;
     }
 }
