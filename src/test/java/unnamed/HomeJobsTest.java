@@ -1,13 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static vnext.app.Screens.await;
 
+import android.app.Instrumentation;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,7 +24,8 @@ import vnext.app.Screens;
  * Home jobs through first-commit pieces: a section hidden in the user's saved selection stays off the home list
  * (HomeSectionsLoader hands the selection to the view model); a film row's card (MovieCardContent) shows the film's
  * kind, year and IMDb rating and opens the film's detail; a selection saved before the community and recently-watched
- * sections existed gains them once (HomeSectionsMigration 2 and 3) and home shows the community row.
+ * sections existed gains them once (HomeSectionsMigration 2 and 3) and home shows the community row; with the
+ * reload-on-return switch on, home loads again when the user comes back to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -62,6 +68,39 @@ public class HomeJobsTest {
             Screens.store(enabled, null);
             Screens.store(order, null);
         }
+    }
+
+    /** With the profile's reload-on-return switch on, coming back to the app loads home again (MainActivity.onRestart). */
+    @Test
+    public void homeLoadsAgainOnReturnToTheApp() throws Exception {
+        Screens.store(SettingToggleLambda.RELOAD_ON_RETURN, true);
+        Integer maxFsk = BackendRetrofitClient.INSTANCE.getMaxFsk();
+        try {
+            MainActivity activity = Screens.login();
+            UiNode root = ComposeHost.root(activity);
+            assertTrue(newestShows(root, "Nachtschatten", true));
+            // While the user is away the backend's lists change (here: the client's FSK limit, as the FSK test sets it).
+            BackendRetrofitClient.INSTANCE.setMaxFsk(6);
+            Instrumentation app = InstrumentationRegistry.getInstrumentation();
+            app.callActivityOnPause(activity);
+            app.callActivityOnStop(activity);
+            app.callActivityOnRestart(activity);
+            app.callActivityOnStart(activity);
+            app.callActivityOnResume(activity);
+            boolean shown = newestShows(root, "Nachtschatten", false);
+            assertFalse(UiTree.print(root), shown);
+        } finally {
+            BackendRetrofitClient.INSTANCE.setMaxFsk(maxFsk);
+            Screens.store(SettingToggleLambda.RELOAD_ON_RETURN, null);
+        }
+    }
+
+    /** Whether the "Neue Filme" row shows the film, once that is as expected (15 s at most). */
+    private static boolean newestShows(UiNode root, String film, boolean expected) throws InterruptedException {
+        for (int i = 0; i < 300 && (UiTree.find(await(root, "Neue Filme").parent, film) != null) != expected; i++) {
+            Screens.idle();
+        }
+        return UiTree.find(await(root, "Neue Filme").parent, film) != null;
     }
 
     @Test

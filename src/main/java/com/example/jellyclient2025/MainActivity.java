@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import retrofit2.Response;
 import unnamed.AccountViewModel;
 import unnamed.AppNavigator;
@@ -85,6 +87,7 @@ import unnamed.PrefsSyncCoroutine;
 import unnamed.ProfileState;
 import unnamed.SettingsBackupResult;
 import unnamed.SettingsBackupUi;
+import unnamed.SettingToggleLambda;
 import unnamed.StateFactory;
 import unnamed.StartupCoroutine;
 import unnamed.UpdateViewModel;
@@ -181,6 +184,18 @@ public class MainActivity extends ComponentActivity {
     public void onBackPressed() {
         if (nav == null || !nav.popBackStack()) {
             super.onBackPressed();
+        }
+    }
+
+    /** Back in the app: with the profile's reload-on-return switch on, home loads again (HomeViewModel.refresh). */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        HomeViewModel home = (HomeViewModel) startup[1].getValue();
+        String userId = RetrofitClient.INSTANCE.getUserId();
+        Preferences stored = (Preferences) await((s, c) -> FlowKt.first(prefs.getStore().getData(), c));
+        if (home != null && !userId.isEmpty() && Boolean.TRUE.equals(stored.get(SettingToggleLambda.RELOAD_ON_RETURN))) {
+            home.refresh(true, userId);
         }
     }
 
