@@ -29,8 +29,8 @@ public final class SectionClickAction implements Function0 {
                 ((MutableState) handler).setValue(target);
                 break;
             case 17:
-                ((UpdateViewModel) target).logout();
-                ((Function0) handler).invoke();
+                // The login shows once the stored login is gone (its screen takes up a stored one).
+                ((UpdateViewModel) target).logout().invokeOnCompletion(e -> (Unit) ((Function0) handler).invoke());
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -725,12 +726,13 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /**
      * Logs the user out: both API clients forget their tokens at once, and the stored login (media
-     * server token, user id, password, backend session) is removed, so the next start shows the login.
+     * server token, user id, password, backend session) is removed, so the next start shows the login;
+     * the returned job ends once it is.
      */
-    fun logout() {
+    fun logout(): Job {
         BackendRetrofitClient.clear()
         com.example.jellyclient2025.api.RetrofitClient.clear()
-        Extensions.viewModelScope(this).launch { settings.clearLogin() }
+        return Extensions.viewModelScope(this).launch { settings.clearLogin() }
     }
 
     /**

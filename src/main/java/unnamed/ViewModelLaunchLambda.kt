@@ -13,7 +13,7 @@ class ViewModelLaunchLambda(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel as? UpdateViewModel)?.logout()
+        (viewModel as? UpdateViewModel)?.logout()?.join()
         (callback as? () -> Any?)?.invoke()
     }
 }

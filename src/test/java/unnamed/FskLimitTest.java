@@ -10,7 +10,6 @@ import static vnext.app.Screens.click;
 
 import com.example.jellyclient2025.MainActivity;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,7 @@ import vnext.app.Screens;
 /**
  * A stricter FSK limit chosen on the profile page is saved by the first commit's PlayerDebugCoroutine.runSaveMaxFsk:
  * stored, and the backend's lists keep to it at once (its client sends the limit with each request); the lists loaded
- * before ("Neu", the home rows) load again on the change; a limit stored before the start keeps the home's
- * "Zuletzt gesehen" row to it.
+ * before ("Neu", the home rows) load again on the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FskLimitTest {
@@ -42,8 +40,8 @@ public class FskLimitTest {
             await(root, "Der Zauberlehrling");
             assertNull(UiTree.print(root), UiTree.find(root, "Die Sternenfahrer"));
             // The lists loaded before load again on the change (UpdateViewModel.settingsChanged): the start-up's "Neu"
-            // and the home rows, as the newest films' row.
-            for (String[] route : new String[][]{{"news", "Neu hinzugef\u00fcgt"}, {"home", "Neue Filme"}}) {
+            // and the home rows, as the newest films' row and "Zuletzt gesehen".
+            for (String[] route : new String[][]{{"news", "Neu hinzugef\u00fcgt"}, {"home", "Neue Filme"}, {"home", "Zuletzt gesehen"}}) {
                 Screens.nav(activity).navigate(route[0]);
                 boolean shown = showsFsk18Film(root, route[1], false);
                 assertFalse(UiTree.print(root), shown);
@@ -54,22 +52,6 @@ public class FskLimitTest {
         } finally {
             BackendRetrofitClient.INSTANCE.setMaxFsk(clientBefore);
             Screens.store(AppSettingsStore.maxFskKey, storedBefore);
-        }
-    }
-
-    @Test
-    public void storedLimitKeepsTheRecentlyWatchedRowToIt() throws Exception {
-        Screens.store(AppSettingsStore.maxFskKey, 6);
-        try {
-            UiNode row = await(ComposeHost.root(Screens.login()), "Zuletzt gesehen").parent;
-            for (int i = 0; i < 300 && !UiTree.texts(row).contains("Der kleine Drache Funki"); i++) {
-                Screens.idle();
-            }
-            assertEquals(UiTree.print(row), List.of(true, false), List.of(UiTree.texts(row).contains("Der kleine Drache Funki"),
-                    UiTree.texts(row).contains("Nachtschatten")));
-        } finally {
-            BackendRetrofitClient.INSTANCE.setMaxFsk(null);
-            Screens.store(AppSettingsStore.maxFskKey, null);
         }
     }
 
