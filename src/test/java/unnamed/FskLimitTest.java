@@ -56,7 +56,7 @@ public class FskLimitTest {
     }
 
     /** Whether the list under the heading shows "Nachtschatten" (FSK 18), once that is as expected (15 s at most). */
-    private static boolean showsFsk18Film(UiNode root, String heading, boolean expected) throws InterruptedException {
+    static boolean showsFsk18Film(UiNode root, String heading, boolean expected) throws InterruptedException {
         for (int i = 0; i < 300 && (UiTree.find(await(root, heading).parent, "Nachtschatten") != null) != expected; i++) {
             Screens.idle();
         }

@@ -78,7 +78,7 @@ public class HomeJobsTest {
         try {
             MainActivity activity = Screens.login();
             UiNode root = ComposeHost.root(activity);
-            assertTrue(newestShows(root, "Nachtschatten", true));
+            assertTrue(FskLimitTest.showsFsk18Film(root, "Neue Filme", true));
             // While the user is away the backend's lists change (here: the client's FSK limit, as the FSK test sets it).
             BackendRetrofitClient.INSTANCE.setMaxFsk(6);
             Instrumentation app = InstrumentationRegistry.getInstrumentation();
@@ -87,20 +87,12 @@ public class HomeJobsTest {
             app.callActivityOnRestart(activity);
             app.callActivityOnStart(activity);
             app.callActivityOnResume(activity);
-            boolean shown = newestShows(root, "Nachtschatten", false);
+            boolean shown = FskLimitTest.showsFsk18Film(root, "Neue Filme", false);
             assertFalse(UiTree.print(root), shown);
         } finally {
             BackendRetrofitClient.INSTANCE.setMaxFsk(maxFsk);
             Screens.store(SettingToggleLambda.RELOAD_ON_RETURN, null);
         }
-    }
-
-    /** Whether the "Neue Filme" row shows the film, once that is as expected (15 s at most). */
-    private static boolean newestShows(UiNode root, String film, boolean expected) throws InterruptedException {
-        for (int i = 0; i < 300 && (UiTree.find(await(root, "Neue Filme").parent, film) != null) != expected; i++) {
-            Screens.idle();
-        }
-        return UiTree.find(await(root, "Neue Filme").parent, film) != null;
     }
 
     @Test
