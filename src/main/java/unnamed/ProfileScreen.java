@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
-import com.example.jellyclient2025.api.SettingsBackupMeta;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -16,7 +15,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
