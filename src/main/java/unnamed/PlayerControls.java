@@ -570,7 +570,7 @@ public final class PlayerControls implements ThreeArgFunction {
         Object keyHandler = composerImpl.rememberedValue();
         FocusRequester audioFocus = this.audioFocus;
         if (keyHandlerChanged || keyHandler == empty) {
-            ProgressKeyHandler progressKeyHandler = new ProgressKeyHandler(shownPosition, player, playPauseFocus, audioFocus, startMs, endMs, seekMultiplier, durationMs, seekTargetMs, isSeeking);
+            ProgressKeyHandler progressKeyHandler = new ProgressKeyHandler(shownPosition, player, playPauseFocus, audioFocus, startMs, endMs, seekMultiplier, durationMs, seekTargetMs, isSeeking, activityCounter);
             composerImpl.updateRememberedValue(progressKeyHandler);
             keyHandler = progressKeyHandler;
         }

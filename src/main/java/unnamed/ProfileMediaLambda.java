@@ -210,6 +210,16 @@ public final class ProfileMediaLambda implements ri1 {
                     }
                     final ai1 secondAction = (ai1) cached2;
                     iq1.f(this.color, modifier, enabled, firstAction, secondAction, composerImpl, 48);
+                    // The backup jobs' last message (saved, not logged in, a failed call) shows below the card.
+                    final String message = (String) FlowStates.collectAsState(updateViewModel.itemsError, composerImpl).getValue();
+                    if (message != null) {
+                        composerImpl.b0(-1457645465);
+                        p35.a(message, null, q80.d, iw4.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.b0(-1457645466);
+                        composerImpl.p(false);
+                    }
                 } else {
                     composerImpl.W();
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -23,12 +20,11 @@ import kotlinx.coroutines.flow.Flow;
  * The "profile" route's content (scope, entry, composer, changed), a plain stand-in for the route's
  * missing composable: it loads the account the backend reports for the user (the first-commit
  * UserAccountLoader, into the update view model's server state, which the page's "Konto" shows with
- * the subscription's term), and below the page the home sections, the TV home-screen channels and
- * logging out. The page's sections (HomeSectionsBuilder) compose the cards below: the
- * streaming proxy (the backend's proxy mode: off, location 1 or 2), the hardware and system diagnose
- * (the first-commit diagnose sheet), the settings backups (save,
- * restore, delete), the maintenance actions and the software update check. Logging
- * out drops the stored login and both clients' tokens and runs onLogout (the app then shows the login).
+ * the subscription's term), and below the page the TV home-screen channels. The page's sections
+ * (HomeSectionsBuilder) compose the cards below: the streaming proxy (the backend's proxy mode: off,
+ * location 1 or 2), the hardware and system diagnose (the first-commit diagnose sheet), the settings
+ * backups (save, restore, delete), the maintenance actions and the software update check; its rail's
+ * "Abmelden" logs out (onLogout then shows the login).
  */
 public final class ProfileScreen implements Function4 {
     /** The update view model (settings, updates). */
@@ -74,45 +70,12 @@ public final class ProfileScreen implements Function4 {
         ScreenParts.column(c, (cc, ch) -> {
             ComposerImpl c2 = (ComposerImpl) cc;
             ScreenParts.text(c2, "Profil");
-            homeSectionsCard(c2, userId);
             channelsCard(c2, vm, userId);
             // The proxy and the diagnose ("Tests & Diagnose"), the backups and the maintenance ("Daten &
             // Wartung") and the update card ("Software Update") show in the page's sections (HomeSectionsBuilder).
-            // Logging out is the first-commit rail's action (SectionClickAction kind 17).
-            ScreenParts.button(c2, "Abmelden", new SectionClickAction(17, vm, onLogout));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The home screen's sections, each shown ("\u25cf") or hidden ("\u25cb"); pressing one switches it,
-     * keeps the user's selection in the settings and hands it to the home view model.
-     */
-    private void homeSectionsCard(ComposerImpl c, String userId) {
-        Context context = BackendRetrofitClient.INSTANCE.getAppContext();
-        CoroutineScope scope = Effects.rememberScope(c);
-        State enabled = FlowStates.collectAsState(homeViewModel.enabledSections, c);
-        ScreenParts.column(c, (cc, ch) -> {
-            ComposerImpl c2 = (ComposerImpl) cc;
-            Set shown = (Set) enabled.getValue();
-            for (SectionItem section : FavoriteStore.defaultSections) {
-                boolean on = shown.contains(section.id);
-                ScreenParts.button(c2, (on ? "\u25cf " : "\u25cb ") + context.getString(section.titleRes), () -> {
-                    Set<String> next = new LinkedHashSet<>(shown);
-                    if (on) {
-                        next.remove(section.id);
-                    } else {
-                        next.add(section.id);
-                    }
-                    homeViewModel.applyLibrarySelection(userId, next);
-                    ScreenParts.then(scope, (s, cont) -> settings.saveStringSet(userId, next, (Continuation) cont),
-                            result -> Unit.INSTANCE, null);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /**

@@ -56,12 +56,14 @@ suspend fun loadProxyConfig(viewModel: UpdateViewModel) {
     }
 }
 
-/** Fetches the logged-in user's settings backups into items (refreshing while it runs). */
+/**
+ * Fetches the logged-in user's settings backups into items (refreshing while it runs); the last backup job's
+ * message in itemsError stays.
+ */
 suspend fun loadItems(viewModel: UpdateViewModel, context: Context) {
     val userId = viewModel.settings.savedValue.first()
     if (userId.isNullOrBlank()) return
     viewModel.mutableRefreshing.value = true
-    viewModel.mutableItemsError.value = null
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.fetchItems(context, userId, it) }
     } finally {

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Profile actions on the update view model with a context (ProfileMediaLambda): kind 5 resets the
  * played state of all films ("Filme zur\u00fccksetzen"); kind 7 saves the current settings as a new
- * backup of the logged-in user on the backend and then reloads the backup list.
+ * backup of the logged-in user on the backend and then reloads the backup list (the first commit's
+ * SuspendingWorkTask kind 8, which leaves its message in the view model's itemsError).
  */
 public final class ViewModelContextAction implements ai1 {
     public final UpdateViewModel viewModel;
@@ -26,12 +27,9 @@ public final class ViewModelContextAction implements ai1 {
         if (kind == 5) {
             viewModel.runLibraryAction("reset-played", "Movie", context);
         } else {
-            BackupRepository repository = viewModel.createRepository(context);
-            ScreenParts.then(Extensions.viewModelScope(viewModel),
-                    (scope, cont) -> new NameRequest(repository, ScreenParts.userId()).invoke((Continuation) cont), result -> {
-                        viewModel.loadData(context);
-                        return Unit.INSTANCE;
-                    }, null);
+            SuspendingWorkTask job = new SuspendingWorkTask(viewModel, context);
+            ScreenParts.then(Extensions.viewModelScope(viewModel), (scope, cont) -> job.invoke(scope, (Continuation) cont),
+                    result -> Unit.INSTANCE, null);
         }
         return Unit.INSTANCE;
     }

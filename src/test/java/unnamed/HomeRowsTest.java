@@ -77,7 +77,10 @@ public class HomeRowsTest {
             assertEquals("e0102", started.getStringExtra("ITEM_ID"));
             assertEquals(900_000L, started.getLongExtra("START_POSITION_MS", 0L));
         } finally {
-            // Back as found for the other tests: the start report is taken back.
+            // Back as found for the other tests: the start report (sent on the server's thread) is taken back once in.
+            for (int i = 0; i < 100 && reports.size() == sent; i++) {
+                Screens.idle();
+            }
             reports.subList(sent, reports.size()).clear();
             lastPlayed.clear();
             lastPlayed.putAll(played);

@@ -134,6 +134,15 @@ public class PlayerControlsTest {
         assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_CENTER));
         Screens.idle();
         assertEquals(atBar + ProgressKeyHandler.STEP_MS, player.getCurrentPosition());
+        // Right on the bar every 1.5 s while the film plays counts as activity: the controls stay past the hide delay.
+        player.play();
+        UiTree.focus(root, bar);
+        for (int i = 0; i < 4; i++) {
+            idle(1500);
+            assertTrue(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        assertEquals(true, activity.getViewModel().isActive.getValue());
+        player.pause();
 
         // The audio button opens the first commit's track dialog (TrackUiKt) of the film's audio tracks: its one
         // track, chosen, named by codec and channels (the device stand-in knows neither).

@@ -26,9 +26,11 @@ import vnext.app.Screens;
 
 /**
  * The profile route's first-commit cards: the display settings (ProxySettingsContent cards 1 to 3)
- * keep their choices, the restore dialog (BackupSettingsContent) lists a new backup, restores it with
- * OK (its result shows until "Fertig") and deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card (UpdateScreenContent
- * case 2, "Software Update") and the page's update dialog's "Jetzt Starten" downloads and installs it.
+ * keep their choices, a saved backup's message shows with the backup card, the restore dialog
+ * (BackupSettingsContent) lists the backup, restores it with OK (its result shows until "Fertig") and
+ * deletes it with the menu key ("Daten & Wartung"), a newer release shows in the update card
+ * (UpdateScreenContent case 2, "Software Update") and the page's update dialog's "Jetzt Starten"
+ * downloads and installs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileCardsTest {
@@ -66,6 +68,7 @@ public class ProfileCardsTest {
 
         click(root, "Daten & Wartung");
         click(root, "Einstellungen sichern");
+        await(root, "Sicherung angelegt.");
         click(root, "Einstellungen wiederherstellen");
         backupRow(root);
         click(root, "Abbrechen");

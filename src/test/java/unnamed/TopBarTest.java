@@ -25,9 +25,9 @@ import vnext.app.StubServers;
 /**
  * The outer frame's top bar, the first commit's UiHelpers.TopNavigationBar: its entries open their routes, Back
  * on the bar goes back and "Home" leads home; its "Feed" entry opens the user's feed, marks it as viewed, and
- * shows the NotificationsActive icon while the feed holds an item the user has not seen, from the login on; a
- * stored session whose subscription ends within the reminder days shows the reminder, which OK clears; an
- * administrator's user entry reads "Update".
+ * shows the NotificationsActive icon while the feed holds an item the user has not seen, from the login on (logged
+ * out, none); a stored session whose subscription ends within the reminder days shows the reminder, which OK clears;
+ * an administrator's user entry reads "Update".
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarTest {
@@ -88,6 +88,13 @@ public class TopBarTest {
         // Back as found: indicator mode 0.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new PrefsSyncJob(feed, settings).toggleFlag(userId, cont));
         assertEquals(0, feed.flag.getIntValue());
+        // Logged out, the login screen's bar shows no user's mark.
+        awaitFeedIcon(root, true);
+        Screens.click(root, "Profil");
+        Screens.click(root, "Abmelden");
+        await(root, "Benutzername");
+        assertNotNull(UiTree.print(root), inBar(root, "Feed"));
+        awaitFeedIcon(root, false);
     }
 
     @Test

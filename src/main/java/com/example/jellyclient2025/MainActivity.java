@@ -298,10 +298,16 @@ public class MainActivity extends ComponentActivity {
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 0), updates);
                     Effects.launchedEffect(c, new StartupCoroutine(updates, a, 2), updates);
                     // The first commit's PrefsSyncJob keeps the logged-in user's feed (the top bar's new-content mark)
-                    // and its indicator settings fresh, now and every ten minutes.
+                    // and its indicator settings fresh, now and every ten minutes; logged out, the feed is empty.
                     String user = RetrofitClient.INSTANCE.getUserId();
-                    Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
-                            : new PrefsSyncJob((ChannelState) f[3].getValue(), a.prefs).syncKey((Continuation) cont), user);
+                    Effects.launchedEffect(c, (s, cont) -> {
+                        ChannelState feed = (ChannelState) f[3].getValue();
+                        if (user.isEmpty()) {
+                            feed.feedItems.setValue(CollectionsKt.emptyList());
+                            return Unit.INSTANCE;
+                        }
+                        return new PrefsSyncJob(feed, a.prefs).syncKey((Continuation) cont);
+                    }, user);
                     // The logged-in user's admin flag (the top bar's "Update") is stored with the session.
                     Effects.launchedEffect(c, (s, cont) -> user.isEmpty() ? Unit.INSTANCE
                             : ((AccountViewModel) a.frameViewModels[9].getValue()).saveSession(updates, (Continuation) cont), user);
