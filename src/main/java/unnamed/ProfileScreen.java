@@ -29,19 +29,14 @@ import kotlinx.coroutines.flow.Flow;
 public final class ProfileScreen implements Function4 {
     /** The update view model (settings, updates). */
     public final ViewModel updateViewModel;
-    public final HomeViewModel homeViewModel;
-    public final ApiClient apiClient;
     public final AppSettingsStore settings;
-    public final ItemRepository itemRepository;
     public final Function0 onLogout;
 
+    /** The first commit's graph (NavGraphRoutes) also hands in the home view model, the client and the repository: unread here. */
     public ProfileScreen(ViewModel updateViewModel, HomeViewModel homeViewModel, ApiClient apiClient,
                          AppSettingsStore settings, ItemRepository itemRepository, Function0 onLogout) {
         this.updateViewModel = updateViewModel;
-        this.homeViewModel = homeViewModel;
-        this.apiClient = apiClient;
         this.settings = settings;
-        this.itemRepository = itemRepository;
         this.onLogout = onLogout;
     }
 
