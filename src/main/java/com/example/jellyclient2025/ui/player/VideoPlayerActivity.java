@@ -149,6 +149,8 @@ public final class VideoPlayerActivity extends ComponentActivity {
         }
 
         Rational aspectRatio = new Rational(w, height);
+        // PiP rejects ratios wider than 2.39:1, so wider videos use that limit.
+        if (aspectRatio.compareTo(new Rational(239, 100)) > 0) aspectRatio = new Rational(239, 100);
         PictureInPictureParams params = new PictureInPictureParams.Builder()
                 .setAspectRatio(aspectRatio)
                 .build();
