@@ -40,12 +40,12 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Se
 
     @Override
     public final void draw(LazyItemScope contentDrawScope) {
-        // Reuses the cached outline and clip when the scope is dirty; otherwise the block is run
+        // Reuses the cached outline and clip when the scope is not dirty; otherwise the block is run
         // again.
         BringIntoViewScope coordinatorScope = ObjectUtils.attachScope(this, 2);
         Outline outline;
         boolean needsClip;
-        if (coordinatorScope.isDirty) {
+        if (!coordinatorScope.isDirty) {
             outline = coordinatorScope.outline;
             needsClip = coordinatorScope.clip;
         } else {
