@@ -18,8 +18,8 @@ public final class CheckResult {
       if (this != other) {
          if (other instanceof CheckResult) {
             CheckResult result = (CheckResult)other;
-            // The value is compared with equals, so a null value on this side throws.
-            if (EqualityUtil.areEqual(this.name, result.name) && this.value.equals(result.value) && this.level == result.level) {
+            // The value is compared like the name, so a null value is allowed.
+            if (EqualityUtil.areEqual(this.name, result.name) && EqualityUtil.areEqual(this.value, result.value) && this.level == result.level) {
                return true;
             }
          }
