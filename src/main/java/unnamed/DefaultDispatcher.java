@@ -33,10 +33,10 @@ public final class DefaultDispatcher extends CloseableBase {
 
     @Override
     public final CoroutineDispatcherBase limitedParallelism(int i) {
-        ResultUtils.checkParallelism(1);
-        // The requested value is ignored and parallelism 1 is always used; with a core size of 1
-        // or less the dispatcher itself already meets it.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        ResultUtils.checkParallelism(i);
+        // With a core size at or below the requested parallelism the dispatcher itself already
+        // meets it.
+        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
     }
 
     @Override
