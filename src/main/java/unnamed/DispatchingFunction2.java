@@ -90,7 +90,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 // greater than 0, so a value of 0 reaching it fails the check.
                 forward.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
-                if (player != null) {
+                if (player != null && forward.getLongValue() > 0L) {
                     long increment = forward.getLongValue();
                     ExoPlayerImpl engine = (ExoPlayerImpl) player;
                     engine.verifyApplicationThread();
@@ -110,7 +110,7 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 LongState back = settings.seekBackMs;
                 back.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
-                if (player != null) {
+                if (player != null && back.getLongValue() > 0L) {
                     long increment = back.getLongValue();
                     ExoPlayerImpl engine = (ExoPlayerImpl) player;
                     engine.verifyApplicationThread();
