@@ -273,9 +273,8 @@ public final class EpisodePlaybackTask implements Function0 {
                                     name2 = "Unbekannt";
                                 }
                                 String strFormat2 = String.format("S%02dE%02d - %s", Arrays.copyOf(new Object[]{season_number2, episode_number2, name2}, 3));
-                                // Unboxes directly, so a null episode number here throws a
-                                // NullPointerException, unlike the format call above.
-                                int episode_number3 = episodeItem3.getEpisode_number();
+                                // A missing episode number is passed on as 0.
+                                int episode_number3 = episode_number2 != null ? episode_number2 : 0;
                                 String str = episodeId == null ? "" : episodeId;
                                 String overview3 = episodeItem3.getOverview();
                                 arrayList3.add(new EpisodeEntry(episode_number3, strFormat2, strAppendQuery2, str, overview3 == null ? "" : overview3));
