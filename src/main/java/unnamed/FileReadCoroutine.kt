@@ -37,6 +37,6 @@ internal suspend fun emitPendingValue(collector: ValueSink, holder: PendingValue
 }
 
 internal suspend fun collectIntoHolder(holder: MutableState<Any?>, update: StateUpdate) {
-    holder.current = update.state
+    holder.value = update.state
     update.flow.collect(UpdateCollector(5, holder, update))
 }
