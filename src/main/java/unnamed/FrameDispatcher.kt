@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.FrameClockCallback as FrameCallback
 
@@ -77,11 +78,13 @@ class FrameDispatcher private constructor(
             else -> {
                 // Wait until the slot table becomes available, then delegate to the parent.
                 val available = synchronized((state as SlotTable).lock) { state.available }
-                // The available flag is read under the lock, but it can change before the wait
-                // below registers.
+                // The available flag is read under the lock, and the wait below checks it again
+                // under the lock while registering.
                 if (!available) {
                     suspendCancellableCoroutine<Unit> { cont ->
-                        synchronized(state.lock) { state.waiters.add(cont) }
+                        synchronized(state.lock) {
+                            if (state.available) cont.resume(Unit) else state.waiters.add(cont)
+                        }
                         cont.invokeOnCancellation {
                             synchronized(state.lock) { state.waiters.remove(cont) }
                         }
