@@ -62,6 +62,7 @@ class ItemDetailLoader(
         joinAll(req1, fetchJob)
         DelayHelper.pause()
         repeat(25) { DelayHelper.pause() }
+        loadingFlag.value = false
     }
 
     suspend fun selectCastMember(
