@@ -102,9 +102,8 @@ public final class LayoutPolicy implements LayoutMeasurePolicy {
         if (!lines.isEmpty()) {
             totalHeight.value += measureScope.roundToPx(12.0f);
         }
-        // Inserting at index 0 keeps lines in reverse order, while lineHeights and lineOffsets
-        // stay in forward order.
-        lines.add(0, CollectionUtils.toList(currentLine));
+        // Appending keeps lines in the same forward order as lineHeights and lineOffsets.
+        lines.add(CollectionUtils.toList(currentLine));
         lineHeights.add(Integer.valueOf(lineHeight.value));
         lineOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += lineHeight.value;
