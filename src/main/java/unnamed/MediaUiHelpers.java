@@ -126,7 +126,7 @@ public abstract class MediaUiHelpers {
             // addChildCount returns the index of the first newly added child slot.
             int childIndex = structure.addChildCount(autofillValueMap.map.size());
             Iterator it = autofillValueMap.map.entrySet().iterator();
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 int intValue = ((Number) entry.getKey()).intValue();
                 if (entry.getValue() != null) {
@@ -137,7 +137,7 @@ public abstract class MediaUiHelpers {
                 AutofillStructures.setAutofillId(newChild, request.autofillId, intValue);
                 newChild.setId(intValue, request.view.getContext().getPackageName(), null, null);
                 AutofillStructures.setAutofillType(newChild, 1);
-                throw null;
+                childIndex++;
             }
         }
     }
