@@ -142,13 +142,14 @@ class MovieCategoryCoroutine(
                 val holder = payload as ScopedViewModel
                 holder.signals?.receive()
                 // Each pass waits on signals before looping again; when signals is null the loop
-                // spins without suspending, since no receive call runs.
+                // waits only on frames, and ends once there is nothing left to invalidate.
                 while (true) {
                     if (holder.invalidation != null) {
                         FrameClocks.fromContext(coroutineContext)
                             .withFrame(FrameCallback(ItemTransform(11), 1))
                         (holder.invalidation as PendingInvalidation?)?.invalidate()
                     }
+                    if (holder.signals == null && holder.invalidation == null) return Unit
                     holder.signals?.receive()
                 }
             }
