@@ -31,8 +31,8 @@ public final class NetworkMeteredController extends BaseConstraintController {
         // Before API 26 the validated flag is not consulted; only connected and restricted count.
         if (Build.VERSION.SDK_INT < 26) {
             WorkLog.get().getClass();
-            return !state.connected || restricted;
+            return !state.connected || !restricted;
         }
-        return (state.connected && state.validated && !restricted) ? false : true;
+        return (state.connected && state.validated && restricted) ? false : true;
     }
 }
