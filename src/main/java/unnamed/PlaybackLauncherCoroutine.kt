@@ -11,6 +11,7 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.PlaybackStartRequest
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.State
@@ -45,6 +46,8 @@ suspend fun launchPlayback(
         withContext(Dispatchers.IO) {
             repository.backendBlock(request)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) { }
 
     if (externalPlayerEnabled.value) {
