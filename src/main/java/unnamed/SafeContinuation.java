@@ -38,7 +38,7 @@ public final class SafeContinuation extends AbstractContinuation {
             // If the caller already suspended (state 1), the result is passed to the intercepted
             // delegate. Any other nonzero state means a second resume, which is only logged.
             if (decision != 0) {
-                if (decision == 1) {
+                if (decision == 1 && unsafe.compareAndSwapInt(this, offset, 1, 2)) {
                     NumberPad.resumeWithResult(Snapshots.intercepted(this.delegate), DelayUtils.toResult(value));
                     return;
                 }
