@@ -36,7 +36,7 @@ class SelectionSyncJob(
             if (!flag.set) {
                 ComposerHelpers.awaitStep()
                 try {
-                    proxy.scrollTo(2, 0)
+                    proxy.scrollTo(index, 0)
                     flag.set = true
                 } catch (e: Exception) {
                 }
