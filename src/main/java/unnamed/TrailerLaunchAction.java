@@ -108,9 +108,9 @@ public final class TrailerLaunchAction implements Function0 {
                         backdropUrl = movieItem5 != null ? movieItem5.getPoster_url() : null;
                     }
                     JellyfinItemDetailFull detail3 = (JellyfinItemDetailFull) detailState.getValue();
-                    // The movie branch reads detailState without a null check, so a null detail
-                    // throws here; the series branch checks it.
-                    String officialRating = detail3.getOfficialRating();
+                    // The movie branch reads detailState with a null check, as the series branch
+                    // does.
+                    String officialRating = detail3 != null ? detail3.getOfficialRating() : null;
                     if (officialRating == null) {
                         MovieItem movieItem6 = (MovieItem) itemState.getValue();
                         String movieRating = movieItem6 != null ? movieItem6.getOfficial_rating() : null;
