@@ -727,7 +727,7 @@ public abstract class UiHelpers {
         int dirtyFourth = dirtyThird | (composer.changedBoolean(expanded) ? 1048576 : 524288);
         int dirty = dirtyFourth | (composer.changedInstance(feedState) ? 8388608 : 4194304) | (composer.changedInstance(settings) ? 67108864 : 33554432)
                 | (composer.changedInstance(onHome) ? 536870912 : 268435456);
-        int dirtyCallbacks = 0x6000000 | (composer.changedInstance(onNews) ? 4 : 2) | (composer.changedInstance(onMovies) ? 32 : 16) | (composer.changedInstance(onSeries) ? 256 : 128)
+        int dirtyCallbacks = (composer.changedInstance(primaryKeyAction) ? 67108864 : 33554432) | (composer.changedInstance(onNews) ? 4 : 2) | (composer.changedInstance(onMovies) ? 32 : 16) | (composer.changedInstance(onSeries) ? 256 : 128)
                 | (composer.changedInstance(onGenre) ? 2048 : 1024) | (composer.changedInstance(onMyVnx) ? 16384 : 8192) | (composer.changedInstance(onFeed) ? 131072 : 65536)
                 | (composer.changedInstance(onSearch) ? 1048576 : 524288) | (composer.changedInstance(onProfile) ? 8388608 : 4194304)
                 | (composer.changedInstance(secondaryKeyAction) ? 536870912 : 268435456);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(layerSlot);
             }
             Modifier barPadded = CoreUtils.paddingSymmetric(ModifierExtensions.layerModifier(barBackground, (Function1) layerSlot), 10.0F, 0.0F, 2);
-            int keyChanged = (dirtyCallbacks & 0x70000000) == 536870912 ? 1 : 0;
+            int keyChanged = (dirtyCallbacks & 0x70000000) == 536870912 || (dirtyCallbacks & 0xe000000) == 67108864 ? 1 : 0;
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new KeyHandlerLambda(27, primaryKeyAction, secondaryKeyAction);
