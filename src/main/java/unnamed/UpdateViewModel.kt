@@ -537,17 +537,18 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
     @JvmField
     val serverName: MutableStateFlow<Boolean> = useExternalPlayer
 
+    /** The stored settings with the logged-in user's id, renewed when either changes. */
+    private val prefsWithUserId = kotlinx.coroutines.flow.combine(settings.store.data, config) { prefs, cfg -> prefs to (cfg as ProxyConfig).userId }
+
     /** The order of the home sections of the logged-in user (section keys); the default sections' order until one is kept. */
     @JvmField
-    val homeSectionOrder: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
-        val userId = (config.value as ProxyConfig).userId
+    val homeSectionOrder: ReadOnlyState = FlowExtensions.stateIn(prefsWithUserId.map { (prefs, userId) ->
         prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_order_" + userId)]?.split(",")?.filter { it.isNotEmpty() } ?: FavoriteStore.defaultSections.map { it.id }
     }, Extensions.viewModelScope(this), StartPolicies.standard(), FavoriteStore.defaultSections.map { it.id })
 
     /** The home sections the logged-in user shows (section keys); the home view model's default until a choice is kept. */
     @JvmField
-    val enabledHomeSections: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
-        val userId = (config.value as ProxyConfig).userId
+    val enabledHomeSections: ReadOnlyState = FlowExtensions.stateIn(prefsWithUserId.map { (prefs, userId) ->
         prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + userId)]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: FavoriteStore.key.toSet()
     }, Extensions.viewModelScope(this), StartPolicies.standard(), FavoriteStore.key.toSet())
 
@@ -574,8 +575,8 @@ class UpdateViewModel(@JvmField val settings: AppSettingsStore) : ViewModel(), P
 
     /** Whether the logged-in user has a saved home-section selection. */
     @JvmField
-    val seekBackMs: ReadOnlyState = FlowExtensions.stateIn(settings.store.data.map { prefs ->
-        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + (config.value as ProxyConfig).userId)] != null
+    val seekBackMs: ReadOnlyState = FlowExtensions.stateIn(prefsWithUserId.map { (prefs, userId) ->
+        prefs[androidx.datastore.preferences.core.stringPreferencesKey("home_sections_enabled_" + userId)] != null
     }, Extensions.viewModelScope(this), StartPolicies.standard(), false)
 
     /** Whether the saved selection is the active one. */
