@@ -120,12 +120,12 @@ internal object DebugReportService {
      * Returns true only for a 2xx response; network errors from the call are not caught here and
      * reach the caller.
      */
-    suspend fun sendDebugReport(report: PlayerDebugReportContext, exceptionName: String, exceptionCode: Int?, exceptionCodeName: String?, exceptionHttpCode: Int?, exceptionRetryable: Boolean?, stackTrace: String?): Boolean {
+    suspend fun sendDebugReport(report: PlayerDebugReportContext, reportText: String, errorCode: Int?, errorCodeName: String?, httpStatus: Int?, recovered: Boolean?, reportType: String?): Boolean {
         val userId = report.userId
         val itemId = report.itemId
-        // Only exceptionName is redacted; the stack trace is sent as given.
+        // Only reportText is redacted; the report type is sent as given.
         val quotedName = TOKEN_QUERY_REDACTOR.replace(
-            exceptionName,
+            reportText,
             "$1***"
         )
         // Runs after the query redaction, so a header line that holds a token URL is masked as a
@@ -136,11 +136,11 @@ internal object DebugReportService {
                 userId,
                 itemId,
                 quotedMsg,
-                exceptionCode,
-                exceptionCodeName,
-                exceptionHttpCode,
-                exceptionRetryable,
-                stackTrace
+                errorCode,
+                errorCodeName,
+                httpStatus,
+                recovered,
+                reportType
             )
         ).isSuccessful
     }
