@@ -19,7 +19,7 @@ class DisplayRefreshSync(
         // Runs at most once per activity, since the flag is set after the first switch.
         if (activity.displayModeChanged) return
         // A speed of zero, a negative speed or NaN skips the switch entirely.
-        if (!(activity.getViewModel().playbackSpeed.floatValue > 0f)) return
+        if (!(activity.getViewModel().videoFrameRate.floatValue > 0f)) return
 
         // Check if display sync is enabled
         val displaySyncEnabled = activity.prefs.displaySyncEnabled.first() ?: false
@@ -31,7 +31,7 @@ class DisplayRefreshSync(
             player.playWhenReady = false
 
             activity.displayRefreshRateManager.applyFrameRate(
-                activity.getViewModel().playbackSpeed.floatValue,
+                activity.getViewModel().videoFrameRate.floatValue,
             )
             activity.displayModeChanged = true
 
@@ -46,7 +46,7 @@ class DisplayRefreshSync(
                 } else {
                     activity.window.windowManager.defaultDisplay.refreshRate
                 }
-                val rate = activity.getViewModel().playbackSpeed.floatValue
+                val rate = activity.getViewModel().videoFrameRate.floatValue
                 // A display at double the rate also counts, e.g. 23.976 fps matches 47.952 Hz
                 // within 0.1.
                 if (abs(refreshRate - rate) < 0.1f || abs(refreshRate - rate * 2f) < 0.1f) {

@@ -30,7 +30,7 @@ import kotlin.ranges.IntProgression;
  */
 public final class PlaybackEventHandler implements PlayerListener {
     public final ExoPlayerImpl player;
-    public final float fallbackVolume;
+    public final float fallbackFrameRate;
     public final boolean dolbyVisionEnabled;
     public final boolean passthroughEnabled;
     public final AppSettingsStore trackParams;
@@ -38,7 +38,7 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final MediaSourceState trackSelector;
     public final RecoveryState dolbyVisionFallback;
     public final ErrorRecoveryHandler callbacks;
-    public final Function1 onVolumeChanged;
+    public final Function1 onFrameRateChanged;
     public final DispatchingFunction2 onStreamFormat;
     public final Function1 onRendererEvent;
     public final PlayerActions onEnded;
@@ -47,13 +47,13 @@ public final class PlaybackEventHandler implements PlayerListener {
     public final Function1 onPlayerEvent;
     public final Function1 onDefaultEvent;
 
-    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackVolume, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, CoroutineScope coroutineScope, MediaSourceState trackSelector, RecoveryState dolbyVisionFallback, ErrorRecoveryHandler callbacks, Function1 onVolumeChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
+    public PlaybackEventHandler(ExoPlayerImpl player, float fallbackFrameRate, boolean dolbyVisionEnabled, boolean passthroughEnabled, AppSettingsStore trackParams, CoroutineScope coroutineScope, MediaSourceState trackSelector, RecoveryState dolbyVisionFallback, ErrorRecoveryHandler callbacks, Function1 onFrameRateChanged, DispatchingFunction2 onStreamFormat, Function1 onRendererEvent, PlayerActions onEnded, Function0 onReady, SizeChangedCallback onSizeChanged, Function1 onPlayerEvent, Function1 onDefaultEvent) {
         // Fails at once with a NullPointerException if either the track selector or the Dolby
         // Vision handler is null.
         trackSelector.getClass();
         dolbyVisionFallback.getClass();
         this.player = player;
-        this.fallbackVolume = fallbackVolume;
+        this.fallbackFrameRate = fallbackFrameRate;
         this.dolbyVisionEnabled = dolbyVisionEnabled;
         this.passthroughEnabled = passthroughEnabled;
         this.trackParams = trackParams;
@@ -61,7 +61,7 @@ public final class PlaybackEventHandler implements PlayerListener {
         this.trackSelector = trackSelector;
         this.dolbyVisionFallback = dolbyVisionFallback;
         this.callbacks = callbacks;
-        this.onVolumeChanged = onVolumeChanged;
+        this.onFrameRateChanged = onFrameRateChanged;
         this.onStreamFormat = onStreamFormat;
         this.onRendererEvent = onRendererEvent;
         this.onEnded = onEnded;
@@ -216,11 +216,11 @@ public final class PlaybackEventHandler implements PlayerListener {
         }
         // Rates of 0.1 or less, and NaN, count as unknown.
         if (!(frameRate > 0.1f)) {
-            frameRate = this.fallbackVolume;
+            frameRate = this.fallbackFrameRate;
         }
         // If the fallback value is also 0.1 or less, no rate is reported but the size still is.
         if (frameRate > 0.1f) {
-            this.onVolumeChanged.invoke(Float.valueOf(frameRate));
+            this.onFrameRateChanged.invoke(Float.valueOf(frameRate));
         }
         this.onSizeChanged.invoke(videoSize.width, videoSize.height);
     }

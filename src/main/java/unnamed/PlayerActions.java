@@ -295,9 +295,9 @@ public final class PlayerActions implements Function0, PlayerHost {
             case 18:
                 return owner.isLoadingItem;
             case 19: {
-                // Resets playback speed, error, sleep timer, source retry state, recovery job and
+                // Resets the frame rate, error, sleep timer, source retry state, recovery job and
                 // segment state in one step.
-                owner.playbackSpeed.set(0.0F);
+                owner.videoFrameRate.set(0.0F);
                 owner.setErrorMessage((String) null);
                 SleepTimer timer = owner.skipDurations;
                 Job sleepJob = timer.sleepJob;

@@ -61,7 +61,7 @@ public final class RtContext implements Function1 {
             }
             case 8:
                 // The video's frame rate.
-                vm.playbackSpeed.setFloatValue(((Float) argument).floatValue());
+                vm.videoFrameRate.setFloatValue(((Float) argument).floatValue());
                 return Unit.INSTANCE;
             case 9: {
                 // The audio session the display mode follows.

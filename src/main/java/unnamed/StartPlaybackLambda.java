@@ -73,7 +73,7 @@ public final class StartPlaybackLambda implements Function2<CoroutineScope, Cont
         metadata.put("rating", rating);
         viewModel._metadataMap.setValue(metadata);
         // The frame rate the display is matched to once the player runs.
-        viewModel.playbackSpeed.setFloatValue(videoFps);
+        viewModel.videoFrameRate.setFloatValue(videoFps);
         // The user id goes where the view model keeps the account of its reports (seriesId); the description is
         // also the text the view model keeps as the item's media text (as for the queue's episodes).
         viewModel.applyPlaybackState(url, title, description, poster, itemId, userId, startPositionMs, pendingItems, "",

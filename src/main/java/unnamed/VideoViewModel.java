@@ -99,10 +99,10 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     public final IntState _currentIndex;
     public final IntState _retryCount;
     public final IntState _errorCount;
-    public final FloatState _volume;
+    public final FloatState _videoFrameRate;
     // The callers' names: the video's frame rate (the activity and the display sync) and the format mode
-    // of the debug report (_volume and _retryCount, the same states).
-    public final FloatState playbackSpeed;
+    // of the debug report (_videoFrameRate and _retryCount, the same states).
+    public final FloatState videoFrameRate;
     public final IntState playbackSpeedIndex;
     // The auto-format recovery's names (DispatchingFunction2 kind 7): the format mode (6 automatic), the
     // content aspect ratio it zooms to, the message shown; and its own flag, notice and job.
@@ -192,8 +192,8 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         _currentIndex = new IntState(0);
         _retryCount = new IntState(0);
         _errorCount = new IntState(0);
-        _volume = new FloatState(0.0F);
-        playbackSpeed = _volume;
+        _videoFrameRate = new FloatState(0.0F);
+        videoFrameRate = _videoFrameRate;
         playbackSpeedIndex = _retryCount;
         displayMode = _retryCount;
         K = displayMode;

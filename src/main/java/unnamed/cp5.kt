@@ -17,7 +17,7 @@ class InitialStateSetter(
         delay(startDelay)
         owner._currentIndex.setValue(firstValue)
         owner._errorCount.setValue(secondValue)
-        owner.playbackSpeed.setValue(0f)
+        owner.videoFrameRate.setValue(0f)
         owner.isStarting = false
     }
 }
