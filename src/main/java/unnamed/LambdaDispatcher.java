@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                 playerView.setUseController(false);
                 // -16777216 is opaque black as an ARGB int.
                 playerView.setShutterBackgroundColor(-16777216);
-                int g = streamInfo.K.g();
+                int g = streamInfo.displayMode.g();
                 // Resize modes 5 and 6 fall back to mode 0; every other value is passed through.
                 playerView.setResizeMode((g == 5 || g == 6) ? 0 : g);
                 viewState.setValue(playerView);

@@ -281,7 +281,7 @@ public final class PlayerActions implements Function0, PlayerHost {
 
                 PlayerFlags flags = new PlayerFlags(profile.dolbyVision, profile.hdr10, profile.tunneling, profile.passthrough,
                         profile.frameRateMatching, profile.decoderMode, profile.asyncQueueing, profile.softwareDecoding,
-                        profile.bufferBoost, profile.maxResolution, owner.playbackSpeedIndex.get(), profile.label);
+                        profile.bufferBoost, profile.maxResolution, owner.displayMode.get(), profile.label);
                 return new PlayerDebugReportContext(itemId, currentUrl, url, subtitleUrl, externalSubtitlesUrl, profileName, hardwareModeName, status, videoTrack, audioTrack, flags);
             }
             case 14:

@@ -97,18 +97,14 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     /** The playing item's description, under the name the episode switch (PlaylistSelectAction) sets it by. */
     public final MutableState mediaUrl;
     public final IntState _currentIndex;
-    public final IntState _retryCount;
+    public final IntState _displayMode;
     public final IntState _errorCount;
     public final FloatState _videoFrameRate;
-    // The callers' names: the video's frame rate (the activity and the display sync) and the format mode
-    // of the debug report (_videoFrameRate and _retryCount, the same states).
+    // The callers' name of _videoFrameRate (the activity and the display sync).
     public final FloatState videoFrameRate;
-    public final IntState playbackSpeedIndex;
     // The auto-format recovery's names (DispatchingFunction2 kind 7): the format mode (6 automatic), the
     // content aspect ratio it zooms to, the message shown; and its own flag, notice and job.
     public final IntState displayMode;
-    // The player view's name of displayMode (its resize mode, LambdaDispatcher kind 16).
-    public final IntState K;
     public final FloatState zoomLevel;
     public final MutableState statusMessage;
     public boolean formatFallbackApplied;
@@ -190,13 +186,11 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         _isActive = FlowRx.stateOf(Boolean.TRUE);
         isActive = _isActive;
         _currentIndex = new IntState(0);
-        _retryCount = new IntState(0);
+        _displayMode = new IntState(0);
         _errorCount = new IntState(0);
         _videoFrameRate = new FloatState(0.0F);
         videoFrameRate = _videoFrameRate;
-        playbackSpeedIndex = _retryCount;
-        displayMode = _retryCount;
-        K = displayMode;
+        displayMode = _displayMode;
         zoomLevel = _aspectRatio;
         statusMessage = _errorMessage;
         _isReady = FlowRx.stateOf(notSet);
