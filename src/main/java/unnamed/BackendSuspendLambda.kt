@@ -185,8 +185,8 @@ class BackendSuspendLambda(
                 // Waiting 400 ms before seeking lets repeated skip requests collapse into this
                 // single job.
                 delay(400)
-                val timer = captured as SleepTimer
-                val offset = timer.seekOffset
+                val timer = captured as SkipState
+                val offset = timer.pendingSeekMs
                 val player: ExoPlayer? =
                     timer.playback.session.player()
 

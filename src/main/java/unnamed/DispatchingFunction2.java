@@ -84,8 +84,8 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 4: {
                 long value = ((Number) argument).longValue();
-                SleepTimer settings = (SleepTimer) receiver;
-                LongState forward = settings.seekForwardMs;
+                SkipState settings = (SkipState) receiver;
+                LongState forward = settings.skipForwardMs;
                 // Negative input is clamped to 0. The player, however, requires an increment
                 // greater than 0, so a value of 0 reaching it fails the check.
                 forward.setLongValue(value < 0L ? 0L : value);
@@ -106,8 +106,8 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
             }
             case 5: {
                 long value = ((Number) argument).longValue();
-                SleepTimer settings = (SleepTimer) receiver;
-                LongState back = settings.seekBackMs;
+                SkipState settings = (SkipState) receiver;
+                LongState back = settings.skipBackMs;
                 back.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
                 if (player != null && back.getLongValue() > 0L) {

@@ -21,16 +21,16 @@ public final class PlayerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        SleepTimer timers = controller.skipDurations;
+        SkipState timers = controller.skipDurations;
         switch (kind) {
             case 0: {
                 // A pending skip is dropped before moving to the previous item.
-                Job skipJob = timers.sleepJob;
+                Job skipJob = timers.seekJob;
                 if (skipJob != null) {
                     skipJob.cancel(null);
                 }
-                timers.sleepJob = null;
-                timers.seekPickerJob.reset(0L);
+                timers.seekJob = null;
+                timers.pendingSeekMs.reset(0L);
                 ExoPlayer player = controller.getPlayer();
                 if (player != null && player.hasPreviousMediaItem()) {
                     player.seekToPreviousMediaItem();

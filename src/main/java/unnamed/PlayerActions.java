@@ -57,16 +57,16 @@ public final class PlayerActions implements Function0, PlayerHost {
     public final Object invoke() {
         switch (this.actionId) {
             case 0: {
-                // Cancel any running sleep job and zero the elapsed timer before pausing, so the
-                // timer cannot resume playback later.
-                SleepTimer timer = owner.skipDurations;
-                Job sleepJob = timer.sleepJob;
-                if (sleepJob != null) {
-                    sleepJob.cancel(null);
+                // Drop a pending skip seek and zero its offset before pausing, so it cannot move
+                // playback later.
+                SkipState timer = owner.skipDurations;
+                Job seekJob = timer.seekJob;
+                if (seekJob != null) {
+                    seekJob.cancel(null);
                 }
 
-                timer.sleepJob = null;
-                timer.elapsedTimer.set(0L);
+                timer.seekJob = null;
+                timer.pendingSeekMs.set(0L);
                 ExoPlayer player = owner.getPlayer();
                 if (player != null) {
                     ExoPlayerImpl impl = (ExoPlayerImpl) player;
@@ -78,15 +78,14 @@ public final class PlayerActions implements Function0, PlayerHost {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SleepTimer timer = owner.skipDurations;
-                // Negating the pause timer value shortens the sleep timer by that amount; case 2
-                // lengthens it by the fade timer.
-                timer.extendSleepTimer(-timer.pauseTimer.get());
+                SkipState timer = owner.skipDurations;
+                // Skips back by the back step; case 2 skips forward by the forward step.
+                timer.skipBy(-timer.skipBackMs.get());
                 return Unit.INSTANCE;
             }
             case 2: {
-                SleepTimer timer = owner.skipDurations;
-                timer.extendSleepTimer(timer.fadeTimer.get());
+                SkipState timer = owner.skipDurations;
+                timer.skipBy(timer.skipForwardMs.get());
                 return Unit.INSTANCE;
             }
             case 3:
@@ -295,18 +294,18 @@ public final class PlayerActions implements Function0, PlayerHost {
             case 18:
                 return owner.isLoadingItem;
             case 19: {
-                // Resets the frame rate, error, sleep timer, source retry state, recovery job and
+                // Resets the frame rate, error, pending skip seek, source retry state, recovery job and
                 // segment state in one step.
                 owner.videoFrameRate.set(0.0F);
                 owner.setErrorMessage((String) null);
-                SleepTimer timer = owner.skipDurations;
-                Job sleepJob = timer.sleepJob;
-                if (sleepJob != null) {
-                    sleepJob.cancel(null);
+                SkipState timer = owner.skipDurations;
+                Job seekJob = timer.seekJob;
+                if (seekJob != null) {
+                    seekJob.cancel(null);
                 }
 
-                timer.sleepJob = null;
-                timer.elapsedTimer.set(0L);
+                timer.seekJob = null;
+                timer.pendingSeekMs.set(0L);
                 MediaSourceState sourceState = owner.mediaSourceState;
                 sourceState.lastSource = null;
                 sourceState.lastError = null;

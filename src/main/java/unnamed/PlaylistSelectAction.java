@@ -39,14 +39,14 @@ public final class PlaylistSelectAction implements Function0 {
         String itemId = this.item.id;
         String title = this.item.title;
         VideoViewModel host = this.host;
-        SleepTimer timer = host.skipDurations;
-        Job sleepJob = timer.sleepJob;
-        if (sleepJob != null) {
-            sleepJob.cancel(null);
+        SkipState timer = host.skipDurations;
+        Job seekJob = timer.seekJob;
+        if (seekJob != null) {
+            seekJob.cancel(null);
         }
 
-        timer.sleepJob = null;
-        timer.elapsedTimer.set(0L);
+        timer.seekJob = null;
+        timer.pendingSeekMs.set(0L);
         String previousUrl = host.itemId;
         String previousItemId = host.seriesId;
         // A report is launched for the previous item only when switching to a different one.

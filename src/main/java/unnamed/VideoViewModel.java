@@ -54,7 +54,7 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     public String seriesId;
     public long resumePosition;
     public final MutableState _playerState = FlowRx.stateOf(null);
-    public final SleepTimer skipDurations = new SleepTimer(ViewModelKt.getViewModelScope(this), new PlayerActions(this, 5));
+    public final SkipState skipDurations = new SkipState(ViewModelKt.getViewModelScope(this), new PlayerActions(this, 5));
     public final ViewState segmentController;
     public final MutableState _sourceName;
     public final MutableState _description;
@@ -220,9 +220,9 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
         CoroutineScope scope;
         PlaybackReporter settingsObserver = new PlaybackReporter(scope = ViewModelKt.getViewModelScope(this), settingsStore,
                 new PlayerActions(this, 20), displayModeState,
-                new DispatchingFunction2(1, skipDurations, SleepTimer.class, "updateSkipForwardDuration",
+                new DispatchingFunction2(1, skipDurations, SkipState.class, "updateSkipForwardDuration",
                         "updateSkipForwardDuration(J)V", 0, 4),
-                new DispatchingFunction2(1, skipDurations, SleepTimer.class, "updateSkipBackDuration",
+                new DispatchingFunction2(1, skipDurations, SkipState.class, "updateSkipBackDuration",
                         "updateSkipBackDuration(J)V", 0, 5),
                 new RtContext(this, 3));
         BuildersKt.launch(scope, null, null, new SuspendLambdaTask(8, null, settingsObserver), 3);
@@ -991,7 +991,7 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
             Checks.checkState(!builder.buildCalled);
             builder.wakeMode = 2;
             builder.wakeModeSet = true;
-            SleepTimer durations = this.skipDurations;
+            SkipState durations = this.skipDurations;
             long skipBackMs = durations.skipBackMs.getLong();
             // Skip increments must be positive, or the argument check throws before the player is
             // built.
@@ -1165,12 +1165,12 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
     }
 
     public final void pausePlayback() {
-        SleepTimer durations = this.skipDurations;
-        Job skipJob = durations.sleepJob;
+        SkipState durations = this.skipDurations;
+        Job skipJob = durations.seekJob;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
-        durations.sleepJob = null;
+        durations.seekJob = null;
         durations.pendingSeekMs.setLong(0L);
         ExoPlayer player = getPlayer();
         if (player != null) {
@@ -1198,12 +1198,12 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
             setRecovering(false);
             restartPending = false;
         }
-        SleepTimer durations = this.skipDurations;
-        Job skipJob = durations.sleepJob;
+        SkipState durations = this.skipDurations;
+        Job skipJob = durations.seekJob;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
-        durations.sleepJob = null;
+        durations.seekJob = null;
         durations.pendingSeekMs.setLong(0L);
         RecoveryState recovery = this.recoveryState;
         Job recoveryJob = recovery.job;
@@ -1281,12 +1281,12 @@ public final class VideoViewModel extends AppViewModel implements PlayerSource, 
 
     /** Cancels a pending skip and moves on to the next item of the player's list. */
     public final void playNext() {
-        SleepTimer durations = this.skipDurations;
-        Job skipJob = durations.sleepJob;
+        SkipState durations = this.skipDurations;
+        Job skipJob = durations.seekJob;
         if (skipJob != null) {
             skipJob.cancel(null);
         }
-        durations.sleepJob = null;
+        durations.seekJob = null;
         durations.pendingSeekMs.setLong(0L);
         ExoPlayer player = getPlayer();
         if (player != null && ((ExoPlayerImpl) player).hasNextMediaItem()) {

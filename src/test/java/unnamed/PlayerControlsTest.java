@@ -113,7 +113,7 @@ public class PlayerControlsTest {
 
         // Fast forward skips by the view model's forward step (collected for 400 ms, then one seek).
         long before = player.getCurrentPosition();
-        long step = activity.getViewModel().skipDurations.fadeTimer.value();
+        long step = activity.getViewModel().skipDurations.skipForwardMs.value();
         UiTree.click(icon(root, "Filled.FastForward"));
         idle(600);
         assertEquals(before + step, player.getCurrentPosition());
@@ -181,7 +181,7 @@ public class PlayerControlsTest {
             Screens.idle();
         }
         assertEquals(60000L, playing.getSeekForwardIncrement());
-        assertEquals(60000L, activity.getViewModel().skipDurations.fadeTimer.value());
+        assertEquals(60000L, activity.getViewModel().skipDurations.skipForwardMs.value());
         // Put back what the other tests expect.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> prefs.set(AppSettingsStore.seekForwardSecondsKey, 30, cont));
@@ -269,7 +269,7 @@ public class PlayerControlsTest {
         assertEquals(Boolean.FALSE, vm.isActive.getValue());
         player.seekTo(120_000L);
         long before = player.getCurrentPosition();
-        long back = vm.skipDurations.pauseTimer.value();
+        long back = vm.skipDurations.skipBackMs.value();
         UiTree.focus(root, root.children.get(0));
         assertFalse(UiTree.key(root, null, KeyEvent.KEYCODE_DPAD_LEFT));
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT);
@@ -281,7 +281,7 @@ public class PlayerControlsTest {
         press(activity, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         assertEquals(0, player.getCurrentMediaItemIndex());
         idle(600);
-        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() < vm.skipDurations.fadeTimer.value());
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() < vm.skipDurations.skipForwardMs.value());
         Screens.await(root, "S01E01 - Nebel");
         activity.getViewModel().stopPlayback(true);
         Screens.idle();
@@ -289,7 +289,7 @@ public class PlayerControlsTest {
 
     /**
      * The remote's fast forward / rewind keys (VideoPlayerActivity.onKeyDown) collect their skip steps in the view
-     * model's skip timer (the first commit's SleepTimer): presses within 400 ms add up to one seek, and presses that
+     * model's skip state (SkipState): presses within 400 ms add up to one seek, and presses that
      * add up to nothing cancel the pending seek.
      */
     @Test
@@ -301,9 +301,9 @@ public class PlayerControlsTest {
         press(activity, KeyEvent.KEYCODE_MEDIA_PAUSE);
         Screens.idle();
         assertFalse(player.isPlaying());
-        SleepTimer timer = activity.getViewModel().skipDurations;
-        long forward = timer.fadeTimer.value();
-        long back = timer.pauseTimer.value();
+        SkipState timer = activity.getViewModel().skipDurations;
+        long forward = timer.skipForwardMs.value();
+        long back = timer.skipBackMs.value();
 
         long before = player.getCurrentPosition();
         for (int i = 0; i < 3; i++) {
@@ -314,7 +314,7 @@ public class PlayerControlsTest {
         assertEquals(before, player.getCurrentPosition());
         idle(500);
         assertEquals(before + 3 * forward, player.getCurrentPosition());
-        assertNull(timer.sleepJob);
+        assertNull(timer.seekJob);
 
         // Forward once and back twice the half step add up to nothing: no seek is left pending.
         long at = player.getCurrentPosition();
@@ -322,7 +322,7 @@ public class PlayerControlsTest {
         press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
         press(activity, KeyEvent.KEYCODE_MEDIA_REWIND);
         assertEquals(forward, 2 * back);
-        assertNull(timer.sleepJob);
+        assertNull(timer.seekJob);
         idle(600);
         assertEquals(at, player.getCurrentPosition());
 

@@ -246,7 +246,7 @@ public class PlayerJobsTest {
         assertNull(UiTree.print(root), UiTree.find(root, "Winterzauber in Tirol"));
 
         long before = player.getCurrentPosition();
-        long step = vm.skipDurations.fadeTimer.value();
+        long step = vm.skipDurations.skipForwardMs.value();
         remote(activity, root, KeyEvent.KEYCODE_DPAD_RIGHT);
         idle(600);
         long after = player.getCurrentPosition();

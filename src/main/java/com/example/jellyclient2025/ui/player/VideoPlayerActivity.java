@@ -46,7 +46,7 @@ import unnamed.InitLambda;
 import unnamed.PlaybackSession;
 import unnamed.ProducerLambda;
 import unnamed.SessionListener;
-import unnamed.SleepTimer;
+import unnamed.SkipState;
 import unnamed.StartPlaybackLambda;
 import unnamed.VideoViewModel;
 
@@ -327,17 +327,17 @@ public final class VideoPlayerActivity extends ComponentActivity {
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 // Seek only while isActive is false; otherwise the focused UI handles the key.
                 if (!(Boolean) getViewModel().isActive.getValue()) {
-                    SleepTimer timers = getViewModel().skipDurations;
-                    timers.extendSleepTimer(-timers.pauseTimer.value());
+                    SkipState timers = getViewModel().skipDurations;
+                    timers.skipBy(-timers.skipBackMs.value());
                     return true;
                 }
                 return super.onKeyDown(keyCode, event);
 
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 if (!(Boolean) getViewModel().isActive.getValue()) {
-                    SleepTimer timers = getViewModel().skipDurations;
-                    // Skip forward by the fadeTimer amount, mirroring the left key.
-                    timers.extendSleepTimer(timers.fadeTimer.value());
+                    SkipState timers = getViewModel().skipDurations;
+                    // Skip forward by the skipForwardMs amount, mirroring the left key.
+                    timers.skipBy(timers.skipForwardMs.value());
                     return true;
                 }
                 return super.onKeyDown(keyCode, event);
@@ -387,15 +387,15 @@ public final class VideoPlayerActivity extends ComponentActivity {
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                 if (((ExoPlayerImpl) player).hasPreviousMediaItem()) {
                     VideoViewModel vm = getViewModel();
-                    SleepTimer step = vm.skipDurations;
+                    SkipState step = vm.skipDurations;
                     // Any pending skip job is cancelled and the seek picker reset to 0 before
                     // moving to the previous item.
-                    Job activeJob = step.sleepJob;
+                    Job activeJob = step.seekJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    step.sleepJob = null;
-                    step.seekPickerJob.reset(0L);
+                    step.seekJob = null;
+                    step.pendingSeekMs.reset(0L);
                     ExoPlayer currentPlayer = vm.getPlayer();
                     if (currentPlayer != null) {
                         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) currentPlayer;
@@ -410,14 +410,14 @@ public final class VideoPlayerActivity extends ComponentActivity {
                 return true;
 
             case KeyEvent.KEYCODE_MEDIA_REWIND: {
-                SleepTimer timers = getViewModel().skipDurations;
-                timers.extendSleepTimer(-timers.pauseTimer.value());
+                SkipState timers = getViewModel().skipDurations;
+                timers.skipBy(-timers.skipBackMs.value());
                 return true;
             }
 
             case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD: {
-                SleepTimer timers = getViewModel().skipDurations;
-                timers.extendSleepTimer(timers.fadeTimer.value());
+                SkipState timers = getViewModel().skipDurations;
+                timers.skipBy(timers.skipForwardMs.value());
                 return true;
             }
 
