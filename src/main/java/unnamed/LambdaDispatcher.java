@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
@@ -342,8 +343,7 @@ public final class LambdaDispatcher implements Function1 {
                 qr3 playerView = new qr3(context);
                 playerView.setPlayer(exoPlayer);
                 playerView.setUseController(false);
-                // -16777216 is opaque black as an ARGB int.
-                playerView.setShutterBackgroundColor(-16777216);
+                playerView.setShutterBackgroundColor(Color.BLACK);
                 int g = streamInfo.displayMode.g();
                 // Resize modes 5 and 6 fall back to mode 0; every other value is passed through.
                 playerView.setResizeMode((g == 5 || g == 6) ? 0 : g);
