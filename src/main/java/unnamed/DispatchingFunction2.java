@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -86,8 +87,8 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                 long value = ((Number) argument).longValue();
                 SkipState settings = (SkipState) receiver;
                 LongState forward = settings.skipForwardMs;
-                // Negative input is clamped to 0. The player, however, requires an increment
-                // greater than 0, so a value of 0 reaching it fails the check.
+                // Negative input is clamped to 0. The player requires an increment greater than
+                // 0, so a value of 0 is kept here but not handed to it.
                 forward.setLongValue(value < 0L ? 0L : value);
                 ExoPlayer player = settings.host.playback.getPlayer();
                 if (player != null && forward.getLongValue() > 0L) {
@@ -95,11 +96,11 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                     ExoPlayerImpl engine = (ExoPlayerImpl) player;
                     engine.verifyApplicationThread();
                     Checks.checkArgument(increment > 0L);
-                    // The player field is written and event 17 is sent only when the value
+                    // The player field is written and the event is sent only when the value
                     // actually changes.
                     if (engine.seekForwardIncrementMs != increment) {
                         engine.seekForwardIncrementMs = increment;
-                        engine.listeners.sendEvent(17, new IncrementChangedEvent(increment, 2));
+                        engine.listeners.sendEvent(Player.EVENT_SEEK_FORWARD_INCREMENT_CHANGED, new IncrementChangedEvent(increment, 2));
                     }
                 }
                 return unit;
@@ -117,9 +118,8 @@ public final class DispatchingFunction2 extends ReferenceFunction implements Fun
                     Checks.checkArgument(increment > 0L);
                     if (engine.seekBackIncrementMs != increment) {
                         engine.seekBackIncrementMs = increment;
-                        // The seek-back increment mirrors seek-forward, but uses event 16 and tag
-                        // 1.
-                        engine.listeners.sendEvent(16, new IncrementChangedEvent(increment, 1));
+                        // The seek-back increment mirrors seek-forward, but uses its own event and tag 1.
+                        engine.listeners.sendEvent(Player.EVENT_SEEK_BACK_INCREMENT_CHANGED, new IncrementChangedEvent(increment, 1));
                     }
                 }
                 return unit;
