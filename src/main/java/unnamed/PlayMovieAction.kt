@@ -12,6 +12,7 @@ import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.Person
 import com.example.jellyclient2025.ui.player.VideoPlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,8 +67,8 @@ class PlayMovieAction(
                 movie.series_id.isNullOrBlank().not()
             if (isEpisode) {
                 try {
-                    // Any failure in this block is swallowed and leaves the episode list empty, so
-                    // the item still plays on its own.
+                    // Any failure but a cancellation in this block is swallowed and leaves the episode
+                    // list empty, so the item still plays on its own.
                     val items = withContext(Dispatchers.IO) { repository.fetchNextUp() }
                     val item = items.firstOrNull {
                         val matchesSeries = movie.series_id?.isNotBlank() == true &&
@@ -104,6 +105,8 @@ class PlayMovieAction(
                             overview,
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (_: Exception) {
                     // Without the series data the item is played on its own
                 }
