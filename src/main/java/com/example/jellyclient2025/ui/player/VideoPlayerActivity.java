@@ -388,7 +388,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
                 if (((ExoPlayerImpl) player).hasPreviousMediaItem()) {
                     VideoViewModel vm = getViewModel();
                     SkipState step = vm.skipDurations;
-                    // Any pending skip job is cancelled and the seek picker reset to 0 before
+                    // Any pending skip job is cancelled and the pending seek reset to 0 before
                     // moving to the previous item.
                     Job activeJob = step.seekJob;
                     if (activeJob != null) {
