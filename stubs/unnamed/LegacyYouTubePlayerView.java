@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The view around the web player (settings): whether the player is ready, the actions waiting for it
- * (youTubePlayerCallbacks), and whether it may play (canPlay).
+ * (youTubePlayerCallbacks, each a Function1 run with the player once it is ready), and whether it may play
+ * (canPlay).
  */
 public final class LegacyYouTubePlayerView {
     public final WebYouTubePlayer settings;

@@ -602,7 +602,7 @@ open class AppSettingsStore(@JvmField val context: Context) {
         private val autoSkipCreditsKey = booleanPreferencesKey("auto_skip_credits")
         private val loopPlaybackKey = booleanPreferencesKey("loop_playback")
         private val qualityIndexKey = intPreferencesKey("quality_index")
-        private val subtitlesEnabledKey = booleanPreferencesKey("subtitles_enabled")
+        @JvmField val subtitlesEnabledKey = booleanPreferencesKey("subtitles_enabled")
         private val forcedSubtitlesKey = booleanPreferencesKey("forced_subtitles")
         private val autoUpdateCheckKey = booleanPreferencesKey("auto_update_check")
         private val showRatingsKey = booleanPreferencesKey("show_ratings")

@@ -100,8 +100,7 @@ public final class BitmaskInputReader implements ExtractorInput, PageLoader {
 
         @Override
         public boolean b(byte[] b, int offset, int length, boolean allowEndOfInput) {
-            // The offset argument is ignored here and 0 is always passed.
-            return ((ExtractorInput) parent).b(b, 0, length, allowEndOfInput);
+            return ((ExtractorInput) parent).b(b, offset, length, allowEndOfInput);
         }
 
         public void setOrientation(Orientation orientation) {
@@ -243,8 +242,7 @@ public final class BitmaskInputReader implements ExtractorInput, PageLoader {
 
         @Override
         public boolean e(final int n, final boolean b) {
-            // The flag passed in is ignored and true is always used.
-            return ((ExtractorInput) this.parent).e(n, true);
+            return ((ExtractorInput) this.parent).e(n, b);
         }
 
         @Override

@@ -712,10 +712,11 @@ class CompositeHolder : DrawableTarget, ValueConverter, HolderContract {
     if (map.isEmpty()) {
       extras = emptyMap()
     } else {
-      extras = LinkedHashMap()
+      val keyed = LinkedHashMap<String, Any?>()
       for (entry in map.entries) {
-        entry.value as ParamValue
+        (entry.value as ParamValue).memoryCacheKey?.let { keyed[entry.key] = it }
       }
+      extras = keyed
     }
     if (extras.isEmpty()) {
       return MemoryKey(answer)

@@ -729,14 +729,14 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Contextual descriptors are handed to the schema context and returned unchanged. Inline
-     * descriptors are unwrapped recursively through their first element until a non-inline one is
-     * reached.
+     * Contextual descriptors are looked up in the schema context and the one it holds is unwrapped in
+     * turn (unchanged when it holds none). Inline descriptors are unwrapped recursively through their
+     * first element until a non-inline one is reached.
      */
     public static final SerialDescriptor unwrapType(TypeHolder schemaContext, SerialDescriptor serialDescriptor) {
         if (ObjectUtils.areEqual(serialDescriptor.e(), TypeKinds.contextual)) {
-            StringUtils4.contextualDescriptor(schemaContext, serialDescriptor);
-            return serialDescriptor;
+            SerialDescriptor contextual = StringUtils4.contextualDescriptor(schemaContext, serialDescriptor);
+            return contextual != null ? unwrapType(schemaContext, contextual) : serialDescriptor;
         }
         if (serialDescriptor.h()) {
             return unwrapType(schemaContext, serialDescriptor.j(0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 1 handles readiness, 0 handles state changes, and other kinds defer
@@ -23,18 +24,15 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
                 // Marks the player ready before the pending actions are checked.
                 player.setYouTubePlayerReady$core_release(true);
                 Iterator pending = player.pendingActions.iterator();
-                // With no pending actions, the queue is cleared and this listener removes itself
-                // under the bridge's lock, so it runs only once.
-                if (!pending.hasNext()) {
-                    player.pendingActions.clear();
-                    WebYouTubePlayer bridge = (WebYouTubePlayer) youTubePlayer;
-                    synchronized (bridge.listenersLock) {
-                        bridge.listeners.remove(this);
-                    }
-
-                } else {
-                    pending.next();
-                    CoroutineDebug.reportUnexpected();
+                // The pending actions run with the player, then the queue is cleared and this listener
+                // removes itself under the bridge's lock, so it runs only once.
+                while (pending.hasNext()) {
+                    ((Function1) pending.next()).invoke(youTubePlayer);
+                }
+                player.pendingActions.clear();
+                WebYouTubePlayer bridge = (WebYouTubePlayer) youTubePlayer;
+                synchronized (bridge.listenersLock) {
+                    bridge.listeners.remove(this);
                 }
                 break;
                 default:

@@ -20,9 +20,11 @@ public final class ScrollIndicatorContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The thumb is a fifth of the track; nothing is measured or placed here, so its offset by
-        // the scrolled fraction is left to the layout.
-        Modifier thumb = Backgrounds.background(SizeModifiers.fillHeight(Alignments.empty, 0.2F), color, CornerShapes.rectangle);
+        // The thumb is a fifth of the track, aligned in it by the scrolled fraction: a vertical bias
+        // of -1 at the top, 1 at the bottom.
+        Alignment atProgress = new Alignment("ScrollProgress", 0F, progress * 2F - 1F);
+        Modifier thumb = Backgrounds.background(SizeModifiers.fillHeight(BoxScopeHolder.scope.align(Alignments.empty, atProgress), 0.2F),
+                color, CornerShapes.rectangle);
         UiLayouts.layout((ComposerImpl) composer, UiLayouts.Kind.Box, thumb, null);
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ suspend fun restoreSession(context: Context, store: AppSettingsStore){
     }
     BackendRetrofitClient.setToken(backendToken)
 
-    // Exchange again with the stored user id
-    saveToken(userId, context, store)
+    // Exchange the stored token again for a backend session
+    saveToken(backendToken, context, store)
 }
 
 /**
@@ -70,6 +70,6 @@ suspend fun restoreSessionWithoutInit(context: Context, store: AppSettingsStore)
     }
     BackendRetrofitClient.setToken(backendToken)
 
-    // Exchange again with the stored user id
-    saveToken(userId, context, store)
+    // Exchange the stored token again for a backend session
+    saveToken(backendToken, context, store)
 }

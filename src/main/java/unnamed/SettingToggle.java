@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-/** The player controls' subtitle-mode button (kind 2): switches the subtitles on or off. */
+/** The player controls' subtitle-mode button (kind 2): switches the subtitles on or off and stores the choice. */
 public final class SettingToggle implements Function0 {
     public final TaskScope scope;
     public final MutableState setting;
@@ -20,7 +24,11 @@ public final class SettingToggle implements Function0 {
 
     @Override
     public Object invoke() {
-        setting.setValue(!(Boolean) setting.getValue());
+        boolean on = !(Boolean) setting.getValue();
+        setting.setValue(on);
+        // The choice is kept in the settings store as well.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> settingsStore.set(AppSettingsStore.subtitlesEnabledKey, on, (Continuation) cont));
         return Unit.INSTANCE;
     }
 }
